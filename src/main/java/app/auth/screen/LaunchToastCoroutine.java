@@ -1,0 +1,48 @@
+package app.auth.screen;
+
+import android.content.Context;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body tied to a login view model and context.
+ */
+public final class LaunchToastCoroutine extends SuspendLambda implements Function2 {
+    public final LoginViewModel viewModel;
+    public final Context context;
+
+    public LaunchToastCoroutine(LoginViewModel loginViewModel, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LaunchToastCoroutine(this.viewModel, this.context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        LaunchToastCoroutine coroutine = (LaunchToastCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons finish = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // The toast coroutine is only constructed, never started, so no toast is shown from here.
+        new ShowToastCoroutine(this.context, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.auth.screen
+
+import app.data.fetch.SessionProvider
+import app.adapter.TaggedAdapter
+import app.learning.dao.SessionDao
+import app.billing.api.WorkerHolder
+import app.flow.continuation.SuspendWrapper
+import app.subscription.Subscription
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class LevelSyncAction(
+    private val store: LoginViewModel,
+    private val cardSource: SuspendWrapper,
+    private val levelSource: SessionProvider,
+    private val sessionStore: WorkerHolder,
+    private val repository: SessionDao,
+    private val dataSource: TaggedAdapter,
+) {
+    /**
+     * Suspends for as long as the combined flows stay active in the given scope.
+     */
+    public suspend operator fun invoke(scope: CoroutineScope) {
+        val authState = store.state
+        val levelModel = cardSource.create()
+        val levelId = levelSource.createSession()
+        val store1 = sessionStore.flow().map { name -> name?.let { Subscription.fromName(it) } }
+        // The view model's own state is both an input and the output, so each emitted state is fed
+        // back and recomputed.
+        combine(authState, levelModel, levelId, store1, transform = LevelLoadAction(repository,
+            sessionStore, dataSource)::invoke)
+            .stateIn(scope)
+            .collectLatest(StateCollector(store)::invoke)
+    }
+}

@@ -1,0 +1,41 @@
+package app.auth.screen;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Button callback that launches a view model coroutine and then clears the flag; kind 0 logs out,
+ * any other kind observes the flow.
+ */
+public final class ResetFlagAction implements Function0 {
+    public final int kind;
+    public final LoginViewModel viewModel;
+    public final MutableState flag;
+
+    public ResetFlagAction(LoginViewModel loginViewModel, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.viewModel = loginViewModel;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LogoutCoroutine(this.viewModel, null), 3);
+                // The flag is cleared right after launching, without waiting for the coroutine to
+                // finish.
+                this.flag.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new FlowObserver(this.viewModel, null), 3);
+                this.flag.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

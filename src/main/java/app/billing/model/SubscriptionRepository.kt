@@ -1,0 +1,88 @@
+package app.billing.model
+
+import Va.s0_2
+import ab.c_2
+import android.util.Log
+import app.auth.AuthErrorKind
+import app.auth.AuthException
+import app.billing.PurchaseQueryHandler
+import app.billing.error.BillingException
+import app.billing.model2.BillingEvent
+import app.billing.model2.ErrorEvent
+import app.billing.model2.IdleEvent
+import app.billing.model2.SuccessEvent
+import app.flow2.OfferDataSource
+import app.sync.DefaultPaymentDataSource
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Subscription repository backed by the billing, offer and payment data sources.
+ */
+internal class SubscriptionRepository(
+    val billingDataSource: PurchaseQueryHandler,
+    val offerDataSource: OfferDataSource,
+    val paymentDataSource: DefaultPaymentDataSource,
+    val service: c_2
+) {
+
+    /**
+     * Starts idle; as a StateFlow it keeps only the latest event and drops an update equal to the
+     * current value.
+     */
+    internal val stateFlow = MutableStateFlow<BillingEvent>(IdleEvent)
+    var collectJob: s0_2? = null
+
+    /**
+     * Get active purchase.
+     *
+     * @return the first purchase, or null if there is none
+     */
+    suspend fun getActivePurchase(): Purchase? {
+        // Returns null both when the query yields null and when it yields an empty list.
+        return billingDataSource.queryPurchases()?.firstOrNull()
+    }
+
+    suspend fun acknowledgePurchase(
+        authorizationHeader: String?,
+        purchase: Purchase
+    ) {
+        // Already acknowledged purchases only reset the state to idle; no request is sent.
+        if (purchase.isAcknowledged) {
+            Log.e(
+                "DefaultSubscriptionRepository",
+                "requestAcknowledgment: purchase already acknowledge"
+            )
+            stateFlow.update { IdleEvent }
+            return
+        }
+
+        try {
+            // A null header fails inside the try, so it ends as an ErrorEvent and is never thrown
+            // to the caller.
+            val token = authorizationHeader ?: throw AuthException(
+                error = AuthErrorKind.NotAuthenticated
+            )
+            // A false result and a thrown exception both end as ErrorEvent; only the exception
+            // case keeps the cause.
+            val acknowledge = paymentDataSource.requestAcknowledgment(token, purchase)
+            stateFlow.update {
+                if (acknowledge) {
+                    SuccessEvent
+                } else {
+                    ErrorEvent(
+                        BillingException("Can not acknowledge the purchase")
+                    )
+                }
+            }
+        } catch (error: Exception) {
+            stateFlow.update {
+                ErrorEvent(
+                    BillingException("Can not acknowledge the purchase", error)
+                )
+            }
+        }
+    }
+
+}

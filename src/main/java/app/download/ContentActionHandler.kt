@@ -1,0 +1,124 @@
+package app.download
+
+import Ya.g0_2
+import Ya.r_2
+import androidx.compose.foundation.gestures.a_2
+import blocks.MappingBlock
+import cache.CachePolicies
+import cache.CachePolicy
+import com.garrino.data.identity.authentication.model.TokenModel
+import com.garrino.domain.learning.level.model.LevelModel
+import app.flow.continuation.ConditionalFetchOperation
+import dao.CategoryDao
+import app.lesson2.QuizBookmarkFull
+import drag.ApolloClientHelper
+import drag.DragAnchors
+import drag.DragScope
+import errors.MissingLevelException
+import flows.TransformingFlow
+import app.graphql.GetCategoryReferenceByParentIdQuery
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import lesson.LessonRepository
+import mapping.ContinuationHolder
+import mappers.DataMapper
+import app.pages.PrefetchPagesSuspend
+import remote.RemoteCategorySource
+
+class ContentActionHandler(
+    private val owner: Any?,
+    private val mode: Int
+) {
+    suspend fun handleLevel(
+        collector: FlowCollector<Any?>,
+        tokenModel: TokenModel?,
+        levelItem: LevelModel?
+    ) {
+        // A missing level is rejected before any lookup, so the collector receives nothing.
+        if (levelItem == null) {
+            throw MissingLevelException("No level selected")
+        }
+
+        val body = owner as CategoryLoader
+
+        val token = tokenModel?.formatAccessToken()
+
+        val key = levelItem.key
+        // Only these four level keys map to a parent reference id; any other key throws, and
+        // nothing is emitted.
+        val referenceId = when (key) {
+            "high_school" -> body.levelIds.highSchool
+            "university" -> body.levelIds.university
+            "college" -> body.levelIds.college
+            "employee" -> body.levelIds.employee
+            else -> throw IllegalStateException("No level associated with `$key`")
+        }
+
+        // When offline, categories come only from the local dao under the same reference id, with
+        // no network request.
+        val connection = if (!body.connectivity.isConnected()) {
+            TransformingFlow(
+                (body.dataSources.local as CategoryDao).observeByParentId(referenceId),
+                body.dataSources,
+                27
+            )
+        } else {
+            val apolloRepo = body.dataSources.remote as RemoteCategorySource
+            // The query is told whether a token is present so it can differ for signed-in users.
+            val query = GetCategoryReferenceByParentIdQuery(referenceId, token != null)
+            val apolloClient = apolloRepo.client
+            val operation = QuizBookmarkFull(apolloClient, query)
+            // The operation is authorized only when a token exists; without one the request goes
+            // out anonymously.
+            token?.let { operation.authorize(it) }
+
+            // With a token the network is tried first, otherwise the cache.
+            CachePolicies.applyPolicy(operation, if (token != null) CachePolicy.NetworkFirst else CachePolicy.CacheFirst)
+            val observable = g0_2.v(CachePolicies.toFlow(operation), apolloRepo.flowContext)
+            val mapper = DataMapper(13)
+            val conditional = g0_2.n(ContinuationHolder(MappingBlock(observable, null, mapper)))
+            val request = TransformingFlow(conditional, body.dataSources, 28)
+
+            // The remote request is combined with page prefetching for the same reference id.
+            r_2(
+                request,
+                PrefetchPagesSuspend(body.dataSources, referenceId, null),
+                3
+            )
+        }
+
+        // Everything the chosen flow emits is forwarded to the collector until it completes.
+        collector.emitAll(connection)
+    }
+
+    suspend fun handleCollection(
+        scope: DragScope,
+        anchors: DragAnchors,
+        target: Any?
+    ) {
+        // The owner must be an ApolloClientHelper here, otherwise the cast throws.
+        val handler = owner as ApolloClientHelper
+        val velocity = handler.velocity.floatValue()
+        a_2.a(handler, velocity, scope, anchors, target)
+    }
+
+    suspend fun handleLesson(
+        collector: FlowCollector<Any?>,
+        lessonId: String,
+        token: String?
+    ) {
+        val body = owner as LessonRepository
+        // The flag is true only when offline, so the fetch operation is told it has no connection.
+        val enabled = !body.connectivity.isConnected()
+        val query = ConditionalFetchOperation(
+            enabled,
+            body.billingRepository,
+            lessonId,
+            token,
+            null
+        )
+        val holder = ContinuationHolder(query)
+        // Emissions from the fetch are forwarded in order to the collector.
+        collector.emitAll(holder)
+    }
+}

@@ -1,0 +1,30 @@
+package app.download;
+
+import app.billing.api.ParamBundle;
+import app.billing.api.WorkerHolder;
+import app.learning.dao.Repository;
+import app.net.NetworkChecker;
+import learning.mapper.CategoryMapper;
+
+/**
+ * Collaborators for downloads. Every reference is final and set only in the constructor.
+ */
+public final class DownloadDependencies {
+
+    public final Repository apiClient;
+    public final A6.d_2 cacheFlow;
+    public final ParamBundle downloadStore;
+    public final WorkerHolder repository;
+    public final CategoryMapper preferences;
+    public final NetworkChecker errorHandler;
+
+    public DownloadDependencies(Repository apiClient, A6.d_2 cacheFlow, ParamBundle downloadStore, WorkerHolder repository, CategoryMapper preferences, NetworkChecker errorHandler) {
+
+        this.apiClient = apiClient;
+        this.cacheFlow = cacheFlow;
+        this.downloadStore = downloadStore;
+        this.repository = repository;
+        this.preferences = preferences;
+        this.errorHandler = errorHandler;
+    }
+}

@@ -1,0 +1,30 @@
+package app.exercise;
+
+import app.function.Action;
+import app.media.AudioMedia;
+import app.media.Media;
+import app.media.VideoMedia;
+
+/**
+ * Returns the media, cast to the subtype chosen by kind: 0 means audio, anything else means video.
+ * A mismatched kind throws ClassCastException.
+ */
+public final class MediaResolver implements Action {
+    public final int kind;
+    public final Media media;
+
+    public MediaResolver(Media media, int kind) {
+        this.kind = kind;
+        this.media = media;
+    }
+
+    @Override
+    public final Object execute() {
+        switch (this.kind) {
+            case 0:
+                return (AudioMedia) this.media;
+            default:
+                return (VideoMedia) this.media;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.flashcard.recording
+
+import U1.C_2
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import androidx.media3.common.C
+import androidx.media3.common.Player
+import kotlinx.coroutines.delay
+
+internal class ProgressPoller(
+    private val viewModel: FlashcardPracticeViewModel,
+    private val playerState: State<FlashcardPracticeUiState>,
+) {
+    suspend fun poll(scope: ProduceStateScope<Float?>) {
+        // Checked only once; if neither holds at start, the loop is skipped and progress is just
+        // null.
+        var active = playerState.value.isAssimilated() ||
+                     playerState.value.isPlaying()
+
+        // Only cleared on dispose, so the loop runs until the producer is cancelled.
+        while (active) {
+            var progress: Float? = null
+            val player = viewModel.player as C_2
+            player.u0()
+
+            // An ended or unknown-length track reports null rather than a stale fraction.
+            if (player.W() != Player.STATE_ENDED) {
+                val duration = player.U()
+                if (duration != C.TIME_UNSET) {
+                    // Position over duration, e.g. 1500 of 6000 gives 0.25.
+                    progress = player.P().toFloat() / duration
+                }
+            }
+
+            scope.value = progress
+            // Polls about every 15 ms.
+            delay(15)
+        }
+
+        scope.value = null
+        scope.awaitDispose { active = false }
+    }
+}

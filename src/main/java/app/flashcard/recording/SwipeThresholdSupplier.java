@@ -1,0 +1,26 @@
+package app.flashcard.recording;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 answers whether the offset is non-negative; any other kind returns the offset itself.
+ */
+public final class SwipeThresholdSupplier implements Function0 {
+    public final int kind;
+    public final float offset;
+
+    public SwipeThresholdSupplier(float offset, int kind) {
+        this.kind = kind;
+        this.offset = offset;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(this.offset >= 0.0f);
+            default:
+                return Float.valueOf(this.offset);
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.flashcards.ui
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.garrino.domain.learning.report.model.ReportReasonModel
+import com.garrino.orthographe.ui.screen.review.quiz.InSessionContentLambda
+import com.garrino.orthographe.ui.screen.review.quiz.UnifiedQuizDetailsState
+import com.garrino.orthographe.ui.screen.review.quiz.UnifiedQuizDetailsViewModel
+import common.ErrorContent
+import dialog.DialogState
+import dialog.ShownDialog
+import exercise.ExerciseComponent
+import exercise.ExerciseComponentViewModel
+import exercise.ReasonSelectionLambda
+import exercise.contentTransitionSpec
+import flashcards.FlashCardsContent
+import flashcards.FlashCardsState
+import flashcards.FlashCardsViewModel
+import form.ProfileForm
+import loading.LoadingIndicator
+import popup.PopupDialog
+import profile.ProfileState
+import profile.ProfileViewModel
+import shared.TextContentLambda
+import shared.ValueUpdateLambda
+
+// Content lambdas of several screens, picked by caseIndex.
+class ComposableScreenLambda(
+    private val onAction: Any?,
+    private val state: Any?,
+    private val modifier: Any?,
+    private val uiState: Any?,
+    private val caseIndex: Int,
+) {
+    /**
+     * Flash cards screen: the view model goes to onAction, the modifier to state, progress to
+     * modifier and the screen state to uiState, matching the casts in case 1.
+     */
+    constructor(
+        viewModel: FlashCardsViewModel,
+        contentModifier: Modifier,
+        flashCardsState: MutableState<*>,
+        progress: MutableState<*>,
+    ) : this(viewModel, contentModifier, progress, flashCardsState, 1)
+
+    /**
+     * Quiz details screen: the modifier goes to onAction, the view model to state, the answer
+     * state to modifier and the quiz state to uiState, matching the casts in the else branch.
+     */
+    constructor(
+        contentModifier: Modifier,
+        quizState: MutableState<*>,
+        viewModel: UnifiedQuizDetailsViewModel,
+        answerState: MutableState<*>,
+    ) : this(contentModifier, viewModel, answerState, quizState, 4)
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    operator fun invoke(value: Any?) {
+        // Each case casts the four fields differently, so a wrong caseIndex for the given
+        // arguments fails with a ClassCastException at the first cast.
+        when (caseIndex) {
+            0 -> {
+                val dialogState = modifier as State<DialogState>
+                val lastShownDialog = uiState as MutableState<ShownDialog>
+                // Keep the last shown dialog so it can still be drawn while it hides.
+                var shownDialog = dialogState.value as? ShownDialog
+                // A non-null dialog is stored first, so on the frame it turns null the stored one
+                // is drawn instead of an empty popup.
+                if (shownDialog != null) {
+                    lastShownDialog.value = shownDialog
+                } else {
+                    shownDialog = lastShownDialog.value
+                }
+                val navController = onAction as R2.E_2
+                val target = state as DialogState
+                // Keyed on the controller and target, so the result lambda is rebuilt only when
+                // one of them changes.
+                val onResult = remember(navController, target) {
+                    DialogResultLambda(navController, dialogState, target, 0)
+                }
+                PopupDialog(shownDialog, onResult, null)
+            }
+
+            // The value passed in is the scaffold padding, added to the screen modifier.
+            1 -> {
+                val contentPadding = value as PaddingValues
+                val flashCardsState = uiState as State<FlashCardsState>
+                val progress = (modifier as State<Float>).value
+                val viewModel = onAction as FlashCardsViewModel
+                FlashCardsContent(
+                    flashCardsState.value.flashCards,
+                    flashCardsState.value.learnedFlashCards,
+                    flashCardsState.value.title,
+                    progress,
+                    viewModel::onFlashCardClick,
+                    (state as Modifier).padding(contentPadding),
+                )
+            }
+
+            // Here onAction holds the modifier and state the view model, unlike case 1.
+            2 -> {
+                val paddingValues: PaddingValues = (value as PaddingValues)
+                val profileState = uiState as State<ProfileState>
+                val viewModel = state as ProfileViewModel
+                Box(
+                    modifier = (onAction as Modifier).padding(paddingValues),
+                ) {
+                    // The same birthday updater is passed twice, once per birthday callback slot.
+                    ProfileForm(
+                        profileState.value.isLoading,
+                        profileState.value.email,
+                        viewModel::updateEmail,
+                        profileState.value.firstName,
+                        viewModel::updateFirstName,
+                        profileState.value.birthday,
+                        viewModel::updateBirthday,
+                        viewModel::updateBirthday,
+                        profileState.value.birthdayError != null,
+                        profileState.value.postalCode,
+                        viewModel::updatePostalCode,
+                        profileState.value.hasSubscribedToGarriNoNewsletter,
+                        viewModel::updateHasSubscribedToGarriNoNewsletter,
+                        profileState.value.hasSubscribedToPartnerNewsletter,
+                        viewModel::updateHasSubscribedToPartnerNewsletter,
+                        Modifier,
+                        modifier as g0.g_2,
+                    )
+                    // The spinner is drawn over the form while loading.
+                    if (profileState.value.isLoading) {
+                        CircularProgressIndicator(Modifier.align(Alignment.Center))
+                    }
+                }
+            }
+
+            3 -> {
+                // One menu item per report reason, in list order; an empty list shows no items.
+                for (model in onAction as List<ReportReasonModel>) {
+                    val onReasonSelected = state as Function1<*, *>
+                    val onExpandedChange = modifier as Function1<*, *>
+                    val onReasonChange = uiState as Function1<*, *>
+                    // The click lambda is remembered per reason so each item keeps a stable
+                    // callback across recompositions.
+                    val onClick = remember(onReasonSelected, onExpandedChange, model, onReasonChange) {
+                        ReasonSelectionLambda(onReasonSelected, onExpandedChange, model, onReasonChange, 6)
+                    }
+                    DropdownMenuItem(
+                        text = { TextContentLambda(5, model)() },
+                        onClick = onClick,
+                    )
+                }
+            }
+
+            else -> {
+                // Every branch below fills the size and then applies the scaffold padding.
+                val paddingValues: PaddingValues = (value as PaddingValues)
+                val quizState = uiState as State<UnifiedQuizDetailsState>
+                val contentModifier = onAction as Modifier
+                val viewModel = state as UnifiedQuizDetailsViewModel
+                val answerState = modifier as MutableState<*>
+                when (quizState.value) {
+                    is UnifiedQuizDetailsState.Loading -> {
+                        Box(
+                            modifier = contentModifier.fillMaxSize().padding(paddingValues),
+                        ) {
+                            LoadingIndicator(Modifier.align(Alignment.Center))
+                        }
+                    }
+
+                    is UnifiedQuizDetailsState.Error -> {
+                        ErrorContent(contentModifier.fillMaxSize().padding(paddingValues))
+                    }
+
+                    is UnifiedQuizDetailsState.Correction -> {
+                        // Smart cast does not apply to a State getter, so the value is cast again.
+                        val correction = quizState.value as UnifiedQuizDetailsState.Correction
+                        val creationCallback = remember(correction) {
+                            CreationCallbackLambda(19, correction)
+                        }
+                        // The key includes the exercise id, so each corrected exercise gets its
+                        // own view model instead of reusing the last one.
+                        val exerciseViewModel =
+                            hiltViewModel<ExerciseComponentViewModel, ExerciseComponentViewModel.Factory>(
+                                key = "ExerciseComponentViewModel-" + correction.exercise.id,
+                                creationCallback = creationCallback,
+                            )
+                        // Remembered without keys, so it keeps the answer state it got on first
+                        // composition.
+                        val onAnswerChange = remember { ValueUpdateLambda(answerState, 5) }
+                        ExerciseComponent(
+                            true,
+                            true,
+                            onAnswerChange,
+                            exerciseViewModel,
+                            contentModifier.fillMaxSize().padding(paddingValues),
+                            viewModel::allowValidation,
+                            false,
+                        )
+                    }
+
+                    is UnifiedQuizDetailsState.InSession -> {
+                        val inSession = quizState.value as UnifiedQuizDetailsState.InSession
+                        // Changing currentExercise animates between exercises with the shared
+                        // transition spec.
+                        AnimatedContent(
+                            targetState = inSession.currentExercise,
+                            transitionSpec = contentTransitionSpec,
+                            label = "QuizDetailsScreen-InSession",
+                        ) { target ->
+                            InSessionContentLambda(inSession, viewModel, contentModifier, paddingValues, answerState)
+                                .invoke(this, target)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.flashcards.ui;
+
+import app.navigation2.DeepLinkCommand;
+import app.billing.api.DrawableUtils;
+import functions.Action;
+import functions.Callback;
+import lang.CallbackBase;
+import lang.Unit;
+import lifecycle.LifecycleOwner;
+import app.auth.screen.LoginViewModel;
+import navigation.NavController;
+import app.navigation3.Routable;
+import runtime.Composer;
+import runtime.ComposerKt;
+import state.ScreenState;
+import ui.Modifier2;
+
+/**
+ * Replays one of two screen composables with eight captured arguments and the stored flags. Fields
+ * are reused across both ids, so their names do not describe their content.
+ */
+public final class ScreenContent implements Callback {
+    public final int switchId;
+    public final Action dependencyFifth;
+    public final Object dependencyFirst;
+    public final CallbackBase dependencyFourth;
+    public final Object dependencyList;
+    public final int dependencyLast;
+    public final Object dependencyRegistry;
+    public final Object dependencySecond;
+    public final Modifier2 dependencySixth;
+    public final Object dependencyThird;
+
+    /**
+     * For the billing screen, the six deep links fill the first six slots, including
+     * dependencyFourth, dependencyFifth and dependencyList. The default case casts them back in
+     * this order.
+     */
+    public ScreenContent(DeepLinkCommand deepLinkCommand, DeepLinkCommand deepLinkCommand2, DeepLinkCommand deepLinkCommand3, DeepLinkCommand deepLinkCommand4, DeepLinkCommand deepLinkCommand5, DeepLinkCommand deepLinkCommand6, Modifier2 modifier2, LoginViewModel loginViewModel, int i) {
+        this.switchId = 1;
+        this.dependencyFirst = deepLinkCommand;
+        this.dependencySecond = deepLinkCommand2;
+        this.dependencyThird = deepLinkCommand3;
+        this.dependencyFourth = deepLinkCommand4;
+        this.dependencyFifth = deepLinkCommand5;
+        this.dependencyList = deepLinkCommand6;
+        this.dependencySixth = modifier2;
+        this.dependencyRegistry = loginViewModel;
+        this.dependencyLast = i;
+    }
+
+    /**
+     * For MainContent, the lifecycle owner lives in dependencyList and the screen state in
+     * dependencyRegistry. Case 0 reads them in this order.
+     */
+    public ScreenContent(MainUiState mainUiState, NavController navController, Routable routable, Callback callback, Action action, Modifier2 modifier2, LifecycleOwner lifecycleOwner, ScreenState screenState, int i) {
+        this.switchId = 0;
+        this.dependencyFirst = mainUiState;
+        this.dependencySecond = navController;
+        this.dependencyThird = routable;
+        this.dependencyFourth = callback;
+        this.dependencyFifth = action;
+        this.dependencySixth = modifier2;
+        this.dependencyList = lifecycleOwner;
+        this.dependencyRegistry = screenState;
+        this.dependencyLast = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (this.switchId) {
+            case 0:
+                // The forced bit is set on the stored flags before recomputing them, as in the
+                // other restart lambdas.
+                int iZ = ComposerKt.updateChangedFlags(this.dependencyLast | 1);
+                MainContentKt.MainContent((MainUiState) this.dependencyFirst, (NavController) this.dependencySecond, (Routable) this.dependencyThird, (Callback) this.dependencyFourth, this.dependencyFifth, this.dependencySixth, (LifecycleOwner) this.dependencyList, (ScreenState) this.dependencyRegistry, composer, iZ);
+                return Unit.INSTANCE;
+            default:
+                int iZ2 = ComposerKt.updateChangedFlags(this.dependencyLast | 1);
+                DrawableUtils.showBillingScreen((DeepLinkCommand) this.dependencyFirst, (DeepLinkCommand) this.dependencySecond, (DeepLinkCommand) this.dependencyThird, (DeepLinkCommand) this.dependencyFourth, (DeepLinkCommand) this.dependencyFifth, (DeepLinkCommand) this.dependencyList, this.dependencySixth, (LoginViewModel) this.dependencyRegistry, composer, iZ2);
+                return Unit.INSTANCE;
+        }
+    }
+}

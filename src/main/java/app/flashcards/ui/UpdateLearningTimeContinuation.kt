@@ -1,0 +1,14 @@
+package app.flashcards.ui
+
+import com.garrino.domain.learning.time.model.LearningTimeModel
+import java.util.Date
+
+class UpdateLearningTimeContinuation(
+    private val viewModel: MainViewModel,
+    private val entry: LearningTimeModel.Entry,
+) {
+    suspend operator fun invoke() {
+        // Saved with the current time, replacing whatever date the entry had.
+        viewModel.progressRepository.save(entry.copy(date = Date()))
+    }
+}

@@ -1,0 +1,43 @@
+package app.graphql.selections;
+
+import T3.l_2;
+import T3.r_2;
+import app.core.Strings;
+import app.graphql3.ApiSchema;
+import y9.u0_2;
+
+import java.util.List;
+
+/**
+ * Produces the list of subfields to fetch for an Exercise.
+ */
+public abstract class ExerciseFields {
+    /**
+     * Built once at class load and read by every query that selects an Exercise.
+     */
+    public static final List fields;
+    static {
+        ya.u_2 i = ya.u_2.r;
+
+        // Assets and questions each pair "__typename" with a fragment, so a parser can match every
+        // element's type before reading the fragment fields.
+        List assetSelections = ya.n_2.m(new r_2[] {
+                // emulate graphql fragments
+                new l_2("__typename", u0_2.b(ApiSchema.stringType), null, i, i, i),
+                Strings.fragmentSelection(FileFields.fields, "selections", "File", v.d_2.f("File"), FileFields.fields)
+        });
+
+        List questionSelections = ya.n_2.m(new r_2[] {
+                // emulate graphql fragments
+                new l_2("__typename", u0_2.b(ApiSchema.stringType), null, i, i, i),
+                Strings.fragmentSelection(QuestionFields.fields, "selections", "Question", v.d_2.f("Question"), QuestionFields.fields)
+        });
+
+        // The nested lists are passed in by reference, so they must be built before this list.
+        fields = ya.n_2.m(new l_2[] {
+                new l_2("_id", u0_2.b(ApiSchema.stringType), null, i, i, i),
+                new l_2("text", ApiSchema.stringType, null, i, i, i),
+                new l_2("okulusAssets", u0_2.a(ApiSchema.fileType), null, i, i, assetSelections),
+                new l_2("questionsData", u0_2.a(ApiSchema.questionType), null, i, i, questionSelections)});
+    }
+}

@@ -1,0 +1,35 @@
+package app.graphql.selections;
+
+import T3.l_2;
+import T3.r_2;
+import app.core.Strings;
+import app.graphql3.ApiSchema;
+import y9.u0_2;
+
+import java.util.List;
+
+/**
+ * Produces the list of subfields to fetch for an Explanation.
+ */
+public abstract class ExplanationFields {
+    /**
+     * Explanations have no "_id", so nothing here identifies an explanation apart from the
+     * question that holds it.
+     */
+    public static final List fields;
+    static {
+        ya.u_2 i = ya.u_2.r;
+
+        // Assets reuse the File fragment, so a change to FileFields also changes what is fetched
+        // here.
+        List assetSelections = ya.n_2.m(new r_2[] {
+                // emulate graphql fragments
+                new l_2("__typename", u0_2.b(ApiSchema.stringType), null, i, i, i),
+                Strings.fragmentSelection(FileFields.fields, "selections", "File", v.d_2.f("File"), FileFields.fields)
+        });
+
+        fields = ya.n_2.m(new l_2[] {
+                new l_2("text", u0_2.b(ApiSchema.stringType), null, i, i, i),
+                new l_2("okulusAssets", u0_2.a(ApiSchema.fileType), null, i, i, assetSelections)});
+    }
+}

@@ -1,0 +1,44 @@
+package app.graphql.selections;
+
+import T3.k_2;
+import T3.l_2;
+import app.graphql3.AccessLevel;
+import app.graphql3.ApiSchema;
+import app.graphql3.LearningStatus;
+import y9.u0_2;
+
+import java.util.List;
+
+/**
+ * Produces the list of subfields to fetch for a Quiz.
+ */
+public abstract class QuizNodeFields {
+    /**
+     * Used as the Quiz fragment inside QuizFields' related activities.
+     */
+    public static final List fields;
+    static {
+        ya.u_2 i = ya.u_2.r;
+
+        // A bookmark's "score" is optional while "created_at" and "status" are required.
+        List bookmarkSelections = ya.n_2.m(new l_2[]
+        {
+                new l_2("created_at", u0_2.b(ApiSchema.stringType), null, i, i, i),
+                new l_2("score", ApiSchema.intType, null, i, i, i),
+                new l_2("status", u0_2.b(LearningStatus.statusType), null, i, i, i)
+        });
+
+        // "bookmark" takes the single k_2 argument, as the lesson bookmark does, but comes back as
+        // a list of quiz progress entries.
+        fields = ya.n_2.m(new l_2[]
+        {
+                new l_2("_id", u0_2.b(ApiSchema.stringType), null, i, i, i),
+                new l_2("title", u0_2.b(ApiSchema.stringType), null, i, i, i),
+                new l_2("accessType", AccessLevel.accessType, null, i, i, i),
+                new l_2("maximalScore", u0_2.b(ApiSchema.intType), null, i, i, i),
+                new l_2("successScore", u0_2.b(ApiSchema.intType), null, i, i, i),
+                new l_2("exerciseList", u0_2.a(ApiSchema.stringType), null, i, i, i),
+                new l_2("bookmark", u0_2.a(ApiSchema.quizProgressType), null, v.d_2.f(new k_2()), i, bookmarkSelections)
+        });
+    }
+}

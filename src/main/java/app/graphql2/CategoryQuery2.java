@@ -1,0 +1,34 @@
+package app.graphql2;
+
+import app.core.Strings;
+import app.anim.ImmutableLists;
+import app.deferred.context.ArgumentBinding;
+import app.deferred.context.FieldSelection;
+import app.deferred.context.Selection;
+import app.deferred.context.ValueLiteral;
+import app.deferred.context.VariableRef;
+import app.graphql.selections.CategoryFields;
+import app.graphql3.ApiSchema;
+import y9.ComposeScreensKt;
+import collections.ArrayUtils;
+import collections.EmptyIterable;
+
+import java.util.List;
+
+public abstract class CategoryQuery2 {
+    public static final List definition;
+
+    static {
+        EmptyIterable emptyIterable = EmptyIterable.INSTANCE;
+        List possibleTypes;
+        possibleTypes = ImmutableLists.of("Category");
+        List fragmentFields;
+        fragmentFields = CategoryFields.fields;
+        // __typename plus the CategoryFields fragment for type "Category".
+        Selection[] selections = {new FieldSelection("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "Category", possibleTypes, fragmentFields)};
+        // Same root field and categoryId argument as CategoryFragment, but it selects
+        // CategoryFields instead of CategoryBaseFields.
+        List fieldList = ImmutableLists.of(new FieldSelection("category", ApiSchema.categoryType, null, emptyIterable, ImmutableLists.of(new ArgumentBinding(ApiSchema.idOrPathArg, new ValueLiteral(new VariableRef("categoryId")))), ArrayUtils.asList(selections)));
+        definition = fieldList;
+    }
+}

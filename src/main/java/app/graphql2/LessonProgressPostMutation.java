@@ -1,0 +1,49 @@
+package app.graphql2;
+
+import app.core.Strings;
+
+import app.deferred.context.Argument;
+import app.deferred.context.ArgumentValue;
+import app.deferred.context.FieldSelection;
+import app.deferred.context.ObjectType;
+import app.deferred.context.Selection;
+import app.deferred.context.NonNullType;
+import app.deferred.context.VariableRef;
+
+import app.anim.ImmutableLists;
+import app.graphql3.ApiSchema;
+import app.graphql.selections.ProgressFields;
+
+import util.EmptyIterable;
+import util.ProviderThree;
+
+import java.util.List;
+
+import checks.NullChecks;
+
+import y9.ComposeScreensKt;
+
+/**
+ * Static selection for posting a single lesson progress record. It returns the shared progress
+ * fields.
+ */
+public abstract class LessonProgressPostMutation {
+
+    public static final List fields;
+
+    static {
+        NonNullType typenameType = ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType);
+        EmptyIterable empty = EmptyIterable.EMPTY;
+        FieldSelection typename = new FieldSelection("__typename", typenameType, null, empty, empty, empty);
+        List possibleTypes = ImmutableLists.of("LessonProgress");
+        List progressSelections = ProgressFields.fields;
+        // __typename followed by the shared selections as a fragment on LessonProgress
+        List selections = ProviderThree.ofArray(new Selection[]{typename, Strings.inlineFragment(progressSelections, "selections", "LessonProgress", possibleTypes, progressSelections)});
+        ObjectType lessonProgressType = ApiSchema.lessonProgressType;
+        NullChecks.checkNotNullParameter(lessonProgressType, "type");
+        // The whole payload travels in the single input variable, passed through the data
+        // parameter definition.
+        List arguments = ImmutableLists.of(new Argument(ApiSchema.dataParam, new ArgumentValue(new VariableRef("input"))));
+        fields = ImmutableLists.of(new FieldSelection("lessonProgressPost", lessonProgressType, null, empty, arguments, selections));
+    }
+}

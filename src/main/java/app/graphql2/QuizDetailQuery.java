@@ -1,0 +1,33 @@
+package app.graphql2;
+
+import app.core.Strings;
+import app.anim.ImmutableLists;
+import app.deferred.context.ArgumentBinding;
+import app.deferred.context.FieldSelection;
+import app.deferred.context.Selection;
+import app.deferred.context.ValueLiteral;
+import app.deferred.context.VariableRef;
+import app.graphql.selections.ActivityQuery;
+import app.graphql3.ApiSchema;
+import y9.ComposeScreensKt;
+import collections.ArrayUtils;
+import collections.EmptyIterable;
+
+import java.util.List;
+
+public abstract class QuizDetailQuery {
+    public static final List definition;
+
+    static {
+        EmptyIterable emptyIterable = EmptyIterable.INSTANCE;
+        List possibleTypes;
+        possibleTypes = ImmutableLists.of("Quiz");
+        List fragmentFields;
+        fragmentFields = ActivityQuery.fields;
+        Selection[] selections = {new FieldSelection("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "Quiz", possibleTypes, fragmentFields)};
+        // Fetches "quiz" by the quizId variable using the ActivityQuery field set; QuizQuery
+        // shares the same root field and argument.
+        List fieldList = ImmutableLists.of(new FieldSelection("quiz", ApiSchema.quizType, null, emptyIterable, ImmutableLists.of(new ArgumentBinding(ApiSchema.quizIdArg, new ValueLiteral(new VariableRef("quizId")))), ArrayUtils.asList(selections)));
+        definition = fieldList;
+    }
+}

@@ -1,0 +1,45 @@
+package app.graphql2;
+
+import app.core.Strings;
+
+import app.deferred.context.Argument;
+import app.deferred.context.ArgumentValue;
+import app.deferred.context.FieldSelection;
+import app.deferred.context.ListType;
+import app.deferred.context.NonNullType;
+import app.deferred.context.Selection;
+import app.deferred.context.VariableRef;
+
+import app.anim.ImmutableLists;
+import app.graphql3.ApiSchema;
+import app.graphql.selections.QuizProgressFields;
+
+import util.EmptyIterable;
+import util.ProviderThree;
+
+import java.util.List;
+
+import y9.ComposeScreensKt;
+
+/**
+ * Bulk form of the quiz progress post. The result is a list of QuizProgress objects.
+ */
+public abstract class QuizProgressPostBulkMutation {
+
+    public static final List fields;
+
+    static {
+        NonNullType typenameType = ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType);
+        EmptyIterable empty = EmptyIterable.EMPTY;
+        FieldSelection typename = new FieldSelection("__typename", typenameType, null, empty, empty, empty);
+        List possibleTypes = ImmutableLists.of("QuizProgress");
+        List progressSelections = QuizProgressFields.fields;
+        // __typename followed by the shared selections as a fragment on QuizProgress
+        List selections = ProviderThree.ofArray(new Selection[]{typename, Strings.inlineFragment(progressSelections, "selections", "QuizProgress", possibleTypes, progressSelections)});
+        // The return type is wrapped as a list, but the child selections stay those of a single
+        // QuizProgress. They apply to each element.
+        ListType quizProgressListType = ComposeScreensKt.wrapFlow(ApiSchema.quizProgressType);
+        List arguments = ImmutableLists.of(new Argument(ApiSchema.dataValue, new ArgumentValue(new VariableRef("input"))));
+        fields = ImmutableLists.of(new FieldSelection("quizProgressPostBulk", quizProgressListType, null, empty, arguments, selections));
+    }
+}

@@ -1,0 +1,55 @@
+package app.graphql2;
+
+import app.core.Strings;
+
+import app.deferred.context.Argument;
+import app.deferred.context.ArgumentValue;
+import app.deferred.context.FieldSelection;
+import app.deferred.context.ObjectType;
+import app.deferred.context.Selection;
+import app.deferred.context.NonNullType;
+import app.deferred.context.VariableRef;
+
+import app.anim.ImmutableLists;
+import app.graphql3.ApiSchema;
+import app.graphql.selections.UserProfileQuery;
+
+import schema.ArgumentDefinition;
+
+import util.EmptyIterable;
+import util.ProviderThree;
+
+import java.util.List;
+
+import checks.NullChecks;
+
+import y9.ComposeScreensKt;
+
+/**
+ * Static selection for the user query. The profile fields are shared with the user patch mutation.
+ */
+public abstract class UserQuery {
+
+    public static final List fields;
+
+    static {
+        NonNullType typenameType = ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType);
+        EmptyIterable empty = EmptyIterable.EMPTY;
+        FieldSelection typename = new FieldSelection("__typename", typenameType, null, empty, empty, empty);
+        List possibleTypes = ImmutableLists.of("User");
+        List profileSelections = UserProfileQuery.fields;
+        // __typename followed by the shared selections as a fragment on User
+        List selections = ProviderThree.ofArray(new Selection[]{typename, Strings.inlineFragment(profileSelections, "selections", "User", possibleTypes, profileSelections)});
+        ObjectType userType = ApiSchema.userType;
+        NullChecks.checkNotNullParameter(userType, "type");
+        Argument[] arguments = new Argument[2];
+        ArgumentDefinition clientFilter = ApiSchema.clientFilter;
+        // Client is a variable, but the platform is fixed to the literal "Android". Every request
+        // built from these fields reports that platform.
+        arguments[0] = new Argument(clientFilter, new ArgumentValue(new VariableRef("client")));
+        ArgumentDefinition platformArg = ApiSchema.platformArg;
+        arguments[1] = new Argument(platformArg, new ArgumentValue("Android"));
+        List argumentList = ProviderThree.ofArray(arguments);
+        fields = ImmutableLists.of(new FieldSelection("user", userType, null, empty, argumentList, selections));
+    }
+}

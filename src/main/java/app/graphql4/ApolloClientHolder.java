@@ -1,0 +1,31 @@
+package app.graphql4;
+
+import S3.f_2;
+
+import app.scope.ScopeProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds one client together with its scope provider. Only the client is checked for null; config
+ * may be null.
+ */
+public final class ApolloClientHolder {
+    public final ScopeProvider config;
+    public final f_2 apolloClient;
+
+    public ApolloClientHolder(ScopeProvider config, f_2 apolloClient) {
+        Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
+        this.config = config;
+        this.apolloClient = apolloClient;
+    }
+
+    /**
+     * Same fields with the parameters swapped, so callers can pass them in either order.
+     */
+    public ApolloClientHolder(f_2 apolloClient, ScopeProvider config) {
+        Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
+        this.apolloClient = apolloClient;
+        this.config = config;
+    }
+}

@@ -1,0 +1,38 @@
+package app.home.state
+
+import app.billing.api.WorkerHolder
+import app.bookmark.Resolver
+import app.learning.dao.Repository
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
+import app.learningtime.LearningTimeTracker
+import learningtime.MappedTimeFlow
+import app.net.NetworkChecker
+import app.data.fetch.SessionProvider
+
+class ResultsCollector(
+    private val viewModel: ScreenViewModel,
+    private val userId: SessionProvider,
+    private val clock: WorkerHolder,
+    private val pager: LearningTimeTracker,
+    private val store: Resolver,
+    private val analytics: NetworkChecker,
+    private val dispatcher: Repository
+) {
+
+    suspend fun collect(collector: FlowCollector<Any>) {
+        // combine emits nothing until all four sources have emitted at least once. A source that
+        // never emits stalls the whole state.
+        collector.emitAll(
+            combine(
+                viewModel.publicState,
+                MappedFlow(userId.observeUserId(), 0),
+                MappedTimeFlow(clock.observe(), 1),
+                userId.observeUserId().transformLatest { ResumeCollector(store).collect(this, it) },
+                ResultsOverviewBuilder(analytics, pager, dispatcher)::build
+            )
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.learning.category
+
+import Ya.g0_2
+import app.billing.api.WorkerHolder
+import com.garrino.domain.learning.category.model.CategoryModel
+
+class ResolveCategoryMedia(
+    private val store: WorkerHolder,
+) {
+    suspend operator fun invoke(
+        categories: List<CategoryModel>?,
+        hasMedia: Boolean,
+        explicitUrl: String?,
+    ): Any {
+        // With no categories, the fixed ChipColors value is returned and the store is never read.
+        if (categories == null) return ChipColors
+        // Without an explicit URL, the first value of the store's flow is used
+        val url = explicitUrl ?: g0_2.t(store.buildFlow())
+        return CategoryMediaState(
+            categories = categories,
+            enableCategory = hasMedia,
+            hasDeepLink = url != null,
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package app.learning.dao;
+
+import androidx.collection.ArrayMap;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+/* Function1 implementation for action dispatching */
+/* Routes actions to the corresponding relation loading methods based on kind parameter */
+
+public final class ActionDispatcher implements Function1 {
+
+    public final QuizDao owner;
+
+    public final int kind;
+
+    public ActionDispatcher(QuizDao dao, int kind) {
+        super();
+        this.kind = kind;
+        this.owner = dao;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 0 to 3 pick their own loader. Any other value, including negatives, goes to
+        // loadExplanations.
+        switch (this.kind) {
+            default: {
+                owner.loadExplanations((ArrayMap) obj);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                owner.loadExercises((ArrayMap) obj);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                owner.loadMedia((ArrayMap) obj);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                owner.loadQuestions((ArrayMap) obj);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                owner.loadAnswers((ArrayMap) obj);
+                return Unit.INSTANCE;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,8 @@
+package app.lesson
+
+class LessonLoader(private val repository: LessonRepository, private val lessonName: String) {
+    suspend fun load(): Any? {
+        // The stored value is replaced with the lesson name whatever it held before.
+        return repository.store.update { lessonName }
+    }
+}

@@ -1,0 +1,31 @@
+package app.lesson3;
+
+import com.garrino.domain.learning.quiz.model.QuizModel;
+
+import core.Unit;
+import functions.Action;
+import functions.Callback;
+
+/**
+ * Click action for one item: runs the captured action first, then reports the item's id and title
+ * to the callback.
+ */
+public final class ItemSelectAction implements Action {
+    public final Action $action;
+    public final Callback $callback;
+    public final QuizModel.Item $item;
+
+    public ItemSelectAction(Action $action, Callback $callback, QuizModel.Item $item) {
+        this.$action = $action;
+        this.$callback = $callback;
+        this.$item = $item;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This order matters: the action always runs before the item is reported.
+        this.$action.invoke();
+        this.$callback.invoke(this.$item.getId(), this.$item.getTitle());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.lesson3;
+
+import app.quiz.details.QuizDetailsScreenKt;
+
+/**
+ * Restarts either the lesson header (index 0) or the quiz header (any other index) with the same
+ * text and callbacks.
+ */
+public final class LessonTextComposable implements Ka.e_2 {
+    public final int index;
+    public final Ka.a_2 label;
+    public final int flags;
+    public final Ka.a_2 subtitle;
+    public final String text;
+
+    public LessonTextComposable(String text, Ka.a_2 label, Ka.a_2 subtitle, int flag, int index) {
+        this.index = index;
+        this.text = text;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.flags = flag;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        int index = this.index;
+        P.p_2 composer = (P.p_2) object;
+        ((Integer) object2).intValue();
+        switch (index) {
+            case 0:
+                {
+                    // Bit 1 forces the restarted call to run instead of being skipped.
+                    int changed = P.d_2.Z(this.flags | 1);
+                    LessonDetailsComponents.LessonHeader(this.text, this.label, this.subtitle, composer, changed);
+                    return xa.q_2.a;
+                }
+            default:
+                {
+                    int changed = P.d_2.Z(this.flags | 1);
+                    QuizDetailsScreenKt.QuizHeader(this.text, this.label, this.subtitle, composer, changed);
+                    return xa.q_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.lesson3
+
+import app.progress.InProgressStatus
+import status.LessonReadStatus
+
+suspend fun ReadAccessChecker(
+    viewModel: LessonViewModel,
+    navigateToLesson: Boolean,
+    navigateToQuiz: Boolean,
+) {
+    val state = viewModel.mutableUiState.value as? LoadedLessonState
+    // Without a loaded lesson no status is written, but a quiz request is still answered with a
+    // denial.
+    if (state == null) {
+        if (navigateToQuiz) {
+            viewModel.mutableEvents.emit(AccessDeniedEvent)
+        }
+        return
+    }
+    // Navigating to the lesson marks it read; otherwise it is marked in progress.
+    val status = if (navigateToLesson) LessonReadStatus.Read else InProgressStatus
+    val updated = viewModel.lessonStatusRepository.updateStatus(state.lessonId, status)
+    // The status is written even when no quiz navigation follows; only the event depends on
+    // navigateToQuiz.
+    if (navigateToQuiz) {
+        viewModel.mutableEvents.emit(if (updated) AccessGrantedEvent else AccessDeniedEvent)
+    }
+}

@@ -1,0 +1,32 @@
+package app.lesson3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import browser.UriLauncher
+import kotlinx.coroutines.delay
+import app.navigation2.DeepLinkCommand
+import kotlin.time.Duration.Companion.milliseconds
+
+suspend fun ResourceOpener(
+    showReportResult: (Boolean?) -> Unit,
+    deepLinkCommand: DeepLinkCommand,
+    appContext: Context,
+    reportVisible: MutableState<Boolean>,
+    event: ResourceEvent,
+) {
+    // The when has no else branch, so each ResourceEvent type is handled here.
+    when (event) {
+        is ReportResultEvent -> {
+            // The report result stays visible for 2.5 seconds, then the report UI is closed.
+            showReportResult(event.success)
+            delay(2500.milliseconds)
+            // Passing null clears the shown result before the report UI is hidden.
+            showReportResult(null)
+            reportVisible.value = false
+        }
+        // Granted and denied access run the same deep link command; the event type does not change
+        // the navigation here.
+        AccessGrantedEvent, AccessDeniedEvent -> deepLinkCommand.execute()
+        is LoginRequested -> UriLauncher.open(appContext, event.uri)
+    }
+}

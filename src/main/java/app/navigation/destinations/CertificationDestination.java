@@ -1,0 +1,73 @@
+package app.navigation.destinations;
+
+import app.navigation3.IndexedRoute;
+
+import compose.Composer;
+
+import graphics.Composable;
+
+import resources.StringResources;
+
+import collections.EmptyIterable;
+
+import java.util.List;
+
+/**
+ * Singleton navigation route for the certification screen; it takes no arguments and is kept out
+ * of the bottom bar.
+ */
+public final class CertificationDestination implements IndexedRoute {
+    public static final CertificationDestination instance = new CertificationDestination();
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Every instance counts as equal, which matches the constant hashCode below.
+        return this == obj || (obj instanceof CertificationDestination);
+    }
+
+    @Override
+    public final List getArguments() {
+        return EmptyIterable.INSTANCE;
+    }
+
+    @Override
+    public final int getIconRes() {
+        return 2131755216;
+    }
+
+    @Override
+    public final int getIndex() {
+        // Position of this route among the indexed destinations.
+        return 3;
+    }
+
+    @Override
+    public final String getRoute() {
+        return "certification";
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return 2131230898;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 123414297;
+    }
+
+    @Override
+    public final boolean isInBottomBar() {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "Certification";
+    }
+
+    @Override
+    public final Composable createContent(Composer composer) {
+        return StringResources.composeCertification(composer);
+    }
+}

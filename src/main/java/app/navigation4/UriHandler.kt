@@ -1,0 +1,11 @@
+package app.navigation4
+
+import android.net.Uri
+
+/**
+ * Registers [uri] as an attribution trigger.
+ */
+suspend fun MeasurementManagerImpl.UriHandler(uri: Uri) {
+    // No input event is passed, so only the URI identifies the trigger.
+    measurementImpl.registerTrigger(uri)
+}

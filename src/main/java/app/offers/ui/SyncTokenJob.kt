@@ -1,0 +1,12 @@
+package app.offers.ui
+
+import app.product.ProductDetails
+
+internal suspend fun SyncTokenJob(
+    viewModel: AllOffersViewModel,
+    passOffer: ProductDetails,
+    offerTokenId: String
+) {
+    // Suspends until the repository purchase call returns.
+    viewModel.repository.purchase(passOffer, offerTokenId)
+}

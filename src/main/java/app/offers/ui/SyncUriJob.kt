@@ -1,0 +1,15 @@
+package app.offers.ui
+
+import app.usecase.uriFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SyncUriJob(
+    viewModel: AllOffersViewModel,
+) {
+    // Takes only the first uri, or null if the flow completes empty.
+    val uri = viewModel.passUseCase.uriFlow().firstOrNull()
+
+    // A null uri leaves uiState unchanged.
+    uri?.let { viewModel.uiState.update { state -> state.copy(loginUri = uri) } }
+}

@@ -1,0 +1,71 @@
+package app.profile.routes;
+
+import app.compose.runtime.Composer;
+import app.session.ColorScheme;
+import app.session.LocalColorScheme;
+import app.view.Composable;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Singleton route for editing the user's information.
+ */
+public final class EditUserInformationRoute implements ChipButtonRecipe {
+    public static final EditUserInformationRoute INSTANCE = new EditUserInformationRoute();
+
+    @Override
+    public final Composable createContent(Composer composer) {
+        composer.startReplaceableGroup(-285024960);
+        // Both color values come from the scheme background, and the last constructor argument
+        // differs from the other routes.
+        Composable composable = new Composable(false, ((ColorScheme) composer.consume(LocalColorScheme.Current)).background, ((ColorScheme) composer.consume(LocalColorScheme.Current)).background, 1);
+        composer.endReplaceableGroup(false);
+        return composable;
+    }
+
+    @Override
+    public final List getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final boolean isTopLevel() {
+        return false;
+    }
+
+    @Override
+    public final String getRoute() {
+        return "profile/edit";
+    }
+
+    /**
+     * Type-only equality suits a route that holds no state.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EditUserInformationRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean isInBottomBar() {
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 618328056;
+    }
+
+    @Override
+    public final String toString() {
+        return "EditUserInformation";
+    }
+}

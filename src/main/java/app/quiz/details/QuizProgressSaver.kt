@@ -1,0 +1,18 @@
+package app.quiz.details
+
+import android.util.Log
+import app.progress.InProgressStatus
+
+class QuizProgressSaver(
+    private val viewModel: QuizViewModel
+) {
+    suspend operator fun invoke() {
+        viewModel.state.value.quiz?.let {
+            // A missing score is saved as 0.
+            viewModel.answerStore.save(it.id, InProgressStatus, it.score ?: 0f, it.successScore, "standard")
+        }
+        // Emitted even when there is no quiz, so completion still runs.
+        viewModel.eventChannel.emit(Action)
+        Log.d("QuizDetailsViewModel", "saveProgress: end")
+    }
+}

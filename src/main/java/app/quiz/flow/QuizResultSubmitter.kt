@@ -1,0 +1,43 @@
+package app.quiz.flow
+
+import app.mapping.SelectorFlow
+import app.quiz.submit.SubmitRequest
+import com.garrino.data.identity.authentication.model.TokenModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+
+class QuizResultSubmitter(
+    val repository: UseCaseDependencies,
+    val ratingScore: String,
+    val quizId: String,
+    val isQuizResolved: Boolean,
+) {
+
+    /**
+     * Reads the token and login state once per invocation, then hands all later emissions to the
+     * submit flow.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        val ioDispatcher = this.repository.dispatcherIo
+
+        // Waits for the first token only; a null token leaves tokenStr null instead of failing.
+        val token = this.repository.dispatcherMain.observeToken().first() as TokenModel?
+        val tokenStr = token?.formatAccessToken()
+
+        // A user counts as a guest whenever the config store reports not logged in.
+        val isGuest = this.repository.configStore.isLoggedIn().not()
+
+        val request = SubmitRequest(
+            this.isQuizResolved,
+            ioDispatcher,
+            this.quizId,
+            isGuest,
+            tokenStr,
+            this.ratingScore,
+            null,
+        )
+        // Values from the request flow pass straight through to the caller's collector.
+        collector.emitAll(SelectorFlow(request))
+    }
+}

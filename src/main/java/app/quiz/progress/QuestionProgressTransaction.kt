@@ -1,0 +1,28 @@
+package app.quiz.progress
+
+import androidx.room.withTransaction
+import app.database.entity.UserResponseEntity
+import java.util.Date
+import kotlin.time.Duration.Companion.milliseconds
+
+class QuestionProgressTransaction(private val repository: QuizRepository, private val remoteId: String, private val answerIds: List<String>) {
+    suspend operator fun invoke() {
+        repository.database.withTransaction {
+            val dao = repository.database.mediaDao
+            val q = dao.getQuestionById(remoteId)
+
+            // One response row is written per selected answer id, all inside one transaction.
+            answerIds.forEach {
+                // attempt time stored in whole seconds
+                val now = Date().time.milliseconds.inWholeSeconds
+                dao.answerQuestion(UserResponseEntity(remoteId, it, null, null, now))
+            }
+
+            val correctAns = dao.getAnswersForQuestionId(remoteId).filter { it.isCorrect }.map { it.remoteId }
+
+            // List equality depends on order, so the given ids must match the correct answers in
+            // the same order. A superset, subset or reordering scores as failure.
+            dao.updateQuestion(q.withCurrentScore(if (correctAns == answerIds) q.successScore else q.failureScore))
+        }
+    }
+}

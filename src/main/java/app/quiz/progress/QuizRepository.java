@@ -1,0 +1,63 @@
+package app.quiz.progress;
+
+import La.Intrinsics;
+
+import Va.u_2;
+
+import android.icu.text.Normalizer2;
+
+import com.garrino.data.core.database.definition.LearningDatabase;
+
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+/**
+ * Both constructor branches store the same two fields, so the int argument does not change the
+ * result.
+ */
+public final class QuizRepository {
+    public final LearningDatabase repository;
+    public final u_2 scopeProvider;
+
+    public QuizRepository(LearningDatabase database, u_2 scopeProvider, int i) {
+        switch (i) {
+            case 1:
+                Intrinsics.f(database, "database");
+                this.repository = database;
+                this.scopeProvider = scopeProvider;
+                return;
+            default:
+                Intrinsics.f(database, "database");
+                this.repository = database;
+                this.scopeProvider = scopeProvider;
+                return;
+        }
+    }
+
+    /**
+     * Builds a comparison key. NFC runs first so composed and decomposed accents match. All
+     * whitespace is then removed, curly quotes become ASCII, and Locale.ROOT lowercasing keeps the
+     * device locale from changing the result. Example: "L’ Été" becomes "l'été".
+     */
+    public static final String normalizeQuery(QuizRepository quizRepository, String str) {
+        // A null repository throws NullPointerException before any work.
+        quizRepository.getClass();
+        String normalize = Normalizer2.getNFCInstance().normalize(str);
+        Intrinsics.e(normalize, "normalize(...)");
+        Pattern compile = Pattern.compile("\\s");
+        Intrinsics.e(compile, "compile(...)");
+        String replaceAll = compile.matcher(normalize).replaceAll(new String());
+        Intrinsics.e(replaceAll, "replaceAll(...)");
+        Pattern compile2 = Pattern.compile("(['\u2019\u2018])");
+        Intrinsics.e(compile2, "compile(...)");
+        String replaceAll2 = compile2.matcher(replaceAll).replaceAll("'");
+        Intrinsics.e(replaceAll2, "replaceAll(...)");
+        Pattern compile3 = Pattern.compile("([\"\u201d\u201c])");
+        Intrinsics.e(compile3, "compile(...)");
+        String replaceAll3 = compile3.matcher(replaceAll2).replaceAll("\"");
+        Intrinsics.e(replaceAll3, "replaceAll(...)");
+        String lowerCase = replaceAll3.toLowerCase(Locale.ROOT);
+        Intrinsics.e(lowerCase, "toLowerCase(...)");
+        return lowerCase;
+    }
+}

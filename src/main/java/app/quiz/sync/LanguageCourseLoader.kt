@@ -1,0 +1,61 @@
+package app.quiz.sync
+
+import app.account.flow.FlowTransform
+import app.client.ClientFactory
+import app.flow.continuation.SuspendWrapper
+import app.graphql.GetReportReasonsQuery
+import app.graphql3.LanguageCode
+import app.graphql3.SectionKind
+import app.learning.dao.BillingFlowParamsBuilder
+import app.learning.dao.ConsentDao
+import app.mapping.FlowMapping
+import app.request.FetchMode
+import app.request.applyCollectionMode
+import app.request.collectFlow
+import app.review.nav.ReviewRouteLambda
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+
+class LanguageCourseLoader(
+    private val consentDao: ConsentDao,
+) {
+
+    // Emits the report reasons for the device language, or a single null when offline.
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        val networkChecker = consentDao.networkChecker
+        // Offline callers get exactly one null and no network or cache query is built.
+        if (networkChecker.isOnline()) {
+            val clientFactory: ClientFactory = consentDao.clientFactory
+            // Only the first entry of the locale list is used; its language is matched against
+            // each LanguageCode rawValue.
+            val language: String = consentDao.context.resources.configuration.locales.get(0).language
+            val client = clientFactory.client
+            // Unsupported device languages fall back to UNKNOWN__.
+            val languageCode = LanguageCode.entries.firstOrNull { it.rawValue == language } ?: LanguageCode.UNKNOWN__
+            val activities = SectionKind.activities
+            val query = GetReportReasonsQuery(languageCode)
+            val apolloClient = client.apolloClient
+            val call = BillingFlowParamsBuilder(apolloClient, query)
+            // With CacheAndNetwork the response flow can emit a cached result first and then the
+            // network result.
+            applyCollectionMode(call, FetchMode.CacheAndNetwork)
+            val responses = collectFlow(call).flowOn(client.dispatcher)
+            collector.emitAll(
+                FlowTransform(
+                    2,
+                    SuspendWrapper(
+                        FlowTransform(
+                            FlowMapping(responses, null, ReviewRouteLambda(19))
+                        ).distinctUntilChanged(),
+                        5
+                    )
+                )
+            )
+        } else {
+            collector.emit(null)
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package app.review.nav;
+
+import runtime.ComposerImpl;
+
+import java.util.List;
+
+import m3.StringResources;
+
+import collections.EmptyList;
+
+import app.navigation3.IndexedRoute;
+
+/**
+ * The top-level review entry. It is a singleton, so equality is by type and the hash is a
+ * constant.
+ */
+public final class ReviewNavItem implements IndexedRoute {
+    public static final ReviewNavItem INSTANCE = new ReviewNavItem();
+
+    @Override // app.navigation3.Routable
+    public O1.d_2 createContent(ComposerImpl composer) {
+        return StringResources.topBarContent(composer);
+    }
+
+    @Override // app.navigation3.Routable
+    public List getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override // app.navigation3.IndexedRoute
+    public int getTitleRes() {
+        return 2131755221;
+    }
+
+    @Override // app.navigation3.Routable
+    public String getRoute() {
+        return "review";
+    }
+
+    @Override // app.navigation3.Routable
+    public boolean isInBottomBar() {
+        return false;
+    }
+
+    @Override // app.navigation3.IndexedRoute
+    public int getIndex() {
+        // Position of this entry among indexed routes.
+        return 1;
+    }
+
+    @Override // app.navigation3.IndexedRoute
+    public int getIconRes() {
+        return 2131230936;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof ReviewNavItem;
+    }
+
+    public int hashCode() {
+        // Constant hash: every instance is equal, so every instance must hash alike.
+        return 1629352833;
+    }
+
+    public String toString() {
+        return "Review";
+    }
+}

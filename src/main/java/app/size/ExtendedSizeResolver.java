@@ -1,0 +1,7 @@
+package app.size;
+
+/**
+ * Adds no members to SizeResolver.
+ */
+public interface ExtendedSizeResolver extends SizeResolver {
+}

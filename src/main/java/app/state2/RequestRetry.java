@@ -1,0 +1,16 @@
+package app.state2;
+
+import app.deferred.context.Request;
+import La.Intrinsics;
+
+public final class RequestRetry implements State {
+   public final Request request;
+
+   /**
+    * A null request is rejected here, so the request field is never null.
+    */
+   public RequestRetry(Request request) {
+      Intrinsics.checkNotNullParameter(request, "request");
+      this.request = request;
+   }
+}

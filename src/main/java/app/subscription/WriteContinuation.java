@@ -1,0 +1,24 @@
+package app.subscription;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame resuming app.deferred.context.I with the sign bit set to mark re-entry.
+ */
+public final class WriteContinuation extends ContinuationImpl {
+    public Object result;
+    public int stateBits;
+    public final D0.b_2 repo;
+
+    public WriteContinuation(D0.b_2 repo, ContinuationImpl continuation) {
+        super(continuation);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        stateBits |= 0x80000000;
+        return app.deferred.context.I(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.chart;
+
+import composition.Composer;
+
+import composition.ComposerKt;
+
+import ui.Modifier2;
+
+import java.util.Map;
+
+import y9.ComposeScreensKt;
+
+import filter.StatusFilter;
+
+import functions.Action;
+import functions.Callback;
+import functions.Consumer;
+
+import metrics.ContentResolverHolder;
+
+import base.Unit;
+
+/**
+ * Recomposition callback that re-invokes LearningTimeSection with the captured arguments.
+ */
+public final class ChartPieContent implements Callback {
+
+    public final StatusFilter chartData;
+    public final Consumer chartContent;
+    public final Map colors;
+
+    public final Action valueFormatter;
+    public final long total;
+    public final Modifier2 modifier;
+    public final long width;
+    public final ContentResolverHolder resolver;
+    public final float size;
+    public final boolean animated;
+    public final int changed;
+    public final int defaultMask;
+
+    public ChartPieContent(StatusFilter statusFilter, Consumer consumer, Map map, Action action, long total, Modifier2 modifier, long width, ContentResolverHolder contentResolverHolder, float size, boolean animated, int changed, int defaultMask) {
+        this.chartData = statusFilter;
+        this.chartContent = consumer;
+        this.colors = map;
+        this.valueFormatter = action;
+        this.total = total;
+        this.modifier = modifier;
+        this.width = width;
+        this.resolver = contentResolverHolder;
+        this.size = size;
+        this.animated = animated;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object content(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // The lowest changed bit is forced on, which makes the recomposed call re-read its
+        // arguments instead of trusting the earlier flags. The defaults mask is passed on
+        // unchanged, so omitted parameters still take their defaults.
+        ComposeScreensKt.LearningTimeSection(this.chartData, this.chartContent, this.colors, this.valueFormatter, this.total, this.modifier, this.width, this.resolver, this.size, this.animated, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultMask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package com.garrino.domain.core.startup.initializer;
+
+public final class DomainDependencyGraphInitializer {
+}

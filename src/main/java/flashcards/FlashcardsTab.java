@@ -1,0 +1,86 @@
+package flashcards;
+
+import P.p_2;
+import resources.StringResources;
+import app.navigation3.IndexedRoute;
+
+import java.util.List;
+
+import ya.u_2;
+
+/**
+ * Singleton bottom tab; equals matches any FlashcardsTab, so the constant hashCode is consistent
+ * with it.
+ */
+public final class FlashcardsTab implements PanelRecipe, IndexedRoute {
+   public static final FlashcardsTab INSTANCE;
+
+   static {
+      FlashcardsTab tab = new FlashcardsTab();
+      INSTANCE = tab;
+   }
+
+   @Override
+   public final O1.d_2 compose(p_2 composer) {
+      return StringResources.tabContent(composer);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean notEqual = false;
+      boolean result;
+      if(this == other) {
+         result = true;
+      } else {
+         result = notEqual;
+         if(other instanceof FlashcardsTab) {
+            result = true;
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public final List arguments() {
+      return u_2.r;
+   }
+
+   @Override
+   public final boolean isTopLevel() {
+      return false;
+   }
+
+   @Override
+   public final int getTitleRes() {
+      // Resource ids are fixed numbers that must match the app's generated resources for the title
+      // and icon.
+      return 2131755218;
+   }
+
+   @Override
+   public final String route() {
+      return "flashcards";
+   }
+
+   @Override
+   public final int getIconRes() {
+      return 2131230923;
+   }
+
+   @Override
+   public final int getIndex() {
+      // Position of this tab among the indexed top-level routes.
+      return 2;
+   }
+
+   @Override
+   public final int hashCode() {
+      return -298356615;
+   }
+
+   @Override
+   public final String toString() {
+      return "Flashcards";
+   }
+}

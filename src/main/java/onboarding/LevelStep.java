@@ -1,0 +1,35 @@
+package onboarding;
+
+import P.p_2;
+
+import java.util.List;
+
+import ui.CursorUtil;
+
+/**
+ * Level step keyed by a route template. Its requestUpdate argument is declared as a boolean
+ * defaulting to false.
+ */
+public final class LevelStep implements OnboardingStep {
+    @Override
+    public final O1.d_2 createContent(p_2 composer) {
+        return CursorUtil.levelContent(composer);
+    }
+
+    @Override
+    public final boolean isInBottomBar() {
+        return false;
+    }
+
+    @Override
+    public final List getArguments() {
+        // Case 0 of the shared lambda sets the boolean type and the false default.
+        return v.d_2.f(R2.f_2.f("requestUpdate", new NavigationLambda(0)));
+    }
+
+    @Override
+    public final String getRoute() {
+        // The placeholder name must match the declared argument name, or the value is not bound.
+        return "onboarding/level?requestUpdate={requestUpdate}";
+    }
+}

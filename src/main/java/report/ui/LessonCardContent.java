@@ -1,0 +1,47 @@
+package report.ui;
+
+import P.p_2;
+
+import y9.ComposeScreensKt;
+
+import kotlin.Unit;
+
+/**
+ * Captures every argument so QuizLessonItem can be re-invoked with identical inputs on
+ * recomposition.
+ */
+public final class LessonCardContent implements Ka.e_2 {
+    public final b0.q_2 modifier;
+    public final boolean enabled;
+    public final Ka.a_2 onClick;
+    public final Ka.a_2 onLongClick;
+    public final String subtitle;
+    public final int subtitleRes;
+    public final String title;
+    public final int titleRes;
+    public final int flags;
+
+    public LessonCardContent(String title, int titleRes, int subtitleRes, String subtitle, boolean enabled, Ka.a_2 onClick, Ka.a_2 onLongClick, b0.q_2 modifier, int flags) {
+        this.title = title;
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        p_2 composer = (p_2) p1;
+        // The low bit is forced on before Z normalizes the flags, so the call counts as a forced
+        // recomposition.
+        int changed = P.d_2.Z(this.flags | 1);
+        Ka.a_2 action = this.onLongClick;
+        b0.q_2 modifier2 = this.modifier;
+        ComposeScreensKt.QuizLessonItem(this.title, this.titleRes, this.subtitleRes, this.subtitle, this.enabled, this.onClick, action, modifier2, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

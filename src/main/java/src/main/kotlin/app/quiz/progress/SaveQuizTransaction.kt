@@ -1,0 +1,165 @@
+package app.quiz.progress
+
+import com.garrino.data.core.database.definition.LearningDatabase
+import app.quiz.result.Local
+import app.learning.dao.QuizDao
+import app.learning.dao.BillingFlowParamsBuilder
+import app.database.entity.AnswerEntity
+import app.database.entity.ExerciseEntity
+import app.database.entity.ExplanationEntity
+import app.database.entity.MediaEntity
+import app.database.entity.QuestionEntity
+import app.database.entity.QuizEntity
+import app.quiz.progress.QuizRepository
+import synchronisation.SynchronisationState
+import transactions.Util
+import kotlinx.coroutines.flow.first
+
+/**
+ * Writes one quiz with its exercises, questions, explanations, answers and all their medias inside
+ * a single database transaction, so a failure part way leaves no partial quiz behind.
+ */
+class SaveQuizTransaction(
+    private val dataSource: QuizRepository,
+    private val replaceExisting: Boolean,
+    private val quizDao: QuizDao,
+    private val quizInput: Local,
+    private val forceSynchronized: Boolean,
+    private val exerciseDao: BillingFlowParamsBuilder
+) {
+    private val database: LearningDatabase
+        get() = dataSource.database
+
+    suspend operator fun invoke(): Long {
+        return Util.withTransaction(database) {
+
+            val localQuizId = quizInput.id
+
+            // Removes the old quiz first so the inserts below do not collide with its rows.
+            if (replaceExisting) {
+                quizDao.deleteQuiz(localQuizId)
+            }
+
+
+            // A quiz already listed as synchronized under its parent category keeps that state
+            // after a rewrite; forceSynchronized overrides the lookup. A null list from the flow
+            // counts as empty.
+            val isSynchronized = if ((quizDao.observeSynchronizedQuizIds(quizInput.parentCategoryId).first()
+                    ?: emptyList()).contains(localQuizId)
+                || forceSynchronized
+            ) {
+                SynchronisationState.Synchronized
+            } else {
+                SynchronisationState.NotSynchronized
+            }
+
+            // Id 0 lets the database assign the primary key; child rows link by remote ids, not by
+            // this generated key.
+            val quizEntity = QuizEntity(
+                0,
+                quizInput.id,
+                quizInput.parentCategoryId,
+                quizInput.title,
+                quizInput.maximalScore,
+                quizInput.successScore,
+                isSynchronized.value
+            )
+            val quizRowId = quizDao.insertQuiz(quizEntity)
+            android.util.Log.i(
+                "DefaultQuizLocalDataSource",
+                "saveQuiz: ${quizEntity.id} -> ${quizEntity.synchronisationState} (${quizRowId})"
+            )
+            // Room-style insert returns -1 when the row was not written; the quiz's row under this
+            // remote id is then removed, but quizRowId stays -1 and is what invoke returns.
+            if (quizRowId == -1L) {
+                // The quiz is removed but not inserted again; -1 is still returned.
+                quizDao.deleteQuizByRemoteId(quizEntity.remoteId)
+            }
+
+            val quizMediaEntities = quizInput.quizMedias.map { media ->
+                MediaEntity(0, media.getId(), localQuizId, media.getMimeType(), media.getUri(), 0)
+            }
+            exerciseDao.insertMedias(quizMediaEntities)
+
+            // The list position is stored as the exercise's order, so reordering the input
+            // reorders the saved exercises.
+            quizInput.exercises.forEachIndexed { exerciseIndex, exerciseData ->
+                val exerciseEntity = ExerciseEntity(
+                    0,
+                    exerciseData.id,
+                    localQuizId,
+                    exerciseIndex,
+                    exerciseData.htmlContent
+                )
+                quizDao.insertExercise(exerciseEntity)
+
+                val exerciseMediaEntities = exerciseData.medias.map { media ->
+                    MediaEntity(
+                        0,
+                        media.getId(),
+                        exerciseData.id,
+                        media.getMimeType(),
+                        media.getUri(),
+                        0
+                    )
+                }
+                exerciseDao.insertMedias(exerciseMediaEntities)
+
+                // Questions are numbered from 0 within each exercise, not across the whole quiz.
+                exerciseData.questions.forEachIndexed { questionIndex, question ->
+                    val questionEntity = QuestionEntity(
+                        0,
+                        question.id,
+                        exerciseData.id,
+                        questionIndex,
+                        question.text,
+                        question.type,
+                        question.successScore,
+                        question.failureScore,
+                        null
+                    )
+                    quizDao.insertQuestion(questionEntity)
+
+                    val questionMediaEntities = question.medias.map { media ->
+                        MediaEntity(0, media.getId(), question.id, media.getMimeType(), media.getUri(), 0)
+                    }
+                    exerciseDao.insertMedias(questionMediaEntities)
+
+                    val questionExplanation = question.explanation
+                    // The explanation has no id of its own, so one is derived from the question
+                    // id, e.g. question "q7" gives "explanation-q7"; its medias are linked by that
+                    // derived id.
+                    val explanationEntity = ExplanationEntity(0, "explanation-${question.id}", question.id, questionExplanation.htmlContent)
+                    quizDao.insertExplanation(explanationEntity)
+
+                    val explanationMediaEntities = questionExplanation.medias.map { media ->
+                        MediaEntity(0, media.getId(), explanationEntity.generatedRemoteId, media.getMimeType(), media.getUri(), 0)
+                    }
+                    exerciseDao.insertMedias(explanationMediaEntities)
+
+                    // Answers carry no index; their order is not kept as a column here.
+                    question.answers.forEach { answer ->
+                        val answerEntity = AnswerEntity(
+                            0,
+                            answer.id,
+                            question.id,
+                            answer.text,
+                            answer.gapIndex,
+                            answer.isCorrect
+                        )
+                        quizDao.insertAnswer(answerEntity)
+
+                        // Each answer gets its own copy of the question's medias.
+                        val answerMediaEntities = question.medias.map { media ->
+                            MediaEntity(0, media.getId(), answer.id, media.getMimeType(), media.getUri(), 0)
+                        }
+                        exerciseDao.insertMedias(answerMediaEntities)
+                    }
+                }
+            }
+
+            // The row id of the quiz insert, or -1 when that insert did not write a row.
+            quizRowId
+        }
+    }
+}
