@@ -1,0 +1,5 @@
+package T3;
+
+/** Stand-in for Apollo's Mutation (shrunk name). */
+public interface F_2 extends J {
+}

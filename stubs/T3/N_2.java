@@ -1,0 +1,5 @@
+package T3;
+
+/** Stand-in for Apollo's Query (shrunk name). */
+public interface N_2 extends J {
+}

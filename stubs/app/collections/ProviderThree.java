@@ -1,0 +1,15 @@
+package app.collections;
+
+import java.util.List;
+
+/**
+ * Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (invented name), handing on to
+ * kotlin-stdlib.
+ */
+public class ProviderThree {
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,103 @@
+package app.core;
+
+/**
+ * Stand-in for the small helpers that the shrinker outlined from Kotlin's generated code into one
+ * class (the files' name for it). Here are the string and hash ones:
+ * <ul>
+ * <li>hash steps of data-class hashCode methods: {@code (acc + value.hashCode()) * multiplier}
+ * (mixHash takes the value first);</li>
+ * <li>toString endings: append the last value and the closing text, return the string;</li>
+ * <li>string concatenation and a builder started from a text.</li>
+ * </ul>
+ * The Compose group helpers and the GraphQL fragment builders that the files also call on this
+ * name belong with those stand-ins and are not here.
+ */
+public final class Strings {
+
+    private Strings() {
+    }
+
+    private static int step(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int hashString(int acc, int multiplier, Object value) {
+        return step(acc, multiplier, value);
+    }
+
+    public static int combineHash(int acc, int multiplier, Object value) {
+        return step(acc, multiplier, value);
+    }
+
+    public static int combine(int acc, int multiplier, Object value) {
+        return step(acc, multiplier, value);
+    }
+
+    public static int addHash(int acc, int multiplier, Object value) {
+        return step(acc, multiplier, value);
+    }
+
+    public static int mixStringHash(int acc, int multiplier, Object value) {
+        return step(acc, multiplier, value);
+    }
+
+    public static int combineString(int acc, int multiplier, Object value) {
+        return step(acc, multiplier, value);
+    }
+
+    public static int appendHash(int acc, int multiplier, Object value) {
+        return step(acc, multiplier, value);
+    }
+
+    public static int b(int acc, int multiplier, Object value) {
+        return step(acc, multiplier, value);
+    }
+
+    public static int mixHash(Object value, int acc, int multiplier) {
+        return step(acc, multiplier, value);
+    }
+
+    private static String close(StringBuilder builder, Object value, Object tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String appendInt(StringBuilder builder, Object value, String tail) {
+        return close(builder, value, tail);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
+        return close(builder, value, tail);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String tail) {
+        return close(builder, value, tail);
+    }
+
+    public static String finishWithInt(StringBuilder builder, Object value, String tail) {
+        return close(builder, value, tail);
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, Object value, String tail) {
+        return close(builder, value, tail);
+    }
+
+    public static String buildToString(StringBuilder builder, Object value, String tail) {
+        return close(builder, value, tail);
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, char tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static StringBuilder queryBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+}

@@ -1,0 +1,16 @@
+package app.deferred.context;
+
+/** Stand-in for Apollo's scalar Adapter type (invented name); the built-in adapters (T3.b_2) are ones. */
+public interface ScalarAdapter extends ResponseAdapter, Adapter {
+    @Override
+    Object fromJson(json.JsonReader reader, CustomScalarAdapters customScalarAdapters);
+
+    @Override
+    void toJson(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value);
+
+    @Override
+    Object b(X3.e_2 reader, T3.t_2 customScalarAdapters);
+
+    @Override
+    void c(X3.f_2 writer, T3.t_2 customScalarAdapters, Object value);
+}

@@ -1,0 +1,16 @@
+package app.function;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function1 (invented name): a function of 1 argument. Its one
+ * abstract method is {@code apply}; {@code invoke} hands on to it. It is also the files' common
+ * function type {@link xa.c_2}, so its values fit fields of that type.
+ */
+public interface Consumer extends kotlin.jvm.functions.Function1<Object, Object>, xa.c_2 {
+
+    Object apply(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return apply(p1);
+    }
+}

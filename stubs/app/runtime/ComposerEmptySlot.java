@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in for Composer.Empty (invented name): the type of the Empty marker. */
+public interface ComposerEmptySlot {
+}

@@ -1,0 +1,10 @@
+package app.runtime;
+
+/**
+ * Stand-in for Compose's Updater.set (invented name; {@code set(setter, composer, value)}): the functions are those of P.d_2, which this class extends.
+ */
+public class NodeUpdater extends P.d_2 {
+
+    protected NodeUpdater() {
+    }
+}

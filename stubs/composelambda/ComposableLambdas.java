@@ -1,0 +1,12 @@
+package composelambda;
+
+/**
+ * Stand-in for Compose's ComposableLambdaKt (invented name): rememberComposableLambda under the
+ * names the files use ({@code b}, {@code create}, {@code composableLambda}); see X.c_2, which
+ * this class extends.
+ */
+public class ComposableLambdas extends X.c_2 {
+
+    protected ComposableLambdas() {
+    }
+}

@@ -1,0 +1,8 @@
+package composition;
+
+/**
+ * Stand-in for Compose's Composer (invented name): one of the chain of composer names (see P.p_2);
+ * everything is inherited from P.ComposeRecorder.
+ */
+public class Composer extends app.compose.runtime.Composer {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext (invented name): the same type as {@link Ba.i_2}. */
+public interface ErrorContext extends Ba.i_2 {
+}

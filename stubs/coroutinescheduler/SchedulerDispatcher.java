@@ -1,0 +1,8 @@
+package coroutinescheduler;
+
+/**
+ * Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (invented name), the dispatcher
+ * Dispatchers.Default: the same class as {@link cb.e_2}.
+ */
+public class SchedulerDispatcher extends cb.e_2 {
+}

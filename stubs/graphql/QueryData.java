@@ -1,0 +1,5 @@
+package graphql;
+
+/** Stand-in for Apollo's Query.Data (invented name). */
+public interface QueryData extends T3.M_2 {
+}

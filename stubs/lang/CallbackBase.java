@@ -1,0 +1,8 @@
+package lang;
+
+/**
+ * Stand-in for kotlin.Function (invented name): the common type of all function values, used for a
+ * field that holds functions of several arities. It is the real kotlin.Function.
+ */
+public interface CallbackBase extends kotlin.Function<Object> {
+}

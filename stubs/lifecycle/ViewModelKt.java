@@ -1,0 +1,13 @@
+package lifecycle;
+
+/** Stand-in for androidx.lifecycle.ViewModelKt (invented name): viewModelScope. */
+public final class ViewModelKt {
+
+    private ViewModelKt() {
+    }
+
+    /** viewModel.viewModelScope. */
+    public static G1.N_2.CloseableCoroutineScope viewModelScope(G1.N_2 viewModel) {
+        return viewModel.viewModelScope();
+    }
+}

@@ -1,0 +1,11 @@
+package runtime;
+
+/**
+ * Stand-in for Compose's CompositionLocalMap (invented name): the locals in force at a place in the composition. P.h0_2 is the class of
+ * every CompositionLocalMap name.
+ */
+public interface ComposerContext {
+
+    /** The value provided for {@code local} here, else its default. */
+    Object get(P.T0_2 local);
+}

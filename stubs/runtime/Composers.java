@@ -1,0 +1,9 @@
+package runtime;
+
+/** Stand-in for Composer.Companion (invented name): {@code EMPTY} is the Empty marker. */
+public final class Composers {
+    public static final P.Q_2 EMPTY = P.Q_2.EMPTY_MARKER;
+
+    private Composers() {
+    }
+}

@@ -1,0 +1,21 @@
+package s0;
+
+import android.content.Context;
+
+/**
+ * Stand-in for a shrunk class that holds, among others, androidx.room.Room's static
+ * {@code databaseBuilder} as {@code q}. Other members of this shrunk class are not Room's.
+ */
+public class c_2 {
+
+    public c_2() {
+    }
+
+    /** Room.databaseBuilder: a builder for the database class, stored in the named file. */
+    public static <T> b3.q_2<T> q(Context context, Class<T> klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new b3.q_2<>(context, klass, name);
+    }
+}

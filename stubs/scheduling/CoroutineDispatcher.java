@@ -1,0 +1,8 @@
+package scheduling;
+
+/**
+ * Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (invented name), the dispatcher
+ * Dispatchers.Default: the same class as {@link cb.e_2}.
+ */
+public class CoroutineDispatcher extends cb.e_2 {
+}

@@ -1,0 +1,23 @@
+package v;
+
+import java.util.List;
+
+/**
+ * Stand-in for a shrunk class holding kotlin's Result and collection helpers: i = kotlin.
+ * ResultKt.throwOnFailure (every decompiled state machine calls it on the value it resumes with),
+ * f = kotlin.collections.listOf(element).
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Rethrows the exception when {@code result} is a failed kotlin.Result, else does nothing. */
+    public static void i(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A read-only list of the single {@code element}. */
+    public static List f(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,34 @@
+package ya;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * Stand-in for kotlin.collections.EmptyList (shrunk name): the read-only empty list, {@link #r} its
+ * one instance. Kotlin's own EmptyList is internal, and the files declare variables of this type,
+ * so it is a class of its own; like Kotlin's, it equals every other empty list. The other names
+ * the files give EmptyList extend it.
+ */
+public class u_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+
+    public static final u_2 r = new u_2();
+
+    protected u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}
