@@ -5,7 +5,8 @@ package P;
  * function (a Function0) each time it is read, so it always agrees with the states it reads, and
  * a composition that reads it observes those states.
  */
-public class C_2 implements P.S0_2, P.State, P.UpdatedState, runtime.State, runtime.ObservableState, androidx.compose.runtime.State {
+public class C_2 implements P.S0_2, P.State, P.UpdatedState, runtime.State, runtime.ObservableState,
+        androidx.compose.runtime.State<Object> {
     private final Object calculation;
     private final StatePolicy policy;
 

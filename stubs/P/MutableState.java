@@ -1,8 +1,9 @@
 package P;
 
 /**
- * Stand-in for Compose's MutableState (renamed P.X_2): a state that can be written. One of the mutable state names; it extends
- * the other mutable names before it (runtime.MutableValueState, P.MutableValueState, P.j0_2), P.e0_2 is the class of them all.
+ * Stand-in for Compose's MutableState (renamed P.X_2; generic, as Kotlin files use it with a
+ * type argument): one of the mutable state names; it extends androidx.compose.runtime.MutableState,
+ * P.e0_2 is the class of every state.
  */
-public interface MutableState extends runtime.MutableValueState, P.MutableValueState, P.j0_2 {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

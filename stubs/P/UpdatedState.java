@@ -2,7 +2,7 @@ package P;
 
 /**
  * Stand-in for Compose's State as rememberUpdatedState gives it (invented name): a value that composition reads and observes. One of the read-only state
- * names; every mutable state name extends all of them (see P.e0_2).
+ * names; every mutable state name extends all of them, P.e0_2 is the class of every state.
  */
 public interface UpdatedState {
     Object getValue();

@@ -1,8 +1,8 @@
 package runtime;
 
 /**
- * Stand-in for Compose's MutableState (invented name): a state that can be written. One of the mutable state names; it extends
- * the other mutable names before it (runtime.MutableValueState, P.MutableValueState, P.j0_2), P.e0_2 is the class of them all.
+ * Stand-in for Compose's MutableState (invented name): one of the mutable state names; it
+ * extends androidx.compose.runtime.MutableState, P.e0_2 is the class of every state.
  */
-public interface MutableState extends runtime.MutableValueState, P.MutableValueState, P.j0_2 {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Suspend lambda that adds the quiz-opened count to an analytics event builder.
  */
-final public class QuizOpenedEventFunction extends SuspendLambda implements Function2 {
+final public class QuizOpenedEventFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object eventBuilder;
     final public int openedCount;
 

@@ -53,7 +53,7 @@ import app.result.QuizResultOverview;
 import types.AccessType;
 
 // Mode 0 builds the quiz result overview, mode 1 the flashcard list state.
-public final class FlashcardListContinuation extends SuspendLambda implements Function4 {
+public final class FlashcardListContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Each invoke call fills items, subject and either target or key on a fresh instance before
      * running it.

@@ -12,7 +12,7 @@ import model.ConjugationKind;
  * Coroutine body that loads every conjugation kind's bundled word list into the repository; it
  * takes no argument and finishes in one pass.
  */
-public final class VocabularyLoader extends SuspendLambda implements Function2 {
+public final class VocabularyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final app.learning.dao.Repository store;
     public final android.content.Context context;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Coroutine body that turns one parsed JSON array into typed entries for the given kind.
  */
-public final class WordListParser extends SuspendLambda implements Function2 {
+public final class WordListParser extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public final ConjugationKind kind;
         public final da.d_2 input;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Maps each emitted token to the repository's category stream, requesting offline data
  * when the network is unavailable.
  */
-public final class AccessTokenContinuation extends SuspendLambda implements Function2 {
+public final class AccessTokenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String categoryId;
     public final CategoryDownloader parent;
     public Object L$0;

@@ -19,7 +19,7 @@ import quiz.model.QuestionModel;
  * Gathers all medias in the order that defines the playing indices. ExplanationItemsBuilder looks
  * medias up by their position in this list, so the two must keep the same order.
  */
-public final class ExplanationIndicesCollector extends SuspendLambda implements Function2 {
+public final class ExplanationIndicesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ExerciseModel $this_collectPlayingIndices;
 

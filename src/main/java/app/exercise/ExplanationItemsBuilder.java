@@ -32,7 +32,7 @@ import quiz.model.QuestionType;
  * is none of single choice, multiple choice, free text or gap multiple/unique get no entry, so the
  * result can be shorter than the question list.
  */
-public final class ExplanationItemsBuilder extends SuspendLambda implements Function2 {
+public final class ExplanationItemsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ExerciseModel $this_toQuestionUiItems;
     /**

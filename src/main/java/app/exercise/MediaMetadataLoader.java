@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Maps one media model to a playable media using the retriever, which can read metadata such as
  * duration.
  */
-public final class MediaMetadataLoader extends SuspendLambda implements Function2 {
+public final class MediaMetadataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object media;
     public final Context appContext;

@@ -37,10 +37,10 @@ public final class FlashCardPlayer extends N_2 implements O_2 {
    public final t0_2 repeatMode;
 
    public FlashCardPlayer(String categoryId, cb.e_2 dispatcher, WorkerHolder workerHolder, Repository repository, ExoPlayer player, AudioManager audioManager) {
+      super();
       La.l_2.f(categoryId, "categoryId");
       La.l_2.f(dispatcher, "dispatcher");
       La.l_2.f(player, "player");
-      super();
       this.player = player;
       this.audioManager = audioManager;
       // Commands and events are flows with no replay and no buffer, while state and repeat mode

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Reacts to each token emission by scheduling or cancelling the "TimeSynchronisationWorker" job.
  */
-public final class TimeSynchronisationFunction extends SuspendLambda implements Function2 {
+public final class TimeSynchronisationFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object tokenValue;
     public final Repository worker;
 

@@ -16,8 +16,8 @@ public final class RepositoryContinuation extends ContinuationImpl {
   public int label;
 
   public RepositoryContinuation(StateMapper stateMapper, Continuation continuation) {
-    owner = stateMapper;
     super(continuation);
+    owner = stateMapper;
   }
 
   @Override

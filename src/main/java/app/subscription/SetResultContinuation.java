@@ -19,7 +19,7 @@ import java.util.Set;
  * Suspend lambda that, for a state with data, stores the set built from the operation, data,
  * config and the watcher's cache into target.
  */
-public final class SetResultContinuation extends SuspendLambda implements Function2 {
+public final class SetResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final Ref.ObjectRef target;
     public final SubscriptionWatcher source;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Suspend lambda that copies the e field of each incoming state into the shared store reference.
  */
-public final class StateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Ref.ObjectRef store;
 

@@ -31,12 +31,11 @@ public final class SpanCallbacks extends La.m_2 implements Ka.c_2 {
     }
 
     /**
-     * The case is stored before the superclass constructor runs, since the super call comes last
-     * here.
+     * The case is stored right after the superclass constructor runs.
      */
     public SpanCallbacks(int arity, int primitive) {
-        this.$primitive = primitive;
         super(arity);
+        this.$primitive = primitive;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class SpanRunsAction extends La.m_2 implements Ka.c_2 {
     public final ArrayList runs;
 
     public SpanRunsAction(ArrayList runs, X_2 state, int primitive) {
+        super(1);
         this.$primitive = primitive;
         this.runs = runs;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class FlowContinuation extends ContinuationImpl {
   public int label;
 
   public FlowContinuation(FlowTransform flowTransform, Continuation continuation) {
-    owner = flowTransform;
     super(continuation);
+    owner = flowTransform;
   }
 
   @Override

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body tied to a login view model and context.
  */
-public final class LaunchToastCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final Context context;
 

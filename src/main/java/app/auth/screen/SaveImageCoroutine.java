@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens the uri in a custom tab, then launches a state update in the view model scope so it
  * outlives this coroutine.
  */
-public final class SaveImageCoroutine extends SuspendLambda implements Function2 {
+public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final LoginViewModel viewModel;

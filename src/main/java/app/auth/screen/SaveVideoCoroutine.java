@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same flow as opening the image, but the follow-up launched in the view model scope is a state
  * refresh.
  */
-public final class SaveVideoCoroutine extends SuspendLambda implements Function2 {
+public final class SaveVideoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final LoginViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows a short toast for the message passed in as the lambda argument.
  */
-public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Context context;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Logs a failure caught from a repository flow and rethrows it.
-public final class ErrorLoggingSuspendLambda extends SuspendLambda implements Function3 {
+public final class ErrorLoggingSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Throwable error;
    /**
     * 0 logs for getStudyPassOffer, any other value for getPremiumSoloDetailsAndSubscription.

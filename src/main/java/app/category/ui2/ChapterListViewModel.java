@@ -37,9 +37,9 @@ public final class ChapterListViewModel extends G1.N_2 {
     public final t0_2 stateFlow;
 
     public ChapterListViewModel(G1.E_2 savedStateHandle, cb.e_2 dispatcherDefault, WorkerHolder workerHolder, ParentCategoryDownloader parentCategoryDownloader, AnswerFetcher answerFetcher, SessionProvider sessionProvider, Encoder encoder, RepositoryHolder repositoryHolder, SourceHolder sourceHolder, ParamBundle paramBundle, O0.D_2 clientFactory) {
+        super();
         La.l_2.f(savedStateHandle, "savedStateHandle");
         La.l_2.f(dispatcherDefault, "dispatcherDefault");
-        super();
         this.lessonWorkManager = encoder;
         this.quizWorkManager = repositoryHolder;
         this.categoryWorkManager = sourceHolder;

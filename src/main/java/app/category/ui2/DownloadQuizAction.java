@@ -17,13 +17,11 @@ public final class DownloadQuizAction extends Da.i_2 implements Ka.e_2 {
     public final ChapterListViewModel viewModel;
 
     public DownloadQuizAction(ChapterListViewModel chapterListViewModel, String str, String str2, String str3, Ba.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = chapterListViewModel;
         this.quizId = str;
         this.parentCategoryId = str2;
         this.title = str3;
-        // The fields are assigned before the super call. Nothing in them is read during
-        // construction.
-        super(2, continuation);
     }
 
     @Override

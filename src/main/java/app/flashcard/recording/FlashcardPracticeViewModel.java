@@ -76,11 +76,11 @@ public final class FlashcardPracticeViewModel extends ViewModel implements Playe
             final ExoPlayer player,
             final MediaRecorder mediaRecorder,
             final AudioManager audioManager) {
+        super();
         // Required navigation arguments; a missing categoryId, itemCount or withAlreadyAssimilated
         // throws IllegalArgumentException.
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(player, "player");
-        super();
         this.audioRecordId = "audio_recording";
         this.fileProvider = fileProvider;
         this.fileStorage = fileStorage;

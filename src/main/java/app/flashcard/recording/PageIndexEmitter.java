@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that reports the pager's current page to the callback; it never suspends.
  */
-public final class PageIndexEmitter extends SuspendLambda implements Function2 {
+public final class PageIndexEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onPageChanged;
     public final y.d_2 pagerState;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs after a page change: on the last page it reports the session, otherwise it starts playback
  * advancement.
  */
-public final class PagerNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class PagerNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X_2 stateFlow;
     public final String source;
     public Object scope;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Startup coroutine that asks the learning session view model to reset its learning time in the
  * view model's own scope.
  */
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public StartupCoroutine(MainActivity activity, Continuation continuation) {

@@ -11,8 +11,8 @@ public final class QuizUpdateStatement extends StatementHolder
     public final int statementType;
 
     public QuizUpdateStatement(final RoomDatabaseBase roomDatabaseBase, final int statementType) {
-        this.statementType = statementType;
         super(roomDatabaseBase);
+        this.statementType = statementType;
     }
 
     @Override

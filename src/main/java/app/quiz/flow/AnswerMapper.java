@@ -12,7 +12,7 @@ import app.anim.ImmutableLists;
 /**
  * Suspend lambda that maps one ExerciseResultData to an ExerciseResultModel without suspending.
  */
-public final class AnswerMapper extends SuspendLambda implements Function2 {
+public final class AnswerMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object input;
 

@@ -14,7 +14,7 @@ import app.quiz3.AnswerData;
 /**
  * Suspend lambda mapping one AnswerData to an AnswerModel; it finishes without suspending.
  */
-public final class GetUserAnswerUseCase extends SuspendLambda implements Function2 {
+public final class GetUserAnswerUseCase extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object input;
 
