@@ -11,7 +11,7 @@ public class G_2 extends b_2 {
     @Override
     public Object read(X3.e_2 reader, t_2 customScalarAdapters) {
         if (reader.peek() == com.apollographql.apollo3.api.json.JsonReader.Token.NULL) {
-            reader.skipValue();
+            reader.nextNull();
             return null;
         }
         return wrapped.b(reader, customScalarAdapters);
