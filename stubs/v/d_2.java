@@ -20,4 +20,11 @@ public final class d_2 {
     public static List f(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, scroll, content): see v.LazyListImpl. */
+    public static void a(b0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            P.ComposeRecorder composer, int changed, int defaults) {
+        LazyListImpl.compose("LazyColumn", modifier, content, composer);
+    }
 }

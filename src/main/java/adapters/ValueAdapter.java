@@ -1,8 +1,8 @@
 package adapters;
 
 import app.graphql3.AddressInput;
-import app.graphql3.Category;
-import app.graphql3.ContentType;
+import app.graphql3.AccessType;
+import app.graphql.type.Timescale;
 import app.graphql3.Gender;
 import app.graphql3.LearningProduct;
 import app.graphql3.LearningStatus;
@@ -13,13 +13,13 @@ import app.graphql3.QuizProgressInput;
 import app.graphql3.ReportInput;
 import app.graphql3.UserPatchInput;
 import La.l_2;
-import P9.UrlParser;
+
 import T3.L_2;
 import T3.c_2;
 import T3.t_2;
 import X3.e_2;
 import X3.f_2;
-import r9.CoroutineDispatchers;
+
 
 import java.util.Iterator;
 
@@ -76,7 +76,7 @@ public final class ValueAdapter implements T3.a_2 {
                 // of inside the lookup.
                 l_2.c(str);
                 // Unknown raw values map to UNKNOWN__
-                Iterator iterator = Category.entries.iterator();
+                Iterator iterator = AccessType.entries.iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -84,9 +84,9 @@ public final class ValueAdapter implements T3.a_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!((Category) match).rawValue.equals(str));
-                Category category = (Category) match;
-                return category == null ? Category.UNKNOWN__ : category;
+                } while (!((AccessType) match).rawValue.equals(str));
+                AccessType category = (AccessType) match;
+                return category == null ? AccessType.UNKNOWN__ : category;
             }
             case 1:
                 l_2.f(reader, "reader");
@@ -104,7 +104,7 @@ public final class ValueAdapter implements T3.a_2 {
                 l_2.c(str);
                 // Product lookup is delegated; what it returns for an unrecognized string is
                 // decided by learningProductOf, not by the loop pattern used for the other enums.
-                return UrlParser.learningProductOf(str);
+                return LearningProduct.safeValueOf(str);
             }
             case 4: {
                 l_2.f(reader, "reader");
@@ -131,7 +131,7 @@ public final class ValueAdapter implements T3.a_2 {
                 l_2.c(str);
                 // Learning type lookup is delegated to learningTypeOf, so its handling of unknown
                 // strings is set there.
-                return CoroutineDispatchers.learningTypeOf(str);
+                return LearningType.safeValueOf(str);
             }
             case 6: {
                 l_2.f(reader, "reader");
@@ -181,7 +181,7 @@ public final class ValueAdapter implements T3.a_2 {
                 String str = reader.r();
                 l_2.c(str);
                 // Same lookup as Category: an unmatched string yields ContentType.UNKNOWN__.
-                Iterator iterator = ContentType.entries.iterator();
+                Iterator iterator = Timescale.entries.iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -189,9 +189,9 @@ public final class ValueAdapter implements T3.a_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!((ContentType) match).rawValue.equals(str));
-                ContentType contentType = (ContentType) match;
-                return contentType == null ? ContentType.UNKNOWN__ : contentType;
+                } while (!((Timescale) match).rawValue.equals(str));
+                Timescale contentType = (Timescale) match;
+                return contentType == null ? Timescale.UNKNOWN__ : contentType;
             }
             // Every kind other than 0 to 13 reaches this branch, kind 14 included, so reading
             // always throws for them.
@@ -213,7 +213,7 @@ public final class ValueAdapter implements T3.a_2 {
             case 0: {
                 // The cast comes before the null checks, so a value of the wrong type fails with
                 // ClassCastException before the writer is checked.
-                Category category = (Category) value;
+                AccessType category = (AccessType) value;
                 l_2.f(writer, "writer");
                 l_2.f(customScalarAdapters, "customScalarAdapters");
                 l_2.f(category, "value");
@@ -475,7 +475,7 @@ public final class ValueAdapter implements T3.a_2 {
                 }
                 throw new ClassCastException();
             case 13: {
-                ContentType contentType = (ContentType) value;
+                Timescale contentType = (Timescale) value;
                 l_2.f(writer, "writer");
                 l_2.f(customScalarAdapters, "customScalarAdapters");
                 l_2.f(contentType, "value");

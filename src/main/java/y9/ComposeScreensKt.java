@@ -1781,7 +1781,7 @@ public abstract class ComposeScreensKt {
         if (connectivityManager != null && app.util.CompatHelpers.l(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
             L3.NetworkObserver observer;
             try {
-                observer = new app.learning.dao.RealNetworkObserver(connectivityManager, listener);
+                observer = new app.learning.dao.ConsentDao(connectivityManager, listener);
             } catch (Exception e) {
                 if (logger != null) {
                     RuntimeException error = new RuntimeException("Failed to register network observer.", e);

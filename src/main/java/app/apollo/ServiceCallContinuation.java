@@ -1,6 +1,6 @@
 package app.apollo;
 
-import app.learning.dao.l_2;
+import app.learning.dao.BillingFlowParamsBuilder;
 
 import Ba.d_2;
 
@@ -9,9 +9,9 @@ import Da.c_2;
 public final class ServiceCallContinuation extends c_2 {
     public Object result;
     public int label;
-    public final l_2 owner;
+    public final BillingFlowParamsBuilder owner;
 
-    public ServiceCallContinuation(l_2 owner, d_2 continuation) {
+    public ServiceCallContinuation(BillingFlowParamsBuilder owner, d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.bookmark
 
 import app.collection.QuizAnswerCollection
 import app.graphql.GetLatestQuizQuery
-import app.graphql3.SyncResult
+import types.BookmarkResult as SyncResult
 import app.mapping.MappingFlow
 import app.request.RequestMode
 import app.request.applyCollectionMode

@@ -74,9 +74,9 @@ import y9.u0_2;
  * fixed at construction, and unknown ids fail with an AssertionError carrying the id.
  */
 public final class SwitchingProvider implements ua.c_2 {
-  public final AppComponent component;
+  public final AppComponent2 component;
   public final int id;
-  public SwitchingProvider(AppComponent component, int id) {
+  public SwitchingProvider(AppComponent2 component, int id) {
     this.component = component;
     this.id = id;
   }
@@ -88,9 +88,9 @@ public final class SwitchingProvider implements ua.c_2 {
     // own provider or a cycle of providers would recurse without end.
     switch (id) {
       case 0: {
-        BillingDataSource billingDataSource = (BillingDataSource) component.billingDataSourceProvider.get();
-        BillingRemoteDataSource remoteDataSource = (BillingRemoteDataSource) component.billingRemoteDataSourceProvider.get();
-        BillingLocalDataSource localDataSource = (BillingLocalDataSource) component.billingLocalDataSourceProvider.get();
+        BillingDataSource billingDataSource = (BillingDataSource) component.settingsRepository.get();
+        BillingRemoteDataSource remoteDataSource = (BillingRemoteDataSource) component.sessionRepository.get();
+        BillingLocalDataSource localDataSource = (BillingLocalDataSource) component.syncScheduler.get();
         component.getClass();
         cb.e_2 defaultDispatcher = K.a;
         Wa.d_2 mainDispatcher = ab.m_2.a;
@@ -102,15 +102,15 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 1: {
-        PurchasesListener listener = (PurchasesListener) component.purchasesListenerProvider.get();
-        Q3.b_2 billingClient = (Q3.b_2) component.billingClientProvider.get();
-        Context context = component.applicationContextModule.a;
+        PurchasesListener listener = (PurchasesListener) component.userRepository.get();
+        Q3.b_2 billingClient = (Q3.b_2) component.progressRepository.get();
+        Context context = component.contextHolder.context;
         u0_2.y(context);
         // Two resource strings are read from the application context and checked non-null before
         // they reach the data source; a missing resource throws at lookup.
         String string = context.getString(2131755448);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        Context context2 = component.applicationContextModule.a;
+        Context context2 = component.contextHolder.context;
         u0_2.y(context2);
         String string2 = context2.getString(2131755447);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -123,9 +123,9 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 3: {
-        Context context = component.applicationContextModule.a;
+        Context context = component.contextHolder.context;
         u0_2.y(context);
-        PurchasesListener listener = (PurchasesListener) component.purchasesListenerProvider.get();
+        PurchasesListener listener = (PurchasesListener) component.userRepository.get();
         // The listener must be non-null; the builder also rejects a null listener and a null
         // pending-purchases provider with IllegalArgumentException before any client is built.
         Intrinsics.checkNotNullParameter(listener, "default");
@@ -159,7 +159,7 @@ public final class SwitchingProvider implements ua.c_2 {
 
       case 4: {
         u_2 dispatcher = CoreModule.provideDispatcher();
-        Retrofit retrofit = (Retrofit) component.billingRetrofitProvider.get();
+        Retrofit retrofit = (Retrofit) component.analyticsTracker.get();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Retrofit generates the BillingApi implementation from the billing Retrofit instance, so
         // its base URL and converters decide how billing calls are made.
@@ -174,7 +174,7 @@ public final class SwitchingProvider implements ua.c_2 {
         component.getClass();
         J8.m_2 gsonBuilder = CoreModule.provideGson();
         Db.a_2 gsonConverterFactory = new Db.a_2(gsonBuilder);
-        z_2 client = (z_2) component.okHttpClientProvider.get();
+        z_2 client = (z_2) component.httpClient.get();
         Intrinsics.checkNotNullParameter(client, "client");
         u3.n_2 builder = new u3.n_2(1);
         builder.r = client;
@@ -186,7 +186,7 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 6: {
-        Context context = component.applicationContextModule.a;
+        Context context = component.contextHolder.context;
         u0_2.y(context);
         u_2 dispatcher = CoreModule.provideDispatcher();
         y_2 builder = new y_2();
@@ -281,10 +281,10 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 7: {
-        Context context = component.applicationContextModule.a;
+        Context context = component.contextHolder.context;
         u0_2.y(context);
         u_2 dispatcher = CoreModule.provideDispatcher();
-        Context context2 = component.applicationContextModule.a;
+        Context context2 = component.contextHolder.context;
         u0_2.y(context2);
         String string = context2.getString(2131755349);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -292,19 +292,19 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 8: {
-        AppComponent module = component;
+        AppComponent2 module = component;
         module.getClass();
         u_2 dispatcher = CoreModule.provideDispatcher();
-        Retrofit retrofit = (Retrofit) module.apiRetrofitProvider.get();
+        Retrofit retrofit = (Retrofit) module.purchaseRepository.get();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(ApiService.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         ApiService apiService = (ApiService) service;
         u3.e_2 remoteSource = new u3.e_2(dispatcher, 7, apiService);
-        AppComponent module2 = component;
+        AppComponent2 module2 = component;
         module2.getClass();
         u_2 dispatcher2 = CoreModule.provideDispatcher();
-        u1.i_2 dataStore = (u1.i_2) module2.preferencesDataStoreProvider.get();
+        u1.i_2 dataStore = (u1.i_2) module2.reminderScheduler.get();
         PreferencesDataSource localSource = new PreferencesDataSource(dispatcher2, dataStore);
         component.getClass();
         cb.e_2 defaultDispatcher = K.a;
@@ -315,14 +315,14 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 9: {
-        Context context = component.applicationContextModule.a;
+        Context context = component.contextHolder.context;
         u0_2.y(context);
         String string = context.getString(2131755348);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         component.getClass();
         J8.m_2 gsonBuilder = CoreModule.provideGson();
         Db.a_2 gsonConverterFactory = new Db.a_2(gsonBuilder);
-        z_2 client = (z_2) component.okHttpClientProvider.get();
+        z_2 client = (z_2) component.httpClient.get();
         Intrinsics.checkNotNullParameter(client, "client");
         u3.n_2 builder = new u3.n_2(1);
         builder.r = client;
@@ -334,7 +334,7 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 10: {
-        Context context = component.applicationContextModule.a;
+        Context context = component.contextHolder.context;
         u0_2.y(context);
         u_2 dispatcher = CoreModule.provideDispatcher();
         S7.c_2 managerPrefs = new S7.c_2(2);
@@ -345,11 +345,11 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 11: {
-        return new ProvidedFactory11(this);
+        return new DownloadCategoryWorkerFactory(this);
       }
 
       case 12: {
-        Context context = component.applicationContextModule.a;
+        Context context = component.contextHolder.context;
         u0_2.y(context);
         CoreModule.provideDispatcher();
         // The Room database file name is fixed; renaming it starts from an empty database and
@@ -358,10 +358,10 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 13: {
-        Context context = component.applicationContextModule.a;
+        Context context = component.contextHolder.context;
         u0_2.y(context);
-        z_2 okHttpClient = (z_2) component.plainOkHttpClientProvider.get();
-        Context context2 = component.applicationContextModule.a;
+        z_2 okHttpClient = (z_2) component.quizRepository.get();
+        Context context2 = component.contextHolder.context;
         u0_2.y(context2);
         d4.c_2 feedSettings = new d4.c_2(context2);
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
@@ -424,7 +424,7 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 14: {
-        Context context = component.applicationContextModule.a;
+        Context context = component.contextHolder.context;
         u0_2.y(context);
         CoreModule.provideDispatcher();
         y_2 builder = new y_2();
@@ -443,7 +443,7 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 15: {
-        Context context = component.applicationContextModule.a;
+        Context context = component.contextHolder.context;
         u0_2.y(context);
         u_2 dispatcher = CoreModule.provideDispatcher();
         K7.f_2 managerProfile = new K7.f_2(1);
@@ -452,7 +452,7 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 16: {
-        Context context = component.applicationContextModule.a;
+        Context context = component.contextHolder.context;
         u0_2.y(context);
         u_2 dispatcher = CoreModule.provideDispatcher();
         h7.j_2 serviceProvider = new h7.j_2(2);
@@ -461,29 +461,29 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 17: {
-        return new ProvidedFactory17(this);
+        return new DownloadLessonWorkerFactory(this);
       }
 
       case 18: {
-        return new ProvidedFactory18(this);
+        return new DownloadParentCategoryWorkerFactory(this);
       }
 
       case 19: {
-        return new ProvidedFactory19(this);
+        return new DownloadQuizWorkerFactory(this);
       }
 
       case 20: {
-        return new ProvidedFactory20(this);
+        return new SynchronizeBookmarkWorkerFactory(this);
       }
 
       case 21: {
         u_2 dispatcher = CoreModule.provideDispatcher();
-        S3.f_2 client = (S3.f_2) component.networkClientProvider.get();
+        S3.f_2 client = (S3.f_2) component.ioDispatcher.get();
         return new RemoteRepository(dispatcher, client);
       }
 
       case 22: {
-        Context context = component.applicationContextModule.a;
+        Context context = component.contextHolder.context;
         u0_2.y(context);
         u_2 dispatcher = CoreModule.provideDispatcher();
         h7.j_2 serviceStore = new h7.j_2(8);
@@ -492,11 +492,11 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 23: {
-        return new ProvidedFactory23(this);
+        return new TimeSynchronisationWorkerFactory(this);
       }
 
       case 24: {
-        Context context = component.applicationContextModule.a;
+        Context context = component.contextHolder.context;
         u0_2.y(context);
         u_2 dispatcher = CoreModule.provideDispatcher();
         A5.a_2 serviceConnection = new A5.a_2(6);
@@ -508,7 +508,7 @@ public final class SwitchingProvider implements ua.c_2 {
         component.getClass();
         J8.m_2 gsonBuilder = CoreModule.provideGson();
         Db.a_2 gsonConverterFactory = new Db.a_2(gsonBuilder);
-        z_2 client = (z_2) component.okHttpClientProvider.get();
+        z_2 client = (z_2) component.httpClient.get();
         Intrinsics.checkNotNullParameter(client, "client");
         u3.n_2 builder = new u3.n_2(1);
         builder.r = client;
@@ -518,7 +518,7 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 26: {
-        Context context = component.applicationContextModule.a;
+        Context context = component.contextHolder.context;
         u0_2.y(context);
         u_2 dispatcher = CoreModule.provideDispatcher();
         h7.j_2 serviceAlarm = new h7.j_2(12);
@@ -527,25 +527,25 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 27: {
-        Context context = component.applicationContextModule.a;
+        Context context = component.contextHolder.context;
         u0_2.y(context);
         u_2 dispatcher = CoreModule.provideDispatcher();
         cb.e_2 defaultDispatcher = K.a;
         u0_2.y(defaultDispatcher);
         J8.m_2 gsonBuilder = CoreModule.provideGson();
         LearningLocalDataSource apiLocalSource = new LearningLocalDataSource(context, dispatcher, defaultDispatcher, gsonBuilder);
-        LearningDatabase database = (LearningDatabase) component.learningDatabaseProvider.get();
+        LearningDatabase database = (LearningDatabase) component.database.get();
         u_2 dispatcher2 = CoreModule.provideDispatcher();
         LearningDatabaseDataSource dbLocalSource = new LearningDatabaseDataSource(dispatcher2, database);
         return new LearningRepository(apiLocalSource, dbLocalSource);
       }
 
       case 28: {
-        AppComponent module = component;
+        AppComponent2 module = component;
         PlayerModule player = module.playerModule;
-        Context context = module.applicationContextModule.a;
+        Context context = module.contextHolder.context;
         u0_2.y(context);
-        b2.x_2 mediaSourceFactory = (b2.x_2) component.mediaSourceFactoryProvider.get();
+        b2.x_2 mediaSourceFactory = (b2.x_2) component.examRepository.get();
         Intrinsics.checkNotNullParameter(mediaSourceFactory, "mediaSourceFactory");
         u3.l_2 dataSourceFactory = new u3.l_2(context, 8);
         ((Q3.u_2) dataSourceFactory.s_3).r = 1;
@@ -583,19 +583,19 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 29: {
-        AppComponent module = component;
+        AppComponent2 module = component;
         PlayerModule player = module.playerModule;
-        b2.m_2 mediaSourceFactory = (b2.m_2) module.defaultMediaSourceFactoryProvider.get();
-        N_2 progressiveMediaSourceFactory = (N_2) component.progressiveMediaSourceFactoryProvider.get();
+        b2.m_2 mediaSourceFactory = (b2.m_2) module.noteRepository.get();
+        N_2 progressiveMediaSourceFactory = (N_2) component.questionRepository.get();
         Intrinsics.checkNotNullParameter(mediaSourceFactory, "defaultMediaSourceFactory");
         Intrinsics.checkNotNullParameter(progressiveMediaSourceFactory, "progressiveMediaSourceFactory");
         return new CombinedMediaSourceFactory(mediaSourceFactory, progressiveMediaSourceFactory);
       }
 
       case 30: {
-        AppComponent module = component;
+        AppComponent2 module = component;
         PlayerModule player = module.playerModule;
-        Context context = module.applicationContextModule.a;
+        Context context = module.contextHolder.context;
         u0_2.y(context);
         u3.l_2 dataSourceFactory = new u3.l_2(context, 7);
         h2.l_2 extractorsFactory = new h2.l_2();
@@ -603,20 +603,20 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 31: {
-        AppComponent module = component;
+        AppComponent2 module = component;
         PlayerModule player = module.playerModule;
-        S1.e_2 dataSourceFactory = (S1.e_2) module.cacheDataSourceFactoryProvider.get();
+        S1.e_2 dataSourceFactory = (S1.e_2) module.favoritesRepository.get();
         Intrinsics.checkNotNullParameter(dataSourceFactory, "cacheDataSourceFactory");
         h2.l_2 extractorsFactory = new h2.l_2();
         return new N_2(dataSourceFactory, extractorsFactory);
       }
 
       case 32: {
-        AppComponent module = component;
+        AppComponent2 module = component;
         PlayerModule player = module.playerModule;
-        Context context = module.applicationContextModule.a;
+        Context context = module.contextHolder.context;
         u0_2.y(context);
-        S1.b_2 cache = (S1.b_2) component.mediaCacheProvider.get();
+        S1.b_2 cache = (S1.b_2) component.remoteApi.get();
         Intrinsics.checkNotNullParameter(cache, "cache");
         S1.e_2 signedCacheDataSourceFactory = new S1.e_2();
         signedCacheDataSourceFactory.r = cache;
@@ -632,9 +632,9 @@ public final class SwitchingProvider implements ua.c_2 {
       }
 
       case 33: {
-        AppComponent module = component;
+        AppComponent2 module = component;
         PlayerModule player = module.playerModule;
-        Context context = module.applicationContextModule.a;
+        Context context = module.contextHolder.context;
         u0_2.y(context);
         File cacheDir = context.getCacheDir();
         File cacheDirectory = new File(cacheDir, "media");

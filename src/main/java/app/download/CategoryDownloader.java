@@ -8,7 +8,7 @@ import app.billing.api.BillingRepository;
 import app.billing.api.WorkerHolder;
 import app.collection.FlowCombiner;
 import app.learning.dao.Repository;
-import app.local.LocalDataSource;
+import app.quiz.progress.QuizRepository;
 import app.net.NetworkChecker;
 import app.quiz.download.WorkScheduler;
 import learning.mapper.CategoryMapper;
@@ -60,9 +60,9 @@ public final class CategoryDownloader {
         // Each token emitted by dispatchers is mapped to this category's remote stream.
         final A6.c_2 accessToken = g0_2.u(dispatchers.observeToken(), new AccessTokenContinuation(this, categoryId, null));
         final A6.c_2 category = localStore.observeCategory(categoryId);
-        // Requires apiClient.localSource to be a LocalDataSource; any other type throws
+        // Requires apiClient.localSource to be a QuizRepository; any other type throws
         // ClassCastException here.
-        final A6.c_2 quizResults = ((LocalDataSource) apiClient.localSource).database.progressDao().observeByCategory(categoryId);
+        final A6.c_2 quizResults = ((QuizRepository) apiClient.localSource).repository.getMediaDao().observeSynchronizedQuizRemoteIds(categoryId);
         final V_2 mergedCategoryData = new V_2(category, quizResults, new FlowCombiner(3, null, 1));
 
         // Joins the remote category, the local state and the work queued for category, lessons and quizzes.

@@ -11,7 +11,7 @@ import app.billing.api.WorkerHolder;
 import app.collection.FlowCombiner;
 import app.flow.continuation.SyncOperation;
 import app.learning.dao.Repository;
-import app.local.LocalDataSource;
+import app.quiz.progress.QuizRepository;
 import app.net.NetworkChecker;
 import app.quiz.download.WorkScheduler;
 import learning.mapper.CategoryMapper;
@@ -63,9 +63,9 @@ public final class ParentCategoryDownloader {
         // Each token from apiClient is turned into the remote stream for this parent id.
         final n_2 token = g0_2.C(apiClient.observeToken(), new SyncOperation(5, null, this, parentCategoryId));
         final A6.c_2 cache = localStore.observeCategory(parentCategoryId);
-        // Requires networkClient.localSource to be a LocalDataSource, otherwise a
+        // Requires networkClient.localSource to be a QuizRepository, otherwise a
         // ClassCastException is thrown.
-        final A6.c_2 progress = ((LocalDataSource) networkClient.localSource).database.progressDao().observeByCategory(parentCategoryId);
+        final A6.c_2 progress = ((QuizRepository) networkClient.localSource).repository.getMediaDao().observeSynchronizedQuizRemoteIds(parentCategoryId);
         final V_2 data = new V_2(cache, progress, new FlowCombiner(3, null, 2));
 
         // Joins the remote category, the local state and the work queued for parent category, lessons and quizzes.

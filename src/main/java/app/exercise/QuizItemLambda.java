@@ -1,5 +1,7 @@
 package app.exercise;
 
+import com.garrino.orthographe.R;
+
 import app.session.ColorScheme;
 import app.session.LocalColorScheme;
 import app.session.LocalTypography;

@@ -1,5 +1,7 @@
 package app.flashcard;
 
+import com.garrino.orthographe.R;
+
 import app.session.AppDimens;
 import app.session.MaterialText;
 import app.session.TextStyleSpec;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.adapters.UserDeleteAdapter;
-import app.graphql2.UserDeleteMutation;
+import app.graphql2.UserDeleteQuery;
 import app.graphql3.ApiSchema;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -28,8 +28,8 @@ public final class DeleteUserMutation implements T3.F_2 {
         T3.H_2 graphQLType = ApiSchema.mutationType;
         Intrinsics.checkNotNullParameter(graphQLType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List list = UserDeleteMutation.fields;
-        List selections = UserDeleteMutation.fields;
+        List list = UserDeleteQuery.definition;
+        List selections = UserDeleteQuery.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new T3.l_2("data", graphQLType, null, emptyList, emptyList, selections);
     }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.adapters.CategoryQueryAdapter;
-import app.graphql2.CategoryContentQuery;
+import app.graphql2.CategoryFragment;
 import app.graphql3.ApiSchema;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -29,8 +29,8 @@ public final class GetCategoryContentByIdQuery implements T3.N_2 {
         T3.H_2 graphQLType = ApiSchema.queryType;
         Intrinsics.checkNotNullParameter(graphQLType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List list = CategoryContentQuery.fields;
-        List selections = CategoryContentQuery.fields;
+        List list = CategoryFragment.definition;
+        List selections = CategoryFragment.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new T3.l_2("data", graphQLType, null, emptyList, emptyList, selections);
     }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.adapters.CategoriesV2Adapter;
-import app.graphql2.CategoryReferenceSelections;
+import app.graphql2.CategoriesQuery;
 import app.graphql3.ApiSchema;
 import L1.ObjectAdapter;
 import La.Intrinsics;
@@ -32,13 +32,13 @@ public final class GetCategoryReferenceByParentIdQuery implements Query {
     @Override
     public CompiledField rootField() {
         // dataField and selections are unused; only queryType and
-        // CategoryReferenceSelections.fields shape the root.
+        // CategoriesQuery.definition shape the root.
         D9.a_2 dataField = ApiSchema.dataField;
         T3.H_2 type = ApiSchema.queryType;
         Intrinsics.checkNotNullParameter(type, "type");
         ya.u_2 arguments = ya.u_2.r;
-        List selections = CategoryReferenceSelections.fields;
-        List fields = CategoryReferenceSelections.fields;
+        List selections = CategoriesQuery.definition;
+        List fields = CategoriesQuery.definition;
         Intrinsics.checkNotNullParameter(fields, "selections");
         return new CompiledField("data", type, null, arguments, arguments, fields);
     }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.adapters.CategoryAdapter;
-import app.graphql2.ChildCategoryDetailsSelections;
+import app.graphql.adapters.CategoryQueryAdapter2;
+import app.graphql2.CategoryQuery2;
 import app.graphql3.ApiSchema;
 import L1.ObjectAdapter;
 import La.Intrinsics;
@@ -28,14 +28,14 @@ public final class GetChildCategoryDetailsQuery implements Query {
 
     @Override
     public CompiledField rootField() {
-        // dataField and selections are unused; ChildCategoryDetailsSelections.fields defines the
+        // dataField and selections are unused; CategoryQuery2.definition defines the
         // shape.
         D9.a_2 dataField = ApiSchema.dataField;
         T3.H_2 type = ApiSchema.queryType;
         Intrinsics.checkNotNullParameter(type, "type");
         ya.u_2 arguments = ya.u_2.r;
-        List selections = ChildCategoryDetailsSelections.fields;
-        List fields = ChildCategoryDetailsSelections.fields;
+        List selections = CategoryQuery2.definition;
+        List fields = CategoryQuery2.definition;
         Intrinsics.checkNotNullParameter(fields, "selections");
         return new CompiledField("data", type, null, arguments, arguments, fields);
     }
@@ -58,7 +58,7 @@ public final class GetChildCategoryDetailsQuery implements Query {
 
     @Override
     public ObjectAdapter adapter() {
-        return Adapters.obj(CategoryAdapter.INSTANCE, false);
+        return Adapters.obj(CategoryQueryAdapter2.INSTANCE, false);
     }
 
     @Override

@@ -15,7 +15,7 @@ import graphql.Present;
 import graphql.SchemaType;
 import collections.EmptyIterable;
 import app.graphql.adapters.QuizProgressV2QueryAdapter;
-import selections.GetLatestQuizSelections;
+import app.graphql2.QuizProgressV2Query;
 import json.JsonWriter;
 import runtime.Intrinsics;
 import hashing.IntHashMixer;
@@ -49,8 +49,8 @@ public final class GetLatestQuizQuery implements Operation {
         SchemaType queryType = ApiSchema.queryType;
         Intrinsics.checkNotNullParameter(queryType, "type");
         EmptyIterable emptyIterable = EmptyIterable.INSTANCE;
-        List list = GetLatestQuizSelections.selections;
-        List selections = GetLatestQuizSelections.selections;
+        List list = QuizProgressV2Query.definition;
+        List selections = QuizProgressV2Query.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
         // Root named "data" with no arguments or conditions; the selection list must match the
         // fields asked for in document().

@@ -12,7 +12,7 @@ import graphql.Present;
 import graphql.SchemaType;
 import collections.EmptyIterable;
 import app.graphql.adapters.LessonProgressAdapter;
-import selections.GetLessonBookmarkSelections;
+import app.graphql2.LessonProgressQuery;
 import schema.ResponseField;
 import serialization.Adapter;
 import json.JsonWriter;
@@ -43,8 +43,8 @@ public final class GetLessonBookmarkQuery implements Operation {
         SchemaType queryType = ApiSchema.queryType;
         Intrinsics.checkNotNullParameter(queryType, "type");
         EmptyIterable emptyIterable = EmptyIterable.INSTANCE;
-        List list = GetLessonBookmarkSelections.selections;
-        List selections = GetLessonBookmarkSelections.selections;
+        List list = LessonProgressQuery.definition;
+        List selections = LessonProgressQuery.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new FieldSelection("data", queryType, null, emptyIterable, emptyIterable, selections);
     }

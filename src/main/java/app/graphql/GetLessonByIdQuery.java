@@ -8,7 +8,7 @@ import graphql.Operation;
 import graphql.SchemaType;
 import collections.EmptyIterable;
 import app.graphql.adapters.LessonQueryAdapter;
-import selections.GetLessonByIdSelections;
+import app.graphql2.LessonQuery;
 import schema.ResponseField;
 import serialization.Adapter;
 import json.JsonWriter;
@@ -35,8 +35,8 @@ public final class GetLessonByIdQuery implements Operation {
         SchemaType queryType = ApiSchema.queryType;
         Intrinsics.checkNotNullParameter(queryType, "type");
         EmptyIterable emptyIterable = EmptyIterable.INSTANCE;
-        List list = GetLessonByIdSelections.selections;
-        List selections = GetLessonByIdSelections.selections;
+        List list = LessonQuery.definition;
+        List selections = LessonQuery.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new FieldSelection("data", queryType, null, emptyIterable, emptyIterable, selections);
     }

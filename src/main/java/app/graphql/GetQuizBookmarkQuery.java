@@ -12,7 +12,7 @@ import graphql.Present;
 import graphql.SchemaType;
 import collections.EmptyIterable;
 import app.graphql.adapters.QuizProgressListAdapter;
-import selections.GetQuizBookmarkSelections;
+import app.graphql2.QuizProgressQuery;
 import schema.ResponseField;
 import serialization.Adapter;
 import json.JsonWriter;
@@ -42,8 +42,8 @@ public final class GetQuizBookmarkQuery implements Operation {
         SchemaType queryType = ApiSchema.queryType;
         Intrinsics.checkNotNullParameter(queryType, "type");
         EmptyIterable emptyIterable = EmptyIterable.INSTANCE;
-        List list = GetQuizBookmarkSelections.selections;
-        List selections = GetQuizBookmarkSelections.selections;
+        List list = QuizProgressQuery.definition;
+        List selections = QuizProgressQuery.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new FieldSelection("data", queryType, null, emptyIterable, emptyIterable, selections);
     }

@@ -9,7 +9,7 @@ import app.deferred.context.CustomScalarAdapters;
 import app.deferred.context.FieldSelection;
 import app.deferred.context.Operation;
 import app.graphql.adapters.QuizQueryAdapter;
-import app.graphql2.QuizQuerySelections;
+import app.graphql2.QuizQuery;
 import app.graphql3.ApiSchema;
 import json.JsonWriter;
 import collections.EmptyIterable;
@@ -40,8 +40,8 @@ public final class GetQuizByIdQuery implements Operation {
         CompiledType compiledType = ApiSchema.queryType;
         Intrinsics.checkNotNullParameter(compiledType, "type");
         EmptyIterable emptyList = EmptyIterable.INSTANCE;
-        List fields = QuizQuerySelections.fields;
-        List selections = QuizQuerySelections.fields;
+        List fields = QuizQuery.definition;
+        List selections = QuizQuery.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
         // The root field is always named "data", with no alias, arguments or conditions, and its
         // selections come from QuizQuerySelections.

@@ -9,8 +9,8 @@ import app.deferred.context.CompiledType;
 import app.deferred.context.CustomScalarAdapters;
 import app.deferred.context.FieldSelection;
 import app.deferred.context.Operation;
-import app.graphql.adapters.QuizRelatedActivitiesAdapter;
-import app.graphql2.QuizRelatedActivitiesSelections;
+import app.graphql.adapters.QuizWrapperAdapter;
+import app.graphql2.QuizDetailQuery;
 import app.graphql3.ApiSchema;
 import json.JsonWriter;
 import collections.EmptyIterable;
@@ -33,8 +33,8 @@ public final class GetQuizRelatedActivitiesByIdQuery implements Operation {
         CompiledType compiledType = ApiSchema.queryType;
         Intrinsics.checkNotNullParameter(compiledType, "type");
         EmptyIterable emptyList = EmptyIterable.INSTANCE;
-        List fields = QuizRelatedActivitiesSelections.fields;
-        List selections = QuizRelatedActivitiesSelections.fields;
+        List fields = QuizDetailQuery.definition;
+        List selections = QuizDetailQuery.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new FieldSelection("data", compiledType, null, emptyList, emptyList, selections);
     }
@@ -57,7 +57,7 @@ public final class GetQuizRelatedActivitiesByIdQuery implements Operation {
 
     @Override
     public final Adapter adapter() {
-        return Adapters.obj(QuizRelatedActivitiesAdapter.INSTANCE, false);
+        return Adapters.obj(QuizWrapperAdapter.INSTANCE, false);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.deferred.context.CustomScalarAdapters;
 import app.deferred.context.FieldSelection;
 import app.deferred.context.Operation;
 import app.graphql.adapters.ReasonsAdapter;
-import app.graphql2.ReportReasonsSelections;
+import app.graphql2.ReasonsQuery;
 import app.graphql3.ApiSchema;
 import app.graphql3.Locale;
 import app.graphql3.ReportAvailability;
@@ -36,8 +36,8 @@ public final class GetReportReasonsQuery implements Operation {
         CompiledType compiledType = ApiSchema.queryType;
         Intrinsics.checkNotNullParameter(compiledType, "type");
         EmptyIterable emptyList = EmptyIterable.INSTANCE;
-        List fields = ReportReasonsSelections.fields;
-        List selections = ReportReasonsSelections.fields;
+        List fields = ReasonsQuery.definition;
+        List selections = ReasonsQuery.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new FieldSelection("data", compiledType, null, emptyList, emptyList, selections);
     }

@@ -54,7 +54,7 @@ public final class GetTimeByTimescaleOverviewQuery implements Operation {
         // entirely, letting the server use its default. A Present null is sent as JSON null.
         if (optional instanceof Present) {
             jsonWriter.name("timescale");
-            Adapters.present(Adapters.nullable(ValueAdapter.TIMESCALE)).toJson(jsonWriter, customScalarAdapters, (Present) optional);
+            Adapters.present(Adapters.nullable(ValueAdapter.ADAPTER_13)).toJson(jsonWriter, customScalarAdapters, (Present) optional);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import fragments.LessonBookmarkResponse;
+import app.lesson2.LessonBookmark2;
 import runtime.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import runtime.Intrinsics;
  */
 public final class LessonProgress {
     public final String typename;
-    public final LessonBookmarkResponse lessonBookmarkResponse;
+    public final LessonBookmark2 lessonBookmarkResponse;
 
-    public LessonProgress(String typename, LessonBookmarkResponse lessonBookmarkResponse) {
+    public LessonProgress(String typename, LessonBookmark2 lessonBookmarkResponse) {
         this.typename = typename;
         this.lessonBookmarkResponse = lessonBookmarkResponse;
     }

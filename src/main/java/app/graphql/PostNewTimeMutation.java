@@ -3,7 +3,7 @@ package app.graphql;
 import app.graphql.adapters.TimePostAdapter;
 import app.graphql2.TimePostMutation;
 import app.graphql3.ApiSchema;
-import app.graphql3.LearningType;
+import app.graphql3.ContentType2;
 import L1.ObjectAdapter;
 import La.Intrinsics;
 import T3.Adapters;
@@ -20,7 +20,7 @@ import java.util.List;
 public final class PostNewTimeMutation implements Mutation {
     public final String userId;
     public final String product;
-    public final LearningType learningType;
+    public final ContentType2 learningType;
     public final int startTimestamp;
     public final int endTimestamp;
 
@@ -29,7 +29,7 @@ public final class PostNewTimeMutation implements Mutation {
      * serializeVariables and hashCode dereference it, so a null learningType fails later rather
      * than at construction.
      */
-    public PostNewTimeMutation(String userID, String product, LearningType learningType, int startTimestamp, int endTimestamp) {
+    public PostNewTimeMutation(String userID, String product, ContentType2 learningType, int startTimestamp, int endTimestamp) {
         Intrinsics.checkNotNullParameter(userID, "userID");
         Intrinsics.checkNotNullParameter(product, "product");
         this.userId = userID;

@@ -42,9 +42,9 @@ public final class PostQuizBookmarkMutation implements Mutation {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean standardizeOutput) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("input");
-        // The input is written as an object through ValueAdapter.QUIZ_PROGRESS_INPUT; the false
+        // The input is written as an object through ValueAdapter.ADAPTER_9; the false
         // flag matches the other obj calls in these files.
-        Adapters.obj(ValueAdapter.QUIZ_PROGRESS_INPUT, false).toJson(writer, customScalarAdapters, this.input);
+        Adapters.obj(ValueAdapter.ADAPTER_9, false).toJson(writer, customScalarAdapters, this.input);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class PostQuizBookmarksMutation implements Mutation {
         writer.name("input");
         // Each element is wrapped as nullable, matching [QuizProgressInput]!, where items may be
         // null but the list itself may not.
-        Adapters.list(Adapters.nullable(Adapters.obj(ValueAdapter.QUIZ_PROGRESS_INPUT, false))).toJson(writer, customScalarAdapters, this.input);
+        Adapters.list(Adapters.nullable(Adapters.obj(ValueAdapter.ADAPTER_9, false))).toJson(writer, customScalarAdapters, this.input);
     }
 
     @Override

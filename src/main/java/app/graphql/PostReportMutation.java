@@ -41,9 +41,9 @@ public final class PostReportMutation implements Mutation {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean standardizeOutput) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("input");
-        // The input is written as an object via ValueAdapter.REPORT_INPUT; its keys come from that
+        // The input is written as an object via ValueAdapter.ADAPTER_10; its keys come from that
         // adapter.
-        Adapters.obj(ValueAdapter.REPORT_INPUT, false).toJson(writer, customScalarAdapters, this.input);
+        Adapters.obj(ValueAdapter.ADAPTER_10, false).toJson(writer, customScalarAdapters, this.input);
     }
 
     @Override

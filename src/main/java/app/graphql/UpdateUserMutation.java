@@ -50,7 +50,7 @@ public final class UpdateUserMutation implements Mutation {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("input");
         // The whole input object goes through its adapter as the single "input" variable.
-        Adapters.adapterOf(ValueAdapter.USER_PATCH_INPUT, false).toJson(jsonWriter, customScalarAdapters, this.input);
+        Adapters.adapterOf(ValueAdapter.ADAPTER_14, false).toJson(jsonWriter, customScalarAdapters, this.input);
     }
 
     @Override

@@ -33,7 +33,7 @@ public abstract class CategoriesQuery {
         List dataSelections = ImmutableLists.of(new FieldSelection("data", ComposeScreensKt.wrapFlow(ComposeScreensKt.wrapSharedFlow(ApiSchema.categoryType)), null, emptyIterable, emptyIterable, ArrayUtils.asList(selections)));
         // The filter object mixes one variable with fixed values. parentIdOrPath comes from
         // categoryId, while status is always "PUBLISHED" and platform is always "MOBILE".
-        List fieldList = ImmutableLists.of(new FieldSelection("categoriesV2", PaginatedCategoriesOutputType.type, null, emptyIterable, ImmutableLists.of(new ArgumentBinding(ApiSchema.searchTerm, new ValueLiteral(MapUtils.mapOf(new SelectableColors("parentIdOrPath", new VariableRef("categoryId")), new SelectableColors("status", "PUBLISHED"), new SelectableColors("platform", "MOBILE"))))), dataSelections));
+        List fieldList = ImmutableLists.of(new FieldSelection("categoriesV2", PaginatedCategoriesOutputType.paginatedCategoriesOutput, null, emptyIterable, ImmutableLists.of(new ArgumentBinding(ApiSchema.searchTerm, new ValueLiteral(MapUtils.mapOf(new SelectableColors("parentIdOrPath", new VariableRef("categoryId")), new SelectableColors("status", "PUBLISHED"), new SelectableColors("platform", "MOBILE"))))), dataSelections));
         definition = fieldList;
     }
 }

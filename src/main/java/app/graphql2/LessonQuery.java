@@ -27,7 +27,7 @@ public abstract class LessonQuery {
         // Selections are __typename plus QuizFields, applied with type condition "Lesson".
         Selection[] selections = {new FieldSelection("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "Lesson", possibleTypes, fragmentFields)};
         // The root "lesson" field is selected by the lessonId variable.
-        List fieldList = ImmutableLists.of(new FieldSelection("lesson", ApiSchema.lessonType, null, emptyIterable, ImmutableLists.of(new ArgumentBinding(ApiSchema.lessonIdArg, new ValueLiteral(new VariableRef("lessonId")))), ArrayUtils.asList(selections)));
+        List fieldList = ImmutableLists.of(new FieldSelection("lesson", ApiSchema.lessonType, null, emptyIterable, ImmutableLists.of(new ArgumentBinding(ApiSchema.idArg, new ValueLiteral(new VariableRef("lessonId")))), ArrayUtils.asList(selections)));
         definition = fieldList;
     }
 }

@@ -27,7 +27,7 @@ public abstract class QuizDetailQuery {
         Selection[] selections = {new FieldSelection("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "Quiz", possibleTypes, fragmentFields)};
         // Fetches "quiz" by the quizId variable using the ActivityQuery field set; QuizQuery
         // shares the same root field and argument.
-        List fieldList = ImmutableLists.of(new FieldSelection("quiz", ApiSchema.quizType, null, emptyIterable, ImmutableLists.of(new ArgumentBinding(ApiSchema.quizIdArg, new ValueLiteral(new VariableRef("quizId")))), ArrayUtils.asList(selections)));
+        List fieldList = ImmutableLists.of(new FieldSelection("quiz", ApiSchema.quizType, null, emptyIterable, ImmutableLists.of(new ArgumentBinding(ApiSchema.idParam, new ValueLiteral(new VariableRef("quizId")))), ArrayUtils.asList(selections)));
         definition = fieldList;
     }
 }

@@ -27,7 +27,7 @@ public abstract class QuizQuery {
         Selection[] selections = {new FieldSelection("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "Quiz", possibleTypes, fragmentFields)};
         // Same quiz field and quizId argument as QuizDetailQuery. Only the fragment differs:
         // CategoryQuery.fields here, ActivityQuery.fields there.
-        List fieldList = ImmutableLists.of(new FieldSelection("quiz", ApiSchema.quizType, null, emptyIterable, ImmutableLists.of(new ArgumentBinding(ApiSchema.quizIdArg, new ValueLiteral(new VariableRef("quizId")))), ArrayUtils.asList(selections)));
+        List fieldList = ImmutableLists.of(new FieldSelection("quiz", ApiSchema.quizType, null, emptyIterable, ImmutableLists.of(new ArgumentBinding(ApiSchema.idParam, new ValueLiteral(new VariableRef("quizId")))), ArrayUtils.asList(selections)));
         definition = fieldList;
     }
 }

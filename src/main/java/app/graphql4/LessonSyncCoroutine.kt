@@ -6,7 +6,7 @@ import app.graphql.PostReportMutation
 import app.graphql3.ContentType
 import app.graphql3.Platform
 import app.graphql3.ReportInput
-import app.learning.dao.l_2
+import app.learning.dao.BillingFlowParamsBuilder as l_2
 
 /**
  * Builds a lesson report from the constructor values and sends it as a PostReportMutation.

@@ -28,10 +28,10 @@ public final class ActivityAdapter implements ResponseAdapter {
         }
         // Rewinding is required so the media parser reads the whole object from the start.
         jsonReader.rewind();
-        MediaResponse fromJson = MediaResponseAdapter.fromJson(jsonReader, customScalarAdapters);
+        MediaResponse fromJson = MediaResponseAdapter.read(jsonReader, customScalarAdapters);
         // A missing type name raises via missingField; the throw is unreachable.
         if (str != null) {
-            return new LessonOkulusAsset(str, fromJson);
+            return new OkulusAssetRecord(str, fromJson);
         }
         Util.missingField(jsonReader, "__typename");
         throw null;
@@ -39,7 +39,7 @@ public final class ActivityAdapter implements ResponseAdapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        LessonOkulusAsset lessonOkulusAsset = (LessonOkulusAsset) obj;
+        OkulusAssetRecord lessonOkulusAsset = (OkulusAssetRecord) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(lessonOkulusAsset, "value");

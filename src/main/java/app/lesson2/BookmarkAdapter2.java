@@ -1,7 +1,6 @@
 package app.lesson2;
 
 import runtime.Intrinsics;
-import parsing.UrlParser;
 import app.deferred.context.Adapters;
 import app.deferred.context.CustomScalarAdapters;
 import app.deferred.context.ResponseAdapter;
@@ -48,7 +47,7 @@ public final class BookmarkAdapter2 implements ResponseAdapter {
                 String statusName = reader.nextString();
                 Intrinsics.checkNotNull(statusName);
                 LearningStatus.Companion.getClass();
-                status = UrlParser.parseStatus(statusName);
+                status = LearningStatus.safeValueOf(statusName);
                 continue;
             }
             id = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);

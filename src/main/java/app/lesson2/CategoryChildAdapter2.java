@@ -33,7 +33,7 @@ implements ResponseAdapter {
         reader.rewind();
         // The fragment is parsed before the typename check, so a malformed fragment fails first
         // even when "__typename" is also missing.
-        LessonLight lessonLight = LessonLightAdapter.readLessonLight(reader, customScalarAdapters);
+        LessonLight lessonLight = LessonLightAdapter.fromJson(reader, customScalarAdapters);
         if (string != null) {
             return new LessonData(string, lessonLight);
         }
@@ -53,7 +53,7 @@ implements ResponseAdapter {
         Adapters.STRING.toJson(jsonWriter, customScalarAdapters, (Object)lessonData.typename);
         // The local is never read; writeLessonLight emits the fragment fields right after
         // "__typename".
-        List list = LessonLightAdapter.RESPONSE_NAMES;
-        LessonLightAdapter.writeLessonLight(jsonWriter, customScalarAdapters, lessonData.lessonLightResponse);
+        List list = LessonLightAdapter.FIELD_NAMES;
+        LessonLightAdapter.toJson(jsonWriter, customScalarAdapters, lessonData.lessonLightResponse);
     }
 }

@@ -45,7 +45,7 @@ public abstract class CategoryLightAdapter implements Adapter {
                         if (selectName == 3) {
                             // okulusAssets elements are buffered (true), while counts, lessons and
                             // quizzes use false; keep the flags identical in toJson.
-                            list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ResourceSectionAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
+                            list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(MediaAssetAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
                         } else {
                             if (selectName == 4) {
                                 recursiveCounts = (RecursiveCounts) Adapters.nullable(Adapters.obj(CountsAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
@@ -57,7 +57,7 @@ public abstract class CategoryLightAdapter implements Adapter {
                                 } else if (selectName != 6) {
                                     break;
                                 } else {
-                                    list3 = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(QuizzesAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                                    list3 = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(BookmarkListAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         }
@@ -91,12 +91,12 @@ public abstract class CategoryLightAdapter implements Adapter {
         jsonWriter.name("description");
         nullableScalarAdapter2.toJson(jsonWriter, customScalarAdapters, categoryLightResponse.description);
         jsonWriter.name("okulusAssets");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ResourceSectionAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, categoryLightResponse.okulusAssets);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(MediaAssetAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, categoryLightResponse.okulusAssets);
         jsonWriter.name("recursiveCounts");
         Adapters.nullable(Adapters.obj(CountsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, categoryLightResponse.recursiveCounts);
         jsonWriter.name("lessons");
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(BookmarkAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, categoryLightResponse.lessons);
         jsonWriter.name("quizzes");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(QuizzesAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, categoryLightResponse.quizzes);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(BookmarkListAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, categoryLightResponse.quizzes);
     }
 }

@@ -29,7 +29,7 @@ public abstract class ChildrenCategoryDetailsAdapter implements T3.a_2 {
             } else if (iSelectName == 3) {
                 // A nullable list of nullable children, each read through CategoryDataV2Adapter
                 // with the flag set to true.
-                childrenData = (List) T3.c_2.b(T3.c_2.a(T3.c_2.b(T3.c_2.c(CategoryDataV2Adapter.INSTANCE, true)))).b(reader, customScalarAdapters);
+                childrenData = (List) T3.c_2.b(T3.c_2.a(T3.c_2.b(T3.c_2.c(CategoryDataAdapter.INSTANCE, true)))).b(reader, customScalarAdapters);
             } else {
                 if (id == null) {
                     tb.d_2.Q(reader, "_id");

@@ -33,7 +33,7 @@ implements ResponseAdapter {
         reader.rewind();
         // Requires the reader to support rewind, since the fragment is read again from the start
         // of the object.
-        MediaResponse mediaResponse = MediaResponseAdapter.fromJson(reader, customScalarAdapters);
+        MediaResponse mediaResponse = MediaResponseAdapter.read(reader, customScalarAdapters);
         if (string != null) {
             return new OkulusAssetData2(string, mediaResponse);
         }

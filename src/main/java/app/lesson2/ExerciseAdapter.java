@@ -43,7 +43,7 @@ public abstract class ExerciseAdapter implements Adapter {
                 case 2:
                     // accessType may be absent or null; it is the only enum-like field left
                     // optional.
-                    accessType = (AccessType) Adapters.nullable(ValueAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                    accessType = (AccessType) Adapters.nullable(ValueAdapter.ADAPTER_0).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
                     num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -95,7 +95,7 @@ public abstract class ExerciseAdapter implements Adapter {
                     if (list4 != null) {
                         // Argument order differs from field order: list4 (relatedActivitiesData)
                         // comes before list3 (exerciseListData).
-                        return new QuizResponse(str, str2, accessType, intValue, intValue2, list, list2, list4, list3);
+                        return new QuizResponse(str, str2, accessType, intValue, intValue2, list, list2, (java.util.ArrayList) list4, list3);
                     }
                     Assertions.missingField(jsonReader, "relatedActivitiesData");
                     throw null;

@@ -59,7 +59,7 @@ implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(questionResponse, "value");
         jsonWriter.name("_id");
-        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, (Object)questionResponse.questionId);
+        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, (Object)questionResponse._id);
         jsonWriter.name("text");
         Adapters.ANY.toJson(jsonWriter, customScalarAdapters, questionResponse.text);
         jsonWriter.name("type");
@@ -69,7 +69,7 @@ implements ResponseAdapter {
         // The boolean passed to obj differs between fields: true for explanation, false for score.
         Adapters.obj(ExplanationAdapter.INSTANCE, (boolean)true).toJson(jsonWriter, customScalarAdapters, questionResponse.explanation);
         jsonWriter.name("score");
-        Adapters.obj(ScoreAdapter.instance, (boolean)false).toJson(jsonWriter, customScalarAdapters, questionResponse.score);
+        Adapters.obj(ScoreAdapter.INSTANCE, (boolean)false).toJson(jsonWriter, customScalarAdapters, questionResponse.score);
         jsonWriter.name("possibleAnswers");
         // Both the list and each element may be null; the same nesting is used for okulusAssets.
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(PossibleAnswerAdapter.INSTANCE, (boolean)true)))).toJson(jsonWriter, customScalarAdapters, questionResponse.possibleAnswers);

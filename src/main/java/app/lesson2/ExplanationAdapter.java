@@ -46,7 +46,7 @@ public final class ExplanationAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(explanation, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, explanation.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, explanation.typename);
         // The fragment fields are written inline here, text and then assets, instead of being
         // delegated.
         final List responseNames = ExplanationResponseAdapter.RESPONSE_NAMES;
@@ -59,6 +59,6 @@ public final class ExplanationAdapter implements Adapter {
         // required on output.
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, explanationResponse.text);
         writer.name("okulusAssets");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ExplanationOkulusAssetAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, explanationResponse.okulusAssets);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(OkulusAssetAdapter3.INSTANCE, true)))).toJson(writer, customScalarAdapters, explanationResponse.okulusAssets);
     }
 }

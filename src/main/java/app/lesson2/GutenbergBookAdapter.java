@@ -9,7 +9,6 @@ import T3.t_2;
 import X3.e_2;
 import X3.f_2;
 import app.graphql3.LearningStatus;
-import parsing.UrlParser;
 import tb.d_2;
 import ya.n_2;
 
@@ -42,7 +41,7 @@ public final class GutenbergBookAdapter implements a_2 {
                     LearningStatus.Companion.getClass();
                     // The raw status string is turned into a LearningStatus by UrlParser, not by a
                     // lookup in this class.
-                    status = UrlParser.toLearningStatus(rawStatus);
+                    status = LearningStatus.safeValueOf(rawStatus);
                     break;
                 default:
                     if (status == null) {
@@ -66,7 +65,7 @@ public final class GutenbergBookAdapter implements a_2 {
         l_2.f(customScalarAdapters, "customScalarAdapters");
         l_2.f(bookmark, "value");
         writer.Y("gutenberg_uuid");
-        c_2.f.c(writer, customScalarAdapters, bookmark.gutenbergUuid);
+        c_2.f.c(writer, customScalarAdapters, bookmark.gutenberg_uuid);
         writer.Y("status");
         // Status is written as its raw string value, so a null status throws here.
         writer.C(bookmark.status.rawValue);

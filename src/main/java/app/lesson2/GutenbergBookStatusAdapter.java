@@ -9,7 +9,6 @@ import T3.t_2;
 import X3.e_2;
 import X3.f_2;
 import app.graphql3.LearningStatus;
-import parsing.UrlParser;
 import tb.d_2;
 import ya.n_2;
 
@@ -43,7 +42,7 @@ public final class GutenbergBookStatusAdapter implements a_2 {
                     l_2.c(rawStatus);
                     LearningStatus.Companion.getClass();
                     // The status string is converted through UrlParser.toLearningStatus.
-                    status = UrlParser.toLearningStatus(rawStatus);
+                    status = LearningStatus.safeValueOf(rawStatus);
                     break;
                 default:
                     if (status == null) {
@@ -66,7 +65,7 @@ public final class GutenbergBookStatusAdapter implements a_2 {
         l_2.f(customScalarAdapters, "customScalarAdapters");
         l_2.f(bookmark, "value");
         writer.Y("gutenberg_uuid");
-        c_2.f.c(writer, customScalarAdapters, bookmark.gutenbergUuid);
+        c_2.f.c(writer, customScalarAdapters, bookmark.gutenberg_uuid);
         writer.Y("status");
         // A status without a rawValue cannot be written; the enum's raw string goes out as it is.
         writer.C(bookmark.status.rawValue);

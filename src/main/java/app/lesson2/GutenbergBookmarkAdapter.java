@@ -1,7 +1,6 @@
 package app.lesson2;
 
 import app.graphql3.LearningStatus;
-import app.parse.UrlParser;
 import app.util.Lists;
 import com.apollographql.apollo3.api.Adapter;
 import app.deferred.context.Adapters;
@@ -42,7 +41,7 @@ public final class GutenbergBookmarkAdapter implements Adapter {
                 Intrinsics.checkNotNull(nextString);
                 LearningStatus.Companion.getClass();
                 // The raw string goes through UrlParser.parse to get a LearningStatus.
-                learningStatus = UrlParser.parse(nextString);
+                learningStatus = LearningStatus.safeValueOf(nextString);
             }
         }
         // A null status, whether missing or unparsed, throws through missingField.

@@ -1,7 +1,6 @@
 package app.lesson2;
 
 import app.graphql3.LearningStatus;
-import app.parse.UrlParser;
 import app.util.Lists;
 import com.apollographql.apollo3.api.Adapter;
 import app.deferred.context.Adapters;
@@ -43,7 +42,7 @@ public final class GutenbergStatusAdapter implements Adapter {
                 LearningStatus.Companion.getClass();
                 // The raw string is mapped to a LearningStatus by UrlParser.parse; the result is
                 // stored as returned.
-                learningStatus = UrlParser.parse(nextString);
+                learningStatus = LearningStatus.safeValueOf(nextString);
             }
         }
         // A null status, whether the key was missing or parse returned null, is reported as a

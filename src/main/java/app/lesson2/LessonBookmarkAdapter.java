@@ -1,12 +1,12 @@
 package app.lesson2;
 
 import runtime.Intrinsics;
-import parsing.UrlParser;
 import app.deferred.context.Adapters;
 import app.deferred.context.CustomScalarAdapters;
 import app.deferred.context.ResponseAdapter;
 import app.graphql3.LearningProduct;
 import app.graphql3.LearningSection;
+import app.graphql3.LearningSectionAdapter;
 import app.graphql3.LearningStatus;
 import adapters.ValueAdapter;
 import checks.Util;
@@ -60,10 +60,10 @@ public abstract class LessonBookmarkAdapter implements ResponseAdapter {
                             createdAt = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                             continue;
                         }
-                        product = (LearningProduct) Adapters.nullable(ValueAdapter.PRODUCT_ADAPTER).fromJson(reader, customScalarAdapters);
+                        product = (LearningProduct) Adapters.nullable(ValueAdapter.ADAPTER_3).fromJson(reader, customScalarAdapters);
                         continue;
                     }
-                    section = (LearningSection) Adapters.nullable(ValueAdapter.SECTION_ADAPTER).fromJson(reader, customScalarAdapters);
+                    section = (LearningSection) Adapters.nullable(LearningSectionAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 // Status arrives as a plain string and must not be null; it is mapped to the enum
@@ -71,7 +71,7 @@ public abstract class LessonBookmarkAdapter implements ResponseAdapter {
                 String statusName = reader.nextString();
                 Intrinsics.checkNotNull(statusName);
                 LearningStatus.Companion.getClass();
-                status = UrlParser.parseStatus(statusName);
+                status = LearningStatus.safeValueOf(statusName);
                 continue;
             }
             gutenbergUuid = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -88,9 +88,9 @@ public abstract class LessonBookmarkAdapter implements ResponseAdapter {
         // Status is written as its raw string, the form that read parses back.
         writer.value(value.status.rawValue);
         writer.name("section");
-        Adapters.nullable(ValueAdapter.SECTION_ADAPTER).toJson(writer, customScalarAdapters, value.section);
+        Adapters.nullable(LearningSectionAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.section);
         writer.name("product");
-        Adapters.nullable(ValueAdapter.PRODUCT_ADAPTER).toJson(writer, customScalarAdapters, value.product);
+        Adapters.nullable(ValueAdapter.ADAPTER_3).toJson(writer, customScalarAdapters, value.product);
         writer.name("created_at");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.createdAt);
     }

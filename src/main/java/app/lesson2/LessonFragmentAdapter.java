@@ -24,7 +24,7 @@ public final class LessonFragmentAdapter implements T3.a_2 {
             if (u3.f_2.z(u3.f_2.L("Lesson"), customScalarAdapters.a, typename, customScalarAdapters.b)) {
                 // Rewinds so the Lesson fields are read from the start of the object.
                 reader.N();
-                onLesson = IdTitleAdapter.readIdTitle(reader, customScalarAdapters);
+                onLesson = IdTitleAdapter.fromJson(reader, customScalarAdapters);
             }
             return new RelatedActivitiesDatum2(typename, onLesson);
         }
@@ -44,7 +44,7 @@ public final class LessonFragmentAdapter implements T3.a_2 {
         // Lesson fields are written only when present, so a non-Lesson value writes just
         // __typename.
         if (onLesson != null) {
-            IdTitleAdapter.writeIdTitle(jsonWriter, customScalarAdapters, onLesson);
+            IdTitleAdapter.toJson(jsonWriter, customScalarAdapters, onLesson);
         }
     }
 }

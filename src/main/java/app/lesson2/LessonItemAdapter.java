@@ -41,7 +41,7 @@ public final class LessonItemAdapter implements Adapter {
         if (DrawableUtils.matchesType(DrawableUtils.typeSet("Lesson"), customScalarAdapters.a, str, customScalarAdapters.b)) {
             // read the object again from its start for the fragment fields
             jsonReader.rewind();
-            lessonLight = LessonLightAdapter.read(jsonReader, customScalarAdapters);
+            lessonLight = LessonLightAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // lessonLight is null whenever the type does not match.
         return new RelatedActivitiesDatum(str, lessonLight);
@@ -58,7 +58,7 @@ public final class LessonItemAdapter implements Adapter {
         LessonLight lessonLight = relatedActivitiesDatum.lessonLightResponse;
         // A null fragment is omitted, so only __typename is written.
         if (lessonLight != null) {
-            LessonLightAdapter.write(jsonWriter, customScalarAdapters, lessonLight);
+            LessonLightAdapter.toJson(jsonWriter, customScalarAdapters, lessonLight);
         }
     }
 }

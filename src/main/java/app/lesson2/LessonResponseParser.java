@@ -49,7 +49,7 @@ public abstract class LessonResponseParser implements ResponseAdapter {
                     continue;
                 case 4:
                     // This list is required and its elements may not be null.
-                    arrayList = Adapters.list(Adapters.typed(RelatedActivitiesDatumAdapter.INSTANCE, true)).fromJsonList(jsonReader, customScalarAdapters);
+                    arrayList = Adapters.list(Adapters.typed(QuizItemAdapter.INSTANCE, true)).fromJsonList(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
                     list2 = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.typed(ActivityAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);

@@ -54,8 +54,8 @@ public final class LessonTextAdapter implements ResponseAdapter {
         Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, exerciseResponse.text);
         jsonWriter.name("okulusAssets");
         // Both asset and question lists allow null at the list and element level.
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.typed(ExerciseOkulusAssetAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, exerciseResponse.okulusAssets);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.typed(ChildrenDataAdapter3.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, exerciseResponse.okulusAssets);
         jsonWriter.name("questionsData");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.typed(QuestionDataAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, exerciseResponse.questionsData);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.typed(ExerciseItemAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, exerciseResponse.questionsData);
     }
 }

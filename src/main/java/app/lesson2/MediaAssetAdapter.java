@@ -32,7 +32,7 @@ public final class MediaAssetAdapter implements Adapter {
         }
         // the fragment fields are read again from the start of the object
         reader.rewind();
-        final MediaResponse mediaResponse = MediaResponseAdapter.fromJson(reader, customScalarAdapters);
+        final MediaResponse mediaResponse = MediaResponseAdapter.read(reader, customScalarAdapters);
         // The fragment is parsed before the type name is checked, so a fragment error surfaces
         // first even when the type name is also absent.
         if (value != null) {
@@ -48,10 +48,10 @@ public final class MediaAssetAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
         // Writes the type name first, then the fragment fields into the same object, mirroring the
         // flat layout read above.
-        final List responseNames = MediaResponseAdapter.RESPONSE_NAMES;
+        final List responseNames = MediaResponseAdapter.FIELD_NAMES;
         MediaResponseAdapter.toJson(writer, customScalarAdapters, data.mediaResponse);
     }
 }

@@ -32,7 +32,7 @@ public final class OkulusAssetAdapter2 implements Adapter {
         }
         // the fragment fields are read again from the start of the object
         reader.rewind();
-        final MediaResponse mediaResponse = MediaResponseAdapter.fromJson(reader, customScalarAdapters);
+        final MediaResponse mediaResponse = MediaResponseAdapter.read(reader, customScalarAdapters);
         // The fragment has already been read, so a missing type name is reported only after
         // fragment parsing succeeds.
         if (value != null) {
@@ -49,7 +49,7 @@ public final class OkulusAssetAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(okulusAsset, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, okulusAsset.__typename);
-        final List responseNames = MediaResponseAdapter.RESPONSE_NAMES;
+        final List responseNames = MediaResponseAdapter.FIELD_NAMES;
         MediaResponseAdapter.toJson(writer, customScalarAdapters, okulusAsset.mediaResponse);
     }
 }

@@ -30,7 +30,7 @@ implements ResponseAdapter {
         // go back to the start of the object so the fragment fields can be read
         reader.rewind();
         // The fragment is read before the typename check, so its parse errors surface first.
-        MediaResponse mediaResponse = MediaResponseAdapter.fromJson(reader, customScalarAdapters);
+        MediaResponse mediaResponse = MediaResponseAdapter.read(reader, customScalarAdapters);
         if (string != null) {
             return new OkulusAsset3(string, mediaResponse);
         }

@@ -27,7 +27,7 @@ public final class OkulusAssetFragmentAdapter implements ResponseAdapter {
         }
         // Without the rewind the media parser would start past the keys already consumed.
         jsonReader.rewind();
-        MediaResponse fromJson = MediaResponseAdapter.fromJson(jsonReader, customScalarAdapters);
+        MediaResponse fromJson = MediaResponseAdapter.read(jsonReader, customScalarAdapters);
         // Type name is mandatory; absence raises via missingField.
         if (str != null) {
             return new OkulusAssetFragment(str, fromJson);

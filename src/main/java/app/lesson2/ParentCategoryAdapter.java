@@ -28,7 +28,7 @@ public final class ParentCategoryAdapter implements ResponseAdapter {
         }
         // Rewind lets the category parser read keys that appear before the type name too.
         jsonReader.rewind();
-        CategoryLightResponse fromJson = CategoryLightAdapter.fromJson(jsonReader, customScalarAdapters);
+        CategoryLightResponse fromJson = CategoryLightAdapter.read(jsonReader, customScalarAdapters);
         // Type name is required; absence raises via missingField.
         if (str != null) {
             return new ParentCategory(str, fromJson);

@@ -20,7 +20,7 @@ public final class ParentCategoryAdapter2 implements T3.a_2 {
         // Rewinding is needed because CategoryLightAdapter expects to read the object from its
         // start.
         reader.N();
-        CategoryLightResponse categoryLightResponse = CategoryLightAdapter.fromJson(reader, customScalarAdapters);
+        CategoryLightResponse categoryLightResponse = CategoryLightAdapter.read(reader, customScalarAdapters);
         // The __typename check runs after the nested read, so a missing typename fails only after
         // the light fields have been parsed.
         if (strFromJson == null) {

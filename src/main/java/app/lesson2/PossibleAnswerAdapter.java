@@ -47,7 +47,7 @@ public final class PossibleAnswerAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(possibleAnswer, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, possibleAnswer.__typename);
-        final List responseNames = AnswerResponseAdapter.RESPONSE_NAMES;
+        final List responseNames = AnswerResponseAdapter.fieldNames;
         // The answer fields are written inline: id and isCorrect are required, while text,
         // gapIndex and the assets may be null.
         final AnswerResponse answerResponse = possibleAnswer.answerResponse;
@@ -55,7 +55,7 @@ public final class PossibleAnswerAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(answerResponse, "value");
         writer.name("_id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, answerResponse._id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, answerResponse.id);
         writer.name("text");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, answerResponse.text);
         writer.name("gapIndex");
@@ -64,6 +64,6 @@ public final class PossibleAnswerAdapter implements Adapter {
         // isCorrect goes through the non-null Boolean adapter, so answers must carry a value.
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, answerResponse.isCorrect);
         writer.name("okulusAssets");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(AnswerOkulusAssetAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, answerResponse.okulusAssets);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypenameNestedAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, answerResponse.okulusAssets);
     }
 }

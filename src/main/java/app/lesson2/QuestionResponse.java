@@ -3,7 +3,7 @@ package app.lesson2;
 import app.deferred.context.FragmentData;
 import java.util.List;
 import runtime.Intrinsics;
-import schema.QuestionType;
+import app.graphql3.QuestionType;
 import text.StringBuilderUtils;
 
 /**

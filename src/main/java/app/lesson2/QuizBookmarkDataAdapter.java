@@ -4,7 +4,6 @@ import adapters.ValueAdapter;
 import app.graphql3.LearningProduct;
 import app.graphql3.LearningStatus;
 import app.graphql3.LearningType;
-import parsing.UrlParser;
 import java.util.List;
 
 /**
@@ -37,13 +36,13 @@ public abstract class QuizBookmarkDataAdapter implements T3.a_2 {
                     String rawStatus = reader.r();
                     La.l_2.c(rawStatus);
                     LearningStatus.Companion.getClass();
-                    status = UrlParser.toLearningStatus(rawStatus);
+                    status = LearningStatus.safeValueOf(rawStatus);
                     break;
                 case 2:
-                    product = (LearningProduct) T3.c_2.b(ValueAdapter.LEARNING_PRODUCT_ADAPTER).b(reader, customScalarAdapters);
+                    product = (LearningProduct) T3.c_2.b(ValueAdapter.ADAPTER_3).b(reader, customScalarAdapters);
                     break;
                 case 3:
-                    type = (LearningType) T3.c_2.b(ValueAdapter.LEARNING_TYPE_ADAPTER).b(reader, customScalarAdapters);
+                    type = (LearningType) T3.c_2.b(ValueAdapter.ADAPTER_5).b(reader, customScalarAdapters);
                     break;
                 case 4:
                     score = (Integer) T3.c_2.g.b(reader, customScalarAdapters);

@@ -5,7 +5,6 @@ import adapters.ValueAdapter;
 import app.graphql3.LearningProduct;
 import app.graphql3.LearningStatus;
 import app.graphql3.LearningType;
-import parsing.UrlParser;
 
 /**
  * Like QuizBookmarkDataAdapter but quiz holds only a QuizScore and comes before created_at in the
@@ -34,13 +33,13 @@ public abstract class QuizBookmarkResponseJsonAdapter implements T3.a_2 {
                     La.l_2.c(rawStatus);
                     LearningStatus.Companion.getClass();
                     // Status is required; the raw string must not be null before mapping.
-                    status = UrlParser.toLearningStatus(rawStatus);
+                    status = LearningStatus.safeValueOf(rawStatus);
                     break;
                 case 2:
-                    product = (LearningProduct) T3.c_2.b(ValueAdapter.LEARNING_PRODUCT_ADAPTER).b(reader, customScalarAdapters);
+                    product = (LearningProduct) T3.c_2.b(ValueAdapter.ADAPTER_3).b(reader, customScalarAdapters);
                     break;
                 case 3:
-                    type = (LearningType) T3.c_2.b(ValueAdapter.LEARNING_TYPE_ADAPTER).b(reader, customScalarAdapters);
+                    type = (LearningType) T3.c_2.b(ValueAdapter.ADAPTER_5).b(reader, customScalarAdapters);
                     break;
                 case 4:
                     score = (Integer) T3.c_2.g.b(reader, customScalarAdapters);
@@ -76,9 +75,9 @@ public abstract class QuizBookmarkResponseJsonAdapter implements T3.a_2 {
         // Status is written as its raw string, the same form read by case 1 above.
         jsonWriter.C(quizBookmarkResponse.status.rawValue);
         jsonWriter.Y("product");
-        T3.c_2.b(ValueAdapter.LEARNING_PRODUCT_ADAPTER).c(jsonWriter, customScalarAdapters, quizBookmarkResponse.product);
+        T3.c_2.b(ValueAdapter.ADAPTER_3).c(jsonWriter, customScalarAdapters, quizBookmarkResponse.product);
         jsonWriter.Y("type");
-        T3.c_2.b(ValueAdapter.LEARNING_TYPE_ADAPTER).c(jsonWriter, customScalarAdapters, quizBookmarkResponse.type);
+        T3.c_2.b(ValueAdapter.ADAPTER_5).c(jsonWriter, customScalarAdapters, quizBookmarkResponse.type);
         jsonWriter.Y("score");
         T3.c_2.g.c(jsonWriter, customScalarAdapters, quizBookmarkResponse.score);
         jsonWriter.Y("quiz");

@@ -45,17 +45,17 @@ public final class QuizItemAdapter implements Adapter {
             quizLightResponse = QuizLightResponseAdapter.readQuizLightResponse(jsonReader, customScalarAdapters);
         }
         // For a non-Quiz typename, quizLightResponse stays null.
-        return new SectionItem(str, quizLightResponse);
+        return new RelatedQuizDatum(str, quizLightResponse);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        SectionItem sectionItem = (SectionItem) obj;
+        RelatedQuizDatum sectionItem = (RelatedQuizDatum) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(sectionItem, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, sectionItem.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, sectionItem.typeName);
         QuizLightResponse quizLightResponse = sectionItem.quizLightResponse;
         // The fragment fields are written only when present, so a non-Quiz item serializes as just
         // __typename.

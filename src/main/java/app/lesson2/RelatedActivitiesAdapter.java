@@ -46,7 +46,7 @@ public abstract class RelatedActivitiesAdapter implements ResponseAdapter {
                 }
                 // Each list entry is read by RelatedActivitiesDatumAdapter; the list itself may
                 // not be null.
-                list = Adapters.list(Adapters.obj(RelatedActivitiesDatumAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                list = Adapters.list(Adapters.obj(QuizItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 continue;
             }
             typeName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
@@ -58,9 +58,9 @@ public abstract class RelatedActivitiesAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typeName);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("relatedActivitiesData");
-        Adapters.list(Adapters.obj(RelatedActivitiesDatumAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.relatedActivitiesData);
+        Adapters.list(Adapters.obj(QuizItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.relatedActivitiesData);
         List fieldNames = LessonLightAdapter.FIELD_NAMES;
         // The lesson fields are written into the same object after the two own fields, mirroring
         // the read.

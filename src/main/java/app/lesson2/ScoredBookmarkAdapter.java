@@ -8,7 +8,6 @@ import app.deferred.json.JsonReader;
 import app.deferred.json.JsonWriter;
 import app.errors.Util;
 import app.graphql3.LearningStatus;
-import app.parsing.UrlParser;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +56,7 @@ public final class ScoredBookmarkAdapter
             Intrinsics.checkNotNull((Object)nextString);
             LearningStatus.Companion.getClass();
             // The parsed status replaces any earlier one if the key appears twice.
-            learningStatus = UrlParser.parseLearningStatus(nextString);
+            learningStatus = LearningStatus.safeValueOf(nextString);
         }
     }
 

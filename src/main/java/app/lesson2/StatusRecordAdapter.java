@@ -1,7 +1,6 @@
 package app.lesson2;
 
 import runtime.Intrinsics;
-import parsing.UrlParser;
 import app.deferred.context.CustomScalarAdapters;
 import app.deferred.context.ResponseAdapter;
 import app.deferred.context.Adapters;
@@ -42,7 +41,7 @@ public final class StatusRecordAdapter implements ResponseAdapter {
                 String statusName = reader.nextString();
                 Intrinsics.checkNotNull(statusName);
                 LearningStatus.Companion.getClass();
-                status = UrlParser.parseStatus(statusName);
+                status = LearningStatus.safeValueOf(statusName);
                 continue;
             }
             gutenbergUuid = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);

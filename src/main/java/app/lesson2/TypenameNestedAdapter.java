@@ -21,19 +21,19 @@ public final class TypenameNestedAdapter implements T3.a_2 {
         // Rewinds the reader so MediaResponseAdapter reads the whole object again, not just the
         // fields left after __typename.
         reader.N();
-        MediaResponse mediaResponse = MediaResponseAdapter.fromJson(reader, customScalarAdapters);
+        MediaResponse mediaResponse = MediaResponseAdapter.read(reader, customScalarAdapters);
         // The null check runs after the nested read, so a missing __typename is reported only once
         // the media fields have been read.
         if (typeName == null) {
             tb.d_2.Q(reader, "__typename");
             throw null;
         }
-        return new MediaAsset(typeName, mediaResponse);
+        return new OkulusAsset2(typeName, mediaResponse);
     }
 
     @Override
     public final void c(X3.f_2 writer, T3.t_2 customScalarAdapters, Object o) {
-        MediaAsset value = (MediaAsset) o;
+        OkulusAsset2 value = (OkulusAsset2) o;
         La.l_2.f(writer, "writer");
         La.l_2.f(customScalarAdapters, "customScalarAdapters");
         La.l_2.f(value, "value");

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import S3.f_2;
 
-import app.learning.dao.l_2;
+import app.learning.dao.BillingFlowParamsBuilder;
 
 import Va.u_2;
 
@@ -49,10 +49,10 @@ public final class QuizRepository {
         new GetQuizByIdQuery(quizId, cacheKey != null);
     f_2 client = this.apolloClient;
     client.getClass();
-    l_2 builder = new l_2(client, query);
+    BillingFlowParamsBuilder builder = new BillingFlowParamsBuilder(client, query);
     // The key is applied only when present; without it the builder keeps its default.
     if (cacheKey != null) {
-      builder.a(cacheKey);
+      builder.applyAccessToken(cacheKey);
     }
     // CacheAndNetwork may emit twice, once from cache and once from the network, so downstream
     // sees more than one value.

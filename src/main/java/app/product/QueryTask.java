@@ -5,7 +5,6 @@ import app.billing.api.BillingRepository;
 import app.billing.api.EntityDao;
 import app.billing.api.StatementFactory;
 import app.billing.listener.PurchasesResponseListener;
-import app.collections.Deferred;
 import app.database.entity.AnswerEntity;
 import app.database.entity.ExerciseEntity;
 import app.database.entity.ExplanationEntity;
@@ -309,14 +308,14 @@ public final class QueryTask implements Callable {
             case 4:
                 {
                     ConsentDao learningDao2 = (ConsentDao) this.owner;
-                    RoomDatabaseBase database = (LearningDatabase_Impl) learningDao2.database;
+                    RoomDatabaseBase database = (LearningDatabase_Impl) learningDao2.primary;
                     // Insert branches follow the same order: begin, insert, mark successful,
                     // return. Because endTransaction is in finally, an exception thrown by the
                     // insert rolls it back, and the returned id or ids are produced inside the
                     // transaction.
                     database.beginTransaction();
                     try {
-                        Deferred ids = ((BillingFlowParamsBuilder) learningDao2.insertAdapter).insertAll((ArrayList) argument);
+                        List ids = ((BillingFlowParamsBuilder) learningDao2.tertiary).insertAll((ArrayList) argument);
                         database.setTransactionSuccessful();
                         return ids;
                     } finally {
@@ -326,10 +325,10 @@ public final class QueryTask implements Callable {
             case 5:
                 {
                     SessionDao learningDao = (SessionDao) this.owner;
-                    RoomDatabaseBase database = (LearningDatabase_Impl) learningDao.database;
+                    RoomDatabaseBase database = (LearningDatabase_Impl) learningDao.primary;
                     database.beginTransaction();
                     try {
-                        Deferred ids = ((EntityDao) learningDao.insertAdapter).insertAndReturnIds((List) argument);
+                        List ids = ((EntityDao) learningDao.secondary).insertAndReturnIds((List) argument);
                         database.setTransactionSuccessful();
                         return ids;
                     } finally {
@@ -407,12 +406,12 @@ public final class QueryTask implements Callable {
             case 9:
                 {
                     ClearDao clearDao = (ClearDao) this.owner;
-                    RoomDatabaseBase database = (LearningDatabase_Impl) clearDao.database;
-                    StatementHolder statementHolder = (StatementFactory) clearDao.deleteStatement;
+                    RoomDatabaseBase database = (LearningDatabase_Impl) clearDao.getOuter();
+                    StatementHolder statementHolder = (StatementFactory) clearDao.getDataSource();
                     // The statement is acquired and bound to argument before the transaction
                     // begins. The outer finally returns it to the holder even when
                     // beginTransaction or the delete throws.
-                    SqliteStatement connectionStatement = statementHolder.acquire();
+                    g3.h_2 connectionStatement = statementHolder.acquire();
                     connectionStatement.bindString(1, (String) argument);
                     try {
                         database.beginTransaction();
@@ -432,10 +431,10 @@ public final class QueryTask implements Callable {
             case 10:
                 {
                     ClearDao clearDao2 = (ClearDao) this.owner;
-                    RoomDatabaseBase database = (LearningDatabase_Impl) clearDao2.database;
+                    RoomDatabaseBase database = (LearningDatabase_Impl) clearDao2.getOuter();
                     database.beginTransaction();
                     try {
-                        Long id = ((BillingFlowParamsBuilder) clearDao2.insertAdapter).insert((LessonEntity) argument);
+                        Long id = ((BillingFlowParamsBuilder) clearDao2.getHolder()).insert((LessonEntity) argument);
                         database.setTransactionSuccessful();
                         return id;
                     } finally {
@@ -448,7 +447,7 @@ public final class QueryTask implements Callable {
                     RoomDatabaseBase database = (LearningDatabase_Impl) product.database;
                     database.beginTransaction();
                     try {
-                        Deferred ids = ((BillingFlowParamsBuilder) product.insertAdapter).insertAll((ArrayList) argument);
+                        List ids = ((BillingFlowParamsBuilder) product.insertAdapter).insertAll((ArrayList) argument);
                         database.setTransactionSuccessful();
                         return ids;
                     } finally {

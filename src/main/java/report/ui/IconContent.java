@@ -1,5 +1,7 @@
 package report.ui;
 
+import com.garrino.orthographe.R;
+
 import app.session.MaterialColors;
 
 import M.a2_2;

@@ -1,5 +1,7 @@
 package report.ui;
 
+import com.garrino.orthographe.R;
+
 import M.N4_2;
 
 import P.p_2;

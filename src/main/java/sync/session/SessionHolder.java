@@ -1,11 +1,11 @@
 package sync.session;
 
-import app.learning.dao.f_2;
+import app.learning.dao.Repository;
 
 public final class SessionHolder {
-    public final f_2 session;
+    public final Repository session;
 
-    public SessionHolder(f_2 session) {
+    public SessionHolder(Repository session) {
         this.session = session;
     }
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.cache.normalized.FetchPolicy
 import com.apollographql.apollo.cache.normalized.fetchPolicy
 import fragment.LessonBookmark
 import app.graphql.PostLessonBookmarkMutation
-import parsing.UrlParser
+import app.graphql3.LearningStatus
 import app.graphql3.LearningProduct
 import app.graphql3.LessonProgressInput
 
@@ -25,7 +25,7 @@ internal class BookmarkFetcher(
                 PostLessonBookmarkMutation(
                     LessonProgressInput(
                         Optional.Present(request.learningId),
-                        UrlParser.parseStatus(request.status),
+                        LearningStatus.safeValueOf(request.status),
                         LearningProduct.orthographe,
                     )
                 )

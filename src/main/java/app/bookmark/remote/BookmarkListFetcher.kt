@@ -6,7 +6,8 @@ import com.apollographql.apollo.cache.normalized.FetchPolicy
 import com.apollographql.apollo.cache.normalized.fetchPolicy
 import fragment.LessonBookmark
 import app.graphql.PostLessonBookmarksMutation
-import parsing.UrlParser
+import app.graphql3.LearningProduct
+import app.graphql3.LearningStatus
 import app.graphql3.LessonProgressInput
 
 internal class BookmarkListFetcher(
@@ -24,8 +25,8 @@ internal class BookmarkListFetcher(
                 requests.map {
                     LessonProgressInput(
                         Optional.Present(it.learningId),
-                        UrlParser.parseStatus(it.status),
-                        UrlParser.parseProduct(it.productId)
+                        LearningStatus.safeValueOf(it.status),
+                        LearningProduct.safeValueOf(it.productId)
                     )
                 }
             )

@@ -9,7 +9,7 @@ import app.lesson2.QuizBookmarkResponse
 import app.graphql.GetLessonBookmarkQuery
 import app.graphql.GetQuizBookmarkQuery
 import java.util.Date
-import parsing.UrlParser
+import app.graphql3.LearningProduct
 
 internal class DatedItemsFetcher(
     private val variant: Int,
@@ -32,7 +32,7 @@ internal class DatedItemsFetcher(
             .query(
                 GetLessonBookmarkQuery(
                     Optional.presentIfNotNull(date?.let { DateFormats.format(it) }),
-                    UrlParser.parseProduct(tag),
+                    LearningProduct.safeValueOf(tag),
                     page,
                     pageSize
                 )
@@ -54,7 +54,7 @@ internal class DatedItemsFetcher(
         val sendOperation = repository.apolloClient.query(
             GetQuizBookmarkQuery(
                 Optional.presentIfNotNull(date?.let { DateFormats.format(it) }),
-                UrlParser.parseProduct(tag),
+                LearningProduct.safeValueOf(tag),
                 page,
                 pageSize
             )

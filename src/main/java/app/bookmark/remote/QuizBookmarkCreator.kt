@@ -5,11 +5,12 @@ import learning.model.QuizItem
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.cache.normalized.FetchPolicy
 import com.apollographql.apollo.cache.normalized.fetchPolicy
-import converters.parseType
+import app.graphql3.LearningType
 import app.lesson2.QuizBookmarkResponse
 import app.graphql.PostQuizBookmarkMutation
 import kotlin.math.roundToInt
-import parsing.UrlParser
+import app.graphql3.LearningProduct
+import app.graphql3.LearningStatus
 import app.graphql3.QuizProgressInput
 
 internal class QuizBookmarkCreator(
@@ -24,9 +25,9 @@ internal class QuizBookmarkCreator(
                 PostQuizBookmarkMutation(
                     QuizProgressInput(
                         Optional.Present(bookmark.learningId),
-                        bookmark.type.parseType(),
-                        UrlParser.parseStatus(bookmark.status),
-                        UrlParser.parseProduct(bookmark.productId),
+                        LearningType.safeValueOf(bookmark.type),
+                        LearningStatus.safeValueOf(bookmark.status),
+                        LearningProduct.safeValueOf(bookmark.productId),
                         bookmark.score?.roundToInt() ?: 0,
                         bookmark.successScore?.let { Optional.Present(it.roundToInt()) } ?: Optional.Absent
                     )

@@ -4,11 +4,12 @@ import learning.model.QuizItem
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.cache.normalized.FetchPolicy
 import com.apollographql.apollo.cache.normalized.fetchPolicy
-import converters.parseType
+import app.graphql3.LearningType
 import app.lesson2.QuizBookmarkResponse
 import app.graphql.PostQuizBookmarksMutation
 import kotlin.math.roundToInt
-import parsing.UrlParser
+import app.graphql3.LearningProduct
+import app.graphql3.LearningStatus
 import app.graphql3.QuizProgressInput
 
 internal class QuizBookmarkListCreator(
@@ -26,9 +27,9 @@ internal class QuizBookmarkListCreator(
                 bookmarks.map {
                     QuizProgressInput(
                         Optional.Present(it.learningId),
-                        it.type.parseType(),
-                        UrlParser.parseStatus(it.status),
-                        UrlParser.parseProduct(it.productId),
+                        LearningType.safeValueOf(it.type),
+                        LearningStatus.safeValueOf(it.status),
+                        LearningProduct.safeValueOf(it.productId),
                         it.score?.roundToInt() ?: 0,
                         it.successScore?.let { score -> Optional.Present(score.roundToInt()) } ?: Optional.Absent
                     )

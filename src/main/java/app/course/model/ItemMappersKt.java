@@ -1,7 +1,7 @@
 package app.course.model;
 
 import app.lesson.model.LessonItem;
-import app.graphql3.GraphqlValue;
+import app.graphql3.AccessType;
 import app.graphql3.LearningStatus;
 import app.lesson2.Bookmark;
 import app.lesson2.BookmarkSummary;
@@ -10,7 +10,7 @@ import app.lesson2.CategoryLightResponse;
 import app.lesson2.LessonBookmark;
 import app.lesson2.LessonData;
 import app.lesson2.LessonLight;
-import app.lesson2.LessonProgress;
+import app.lesson2.Bookmark4;
 import app.lesson2.MediaResponse;
 import app.lesson2.OkulusAssetData;
 import app.lesson2.QuizBookmark;
@@ -183,14 +183,14 @@ public final class ItemMappersKt {
                 LessonData lessonData = (LessonData) obj;
                 LessonItem item;
                 if (lessonData != null) {
-                    LessonLight lesson = lessonData.lesson;
+                    LessonLight lesson = lessonData.lessonLightResponse;
                     // A lesson without a content type or progress keeps a null type or state
                     // rather than being skipped.
-                    GraphqlValue contentType = lesson.contentType;
+                    AccessType contentType = lesson.accessType;
                     String type = contentType != null ? contentType.rawValue : null;
-                    LessonProgress lessonProgress = lesson.progress;
+                    Bookmark4 lessonProgress = lesson.bookmark;
                     String state = lessonProgress != null ? lessonProgress.status.rawValue : null;
-                    item = new LessonItem(lesson.id, lesson.title, type, state);
+                    item = new LessonItem(lesson.lessonId, lesson.title, type, state);
                 } else {
                     item = null;
                 }

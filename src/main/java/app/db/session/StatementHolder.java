@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Caches one compiled statement per holder and lends it to one caller at a time; concurrent
  * callers get their own freshly compiled statement.
  */
-public abstract class StatementHolder {
+public abstract class StatementHolder extends androidx.room.SharedSQLiteStatement {
     public final RoomDatabaseBase database;
     public final AtomicBoolean inUse;
     public final xa.n_2 statement$delegate;
 
     public StatementHolder(RoomDatabaseBase database) {
+        super(database);
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.inUse = new AtomicBoolean(false);
@@ -23,6 +24,11 @@ public abstract class StatementHolder {
     }
 
     public abstract String sql();
+
+    @Override
+    protected final String createQuery() {
+        return sql();
+    }
 
     /**
      * Callers must pass the returned statement back to release when done, or the cached one stays
@@ -34,7 +40,8 @@ public abstract class StatementHolder {
         return this.inUse.compareAndSet(false, true) ? (g3.h_2) this.statement$delegate.getValue() : createStatement();
     }
 
-    public final void release(g3.h_2 statement) {
+    @Override
+    public final void release(androidx.sqlite.db.SupportSQLiteStatement statement) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         // Only returning the cached statement frees the slot; fresh statements from
         // createStatement are ignored here and belong to the caller.

@@ -1,5 +1,7 @@
 package app.flashcard.buttons;
 
+import com.garrino.orthographe.R;
+
 import app.flashcards.ui.DefaultProvider;
 
 import core.Unit;

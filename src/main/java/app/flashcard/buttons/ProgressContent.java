@@ -1,5 +1,7 @@
 package app.flashcard.buttons;
 
+import com.garrino.orthographe.R;
+
 import app.billing.api.DrawableUtils;
 
 import app.flashcards.ui.DefaultProvider;

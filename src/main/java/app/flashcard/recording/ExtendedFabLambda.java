@@ -1,5 +1,7 @@
 package app.flashcard.recording;
 
+import com.garrino.orthographe.R;
+
 import common.TextWeights;
 
 import core.Unit;

@@ -37,7 +37,7 @@ public final class CategoryNodeAdapter implements ResponseAdapter {
         // Rewinding lets the fragment reader scan the same object again from its start, so it sees
         // the _id, title and other keys this loop skipped.
         reader.rewind();
-        ChildrenCategoryDetailsResponse childrenCategoryDetailsResponse = ChildrenCategoryDetailsAdapter.readChildrenCategoryDetails(reader, customScalarAdapters);
+        ChildrenCategoryDetailsResponse childrenCategoryDetailsResponse = ChildrenCategoryDetailsAdapter.fromJson(reader, customScalarAdapters);
         // The typename is checked only after the fragment read, so a fragment parse error is
         // raised before a missing __typename.
         if (typename == null) {

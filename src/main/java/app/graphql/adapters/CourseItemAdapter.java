@@ -3,9 +3,9 @@ package app.graphql.adapters;
 import app.graphql.CategoryFamilyData;
 import app.lesson2.CategoryFamily;
 import app.lesson2.CategoryFamilyAdapter;
-import app.lesson2.ChildrenDataV2Adapter;
+import app.lesson2.ChildrenDataV23Adapter;
 import app.lesson2.LessonAdapter;
-import app.lesson2.OkulusAssetsAdapter;
+import app.lesson2.MediaAssetAdapter;
 import app.lesson2.QuizAdapter;
 import app.lesson2.RecursiveCountsAdapter;
 import La.Intrinsics;
@@ -81,7 +81,7 @@ public final class CourseItemAdapter implements Adapter {
         stringAdapter.toJson(writer, customScalarAdapters, categoryFamilyResponse.description);
         writer.name("okulusAssets");
         // Lists and their entries may be null here, matching the nullable wrappers.
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(OkulusAssetsAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, categoryFamilyResponse.okulusAssets);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(MediaAssetAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, categoryFamilyResponse.okulusAssets);
         writer.name("recursiveCounts");
         // The false flag writes the object directly, with no buffered fragment handling.
         Adapters.nullable(Adapters.obj(RecursiveCountsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, categoryFamilyResponse.recursiveCounts);
@@ -93,6 +93,6 @@ public final class CourseItemAdapter implements Adapter {
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(QuizAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, categoryFamilyResponse.quizzes);
         writer.name("childrenDataV2");
         // childrenDataV2 is written last; the order here sets the key order in the output.
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ChildrenDataV2Adapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, categoryFamilyResponse.childrenDataV2);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ChildrenDataV23Adapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, categoryFamilyResponse.childrenDataV2);
     }
 }

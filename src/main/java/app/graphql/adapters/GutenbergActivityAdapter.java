@@ -65,9 +65,9 @@ public final class GutenbergActivityAdapter implements ResponseAdapter {
         // at this line.
         writer.value(quizBookmarkFull.status.rawValue);
         writer.name("product");
-        Adapters.nullable(ValueAdapter.PRODUCT_ADAPTER).toJson(writer, customScalarAdapters, quizBookmarkFull.product);
+        Adapters.nullable(ValueAdapter.ADAPTER_3).toJson(writer, customScalarAdapters, quizBookmarkFull.product);
         writer.name("type");
-        Adapters.nullable(ValueAdapter.TYPE_ADAPTER).toJson(writer, customScalarAdapters, quizBookmarkFull.type);
+        Adapters.nullable(ValueAdapter.ADAPTER_5).toJson(writer, customScalarAdapters, quizBookmarkFull.type);
         writer.name("score");
         // Score and created_at go through non-null adapters, so null values are not accepted for
         // them.

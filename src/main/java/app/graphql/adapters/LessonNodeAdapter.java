@@ -32,7 +32,7 @@ public final class LessonNodeAdapter implements ResponseAdapter {
         }
         // Rewind so the fragment reader can read the full object from its start.
         reader.rewind();
-        LessonBookmark2 lessonBookmark2 = LessonBookmarkAdapter.fromJson(reader, customScalarAdapters);
+        LessonBookmark2 lessonBookmark2 = LessonBookmarkAdapter.read(reader, customScalarAdapters);
         // The typename is required; its absence is reported after the fragment read.
         if (typename == null) {
             Util.missingField(reader, "__typename");

@@ -33,7 +33,7 @@ public final class LessonProgressPostBulkItemAdapter implements Adapter {
         // Rewinding lets LessonBookmarkAdapter start from the object's first key; skipping it
         // would hand the bookmark reader an exhausted object.
         reader.rewind();
-        LessonBookmark2 lessonBookmarkResponse = LessonBookmarkAdapter.fromJson(reader, customScalarAdapters);
+        LessonBookmark2 lessonBookmarkResponse = LessonBookmarkAdapter.read(reader, customScalarAdapters);
         // Checked after the bookmark parse, so the bookmark reader runs even when __typename is
         // missing.
         if (typename == null) {

@@ -34,7 +34,7 @@ public final class LessonProgressPostResultAdapter implements Adapter {
         // Rewind lets LessonBookmarkAdapter read the same object again from its start; without it
         // the bookmark fields would already be consumed.
         reader.rewind();
-        LessonBookmark2 lessonBookmarkResponse = LessonBookmarkAdapter.fromJson(reader, customScalarAdapters);
+        LessonBookmark2 lessonBookmarkResponse = LessonBookmarkAdapter.read(reader, customScalarAdapters);
         // The check runs after the bookmark read, so a bookmark parse error surfaces before a
         // missing __typename does.
         if (typename == null) {

@@ -37,7 +37,7 @@ public final class QuizAdapter implements ResponseAdapter {
         }
         // Rewind so ExerciseAdapter reads every key of the object from its start.
         reader.rewind();
-        QuizResponse quizResponse = ExerciseAdapter.fromJson(reader, customScalarAdapters);
+        QuizResponse quizResponse = ExerciseAdapter.read(reader, customScalarAdapters);
         // A missing __typename is reported after the fragment parse.
         if (typeName == null) {
             Util.missingField(reader, "__typename");
@@ -65,7 +65,7 @@ public final class QuizAdapter implements ResponseAdapter {
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, quizResponse.title);
         writer.name("accessType");
         // accessType may be null; the score fields use the plain int adapter.
-        Adapters.nullable(ValueAdapter.ACCESS_TYPE_ADAPTER).toJson(writer, customScalarAdapters, quizResponse.accessType);
+        Adapters.nullable(ValueAdapter.ADAPTER_0).toJson(writer, customScalarAdapters, quizResponse.accessType);
         writer.name("maximalScore");
         // maximalScore and successScore go through the non-null int adapter, so null values are
         // not accepted.

@@ -29,7 +29,7 @@ public final class UserFieldAdapter implements ResponseAdapter {
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             // The field is read through a list adapter of nullable users and then cast to User, so
             // the shape read here must match the cast.
-            user = (User) Adapters.list(Adapters.nullable(UserAdapter.INSTANCE, false)).fromResponse(jsonReader, customScalarAdapters);
+            user = (User) Adapters.nullable(Adapters.obj(UserAdapter.INSTANCE, false)).fromResponse(jsonReader, customScalarAdapters);
         }
         // When "user" is absent the wrapper holds null; no missing-field error is raised.
         return new UserData(user);
@@ -42,6 +42,6 @@ public final class UserFieldAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(userData, "value");
         jsonWriter.name("user");
-        Adapters.list(Adapters.nullable(UserAdapter.INSTANCE, false)).toResponse(jsonWriter, customScalarAdapters, userData.user);
+        Adapters.nullable(Adapters.obj(UserAdapter.INSTANCE, false)).toResponse(jsonWriter, customScalarAdapters, userData.user);
     }
 }

@@ -26,7 +26,7 @@ public abstract class ActivityQuery {
         T3.l_2 typename0 = new T3.l_2("__typename", wrapSharedFlow, null, emptyIterable, emptyIterable, emptyIterable);
 
         final List of = v.d_2.f("Quiz");
-        final List selections_relatedActivities_quiz = QuizFields.fields;
+        final List selections_relatedActivities_quiz = QuizNodeFields.fields;
         // Quiz fields apply only when the returned object's type is Quiz.
         final T3.m_2 quiz = Strings.buildFragment(selections_relatedActivities_quiz, "selections", "Quiz", of, selections_relatedActivities_quiz);
         final List selections_relatedActivities_merged = ya.n_2.m(new T3.r_2[]{typename0, quiz});
@@ -39,7 +39,7 @@ public abstract class ActivityQuery {
         final T3.l_2 typename1 = new T3.l_2("__typename", sharedFlow, null, emptyIterable, emptyIterable, emptyIterable);
 
         final List of4 = v.d_2.f("Quiz");
-        // This Quiz fragment reuses the same QuizFields selection as the one under quizzes.
+        // This Quiz fragment reuses the same QuizNodeFields selection as the one under quizzes.
         final T3.m_2 quiz2 = new T3.m_2("Quiz", of4, selections_relatedActivities_quiz);
 
         final List selections_root_merged = ya.n_2.m(new T3.r_2[]{typename1, quiz2});
@@ -48,7 +48,7 @@ public abstract class ActivityQuery {
         final T3.l_2 typename2 = new T3.l_2("__typename", sharedFlow2, null, emptyIterable, emptyIterable, emptyIterable);
 
         final List of6 = v.d_2.f("Lesson");
-        final List selections_relatedActivities_isLossyDataLesson = BookmarkFields.fields;
+        final List selections_relatedActivities_isLossyDataLesson = LessonFields.fields;
         final T3.m_2 isLossyDataLesson = Strings.buildFragment(selections_relatedActivities_isLossyDataLesson, "selections", "Lesson", of6, selections_relatedActivities_isLossyDataLesson);
 
         final T3.O_2 objectType = RelatedActivitiesDataType.relatedActivitiesData;

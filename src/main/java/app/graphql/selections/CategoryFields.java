@@ -25,7 +25,7 @@ public abstract class CategoryFields {
         List childSelections = ya.n_2.m(new r_2[]{
                 // emulate graphql fragments
                 new l_2("__typename", u0_2.b(ApiSchema.stringType), null, i, i, i),
-                Strings.fragmentSelection(CategoryNodeFields.fields, "selections", "Category", v.d_2.f("Category"), CategoryNodeFields.fields)
+                Strings.fragmentSelection(CategoryBaseFields.fields, "selections", "Category", v.d_2.f("Category"), CategoryBaseFields.fields)
         });
         fields = ya.n_2.m(new l_2[]{
                 new l_2("_id", u0_2.b(ApiSchema.stringType), null, i, i, i),

@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import app.core.Strings;
-import app.graphql3.AccessTypeSchema;
+import app.graphql3.AccessType;
 import app.graphql3.ApiSchema;
 import app.graphql3.RelatedActivitiesDataType;
 import java.util.List;
@@ -26,7 +26,7 @@ public abstract class CategoryQuery {
         T3.l_2 typename0 = new T3.l_2("__typename", wrapSharedFlow, null, emptyIterable, emptyIterable, emptyIterable);
 
         final List of2 = v.d_2.f("Category");
-        final List selections_root_category = CategoryFields.fields;
+        final List selections_root_category = CategoryRefFields.fields;
         // Every nested object pairs __typename with one type-conditioned fragment, so results can
         // be told apart by type.
         final T3.m_2 category = Strings.buildFragment(selections_root_category, "selections", "Category", of2, selections_root_category);
@@ -46,8 +46,8 @@ public abstract class CategoryQuery {
         T3.q_2 sharedFlow8 = u0_2.b(NamedtypestringType);
         final T3.l_2 typenameofEdgeData = new T3.l_2("__typename", sharedFlow8, null, emptyIterable, emptyIterable, emptyIterable);
         final List of2A = v.d_2.f("Lesson");
-        final List selections_root_relatedActivitiesEdges = BookmarkFields.fields;
-        // Related activities reuse the Lesson fields from BookmarkFields, as ActivityQuery does.
+        final List selections_root_relatedActivitiesEdges = LessonFields.fields;
+        // Related activities reuse the Lesson fields from LessonFields, as ActivityQuery does.
         final T3.m_2 RelatedActivitiesEdges = Strings.buildFragment(selections_root_relatedActivitiesEdges, "selections", "Lesson", of2A, selections_root_relatedActivitiesEdges);
         final List selections_root_relatedActivitiesData = ya.n_2.m(new T3.r_2[]{typenameofEdgeData, RelatedActivitiesEdges});
 
@@ -68,7 +68,7 @@ public abstract class CategoryQuery {
         T3.l_2 title = new T3.l_2("title", sharedFlow3, null, emptyIterable, emptyIterable, emptyIterable);
 
 
-        T3.u_2 NamedtypeaccessType = AccessTypeSchema.accessType;
+        T3.u_2 NamedtypeaccessType = AccessType.accessType;
 
         // accessType is built from the named type alone, unlike _id and title, which are wrapped
         // first.

@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import T3.l_2;
-import app.graphql3.AccessLevel;
+import app.graphql3.AccessType;
 import app.graphql3.ApiSchema;
 import app.graphql3.LearningStatus;
 import y9.u0_2;
@@ -41,7 +41,7 @@ public abstract class CourseFields {
                 new l_2("_id", u0_2.b(ApiSchema.stringType), null, i, i, i),
                 new l_2("title", ApiSchema.stringType, null, i, i, i),
                 new l_2("description", ApiSchema.stringType, null, i, i, i),
-                new l_2("accessType", u0_2.b(AccessLevel.accessType), null, i, i, i),
+                new l_2("accessType", u0_2.b(AccessType.accessType), null, i, i, i),
                 new l_2("userProgress", ApiSchema.categoryProgressType, null, i, i, progressSelections),
                 new l_2("lessons", u0_2.a(ApiSchema.lessonType), null, i, i, lessonBookmarkSelections),
                 new l_2("quizzes", u0_2.a(ApiSchema.quizType), null, i, i, quizBookmarkSelections)});

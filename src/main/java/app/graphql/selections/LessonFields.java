@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import T3.k_2;
 import T3.l_2;
-import app.graphql3.AccessLevel;
+import app.graphql3.AccessType;
 import app.graphql3.ApiSchema;
 import app.graphql3.LearningStatus;
 import y9.u0_2;
@@ -30,7 +30,7 @@ public abstract class LessonFields {
         fields = ya.n_2.m(new l_2[]{
                 new l_2("_id", u0_2.b(ApiSchema.stringType), null, i, i, i),
                 new l_2("title", u0_2.b(ApiSchema.stringType), null, i, i, i),
-                new l_2("accessType", AccessLevel.accessType, null, i, i, i),
+                new l_2("accessType", AccessType.accessType, null, i, i, i),
                 new l_2("bookmark", ApiSchema.lessonProgressType, null, v.d_2.f(new k_2()), i, bookmarkSelections)});
     }
 }

@@ -4,7 +4,7 @@ import T3.l_2;
 import T3.r_2;
 import app.core.Strings;
 import app.graphql3.ApiSchema;
-import app.graphql3.FlashCardState;
+import app.graphql3.QuestionType;
 import y9.u0_2;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public abstract class QuestionFields {
         fields = ya.n_2.m(new l_2[]{
                 new l_2("_id", u0_2.b(ApiSchema.stringType), null, i, i, i),
                 new l_2("text", ApiSchema.stringType, null, i, i, i),
-                new l_2("type", u0_2.b(FlashCardState.cardType), null, i, i, i),
+                new l_2("type", u0_2.b(QuestionType.questionType), null, i, i, i),
                 new l_2("explanation", u0_2.b(ApiSchema.explanationType), null, i, i, explanationSelections),
                 new l_2("score", u0_2.b(ApiSchema.scoreType), null, i, i, scoreSelections),
                 new l_2("possibleAnswers", u0_2.a(ApiSchema.answerType), null, i, i, answerSelections),

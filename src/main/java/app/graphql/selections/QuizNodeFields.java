@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import T3.k_2;
 import T3.l_2;
-import app.graphql3.AccessLevel;
+import app.graphql3.AccessType;
 import app.graphql3.ApiSchema;
 import app.graphql3.LearningStatus;
 import y9.u0_2;
@@ -34,7 +34,7 @@ public abstract class QuizNodeFields {
         {
                 new l_2("_id", u0_2.b(ApiSchema.stringType), null, i, i, i),
                 new l_2("title", u0_2.b(ApiSchema.stringType), null, i, i, i),
-                new l_2("accessType", AccessLevel.accessType, null, i, i, i),
+                new l_2("accessType", AccessType.accessType, null, i, i, i),
                 new l_2("maximalScore", u0_2.b(ApiSchema.intType), null, i, i, i),
                 new l_2("successScore", u0_2.b(ApiSchema.intType), null, i, i, i),
                 new l_2("exerciseList", u0_2.a(ApiSchema.stringType), null, i, i, i),

@@ -24,26 +24,26 @@ public final class ActionDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Kinds 0 to 3 pick their own loader. Any other value, including negatives, goes to
-        // loadExplanations.
+        // the explanations fetcher.
         switch (this.kind) {
             default: {
-                owner.loadExplanations((ArrayMap) obj);
+                owner.__fetchRelationshipExplanationAsExplanationWithMedia((ArrayMap) obj);
                 return Unit.INSTANCE;
             }
             case 0: {
-                owner.loadExercises((ArrayMap) obj);
+                owner.__fetchRelationshipExerciseAsExerciseWithQuestion((ArrayMap) obj);
                 return Unit.INSTANCE;
             }
             case 1: {
-                owner.loadMedia((ArrayMap) obj);
+                owner.__fetchRelationshipMediaAsMediaEntity((ArrayMap) obj);
                 return Unit.INSTANCE;
             }
             case 2: {
-                owner.loadQuestions((ArrayMap) obj);
+                owner.__fetchRelationshipQuestionAsQuestionWithContent((ArrayMap) obj);
                 return Unit.INSTANCE;
             }
             case 3: {
-                owner.loadAnswers((ArrayMap) obj);
+                owner.__fetchRelationshipAnswerAsAnswerEntity((ArrayMap) obj);
                 return Unit.INSTANCE;
             }
         }

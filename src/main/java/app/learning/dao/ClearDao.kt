@@ -22,9 +22,10 @@ import app.db.util.Util
 import app.flashcards.ui.UiCallbackLambda
 import app.helpers.CursorUtil
 import app.learning.common.Evaluator
-import app.learning.common.InsertAdapter
-import app.learning.common.StatementAdapter
-import app.learning.common.UpdateAdapter
+import app.billing.api.EntityDao as InsertAdapter
+import app.billing.api.StatementFactory as StatementAdapter
+import adapter.QueryStatementFactory as UpdateAdapter
+import app.learning.dao.BillingFlowParamsBuilder as AdapterPair
 import app.net.NetworkChecker
 import app.progress.QuizStatus
 import app.session.connection.LifecycleServiceConnection

@@ -1,8 +1,9 @@
 package app.learning.dao
 
-import adapter.InsertionAdapter
-import adapter.SharedStatement
-import adapter.UpdateAdapter
+import app.billing.api.EntityDao as InsertionAdapter
+import app.billing.api.StatementFactory as SharedStatement
+import adapter.QueryStatementFactory as UpdateAdapter
+import app.learning.dao.BillingFlowParamsBuilder as UpsertionAdapter
 import android.content.Context
 import android.content.Intent
 import android.media.MediaCodec

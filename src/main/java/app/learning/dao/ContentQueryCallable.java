@@ -45,7 +45,7 @@ public final class ContentQueryCallable implements Callable {
             case 0: {
                 // This is a single read with no transaction, so no relation maps are built. Only
                 // "description" may be null; the other columns are read as given.
-                Cursor bool = DBUtil.query((LearningDatabase_Impl) owner.database, statement, false);
+                Cursor bool = DBUtil.query((LearningDatabase_Impl) owner.primary, statement, false);
 
                 try {
                     int id = CursorUtil.getColumnIndexOrThrow(bool, "id");
@@ -92,7 +92,7 @@ public final class ContentQueryCallable implements Callable {
             }
             case 1: {
                 SessionDao dao = owner;
-                RoomDatabase db = (LearningDatabase_Impl) dao.database;
+                RoomDatabase db = (LearningDatabase_Impl) dao.primary;
 
                 // The main query and both relation loads run in one transaction, so the category
                 // and its lessons and quizzes come from the same database state.
@@ -144,8 +144,8 @@ public final class ContentQueryCallable implements Callable {
                         bool2.moveToPosition(-1);
                         // The loaders fill the prepared lists in place. Each list is later taken
                         // by the row's "remote_id".
-                        dao.loadLessons(chapters);
-                        dao.loadQuizzes(courses);
+                        dao.loadLessonsByCategoryId(chapters);
+                        dao.loadQuizzesByCategoryId(courses);
 
                         // Only the first row becomes the result. An empty result returns null, and
                         // the transaction still commits.
@@ -194,7 +194,7 @@ public final class ContentQueryCallable implements Callable {
                 }
             }
             case 2: {
-                LearningDatabase_Impl db2 = (LearningDatabase_Impl) owner.database;
+                LearningDatabase_Impl db2 = (LearningDatabase_Impl) owner.primary;
                 RoomSQLiteQuery statement = this.statement;
 
                 Cursor bool3 = DBUtil.query(db2, statement,
@@ -220,7 +220,7 @@ public final class ContentQueryCallable implements Callable {
             }
             case 3:
                 Object att4;
-                Cursor bool4 = DBUtil.query((LearningDatabase_Impl) owner.database, statement, false);
+                Cursor bool4 = DBUtil.query((LearningDatabase_Impl) owner.primary, statement, false);
                 try {
                     int j = CursorUtil.getColumnIndexOrThrow(bool4, "id");
                     int k = CursorUtil.getColumnIndexOrThrow(bool4, "remote_id");
@@ -261,7 +261,7 @@ public final class ContentQueryCallable implements Callable {
             default:
 
                 SessionDao dao2 = owner;
-                RoomDatabase db3 = (LearningDatabase_Impl) dao2.database;
+                RoomDatabase db3 = (LearningDatabase_Impl) dao2.primary;
 
                 // This works like kind 1 but returns every row as a CategoryWithLessonsAndQuizzes,
                 // in cursor order, instead of only the first.
@@ -310,8 +310,8 @@ public final class ContentQueryCallable implements Callable {
                         // The rewind is needed here: the second pass uses moveToNext and would
                         // otherwise see no rows.
                         bool5.moveToPosition(-1);
-                        dao2.loadLessons(lessons);
-                        dao2.loadQuizzes(quizzes);
+                        dao2.loadLessonsByCategoryId(lessons);
+                        dao2.loadQuizzesByCategoryId(quizzes);
 
                         // The result list is sized from the cursor count, so there is one entry
                         // per row.

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class OperationDispatcher implements Function1 {
 
     /* Routes operations to the corresponding DAO method based on kind index */
-    /* Cases: 0 = loadQuizzes, 1 = loadLessons, 2 = loadExplanations, 3 = loadQuestions,
-       4 = loadAnswers, 5 = loadMedia, default = loadExercises */
+    /* Cases, as SessionDao numbers its loaders: 0 = quizzes, 1 = lessons, 2 = media,
+       3 = exercises, 4 = questions, 5 = answers, default = explanations */
 
     public final SessionDao owner;
 
@@ -29,36 +29,36 @@ public final class OperationDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is cast to ArrayMap unchecked, so any other type throws ClassCastException.
         // Kinds 0 to 5 map to their own loader, and any other value, negative included, falls
-        // through to loadExercises.
+        // through to the explanations loader.
         int kind = this.kind;
         ArrayMap map = (ArrayMap) obj;
         switch (kind) {
             case 0: {
-                owner.loadQuizzes(map);
+                owner.loadQuizzesByCategoryId(map);
                 return Unit.INSTANCE;
             }
             case 1: {
-                owner.loadLessons(map);
+                owner.loadLessonsByCategoryId(map);
                 return Unit.INSTANCE;
             }
             case 2: {
-                owner.loadExplanations(map);
+                owner.loadMediaByParentId(map);
                 return Unit.INSTANCE;
             }
             case 3: {
-                owner.loadQuestions(map);
+                owner.loadExercisesByQuizId(map);
                 return Unit.INSTANCE;
             }
             case 4: {
-                owner.loadAnswers(map);
+                owner.loadQuestionsByExerciseId(map);
                 return Unit.INSTANCE;
             }
             case 5: {
-                owner.loadMedia(map);
+                owner.loadAnswersByQuestionId(map);
                 return Unit.INSTANCE;
             }
             default: {
-                owner.loadExercises(map);
+                owner.loadExplanationsByQuestionId(map);
                 return Unit.INSTANCE;
             }
         }

@@ -45,7 +45,7 @@ public final class QueryCallable implements Callable {
     public Object call() {
         switch (this.kind) {
             case 0: {
-                RoomDatabase db = (LearningDatabase_Impl) owner.database;
+                RoomDatabase db = (LearningDatabase_Impl) owner.getOuter();
 
                 // The lesson and its medias are read within one transaction so the two agree.
                 db.beginTransaction();
@@ -79,7 +79,7 @@ public final class QueryCallable implements Callable {
                         // The cursor is rewound after the key pass. The result read below
                         // repositions with moveToFirst.
                         c.moveToPosition(-1);
-                        owner.loadMedias(map);
+                        owner.attachMediaToParents(map);
 
                         // Only the first row is returned. No rows yields null, and the transaction
                         // still commits.
@@ -109,7 +109,7 @@ public final class QueryCallable implements Callable {
             }
             default: {
 
-                Cursor att9 = DBUtil.query((LearningDatabase_Impl) owner.database, statement, false);
+                Cursor att9 = DBUtil.query((LearningDatabase_Impl) owner.getOuter(), statement, false);
 
                 try {
                     ArrayList att10;

@@ -48,11 +48,11 @@ public final class QuizDao
     public final QuizUpdateStatement deleteQuizStatement;
     public final QuizUpdateStatement updateQuizStatement;
     public final QuizUpdateStatement deleteResponsesStatement;
-    public final BillingFlowParamsBuilder quizCache;
-    public final BillingFlowParamsBuilder categoryCache;
-    public final BillingFlowParamsBuilder exerciseCache;
-    public final BillingFlowParamsBuilder questionCache;
-    public final BillingFlowParamsBuilder answerCache;
+    public final BillingFlowParamsBuilder quizAdapter;
+    public final BillingFlowParamsBuilder explanationAdapter;
+    public final BillingFlowParamsBuilder exerciseAdapter;
+    public final BillingFlowParamsBuilder questionAdapter;
+    public final BillingFlowParamsBuilder answerAdapter;
     public final BillingFlowParamsBuilder mediaCache;
 
     public QuizDao(final LearningDatabase_Impl database) {
@@ -62,11 +62,11 @@ public final class QuizDao
         this.deleteQuizStatement = new QuizUpdateStatement(database, 0);
         this.updateQuizStatement = new QuizUpdateStatement(database, 1);
         this.deleteResponsesStatement = new QuizUpdateStatement(database, 2);
-        this.quizCache = new BillingFlowParamsBuilder(new EntityDao(database, 16), new QueryStatementFactory(database, 10), false, 10);
-        this.categoryCache = new BillingFlowParamsBuilder(new EntityDao(database, 17), new QueryStatementFactory(database, 11), false, 10);
-        this.exerciseCache = new BillingFlowParamsBuilder(new EntityDao(database, 18), new QueryStatementFactory(database, 6), false, 10);
-        this.questionCache = new BillingFlowParamsBuilder(new EntityDao(database, 13), new QueryStatementFactory(database, 7), false, 10);
-        this.answerCache = new BillingFlowParamsBuilder(new EntityDao(database, 14), new QueryStatementFactory(database, 8), false, 10);
+        this.quizAdapter = new BillingFlowParamsBuilder(new EntityDao(database, 16), new QueryStatementFactory(database, 10), false, 10);
+        this.explanationAdapter = new BillingFlowParamsBuilder(new EntityDao(database, 17), new QueryStatementFactory(database, 11), false, 10);
+        this.exerciseAdapter = new BillingFlowParamsBuilder(new EntityDao(database, 18), new QueryStatementFactory(database, 6), false, 10);
+        this.questionAdapter = new BillingFlowParamsBuilder(new EntityDao(database, 13), new QueryStatementFactory(database, 7), false, 10);
+        this.answerAdapter = new BillingFlowParamsBuilder(new EntityDao(database, 14), new QueryStatementFactory(database, 8), false, 10);
         this.mediaCache = new BillingFlowParamsBuilder(new EntityDao(database, 15), new QueryStatementFactory(database, 9), false, 10);
     }
 
@@ -81,7 +81,7 @@ public final class QuizDao
         }
         // Large key sets are processed in chunks
         if (answersByQuestion.size() > 999) {
-            AppUtils.processSparseMapChunks(answersByQuestion, true, new RelationBatchFetcher(this, 3));
+            AppUtils.processSparseMapChunks(answersByQuestion, true, new ActionDispatcher(this, 3));
             return;
         }
         final StringBuilder stringBuilder = Strings.newStringBuilder("SELECT `id`,`remote_id`,`parent_question_id`,`raw_text`,`gap_index`,`is_correct` FROM `answer` WHERE `parent_question_id` IN (");
@@ -150,7 +150,7 @@ public final class QuizDao
         }
         // Large key sets are processed in chunks
         if (exercisesByQuiz.size() > 999) {
-            AppUtils.processSparseMapChunks(exercisesByQuiz, true, new RelationBatchFetcher(this, 0));
+            AppUtils.processSparseMapChunks(exercisesByQuiz, true, new ActionDispatcher(this, 0));
             return;
         }
         final StringBuilder stringBuilder = Strings.newStringBuilder("SELECT `id`,`remote_id`,`parent_quiz_id`,`index_in_quiz`,`content` FROM `exercise` WHERE `parent_quiz_id` IN (");
@@ -220,7 +220,7 @@ public final class QuizDao
         if (explanationByQuestion.size() > 999) {
             // Passes false where the list-based fetchers pass true, to match this map's
             // single-value entries.
-            AppUtils.processSparseMapChunks(explanationByQuestion, false, new RelationBatchFetcher(this, 4));
+            AppUtils.processSparseMapChunks(explanationByQuestion, false, new ActionDispatcher(this, 4));
             return;
         }
         final StringBuilder stringBuilder = Strings.newStringBuilder("SELECT `id`,`generated_remote_id`,`parent_question_id`,`html_uri` FROM `explanation` WHERE `parent_question_id` IN (");
@@ -277,7 +277,7 @@ public final class QuizDao
         }
         // Large key sets are processed in chunks
         if (mediaByParent.size() > 999) {
-            AppUtils.processSparseMapChunks(mediaByParent, true, new RelationBatchFetcher(this, 1));
+            AppUtils.processSparseMapChunks(mediaByParent, true, new ActionDispatcher(this, 1));
             return;
         }
         final StringBuilder stringBuilder = Strings.newStringBuilder("SELECT `id`,`remote_id`,`parent_id`,`mime`,`uri` FROM `media` WHERE `parent_id` IN (");
@@ -332,7 +332,7 @@ public final class QuizDao
         }
         // Large key sets are processed in chunks
         if (questionsByExercise.size() > 999) {
-            AppUtils.processSparseMapChunks(questionsByExercise, true, new RelationBatchFetcher(this, 2));
+            AppUtils.processSparseMapChunks(questionsByExercise, true, new ActionDispatcher(this, 2));
             return;
         }
         final StringBuilder stringBuilder = Strings.newStringBuilder("SELECT `id`,`remote_id`,`parent_exercise_id`,`index_in_exercise`,`content_text`,`question_type`,`success_score`,`failure_score`,`current_score` FROM `question` WHERE `parent_exercise_id` IN (");

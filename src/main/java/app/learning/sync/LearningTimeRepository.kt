@@ -351,7 +351,7 @@ class LearningTimeRepository : CompletionCallback, PayloadConsumer {
     }
 
     fun observeLearningTime(): MappedFlow {
-        val dao = (primary as LearningDatabase).learningTimeDao()
+        val dao = (primary as LearningDatabase).exerciseDao
         // Selects only rows whose state is not "synchronized".
         val query = RoomQuery.acquire(1, "SELECT * FROM learning_time WHERE synchronisation_state != ?")
         query.bindString(1, "synchronized")
@@ -373,7 +373,7 @@ class LearningTimeRepository : CompletionCallback, PayloadConsumer {
     }
 
     suspend fun insertRecord(record: LearningEntry) {
-        val dao = (primary as LearningDatabase).learningTimeDao()
+        val dao = (primary as LearningDatabase).exerciseDao
         val entity = LearningTimeEntity(
                 id = record.localId,
                 startedAt = record.startDate,
@@ -410,7 +410,7 @@ class LearningTimeRepository : CompletionCallback, PayloadConsumer {
             }
 
             val local = secondary as LearningTimeRepository
-            val dao = (local.primary as LearningDatabase).learningTimeDao()
+            val dao = (local.primary as LearningDatabase).exerciseDao
             // Runs after all posts, whether or not each one succeeded.
             QueryHelpers.execute(dao.database as LearningDatabase_Impl, DeleteCallable(dao, 1))
             return Date()

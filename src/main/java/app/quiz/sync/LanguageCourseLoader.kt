@@ -4,8 +4,8 @@ import app.account.flow.FlowTransform
 import app.client.ClientFactory
 import app.flow.continuation.SuspendWrapper
 import app.graphql.GetReportReasonsQuery
-import app.graphql3.LanguageCode
-import app.graphql3.SectionKind
+import app.graphql3.Locale as LanguageCode
+import app.graphql3.ReportAvailability as SectionKind
 import app.learning.dao.BillingFlowParamsBuilder
 import app.learning.dao.ConsentDao
 import app.mapping.FlowMapping

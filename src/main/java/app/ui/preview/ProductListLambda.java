@@ -1,5 +1,7 @@
 package app.ui.preview;
 
+import com.garrino.orthographe.R;
+
 import M.N4_2;
 import M.U3_2;
 import M.V3;

@@ -1,5 +1,7 @@
 package app.ui.solo;
 
+import com.garrino.orthographe.R;
+
 import runtime.Intrinsics;
 
 import app.session.MaterialText;

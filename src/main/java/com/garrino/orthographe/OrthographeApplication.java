@@ -14,7 +14,6 @@ import hiltmanagers.AppComponentManager;
 import hiltcomponents.ComponentOwner;
 
 import app.di.AppComponent2;
-import appcomponent.AppComponentImpl;
 
 import mapbuilders.MapBuilder;
 
@@ -44,7 +43,7 @@ public final class OrthographeApplication extends Application  implements WorkCo
     public final void onCreate() {
         if (!injected) {
             injected = true;
-            AppComponent2 component = (AppComponent2) ((AppComponentImpl) componentHolder.component());
+            AppComponent2 component = (AppComponent2) componentHolder.component();
             // The expected size of 6 must stay equal to the number of put calls below.
             CollectPreconditions.checkNonnegative(6, "expectedSize");
             MapBuilder builder = new MapBuilder(6);

@@ -1,5 +1,7 @@
 package com.garrino.domain.core.notification;
 
+import com.garrino.domain.R;
+
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;

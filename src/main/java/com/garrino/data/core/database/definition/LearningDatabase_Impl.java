@@ -81,6 +81,63 @@ public final class LearningDatabase_Impl extends LearningDatabase {
     return config.sqliteOpenHelperFactory.create(new OpenConfig(context, config.name, _openCallback, false, false));
   }
 
+  /**
+   * The schema, as the entity classes and the DAOs' SQL use it. Every table keeps Room's local
+   * autoincrement `id` (bookmark is keyed by its learning id); the remote ids the content is
+   * fetched by are unique, so a second insert of the same content fails and the DAOs' upsert
+   * adapters update the row instead.
+   */
+  @Override
+  public final void createAllTables(@NonNull final g3.b_2 db) {
+    db.execSQL("CREATE TABLE IF NOT EXISTS `category` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remote_id` TEXT NOT NULL, `parent_category_id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `media_remote_id` TEXT NOT NULL, `media_mime` TEXT NOT NULL, `media_uri` TEXT NOT NULL)");
+    db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_category_remote_id` ON `category` (`remote_id`)");
+    db.execSQL("CREATE INDEX IF NOT EXISTS `index_category_parent_category_id` ON `category` (`parent_category_id`)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `lesson` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remote_id` TEXT NOT NULL, `parent_category_id` TEXT NOT NULL, `title` TEXT NOT NULL, `html_uri` TEXT NOT NULL)");
+    db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_lesson_remote_id` ON `lesson` (`remote_id`)");
+    db.execSQL("CREATE INDEX IF NOT EXISTS `index_lesson_parent_category_id` ON `lesson` (`parent_category_id`)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `quiz` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remote_id` TEXT NOT NULL, `parent_category_id` TEXT NOT NULL, `title` TEXT NOT NULL, `maximal_score` REAL NOT NULL, `success_score` REAL NOT NULL, `synchronisation_state` TEXT NOT NULL)");
+    db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_quiz_remote_id` ON `quiz` (`remote_id`)");
+    db.execSQL("CREATE INDEX IF NOT EXISTS `index_quiz_parent_category_id` ON `quiz` (`parent_category_id`)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `exercise` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remote_id` TEXT NOT NULL, `parent_quiz_id` TEXT NOT NULL, `index_in_quiz` INTEGER NOT NULL, `content` TEXT)");
+    db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_exercise_remote_id` ON `exercise` (`remote_id`)");
+    db.execSQL("CREATE INDEX IF NOT EXISTS `index_exercise_parent_quiz_id` ON `exercise` (`parent_quiz_id`)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `question` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remote_id` TEXT NOT NULL, `parent_exercise_id` TEXT NOT NULL, `index_in_exercise` INTEGER NOT NULL, `content_text` TEXT, `question_type` TEXT NOT NULL, `success_score` REAL NOT NULL, `failure_score` REAL NOT NULL, `current_score` REAL)");
+    db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_question_remote_id` ON `question` (`remote_id`)");
+    db.execSQL("CREATE INDEX IF NOT EXISTS `index_question_parent_exercise_id` ON `question` (`parent_exercise_id`)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `answer` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remote_id` TEXT NOT NULL, `parent_question_id` TEXT NOT NULL, `raw_text` TEXT, `gap_index` TEXT, `is_correct` INTEGER NOT NULL)");
+    db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_answer_remote_id` ON `answer` (`remote_id`)");
+    db.execSQL("CREATE INDEX IF NOT EXISTS `index_answer_parent_question_id` ON `answer` (`parent_question_id`)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `explanation` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `generated_remote_id` TEXT NOT NULL, `parent_question_id` TEXT NOT NULL, `html_uri` TEXT)");
+    db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_explanation_generated_remote_id` ON `explanation` (`generated_remote_id`)");
+    db.execSQL("CREATE INDEX IF NOT EXISTS `index_explanation_parent_question_id` ON `explanation` (`parent_question_id`)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `response` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `question_id` TEXT NOT NULL, `answer_id` TEXT, `gap_index` TEXT, `value` TEXT, `created_timestamp` INTEGER NOT NULL)");
+    db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_response_question_id_answer_id_gap_index` ON `response` (`question_id`, `answer_id`, `gap_index`)");
+    // Media rows hang off any content row through parent_id (quiz, exercise, question, answer,
+    // explanation or lesson remote id); the same media may appear under several parents.
+    db.execSQL("CREATE TABLE IF NOT EXISTS `media` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remote_id` TEXT NOT NULL, `parent_id` TEXT, `mime` TEXT NOT NULL, `uri` TEXT NOT NULL)");
+    db.execSQL("CREATE INDEX IF NOT EXISTS `index_media_parent_id` ON `media` (`parent_id`)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `learning_time` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `start_date` INTEGER NOT NULL, `end_date` INTEGER NOT NULL, `learning_type` TEXT NOT NULL, `synchronisation_state` TEXT NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `bookmark` (`learning_id` TEXT NOT NULL, `product_id` TEXT NOT NULL, `status` TEXT NOT NULL, `activity` TEXT NOT NULL, `type` TEXT, `score` INTEGER, `success_score` INTEGER, `created_timestamp` INTEGER, `synchronisation_state` TEXT NOT NULL, PRIMARY KEY(`learning_id`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `flashcard_result` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remote_id` TEXT NOT NULL, `assimilated_count` INTEGER NOT NULL)");
+    db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_flashcard_result_remote_id` ON `flashcard_result` (`remote_id`)");
+  }
+
+  @Override
+  public final void dropAllTables(@NonNull final g3.b_2 db) {
+    db.execSQL("DROP TABLE IF EXISTS `category`");
+    db.execSQL("DROP TABLE IF EXISTS `lesson`");
+    db.execSQL("DROP TABLE IF EXISTS `quiz`");
+    db.execSQL("DROP TABLE IF EXISTS `exercise`");
+    db.execSQL("DROP TABLE IF EXISTS `question`");
+    db.execSQL("DROP TABLE IF EXISTS `answer`");
+    db.execSQL("DROP TABLE IF EXISTS `explanation`");
+    db.execSQL("DROP TABLE IF EXISTS `response`");
+    db.execSQL("DROP TABLE IF EXISTS `media`");
+    db.execSQL("DROP TABLE IF EXISTS `learning_time`");
+    db.execSQL("DROP TABLE IF EXISTS `bookmark`");
+    db.execSQL("DROP TABLE IF EXISTS `flashcard_result`");
+  }
+
   @Override
   @NonNull
   public final List getAutoMigrations(

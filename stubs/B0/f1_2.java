@@ -1,0 +1,5 @@
+package B0;
+
+/** Stand-in for Compose's SoftwareKeyboardController (shrunk name). */
+public interface f1_2 {
+}

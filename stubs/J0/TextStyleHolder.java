@@ -1,0 +1,9 @@
+package J0;
+
+/** Stand-in for Compose's TextStyle (invented name; a link of the chain that starts at {@link J0.Q_2}). */
+public class TextStyleHolder extends TextStyle {
+
+    protected TextStyleHolder(I spanStyle, Paragraph paragraph) {
+        super(spanStyle, paragraph);
+    }
+}

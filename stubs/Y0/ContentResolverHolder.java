@@ -1,0 +1,5 @@
+package Y0;
+
+/** Stand-in for Compose's Density (invented name): see {@link b_2}. */
+public interface ContentResolverHolder extends Density {
+}

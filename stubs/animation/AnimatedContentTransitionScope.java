@@ -1,0 +1,11 @@
+package animation;
+
+/**
+ * Stand-in for Compose's AnimatedContentTransitionScope (invented name): the initial and target states
+ * of a content change; the stand-ins' value is n.AnimationScope.
+ */
+public interface AnimatedContentTransitionScope {
+    Object getInitialState();
+
+    Object getTargetState();
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose's AnimatedVisibilityScope (invented name): the receiver of animated content; the stand-ins' value is n.AnimationScope. */
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+package app.sync2;
+
+/** Stand-in for Compose's AnimatedContentScope (shrunk name): the receiver of animated content; the stand-ins' value is n.AnimationScope. */
+public interface h_2 {
+}

@@ -1,0 +1,8 @@
+package b0;
+
+/**
+ * Stand-in for Compose's Modifier (invented name, one link of the chain of modifier names that starts
+ * at {@link b0.q_2}; see there). Adds nothing.
+ */
+public interface Modifier extends b0.q_2 {
+}

@@ -1,0 +1,43 @@
+package l;
+
+/**
+ * Stand-in for a helper class R8 merged from several libraries (shrunk name): p sets the composite
+ * key hash on the current layout node (Updater.set's slow path), the others are steps of data
+ * classes' hashCode ({@code (hash + field hash) * factor}) and of string building, and u restores
+ * the size of a draw context.
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Remembers {@code hash} and applies {@code setter} with it to the current node. */
+    public static void p(int hash, P.ComposeRecorder composer, int value, Object setter) {
+        composer.b0(Integer.valueOf(hash));
+        composer.applyToNode(setter, Integer.valueOf(value));
+    }
+
+    /** {@code (hash + value) * factor} for an int field. */
+    public static int b(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** {@code (hash + Long.hashCode(value)) * factor}. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** {@code (hash + value.hashCode()) * factor} for an object field. */
+    public static int d(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** {@code (hash + Boolean.hashCode(value)) * factor}. */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** {@code prefix + value}. */
+    public static String g(Object value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,15 @@
+package layout;
+
+/** Stand-in for Compose's ColumnKt (invented name): columnMeasurePolicy (see u.x_2.a). */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static u.MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, P.ComposeRecorder composer, int changed) {
+        return u.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static u.MeasurePolicyImpl measurePolicy(Object arrangement, Object alignment, P.ComposeRecorder composer, int changed) {
+        return u.x_2.a(arrangement, alignment, composer, changed);
+    }
+}

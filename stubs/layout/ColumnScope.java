@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose's ColumnScope (invented name): see u.z_2; the stand-ins' value is its Instance. */
+public interface ColumnScope extends u.z_2 {
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for Compose's RowKtKt (invented name): rowMeasurePolicy (see u.l0_2.b). */
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static u.MeasurePolicyImpl rowMeasurePolicy(Object arrangement, Object alignment, P.ComposeRecorder composer, int changed) {
+        return u.l0_2.b(arrangement, alignment, composer, changed);
+    }
+}

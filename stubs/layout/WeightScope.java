@@ -1,0 +1,13 @@
+package layout;
+
+/** Stand-in for Compose's RowScopeInstance (invented name): {@code INSTANCE}; weight(modifier, weight, fill). */
+public final class WeightScope extends u.p0_2 {
+    public static final WeightScope INSTANCE = new WeightScope();
+
+    private WeightScope() {
+    }
+
+    public androidx.compose.ui.Modifier weight(b0.q_2 modifier, float weight, boolean fill) {
+        return b(modifier, weight, fill);
+    }
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for Compose's LazyListState (invented name): a {@link y.d_2}'s kind. */
+public interface ListState {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for Compose's MeasurePolicy (invented name): a measure policy; the stand-ins' value is u.MeasurePolicyImpl. */
+public interface MeasurePolicy extends y0.F_2 {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** Stand-in for Compose's InfiniteTransition (shrunk name): a named transition whose animations report their initial value. */
+public class K {
+    public final String a;
+
+    public K(String label) {
+        this.a = label;
+    }
+}

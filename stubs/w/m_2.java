@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for Compose's LazyGridItemScope (shrunk name). */
+public interface m_2 {
+}
