@@ -36,7 +36,7 @@ public final class B0_2 {
     public static final ProvidableCompositionLocal k = missing("LocalInputModeManager");
     public static final ProvidableCompositionLocal l = local(() -> Y0.k_2.a);
     public static final ProvidableCompositionLocal m = missing("LocalTextInputService");
-    public static final ProvidableCompositionLocal n = local(KeyboardControllerImpl::new);
+    public static final ProvidableCompositionLocal n = local(C0::new);
     public static final ProvidableCompositionLocal o = missing("LocalTextToolbar");
     public static final ProvidableCompositionLocal p = missing("LocalUriHandler");
     public static final ProvidableCompositionLocal q = missing("LocalViewConfiguration");

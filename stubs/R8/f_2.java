@@ -5,9 +5,12 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for kotlin.coroutines.CoroutineContext.Element's default methods (shrunk name):
  * w = get, I = plus, G = minusKey, done by kotlin's own code.
+ *
+ * The shrinker merged Apollo's Optional into this name too: the adapters (adapters.ValueAdapter)
+ * hold optional input values under it, so the optional values (app.graphql.core.Input) extend it.
  */
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     /** The element itself when it has {@code key}, else null. */
@@ -23,5 +26,20 @@ public final class f_2 {
     /** The empty context when the element has {@code key}, else the element. */
     public static Ba.i_2 G(CoroutineContext.Element element, Ba.h_2 key) {
         return Ba.i_2.of(element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element);
+    }
+
+    /** (Compose units, merged here by R8; added by H12) sp(value): a TextUnit in sp, see units.TextUnits. */
+    public static long C(float value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** (Compose units) a TextUnit of {@code value} and the packed {@code type}. */
+    public static long H(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** (Compose geometry) two floats packed in a long (CornerRadius, Offset, Size). */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -8,11 +8,12 @@ import java.io.UncheckedIOException;
 /**
  * Stand-in for Apollo's built-in adapters (shrunk name). It is every adapter name at once (T3.a_2,
  * T3.Adapter, app.deferred.context.Adapter, ResponseAdapter, ...), so the generated code can use
- * it through whichever name it knows; all calls come down to read and write. As made here it
+ * it through whichever name it knows (serialization.Adapter and adapter.Adapter too); all calls
+ * come down to read and write. As made here it
  * hands on to one of Apollo's own scalar adapters; the nullable, list, object and optional
  * adapters (G_2, c_2.ListAdapter, L1.ObjectAdapter, c_2.PresentAdapter) override read and write.
  */
-public class b_2 implements NullableAdapter, app.deferred.context.ScalarAdapter, graphql.IntAdapter {
+public class b_2 implements NullableAdapter, app.deferred.context.ScalarAdapter, graphql.IntAdapter, serialization.Adapter, adapter.Adapter {
     public final com.apollographql.apollo3.api.Adapter apollo;
 
     public b_2(com.apollographql.apollo3.api.Adapter apollo) {

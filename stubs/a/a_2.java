@@ -17,4 +17,14 @@ public final class a_2 {
         result.set(pa.f_2.CREATION_CALLBACK_KEY, callback);
         return result;
     }
+
+    /**
+     * Navigation Compose's NavHost(navController, graph, modifier, contentAlignment, enter, exit,
+     * popEnter, popExit, sizeTransform): see androidx.navigation.compose.NavHostKt (transitions not animated).
+     */
+    public static void p(nav.NavController navController, nav.NavGraph graph, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, P.ComposeRecorder composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, composer, changed);
+    }
 }

@@ -5,10 +5,10 @@ package h0;
  * (low 32 bits), as float bits: e(offset) x, f(offset) y.
  */
 public final class c_2 {
-    public final long a;
+    public final long a_3;
 
     public c_2(long packed) {
-        this.a = packed;
+        this.a_3 = packed;
     }
 
     public static float e(long offset) {
@@ -21,16 +21,16 @@ public final class c_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof c_2 && ((c_2) o).a == a;
+        return o instanceof c_2 && ((c_2) o).a_3 == a_3;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(a_3);
     }
 
     @Override
     public String toString() {
-        return "Offset(" + e(a) + ", " + f(a) + ")";
+        return "Offset(" + e(a_3) + ", " + f(a_3) + ")";
     }
 }

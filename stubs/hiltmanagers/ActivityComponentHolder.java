@@ -20,21 +20,21 @@ public final class ActivityComponentHolder implements ta.b_2 {
     private static final String RETAINED_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:"
             + RetainedComponentViewModel.class.getName();
 
-    public final Activity owner;
+    public final activitycore.BaseComponentActivity owner;
     public final Object delegate;
     private final boolean retained;
     private volatile Object component;
     private final Object componentLock = new Object();
 
     /** ActivityComponentManager(activity). */
-    public ActivityComponentHolder(Activity activity) {
+    public ActivityComponentHolder(activitycore.BaseComponentActivity activity) {
         this.owner = activity;
         this.delegate = new ActivityComponentHolder(activity, true);
         this.retained = false;
     }
 
     /** ActivityRetainedComponentManager(activity). */
-    private ActivityComponentHolder(Activity activity, boolean retained) {
+    private ActivityComponentHolder(activitycore.BaseComponentActivity activity, boolean retained) {
         this.owner = activity;
         this.delegate = activity;
         this.retained = retained;

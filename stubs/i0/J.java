@@ -12,12 +12,14 @@ public final class J {
     }
 
     /** RectangleShape. */
-    public static final N_2 a = new N_2() {
+    public static final N_2 a = new RectangleShape();
+
+    private static final class RectangleShape implements N_2, Shape, graphics.Shape {
         @Override
         public String toString() {
             return "RectangleShape";
         }
-    };
+    }
 
     /** Color.toArgb. */
     public static int D(long color) {

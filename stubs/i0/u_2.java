@@ -5,7 +5,7 @@ package i0;
  * color keeps its ARGB in the high 32 bits). Static: b Black, c DarkGray, d Gray, e LightGray,
  * f White, g Transparent, h Unspecified; b(alpha, color) = color.copy(alpha).
  */
-public final class u_2 {
+public class u_2 {
     public static final long b = pack(0xFF000000);
     public static final long c = pack(0xFF444444);
     public static final long d = pack(0xFF888888);

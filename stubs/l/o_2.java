@@ -21,6 +21,11 @@ public final class o_2 {
         return (hash + value) * factor;
     }
 
+    /** {@code (hash + Float.hashCode(value)) * factor} for a float field. */
+    public static int b(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** {@code (hash + Long.hashCode(value)) * factor}. */
     public static int c(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

@@ -1,7 +1,7 @@
 package n0;
 
 /** Stand-in for Compose's ColorPainter (shrunk name): a painter of one color. */
-public class b_2 extends c_2 {
+public class b_2 extends androidx.compose.ui.graphics.painter.Painter {
     public final long a;
 
     public b_2(long color) {

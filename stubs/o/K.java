@@ -1,7 +1,7 @@
 package o;
 
 /** Stand-in for Compose's InfiniteTransition (shrunk name): a named transition whose animations report their initial value. */
-public class K {
+public class K implements SkeletonTransitionKey {
     public final String a;
 
     public K(String label) {

@@ -85,10 +85,10 @@ public class f_2 implements SavedStateHolder, ViewModelKey {
     }
 
     /**
-     * The handle a Hilt view model gets. androidx fills it from the extras' default arguments
-     * (SavedStateHandleSupport); no stand-in puts those in the extras yet, so it starts empty.
+     * The handle a Hilt view model gets: over the extras' default arguments (a navigation
+     * entry's, under SavedStateHandleSupport.DEFAULT_ARGS_KEY), else empty.
      */
     private static lifecycle.AppScope savedStateHandle(G1.o_2 extras) {
-        return new lifecycle.AppScope();
+        return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

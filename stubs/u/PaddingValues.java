@@ -1,5 +1,8 @@
 package u;
 
-/** Stand-in for Compose's PaddingValues (invented name): see u.g0_2; the stand-ins' value is u.h0_2. */
-public interface PaddingValues extends u.g0_2 {
+/** Stand-in for Compose's PaddingValuesImpl (invented name): start, top, end and bottom padding (dp). */
+public class PaddingValues extends h0_2 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -4,7 +4,7 @@ package u;
  * Stand-in for a shrunk Compose class: the type of Arrangement.Start (a horizontal arrangement);
  * R8 also moved WindowInsets.Companion.current (WindowInsetsHolder.current) here as {@code e}.
  */
-public class c_2 implements g_2, SpacedArrangement, layout.SpacingSpec, layout.VerticalArrangement,
+public class c_2 implements g_2, Arrangement, SpacedArrangement, app.layout.SpacedArrangement, app.layout.DefaultArrangement, layout.SpacingSpec, layout.VerticalArrangement,
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final String name;
 

@@ -4,7 +4,7 @@ package u;
  * Stand-in for a shrunk Compose class: an arrangement for rows and columns (Arrangement.Center,
  * SpaceBetween, spacedBy ...), kept as its name, its spacing and its alignment.
  */
-public class f_2 implements i_2, SpacedArrangement, layout.SpacingSpec, layout.VerticalArrangement,
+public class f_2 implements i_2, Arrangement, SpacedArrangement, app.layout.SpacedArrangement, app.layout.DefaultArrangement, layout.SpacingSpec, layout.VerticalArrangement,
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final String name;
     public final float spacing;

@@ -1,7 +1,7 @@
 package u;
 
 /** Stand-in for Compose's PaddingValuesImpl (shrunk name): start, top, end and bottom padding (dp). */
-public class h0_2 implements g0_2, PaddingValues, layout.PaddingValues, layout.ContentPadding {
+public class h0_2 implements g0_2, layout.PaddingValues, app.layout.PaddingValues, layout.ContentPadding {
     public final float a;
     public final float b;
     public final float c;

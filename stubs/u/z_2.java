@@ -17,6 +17,11 @@ public interface z_2 {
         return b0.ModifierImpl.plain(modifier, "weight(" + weight + ")");
     }
 
+    /** weight(modifier, 1, fill). */
+    default androidx.compose.ui.Modifier b(b0.q_2 modifier, boolean fill) {
+        return b(modifier, 1f, fill);
+    }
+
     static androidx.compose.ui.Modifier c(z_2 scope, b0.q_2 modifier) {
         return scope.b(modifier, 1f, true);
     }

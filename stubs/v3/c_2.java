@@ -9,18 +9,19 @@ public final class c_2 {
     private c_2() {
     }
 
-    private static final y.w_2 SCOPE = new y.w_2() {
+    private static final y.w_2 SCOPE = new pager.PagerScope() {
     };
 
-    public static void a(y.B_2 state, b0.q_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+    public static void a(Object state, b0.q_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent, P.ComposeRecorder composer,
             int changed, int changed1, int defaults) {
         P.ComposeRecorder.Node node = composer.openNode("HorizontalPager");
         b0.ModifierImpl.applyTo(modifier, node);
-        int count = state.l();
+        y.B_2 pagerState = (y.B_2) state;
+        int count = pagerState.l();
         if (count > 0) {
-            int page = Math.max(0, Math.min(state.j(), count - 1));
+            int page = Math.max(0, Math.min(pagerState.j(), count - 1));
             composer.startMovableGroup(0x5a6e, page);
             P.ComposeRecorder.invokeComposable(pageContent, new Object[] {SCOPE, page}, composer, 0);
             composer.endGroup();

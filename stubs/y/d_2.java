@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in for Compose's DefaultPagerState (shrunk name): a pager state whose page count is a function. */
-public class d_2 extends B_2 {
+public class d_2 extends B_2 implements PagerState, TabState, pager.CategoryPagerState {
     public final Object a;
 
     public d_2(int initialPage, float initialOffsetFraction, Object pageCount) {

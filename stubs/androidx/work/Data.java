@@ -119,7 +119,9 @@ public class Data {
     public String toString() {
         StringBuilder text = new StringBuilder("Data {");
         for (Map.Entry<String, Object> entry : values.entrySet()) {
-            text.append(entry.getKey()).append(" : ").append(Arrays.deepToString(new Object[] {entry.getValue()})).append(", ");
+            Object value = entry.getValue();
+            String shown = value instanceof Object[] ? Arrays.deepToString((Object[]) value) : String.valueOf(value);
+            text.append(entry.getKey()).append(" : ").append(shown).append(", ");
         }
         return text.append('}').toString();
     }

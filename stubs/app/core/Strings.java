@@ -100,4 +100,31 @@ public final class Strings {
     public static StringBuilder newStringBuilder(String start) {
         return new StringBuilder(start);
     }
+
+    /**
+     * The GraphQL fragment builders (Apollo's CompiledFragment.Builder(typeCondition, possibleTypes)
+     * .selections(list).build()): checked is the list checked for null under name.
+     */
+    private static T3.m_2 fragment(java.util.List checked, String name, String typeCondition, java.util.List possibleTypes, java.util.List selections) {
+        if (checked == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+        return new T3.m_2(typeCondition, possibleTypes, selections);
+    }
+
+    public static T3.m_2 selectionOf(java.util.List checked, String name, String typeCondition, java.util.List possibleTypes, java.util.List selections) {
+        return fragment(checked, name, typeCondition, possibleTypes, selections);
+    }
+
+    public static T3.m_2 buildFragment(java.util.List checked, String name, String typeCondition, java.util.List possibleTypes, java.util.List selections) {
+        return fragment(checked, name, typeCondition, possibleTypes, selections);
+    }
+
+    public static T3.m_2 fragmentSelection(java.util.List checked, String name, String typeCondition, java.util.List possibleTypes, java.util.List selections) {
+        return fragment(checked, name, typeCondition, possibleTypes, selections);
+    }
+
+    public static T3.m_2 inlineFragment(java.util.List checked, String name, String typeCondition, java.util.List possibleTypes, java.util.List selections) {
+        return fragment(checked, name, typeCondition, possibleTypes, selections);
+    }
 }

@@ -3,9 +3,10 @@ package app.graphql;
 /**
  * Stand-in for Apollo's CompiledType (invented name): the root of the compiled type names.
  * Named types (T3.u_2: scalars, objects, interfaces, unions) carry a name; the non-null and list
- * wrappers (app.deferred.context.NonNullType, ListType) wrap another type.
+ * wrappers (app.deferred.context.NonNullType, ListType) wrap another type. It is also a
+ * Na.FlowSource, the name ComposeScreensKt.wrapFlow / wrapSharedFlow take it by.
  */
-public abstract class FieldType {
+public abstract class FieldType implements Na.FlowSource {
     protected FieldType() {
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * made of (fade, slide, expand ..., each with its spec); {@code b} is EnterTransition.None and
  * a(other) is plus. Nothing animates under the stand-ins: content appears at once.
  */
-public class C_2 {
+public class C_2 implements animation.EnterTransition {
     public static final C_2 b = new C_2(Collections.emptyList());
 
     public final List<String> parts;
@@ -29,6 +29,7 @@ public class C_2 {
         return new C_2(all);
     }
 
+    @Override
     public C_2 plus(C_2 other) {
         return a(other);
     }

@@ -11,6 +11,6 @@ public final class K {
 
     public static P.e0_2 a(long targetValue, Object animationSpec, String label, P.ComposeRecorder composer, int changed,
             int defaults) {
-        return P.d_2.R(new i0.u_2(targetValue), composer);
+        return P.d_2.R(new app.graphics.Color(targetValue), composer);
     }
 }

@@ -6,7 +6,7 @@ package androidx.compose.ui;
  * of this type, so it goes wherever any modifier name is expected. {@code Companion} is the empty
  * modifier.
  */
-public interface Modifier extends modifier.Modifier2 {
+public interface Modifier extends app.modifiers.UiModifier {
 
     /** Modifier (the empty modifier). */
     Companion Companion = new Companion();

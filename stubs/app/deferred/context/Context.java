@@ -1,5 +1,8 @@
 package app.deferred.context;
 
+import T3.A_2;
+import T3.z_2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,8 +13,12 @@ import java.util.List;
  *
  * Apollo's fold(initial, operation) is left out: its operation type is the project's FoldOperation,
  * which a stand-in cannot name while that class does not compile; plus is done here without it.
+ *
+ * It extends T3.z_2 (the shrunk names T3.B_2 / T3.z_2 of Apollo's ExecutionContext and its Element)
+ * so that the project's elements (FlagElement, CancelElement ...) can be put in and read from
+ * contexts typed by the shrunk names: c(key) finds the element under key, elements() lists them.
  */
-public interface Context extends RequestContext {
+public interface Context extends RequestContext, z_2 {
     Context get(FlashCardState key);
 
     Context minusKey(FlashCardState key);
@@ -24,6 +31,23 @@ public interface Context extends RequestContext {
     @Override
     default Context get(Object key) {
         return key instanceof FlashCardState ? get((FlashCardState) key) : null;
+    }
+
+    /** The element of this context whose key is key (by identity), or null. */
+    @Override
+    default z_2 c(A_2 key) {
+        for (Context element : Context.elements(this)) {
+            if (element.getKey() == key) {
+                return element;
+            }
+        }
+        return null;
+    }
+
+    /** The single elements of this context, oldest first. */
+    @Override
+    default List<z_2> elements() {
+        return new ArrayList<>(Context.elements(this));
     }
 
     /** This context with the elements of context added, each replacing the one with its key. */

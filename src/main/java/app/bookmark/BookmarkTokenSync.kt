@@ -1,5 +1,6 @@
 package app.bookmark
 
+import app.auth.error.AuthException
 import app.collection.QuizAnswerCollection
 import app.graphql.GetLatestQuizQuery
 import types.BookmarkResult as SyncResult

@@ -1,5 +1,6 @@
 package app.bookmark
 
+import app.auth.error.AuthException
 import android.util.Log
 import app.learning.dao.Repository
 import app.net.NetworkChecker

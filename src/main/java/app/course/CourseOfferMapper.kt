@@ -16,7 +16,7 @@ import app.quiz.result.LocalLight
 import app.user.session.SessionKeys
 import app.preferences2.SessionData
 import lesson.LessonRef
-import auth.AuthException
+import app.auth.error.AuthException
 import subscription.SubscriptionNotFoundException
 import content.model.CategoryWithLessonsAndQuizzes
 import com.garrino.data.identity.authentication.model.TokenModel

@@ -220,7 +220,7 @@ public final class AppComponent2 implements
     public static ClientFactory provideDataSource(AppComponent2 component) {
         // The client is created on the main scope with the dispatcher binding's value, so each
         // call yields a new client holder around the same shared binding.
-        return new ClientFactory(9, new ApolloClientHolderFactory().create(ScopeFactory.mainScope(), (S3.f_2) component.ioDispatcher.get()));
+        return new ClientFactory(9, new ApolloClientHolderFactory().create(ScopeFactory.mainScope(), (app.apollo.ApolloClient) component.ioDispatcher.get()));
     }
 
     /**
@@ -421,7 +421,7 @@ public final class AppComponent2 implements
         cb.e_2 dispatcher = K.a;
         ComposeScreensKt.requireNonNullProvides(dispatcher);
         ConsentDao localLearningDataSource = new ConsentDao(learningDatabase, mainScope, dispatcher);
-        S3.f_2 apolloClient = (S3.f_2) this.ioDispatcher.get();
+        app.apollo.ApolloClient apolloClient = (app.apollo.ApolloClient) this.ioDispatcher.get();
         u_2 mainScope2 = ScopeFactory.mainScope();
         ApolloClientHolder variant = new ApolloClientHolder(apolloClient, mainScope2);
         return new WorkerHolder(localLearningDataSource, variant, false);
@@ -432,7 +432,7 @@ public final class AppComponent2 implements
     }
 
     public final LearningTimeRepository getDatabaseAccess() {
-        return new LearningTimeRepository(new LearningTimeRepository(ScopeFactory.mainScope(), (LearningDatabase) this.database.get()), 9, new PlayerBinding((S3.f_2) this.ioDispatcher.get(), ScopeFactory.mainScope()));
+        return new LearningTimeRepository(new LearningTimeRepository(ScopeFactory.mainScope(), (LearningDatabase) this.database.get()), 9, new PlayerBinding((app.apollo.ApolloClient) this.ioDispatcher.get(), ScopeFactory.mainScope()));
     }
 
     /**
@@ -440,7 +440,7 @@ public final class AppComponent2 implements
      */
     public final BillingRepository getSyncRepository() {
         return new BillingRepository(new QuizRepository((LearningDatabase) this.database.get(), ScopeFactory.mainScope(), 1),
-                new RemoteQuizDataSource((S3.f_2) this.ioDispatcher.get(), ScopeFactory.mainScope(), 0));
+                new RemoteQuizDataSource((app.apollo.ApolloClient) this.ioDispatcher.get(), ScopeFactory.mainScope(), 0));
     }
 
     /**
@@ -448,7 +448,7 @@ public final class AppComponent2 implements
      * local 0.
      */
     public final Repository getContentRepository() {
-        S3.f_2 apolloClient = (S3.f_2) this.ioDispatcher.get();
+        app.apollo.ApolloClient apolloClient = (app.apollo.ApolloClient) this.ioDispatcher.get();
         u_2 mainScope = ScopeFactory.mainScope();
         RemoteQuizDataSource lessonApiDataSource = new RemoteQuizDataSource(apolloClient, mainScope, 1);
         LearningDatabase learningDatabase = (LearningDatabase) this.database.get();
@@ -466,7 +466,7 @@ public final class AppComponent2 implements
         ConfigBuilder configBuilder = new ConfigBuilder();
         configBuilder.dispatcher = mainScope;
         configBuilder.preferences = userPreferencesDataSource;
-        H1_2 apiDataSource = new H1_2((S3.f_2) this.ioDispatcher.get(), ScopeFactory.mainScope());
+        H1_2 apiDataSource = new H1_2((app.apollo.ApolloClient) this.ioDispatcher.get(), ScopeFactory.mainScope());
         return new BillingFlowParamsBuilder(configBuilder, apiDataSource, false, 13);
     }
 
@@ -475,7 +475,7 @@ public final class AppComponent2 implements
         ComposeScreensKt.requireNonNullProvides(context);
         u_2 mainScope = ScopeFactory.mainScope();
         LearningDatabase learningDatabase = (LearningDatabase) this.database.get();
-        S3.f_2 apolloClient = (S3.f_2) this.ioDispatcher.get();
+        app.apollo.ApolloClient apolloClient = (app.apollo.ApolloClient) this.ioDispatcher.get();
         return new ClearDao(context, mainScope, learningDatabase, apolloClient);
     }
 

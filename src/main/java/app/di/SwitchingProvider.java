@@ -385,42 +385,42 @@ public final class SwitchingProvider implements ua.c_2 {
         }
         ArrayList removedInterceptors = new ArrayList();
         for (Object o : interceptors) {
-          if (o instanceof Z3.a_2) {
+          if (o instanceof app.request.Interceptor) {
             removedInterceptors.add(o);
           }
         }
-        for (Z3.a_2 interceptor : (ArrayList<Z3.a_2>) removedInterceptors) {
+        for (app.request.Interceptor interceptor : (ArrayList<app.request.Interceptor>) removedInterceptors) {
           Intrinsics.checkNotNullParameter(interceptor, "interceptor");
           interceptors.remove(interceptor);
         }
         // These three interceptors are added in this order and run in that order, each sharing the
         // same system builder.
         interceptors.add(new s_2(systemBuilder));
-        interceptors.add(Z3.o_2.a);
+        interceptors.add(app.request.DefaultInterceptor.INSTANCE);
         interceptors.add(new c4.k_2(systemBuilder));
-        Z3.t_2 playbackContext = new Z3.t_2(false);
-        S3.b_2 builder = new S3.b_2();
+        app.request.FlagElement playbackContext = new app.request.FlagElement(false);
+        app.apollo.ClientBuilder builder = new app.apollo.ClientBuilder();
         Object sharedOkHttpClient = T3.t_2.d;
-        M3.n_2 converter = builder.a;
+        M3.n_2 converter = builder.headers;
         // Each builder list is cleared before filling so that defaults already held by the builder
         // are replaced, not merged.
         converter.a.clear();
         converter.a.putAll(dynamicPaths);
-        ArrayList builderInterceptors = builder.b;
+        ArrayList builderInterceptors = builder.interceptors;
         builderInterceptors.clear();
         ya.s_2.t(builderInterceptors, interceptors);
-        builder.h = playbackContext;
-        builder.i = localeTag;
-        builder.j = crashReporter;
-        ArrayList builderAuthInterceptors = builder.d;
+        builder.terminator = playbackContext;
+        builder.serverUrl = localeTag;
+        builder.httpEngine = crashReporter;
+        ArrayList builderAuthInterceptors = builder.applicationInterceptors;
         builderAuthInterceptors.clear();
         builderAuthInterceptors.addAll(authInterceptors);
-        builder.k = analyticsServiceConfig;
-        builder.l = appendTestParamIfApplicable;
-        ArrayList builderPostParseInterceptors = builder.f;
+        builder.cacheFactory = analyticsServiceConfig;
+        builder.autoPersist = appendTestParamIfApplicable;
+        ArrayList builderPostParseInterceptors = builder.networkInterceptors;
         builderPostParseInterceptors.clear();
         builderPostParseInterceptors.addAll(postParseInterceptors);
-        return new S3.f_2(builder);
+        return new app.apollo.ApolloClient(builder);
       }
 
       case 14: {
@@ -478,7 +478,7 @@ public final class SwitchingProvider implements ua.c_2 {
 
       case 21: {
         u_2 dispatcher = CoreModule.provideDispatcher();
-        S3.f_2 client = (S3.f_2) component.ioDispatcher.get();
+        app.apollo.ApolloClient client = (app.apollo.ApolloClient) component.ioDispatcher.get();
         return new RemoteRepository(dispatcher, client);
       }
 

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import S3.f_2;
+import app.apollo.ApolloClient;
 
 import app.scope.ScopeProvider;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ApolloClientHolder {
     public final ScopeProvider config;
-    public final f_2 apolloClient;
+    public final ApolloClient apolloClient;
 
-    public ApolloClientHolder(ScopeProvider config, f_2 apolloClient) {
+    public ApolloClientHolder(ScopeProvider config, ApolloClient apolloClient) {
         Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
         this.config = config;
         this.apolloClient = apolloClient;
@@ -23,7 +23,7 @@ public final class ApolloClientHolder {
     /**
      * Same fields with the parameters swapped, so callers can pass them in either order.
      */
-    public ApolloClientHolder(f_2 apolloClient, ScopeProvider config) {
+    public ApolloClientHolder(ApolloClient apolloClient, ScopeProvider config) {
         Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
         this.apolloClient = apolloClient;
         this.config = config;

@@ -1,5 +1,6 @@
 package app.learningtime
 
+import app.auth.error.AuthException
 import android.util.Log
 import app.adapter.TaggedAdapter
 import app.learning.dao.Repository

@@ -1,13 +1,13 @@
 package app.lesson2;
 
 import app.util.Lists;
-import com.apollographql.apollo3.api.Adapter;
+import app.deferred.context.Adapter;
 import app.deferred.context.Adapters;
-import com.apollographql.apollo3.api.Assertions;
+import app.deferred.context.Assertions;
 import app.deferred.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import T3.NullableAdapter;
+import json.JsonReader;
+import json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

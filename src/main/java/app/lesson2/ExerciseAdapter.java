@@ -3,11 +3,11 @@ package app.lesson2;
 import adapters.ValueAdapter;
 import app.graphql3.AccessType;
 import app.util.Lists;
-import com.apollographql.apollo3.api.Adapter;
+import app.deferred.context.Adapter;
 import app.deferred.context.Adapters;
-import com.apollographql.apollo3.api.Assertions;
+import app.deferred.context.Assertions;
 import app.deferred.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
+import json.JsonReader;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

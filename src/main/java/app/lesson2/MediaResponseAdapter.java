@@ -1,12 +1,12 @@
 package app.lesson2;
 
 import app.util.Lists;
-import com.apollographql.apollo3.api.Adapter;
+import app.deferred.context.Adapter;
 import app.deferred.context.Adapters;
-import com.apollographql.apollo3.api.Assertions;
+import app.deferred.context.Assertions;
 import app.deferred.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * Turns a request into a flow, choosing the mutation or query path from the operation type.
  */
-public final class OperationInterceptor implements h4.a_2, Z3.a_2 {
+public final class OperationInterceptor implements h4.a_2, app.request.Interceptor {
     public final D0.b_2 repository;
 
     public OperationInterceptor(D0.b_2 repository) {
@@ -49,8 +49,8 @@ public final class OperationInterceptor implements h4.a_2, Z3.a_2 {
             z_2 element = context.c(t_2.d);
             Intrinsics.checkNotNull(element);
             t_2 adapters = (t_2) element;
-            // The query is cancellable only when the context carries the Z3.e_2.a element.
-            boolean cancellable = context.c(Z3.e_2.a) != null;
+            // The query is cancellable only when the context carries the CancelElement.
+            boolean cancellable = context.c(app.request.CancelElement.key) != null;
             QueryRun run = new QueryRun(cancellable, this, request, adapters, purchase, null);
             flow = new A6.c_2(run);
         }
@@ -62,7 +62,7 @@ public final class OperationInterceptor implements h4.a_2, Z3.a_2 {
      */
     public final Object runOperation(d_2 request, e_2 state, t_2 adapters, Set set, ContinuationImpl continuation) {
         Intrinsics.checkNotNullParameter(request, "<this>");
-        Z3.b_2 key = Z3.c_2.b;
+        app.request.ContextKey key = app.request.ContextKeys.keyB;
         B_2 context = (B_2) request.c;
         if (context.c(key) != null) {
             throw new ClassCastException();
@@ -74,21 +74,21 @@ public final class OperationInterceptor implements h4.a_2, Z3.a_2 {
             return unit;
         }
         if (state.a()) {
-            if (context.c(Z3.c_2.f) != null) {
+            if (context.c(app.request.ContextKeys.keyF) != null) {
                 throw new ClassCastException();
             }
             return unit;
         }
         FetchInvocation invocation = new FetchInvocation(state, request, this, adapters, set, null);
-        Z3.t_2 flagElement = (Z3.t_2) context.c(Z3.t_2.b);
+        app.request.FlagElement flagElement = (app.request.FlagElement) context.c(app.request.FlagElement.key);
         Object o;
         // When the flag element is set, the invocation is launched instead of awaited
-        if (flagElement != null ? flagElement.a : false) {
-            S3.g_2 dispatcher = (S3.g_2) context.c(S3.g_2.c);
+        if (flagElement != null ? flagElement.enabled : false) {
+            app.apollo.DispatcherContext dispatcher = (app.apollo.DispatcherContext) context.c(app.apollo.DispatcherContext.KEY);
             // The launched path requires a dispatcher element in the context.
             Intrinsics.checkNotNull(dispatcher);
             BackgroundTask task = new BackgroundTask(invocation, null);
-            Va.B_2.y(dispatcher.b, null, null, task, 3);
+            Va.B_2.y(dispatcher.coroutineScope, null, null, task, 3);
             o = unit;
         } else {
             o = invocation.invoke(continuation);

@@ -3,7 +3,7 @@ package app.subscription;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame resuming app.deferred.context.I with the sign bit set to mark re-entry.
+ * Continuation frame for D0.b_2.I; resuming sets the sign bit and calls I again with this frame.
  */
 public final class WriteContinuation extends ContinuationImpl {
     public Object result;
@@ -19,6 +19,6 @@ public final class WriteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         stateBits |= 0x80000000;
-        return app.deferred.context.I(null, null, null, null, this);
+        return repo.I(null, null, null, null, this);
     }
 }

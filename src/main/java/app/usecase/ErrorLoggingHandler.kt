@@ -1,8 +1,8 @@
 package app.usecase
 
 import android.util.Log
-import auth.AuthErrorKind
-import auth.AuthException
+import app.auth.error.AuthErrorKind
+import app.auth.error.AuthException
 import errors.LoggedError
 import kotlinx.coroutines.flow.FlowCollector
 import text.annotated.h_2

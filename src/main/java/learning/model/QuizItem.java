@@ -4,7 +4,6 @@ import La.Intrinsics;
 
 import java.util.Date;
 
-import x4.SyncState;
 
 public final class QuizItem implements LearningItem {
     public final String learningId;

@@ -6,7 +6,6 @@ import java.util.Date;
 
 import app.course.model.LocalItem;
 
-import x4.SyncState;
 
 /**
  * A quiz joined with its title, scores, category and lesson; it has no sync state field.

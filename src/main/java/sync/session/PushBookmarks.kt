@@ -3,7 +3,7 @@ package sync.session
 import android.util.Log
 import app.learning.dao.Repository
 import app.net.NetworkChecker
-import auth.AuthException
+import app.auth.error.AuthException
 import kotlinx.coroutines.flow.first
 
 class PushBookmarks(

@@ -6,8 +6,4 @@ public final class RowScopeInstance extends u.p0_2 {
 
     private RowScopeInstance() {
     }
-
-    public androidx.compose.ui.Modifier weight(b0.q_2 modifier, float weight, boolean fill) {
-        return b(modifier, weight, fill);
-    }
 }

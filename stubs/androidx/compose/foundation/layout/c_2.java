@@ -14,8 +14,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static final Modifier b = new ModifierImpl.Element("fillMaxHeight");
-    public static final Modifier c = new ModifierImpl.Element("fillMaxSize");
+    public static final FillElement b = new FillElement("fillMaxHeight");
+    public static final FillElement c = new FillElement("fillMaxSize");
 
     private static Modifier el(q_2 modifier, String what) {
         return ModifierImpl.plain(modifier, what);

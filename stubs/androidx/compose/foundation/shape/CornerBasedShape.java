@@ -5,7 +5,7 @@ package androidx.compose.foundation.shape;
  * sizes (top start, top end, bottom end, bottom start); copy$default replaces some of them.
  * The stand-ins draw nothing: a shape is only passed along.
  */
-public abstract class CornerBasedShape implements i0.N_2, graphics.Shape {
+public abstract class CornerBasedShape implements i0.N_2, graphics.Shape, i0.Shape {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -25,8 +25,8 @@ import P.MutableFloatState
 import P.MutableState
 import P4.AuthRemoteSource
 import Q3.DaoCallable
-import R4.AuthErrorKind
-import R4.AuthException
+import app.auth.error.AuthErrorKind
+import app.auth.error.AuthException
 import T3.ApolloRequest
 import T3.ApolloResponse
 import T3.OperationData

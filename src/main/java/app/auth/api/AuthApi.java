@@ -1,27 +1,28 @@
 package app.auth.api;
 
-import Ba.d_2;
+import kotlin.coroutines.Continuation;
 
-import Cb.V_2;
+import okhttp3.HttpUrl;
 
-import Eb.f_2;
-import Eb.o_2;
-import Eb.y_2;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 import com.garrino.data.identity.authentication.model.ConfigurationModel;
 import com.garrino.data.identity.authentication.model.TokenModel;
 
 import kb.C_2;
-import kb.t_2;
 
 public interface AuthApi {
     /**
      * Relative path, so it resolves against the base URL of the client that creates this
      * interface.
      */
-    @f_2(".well-known/openid-configuration")
-    Object fetchConfiguration(d_2<? super V_2<ConfigurationModel>> continuation);
+    @GET(".well-known/openid-configuration")
+    Object fetchConfiguration(Continuation<? super Response<ConfigurationModel>> continuation);
 
-    @o_2
-    Object requestToken(@y_2 t_2 url, @Eb.a_2 C_2 body, d_2<? super V_2<TokenModel>> continuation);
+    @POST
+    Object requestToken(@Url HttpUrl url, @Body C_2 body, Continuation<? super Response<TokenModel>> continuation);
 }

@@ -1,5 +1,7 @@
 package app.auth.openid2
 
+import app.auth.error.AuthErrorKind
+import app.auth.error.AuthException
 import Ya.t
 import app.flow.FlowHelper
 import com.garrino.data.identity.authentication.model.TokenModel
@@ -47,7 +49,7 @@ internal class TokenValidityChecker(
             // With no stored token, null is emitted downstream.
             token = null
             try {
-                throw AuthException(type = AuthErrorType.NotAuthenticated)
+                throw AuthException(kind = AuthErrorKind.NotAuthenticated)
             } catch (e: Exception) {
             }
         }

@@ -3,8 +3,8 @@ package app.billing.model
 import Va.s0_2
 import ab.c_2
 import android.util.Log
-import app.auth.AuthErrorKind
-import app.auth.AuthException
+import app.auth.error.AuthErrorKind
+import app.auth.error.AuthException
 import app.billing.PurchaseQueryHandler
 import app.billing.error.BillingException
 import app.billing.model2.BillingEvent
@@ -62,7 +62,7 @@ internal class SubscriptionRepository(
             // A null header fails inside the try, so it ends as an ErrorEvent and is never thrown
             // to the caller.
             val token = authorizationHeader ?: throw AuthException(
-                error = AuthErrorKind.NotAuthenticated
+                kind = AuthErrorKind.NotAuthenticated
             )
             // A false result and a thrown exception both end as ErrorEvent; only the exception
             // case keeps the cause.

@@ -5,8 +5,8 @@ import app.learning.dao.ScheduleDao
 import app.learning.dao.BillingFlowParamsBuilder
 import errors.LoggedError
 import details.ErrorDetails
-import auth.AuthException
-import auth.AuthErrorKind
+import app.auth.error.AuthException
+import app.auth.error.AuthErrorKind
 import subscription.SubscriptionRequest
 import app.mapping.SubscriptionMapping
 import kotlinx.coroutines.flow.FlowCollector

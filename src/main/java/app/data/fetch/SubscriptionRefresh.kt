@@ -12,7 +12,7 @@ class SubscriptionRefresh(
      */
     suspend operator fun invoke(isUpdated: Boolean) {
         when{
-            isUpdated -> (dependencies.clearDao as ClearDao).clear()
+            isUpdated -> (dependencies.clearDao as ClearDao).initialize()
         }
     }
 }

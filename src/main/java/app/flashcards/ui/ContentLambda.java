@@ -61,8 +61,8 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        LearningSessionViewModel viewModel =
-                                (LearningSessionViewModel) ((MainActivity) second).viewModel.getValue();
+                        MainViewModel viewModel =
+                                (MainViewModel) ((MainActivity) second).viewModel.getValue();
                         // The 384 flags argument is passed unchanged to MainScreen; it must stay
                         // in step with the parameter order used here.
                         MainContentKt.MainScreen((R2.E_2) first, viewModel, emptyModifier, composer, 384);

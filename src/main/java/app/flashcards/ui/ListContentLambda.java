@@ -60,7 +60,7 @@ public final class ListContentLambda implements Function1 {
                 {
                     Q3.e_2 params = (Q3.e_2) obj;
                     Intrinsics.checkNotNullParameter(params, "params");
-                    LearningSessionViewModel viewModel = (LearningSessionViewModel) this.first;
+                    MainViewModel viewModel = (MainViewModel) this.first;
                     viewModel.getClass();
                     c.m_2 activity = (c.m_2) this.second;
                     Intrinsics.checkNotNullParameter(activity, "activity");

@@ -21,7 +21,7 @@ public final class MainActivityCallback implements e.a_2 {
             // The flag is set before the injection call, so a second call during injection does
             // not run it again.
             mainActivity.injected = true;
-            ((ComposeNodeSetter) mainActivity.c()).getClass();
+            ((ComponentEntryPoint) mainActivity.c()).getClass();
         }
     }
 }

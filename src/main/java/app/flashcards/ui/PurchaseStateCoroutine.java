@@ -28,10 +28,10 @@ import com.android.billingclient.api.Purchase;
  */
 public final class PurchaseStateCoroutine extends SuspendLambda implements Callback {
     public final Consumer callback;
-    public final LearningSessionViewModel viewModel;
+    public final MainViewModel viewModel;
     public final MutableValueState purchaseState;
 
-    public PurchaseStateCoroutine(Consumer callback, LearningSessionViewModel viewModel, MutableValueState purchaseState, Continuation continuation) {
+    public PurchaseStateCoroutine(Consumer callback, MainViewModel viewModel, MutableValueState purchaseState, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.viewModel = viewModel;
@@ -70,7 +70,7 @@ public final class PurchaseStateCoroutine extends SuspendLambda implements Callb
                 callback.accept(((UpgradeSubscriptionBilling) billingEvent).billingParams);
             } else {
                 boolean isAcknowledge = billingEvent instanceof AcknowledgePurchase;
-                LearningSessionViewModel viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 if (isAcknowledge) {
                     Purchase purchase = ((AcknowledgePurchase) billingEvent).purchase;
                     // These actions are launched in the view model scope, so they run

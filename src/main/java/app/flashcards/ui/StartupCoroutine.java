@@ -41,7 +41,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in result before doing any work.
         v.d_2.i(result);
-        LearningSessionViewModel viewModel = (LearningSessionViewModel) activity.viewModel.getValue();
+        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
         // The reset job is launched in the view model's scope, so it outlives this coroutine; this
         // coroutine never suspends.
         Va.B_2.y(G1.H_2.i(viewModel), null, null, new ResetLearningTimeContinuation(viewModel, null), 3);

@@ -121,7 +121,7 @@ public final class SwitchTask extends BoundMethodReference implements Action {
         switch (caseIndex) {
             case 0:
                 {
-                    LearningSessionViewModel viewModel = (LearningSessionViewModel) bound;
+                    MainViewModel viewModel = (MainViewModel) bound;
                     MutableStateFlow uiState = viewModel.uiState;
                     // The tracking check is cheap and is done before the compare-and-set loop, so
                     // nothing is written when there is no tracking entry.

@@ -1,8 +1,8 @@
 package app.flow.continuation
 
 import android.icu.util.TimeUnit
-import app.auth.AuthErrorKind
-import app.auth.AuthException
+import app.auth.error.AuthErrorKind
+import app.auth.error.AuthException
 import app.billing.api.BillingRepository
 import app.billing.api.PlayerBinding
 import app.billing.api.WorkerHolder

@@ -5,7 +5,7 @@ import T3.r_2;
 import app.core.Strings;
 import app.graphql3.ApiSchema;
 import app.graphql3.QuestionType;
-import y9.u0_2;
+import y9.ComposeScreensKt;
 
 import java.util.List;
 
@@ -24,39 +24,39 @@ public abstract class QuestionFields {
 
         // Both score parts are non-null floats.
         List scoreSelections = ya.n_2.m(new l_2[]{
-                new l_2("failure", u0_2.b(ApiSchema.floatType), null, i, i, i),
-                new l_2("success", u0_2.b(ApiSchema.floatType), null, i, i, i)});
+                new l_2("failure", ComposeScreensKt.wrapSharedFlow(ApiSchema.floatType), null, i, i, i),
+                new l_2("success", ComposeScreensKt.wrapSharedFlow(ApiSchema.floatType), null, i, i, i)});
 
         // Answers, assets and the explanation each select "__typename" with a fragment so a parser
         // can check each element's type before reading the fragment fields.
         List answerSelections = ya.n_2.m(new r_2[]{
                 // emulate graphql fragments
-                new l_2("__typename", u0_2.b(ApiSchema.stringType), null, i, i, i),
+                new l_2("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 Strings.fragmentSelection(AnswerFields.fields, "selections", "Answer", v.d_2.f("Answer"), AnswerFields.fields)
         });
 
         List assetSelections = ya.n_2.m(new r_2[]{
                 // emulate graphql fragments
-                new l_2("__typename", u0_2.b(ApiSchema.stringType), null, i, i, i),
+                new l_2("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 Strings.fragmentSelection(FileFields.fields, "selections", "File", v.d_2.f("File"), FileFields.fields)
         });
 
         List explanationSelections = ya.n_2.m(new r_2[]{
                 // emulate graphql fragments
-                new l_2("__typename", u0_2.b(ApiSchema.stringType), null, i, i, i),
+                new l_2("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 Strings.fragmentSelection(ExplanationFields.fields, "selections", "Explanation", v.d_2.f("Explanation"), ExplanationFields.fields)
         });
 
         // "explanation" and "score" are non-null objects, so a response that leaves them null does
         // not match this shape.
         fields = ya.n_2.m(new l_2[]{
-                new l_2("_id", u0_2.b(ApiSchema.stringType), null, i, i, i),
+                new l_2("_id", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 new l_2("text", ApiSchema.stringType, null, i, i, i),
-                new l_2("type", u0_2.b(QuestionType.questionType), null, i, i, i),
-                new l_2("explanation", u0_2.b(ApiSchema.explanationType), null, i, i, explanationSelections),
-                new l_2("score", u0_2.b(ApiSchema.scoreType), null, i, i, scoreSelections),
-                new l_2("possibleAnswers", u0_2.a(ApiSchema.answerType), null, i, i, answerSelections),
-                new l_2("okulusAssets", u0_2.a(ApiSchema.fileType), null, i, i, assetSelections)});
+                new l_2("type", ComposeScreensKt.wrapSharedFlow(QuestionType.questionType), null, i, i, i),
+                new l_2("explanation", ComposeScreensKt.wrapSharedFlow(ApiSchema.explanationType), null, i, i, explanationSelections),
+                new l_2("score", ComposeScreensKt.wrapSharedFlow(ApiSchema.scoreType), null, i, i, scoreSelections),
+                new l_2("possibleAnswers", ComposeScreensKt.wrapFlow(ApiSchema.answerType), null, i, i, answerSelections),
+                new l_2("okulusAssets", ComposeScreensKt.wrapFlow(ApiSchema.fileType), null, i, i, assetSelections)});
     }
 
 }

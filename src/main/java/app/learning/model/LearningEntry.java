@@ -2,7 +2,7 @@ package app.learning.model;
 
 import app.graphql3.ContentType2;
 
-import sync.SynchronisationState;
+import learning.model.SyncState;
 
 /**
  * Immutable value holding one timed learning session; equality and hashing cover every field, so
@@ -19,9 +19,9 @@ public final class LearningEntry {
 
     public final ContentType2 learningType;
 
-    public final SynchronisationState synchronisationState;
+    public final SyncState synchronisationState;
 
-    public LearningEntry(long localId, long startDate, long endDate, long duration, ContentType2 learningType, SynchronisationState synchronisationState) {
+    public LearningEntry(long localId, long startDate, long endDate, long duration, ContentType2 learningType, SyncState synchronisationState) {
         this.localId = localId;
         this.startDate = startDate;
         this.endDate = endDate;

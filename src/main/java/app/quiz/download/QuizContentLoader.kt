@@ -1,8 +1,8 @@
 package app.quiz.download
 
 import android.webkit.MimeTypeMap
-import app.auth.AuthErrorType
-import app.auth.AuthException
+import app.auth.error.AuthErrorKind as AuthErrorType
+import app.auth.error.AuthException
 import app.billing.api.WorkerHolder
 import app.cache.clear.DelegateHolder
 import app.learning.dao.Repository
@@ -108,7 +108,7 @@ class QuizContentLoader(
         // quiz directory has already been wiped by then.
         val accessToken =
             database.observeToken().first()?.formatAccessToken()
-                ?: throw AuthException(error = AuthErrorType.NotAuthenticated)
+                ?: throw AuthException(kind = AuthErrorType.NotAuthenticated)
         val result = QuizResultFlow(
             (storage.remote as QuizService).loadQuizResult(accessToken, quizId),
             3

@@ -1,27 +1,26 @@
 package app.quiz.result;
 
-import graphql.AccessType;
+import app.graphql3.AccessType;
 import lesson.AssociatedLesson;
 import learning.media.RemoteMediaItem;
 import app.quiz3.AnswerData;
 import app.quiz3.ExerciseData;
 import app.quiz3.ExplanationData;
 import app.quiz3.QuestionData;
-import quizapi.AnswerAsset;
+import app.lesson2.OkulusAsset2;
 import app.lesson2.AnswerResponse;
-import quizapi.Bookmark;
-import quizapi.ExerciseAsset;
-import quizapi.ExerciseDatum;
+import app.lesson2.Bookmark4;
+import app.lesson2.OkulusAssetData2;
 import app.lesson2.ExerciseResponse;
-import quizapi.ExplanationAsset;
+import app.lesson2.OkulusAsset3;
 import app.lesson2.ExplanationResponse;
 import app.lesson2.LessonLight;
 import app.lesson2.MediaResponse;
 import app.lesson2.PossibleAnswer;
-import quizapi.QuestionAsset;
+import app.lesson2.OkulusAsset;
 import app.lesson2.QuestionDatum;
 import app.lesson2.QuestionResponse;
-import quizapi.QuizAsset;
+import app.lesson2.OkulusAssetFragment;
 import app.lesson2.QuizLightResponse;
 import app.lesson2.QuizResponse;
 import app.lesson2.RelatedActivitiesDatum;
@@ -70,7 +69,7 @@ public final class ResultMapper {
             ArrayList quizMediaItems = new ArrayList<>();
             // A null asset is skipped, but a non-null asset whose media is null throws here,
             // because media is dereferenced without a check.
-            for (QuizAsset asset : (Iterable<QuizAsset>) assets) {
+            for (OkulusAssetFragment asset : (Iterable<OkulusAssetFragment>) assets) {
                 RemoteMediaItem mediaItem;
                 if (asset != null) {
                     MediaResponse media = asset.media;
@@ -101,7 +100,7 @@ public final class ResultMapper {
             if (lessonLight != null) {
                 AccessType lessonAccessType = lessonLight.accessType;
                 String lessonAccessTypeValue = lessonAccessType != null ? lessonAccessType.rawValue : null;
-                Bookmark bookmark = lessonLight.bookmark;
+                Bookmark4 bookmark = lessonLight.bookmark;
                 // When a bookmark is present its status must be set, since rawValue is read
                 // without a check.
                 String bookmarkStatus = bookmark != null ? bookmark.status.rawValue : null;
@@ -120,7 +119,7 @@ public final class ResultMapper {
             ArrayList exerciseItems = new ArrayList<>();
             // Exercises whose datum is null are dropped; the surviving order follows the response
             // order.
-            for (ExerciseDatum exerciseDatum : (Iterable<ExerciseDatum>) exerciseList) {
+            for (app.lesson2.ExerciseData exerciseDatum : (Iterable<app.lesson2.ExerciseData>) exerciseList) {
                 ExerciseData exerciseData;
                 if (exerciseDatum != null) {
                     ExerciseResponse exerciseResponse = exerciseDatum.exercise;
@@ -131,7 +130,7 @@ public final class ResultMapper {
                         // The result list is bound before it is filled, so exerciseMedias and
                         // exerciseMediaItems refer to the same list.
                         exerciseMedias = exerciseMediaItems;
-                        for (ExerciseAsset exerciseAsset : (Iterable<ExerciseAsset>) exerciseAssets) {
+                        for (OkulusAssetData2 exerciseAsset : (Iterable<OkulusAssetData2>) exerciseAssets) {
                             RemoteMediaItem exerciseMediaItem;
                             if (exerciseAsset != null) {
                                 MediaResponse media = exerciseAsset.media;
@@ -169,7 +168,7 @@ public final class ResultMapper {
                                 if (explanationAssets != null) {
                                     ArrayList explanationMediaItems = new ArrayList<>();
                                     explanationMedias = explanationMediaItems;
-                                    for (ExplanationAsset explanationAsset : (Iterable<ExplanationAsset>) explanationAssets) {
+                                    for (OkulusAsset3 explanationAsset : (Iterable<OkulusAsset3>) explanationAssets) {
                                         RemoteMediaItem explanationMediaItem;
                                         if (explanationAsset != null) {
                                             MediaResponse media = explanationAsset.media;
@@ -199,7 +198,7 @@ public final class ResultMapper {
                                 List questionMedias;
                                 if (questionAssets != null) {
                                     ArrayList questionMediaItems = new ArrayList<>();
-                                    for (QuestionAsset questionAsset : (Iterable<QuestionAsset>) questionAssets) {
+                                    for (OkulusAsset questionAsset : (Iterable<OkulusAsset>) questionAssets) {
                                         RemoteMediaItem questionMediaItem;
                                         if (questionAsset != null) {
                                             MediaResponse media = questionAsset.media;
@@ -235,7 +234,7 @@ public final class ResultMapper {
                                             List answerMedias;
                                             if (answerAssets != null) {
                                                 ArrayList answerMediaItems = new ArrayList<>();
-                                                for (AnswerAsset answerAsset : (Iterable<AnswerAsset>) answerAssets) {
+                                                for (OkulusAsset2 answerAsset : (Iterable<OkulusAsset2>) answerAssets) {
                                                     RemoteMediaItem answerMediaItem;
                                                     if (answerAsset != null) {
                                                         MediaResponse media = answerAsset.media;

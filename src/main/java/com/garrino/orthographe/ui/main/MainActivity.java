@@ -4,8 +4,8 @@ import app.flashcards.ui.OAuth2RedirectHandler;
 import app.flashcards.ui.MainViewModel;
 import app.flashcards.ui.StartupCoroutine;
 import app.flashcards.ui.ActivityAccessor;
-import mainscreen.InjectionContextListener;
-import mainscreen.MainPage;
+import app.flashcards.ui.MainActivityCallback;
+import app.flashcards.ui.RootLambda;
 import mainscreen.SplashCondition;
 
 import lifecycleruntime.LifecycleExtrasBase;
@@ -61,7 +61,7 @@ import viewmodelsupport.ViewModelFetcher;
 
 import windowsupport.WindowDecor;
 
-import appcomponent.ActivityComponentImpl;
+import app.di.AppComponent;
 
 import hiltmanagers.ActivityComponentHolder;
 import hiltmanagers.RetainedComponentViewModel;
@@ -115,11 +115,11 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     public MainActivity() {
         // If a context is already attached, the listener fires at once. It is also registered, so
         // it runs when a context becomes available later.
-        InjectionContextListener callback = new InjectionContextListener(this);
+        MainActivityCallback callback = new MainActivityCallback(this);
         ContextListeners helper = this.contextListeners;
         BaseComponentActivity b = (BaseComponentActivity) helper.context;
         if (b != null) {
-            callback.onContextAvailable(b);
+            callback.a(b);
         }
         ((CopyOnWriteArraySet) helper.listeners).add(callback);
     }
@@ -129,9 +129,9 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         ViewModelFactory delegate = super.defaultViewModelFactory();
         // Wraps the default factory so that view models with injected keys are built from the
         // retained component, while all others fall through to the delegate.
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ViewModelFactoryEntryPoint) EntryPointLookup.get(ViewModelFactoryEntryPoint.class, this);
-        ViewModelKeySet factory = entryPoint.viewModelKeys();
-        ViewModelComponentFactory generatedComponentBuilder = new ViewModelComponentFactory(entryPoint.appComponent, entryPoint.retainedComponent, false, 15);
+        AppComponent entryPoint = (AppComponent) (ViewModelFactoryEntryPoint) EntryPointLookup.get(ViewModelFactoryEntryPoint.class, this);
+        ViewModelKeySet factory = entryPoint.createKeyMap();
+        ViewModelComponentFactory generatedComponentBuilder = new ViewModelComponentFactory(entryPoint.appModules, entryPoint.bindings, false, 15);
         return new InjectingViewModelFactory(factory, Objects.requireNonNull(delegate), generatedComponentBuilder);
     }
 
@@ -233,7 +233,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         impl.adjustLayout(window2);
         // With false here, the content draws behind the system bars.
         WindowDecor.setDecorFitsSystemWindows(getWindow(), false);
-        MainPage style2 = new MainPage(this, 1);
+        RootLambda style2 = new RootLambda(this, 1);
         // The integer is the key that identifies this composable group.
         ComposableBlock style3 = new ComposableBlock(1220397556, style2, true);
         ComposeContent.setContent(this, style3);

@@ -1,6 +1,6 @@
 package com.garrino.data.identity.authentication.model
 
-import app.error.AuthException
+import app.auth.error.AuthException
 import com.google.gson.annotations.SerializedName
 
 data class TokenModel(

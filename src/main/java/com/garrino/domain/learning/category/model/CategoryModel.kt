@@ -1,6 +1,6 @@
 package com.garrino.domain.learning.category.model
 
-import access.AccessType
+import app.progress.AccessType
 import com.garrino.domain.learning.lesson.model.LessonModel
 import com.garrino.domain.learning.quiz.model.QuizModel
 import com.garrino.domain.media.model.ImageModel

@@ -1,6 +1,6 @@
 package com.garrino.domain.learning.flashcard.model
 
-import access.AccessType
+import app.progress.AccessType
 import com.garrino.domain.media.model.AudioModel
 import com.garrino.domain.media.model.ImageModel
 

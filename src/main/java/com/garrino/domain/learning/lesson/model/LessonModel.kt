@@ -1,7 +1,7 @@
 package com.garrino.domain.learning.lesson.model
 
-import status.AccessType
-import status.DownloadStatus
+import app.progress.AccessType
+import app.progress.DownloadStatus
 import app.progress.QuizStatus
 import com.garrino.domain.learning.quiz.model.QuizModel
 import com.garrino.domain.media.model.MediaModel

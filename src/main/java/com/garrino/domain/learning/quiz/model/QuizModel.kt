@@ -5,8 +5,8 @@ import com.garrino.domain.media.model.MediaModel
 import quiz.model.ExerciseModel
 import quiz.model.ExerciseResultModel
 import kotlin.time.Duration
-import status.AccessType
-import status.DownloadStatus
+import app.progress.AccessType
+import app.progress.DownloadStatus
 import app.progress.QuizStatus
 
 /**

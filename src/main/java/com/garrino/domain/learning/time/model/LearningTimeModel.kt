@@ -1,10 +1,10 @@
 package com.garrino.domain.learning.time.model
 
 import app.graphql3.ContentType2
-import learning.Learning
-import learning.LearningResume
+import app.learning.model.LearningEntry as Learning
+import app.learning.model.Resume as LearningResume
 import app.progress.ContentType
-import sync.SyncState
+import learning.model.SyncState
 import java.util.Date
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -35,12 +35,12 @@ sealed interface LearningTimeModel {
             val end = requireNotNull(endTrackingDate) { "This learning time is not ended" }
                 .time.toDuration(DurationUnit.MILLISECONDS).toLong(DurationUnit.SECONDS)
             return Learning(
-                id = 0L,
-                startDate = start,
-                endDate = end,
-                duration = end - start,
-                contentType = learningKind.toData(),
-                state = SyncState.Created,
+                0L,
+                start,
+                end,
+                end - start,
+                learningKind.toData(),
+                SyncState.Created,
             )
         }
 

@@ -1,0 +1,31 @@
+package M;
+
+/**
+ * Stand-in for Material3's ExposedDropdownMenuBoxScope (shrunk name): the scope the content of an
+ * exposed dropdown menu box gets. The files read its parts (a focus requester {@code a}, the
+ * expanded state and its callback {@code b}, {@code c}, the anchor values {@code d} to
+ * {@code h}) to build the anchor by hand; here {@code b} is whether the menu is expanded and
+ * {@code c} the onExpandedChange callback, the others are not used.
+ */
+public class G1_2 {
+
+    public final Object a;
+    public final boolean b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+
+    public G1_2(boolean expanded, Object onExpandedChange) {
+        this.a = null;
+        this.b = expanded;
+        this.c = onExpandedChange;
+        this.d = null;
+        this.e = null;
+        this.f = null;
+        this.g = null;
+        this.h = null;
+    }
+}

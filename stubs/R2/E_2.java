@@ -1,0 +1,19 @@
+package R2;
+
+import android.content.Context;
+
+/**
+ * Stand-in for androidx.navigation.NavHostController (shrunk name): {@code D} is
+ * currentBackStackEntryFlow. The working code is in {@link nav.NavController}; controllers are
+ * made as {@link androidx.navigation.NavHostController} (see
+ * {@code androidx.navigation.compose.NavHostControllerKt.createNavController}).
+ */
+public class E_2 extends app.navigation.NavController {
+    /** currentBackStackEntryFlow: the current entry each time it changes. */
+    public final kotlinx.coroutines.flow.Flow<l_2> D;
+
+    public E_2(Context context) {
+        super(context);
+        this.D = getCurrentBackStackEntryFlow();
+    }
+}

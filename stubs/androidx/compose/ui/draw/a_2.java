@@ -1,0 +1,29 @@
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+import b0.ModifierImpl;
+import b0.q_2;
+
+/**
+ * Stand-in for Compose's DrawModifierKt and PainterModifierKt (shrunk name): a drawBehind, b
+ * drawWithContent (or drawWithCache), e paint(painter, ...). The stand-ins draw nothing: these
+ * only mark the modifier.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier a(q_2 modifier, Object onDraw) {
+        return ModifierImpl.plain(modifier, "drawBehind");
+    }
+
+    public static Modifier b(q_2 modifier, Object onDraw) {
+        return ModifierImpl.plain(modifier, "drawWithContent");
+    }
+
+    /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with defaults. */
+    public static Modifier e(q_2 modifier, Object painter, boolean sizeToIntrinsics, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, int mask) {
+        return ModifierImpl.plain(modifier, "paint");
+    }
+}

@@ -1,0 +1,31 @@
+package app.billing.api;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Stand-in for a name under which the files call several unrelated outlined helpers. Here are the
+ * ones of Apollo's BooleanExpression: typeSet = possibleTypes(...) and matchesType = evaluate(...),
+ * the check that an object's __typename is one of a fragment's possible types. The Compose and
+ * drawing helpers the files also call on this name belong with those stand-ins and are not here.
+ */
+public final class DrawableUtils {
+
+    private DrawableUtils() {
+    }
+
+    /** possibleTypes: the expression that holds for an object of any of these type names. */
+    public static Set<String> typeSet(String... typeNames) {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(typeNames)));
+    }
+
+    /**
+     * evaluate: whether the possible-types expression holds for an object of type typeName; the
+     * false variables and the deferred fragments received play no part in a possible-types test.
+     */
+    public static boolean matchesType(Set<String> possibleTypes, Set falseVariables, String typeName, Set deferredFragments) {
+        return typeName != null && possibleTypes.contains(typeName);
+    }
+}

@@ -1,0 +1,17 @@
+package app.graphics;
+
+/** Stand-in for Compose's BlendModeColorFilterHelper (invented name): {@code INSTANCE}; create(color, blendMode). */
+public final class ColorFilterFactory {
+    public static final ColorFilterFactory INSTANCE = new ColorFilterFactory();
+
+    private ColorFilterFactory() {
+    }
+
+    public android.graphics.ColorFilter create(long color, int blendMode) {
+        return i0.n_2.a.a(color, blendMode);
+    }
+
+    public android.graphics.ColorFilter blendModeFilter(long color, int blendMode) {
+        return create(color, blendMode);
+    }
+}

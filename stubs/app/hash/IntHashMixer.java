@@ -1,0 +1,15 @@
+package app.hash;
+
+/** Stand-in for an R8 outline of data classes' hashCode (invented name): {@code (hash + value) * factor}. */
+public final class IntHashMixer {
+    private IntHashMixer() {
+    }
+
+    public static int combine(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int mix(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+}

@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Stand-in for Compose's Modifier (invented name, one link of the chain of modifier names that starts at b0.q_2; see there). */
+public interface Modifier2 extends modifier.Modifier2 {
+}

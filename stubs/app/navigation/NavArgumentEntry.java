@@ -1,0 +1,11 @@
+package app.navigation;
+
+import androidx.navigation.NavArgument;
+
+/** Stand-in for androidx.navigation.NamedNavArgument (invented name): see {@link navigation.NamedNavArgument}. */
+public class NavArgumentEntry extends nav.NavArgumentEntry {
+
+    protected NavArgumentEntry(String name, NavArgument argument) {
+        super(name, argument);
+    }
+}

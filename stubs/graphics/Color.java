@@ -1,0 +1,12 @@
+package graphics;
+
+/** Stand-in for Compose's Color (invented name): see i0.u_2; withAlpha(alpha, color) = copy(alpha). */
+public class Color extends i0.Color {
+    public Color(long value) {
+        super(value);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return i0.u_2.b(alpha, color);
+    }
+}

@@ -1,0 +1,11 @@
+package hash;
+
+/** Stand-in for an R8 outline of data classes' hashCode (invented name): {@code (hash + value) * factor}. */
+public final class IntHashMixer {
+    private IntHashMixer() {
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+}

@@ -1,0 +1,8 @@
+package i0;
+
+/** Stand-in for Compose's Color (invented name): see {@link u_2}. */
+public class Color extends u_2 {
+    public Color(long value) {
+        super(value);
+    }
+}

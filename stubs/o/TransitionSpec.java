@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in for Compose's TransitionAnimationState (invented name): see {@link H_2}. */
+public interface TransitionSpec {
+}
