@@ -1,17 +1,13 @@
 package tb;
 
 /**
- * Stand-in for a shrunk class that merges several library helpers. Here: Q = Apollo's
- * Assertions.missingField (see app.deferred.context.Assertions). Its other members (Compose size,
- * constraint and shadow helpers, closeFinally) belong with those stand-ins.
+ * Stand-in for a class that shrinking merged from several (shrunk name); only what the DI files
+ * call: {@code B} is dagger.hilt.EntryPoints.get.
  */
-public class d_2 extends app.deferred.context.Assertions {
+public class d_2 {
 
-    protected d_2() {
-    }
-
-    /** missingField: always throws, naming the field. */
-    public static Void Q(Object reader, String name) {
-        return missingField(reader, name);
+    /** EntryPoints.get(component or its holder, entryPoint). */
+    public static <T> T B(Object component, Class<T> entryPoint) {
+        return hiltentrypoints.EntryPointLookup.get(entryPoint, component);
     }
 }

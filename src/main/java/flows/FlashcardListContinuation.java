@@ -50,7 +50,7 @@ import app.lesson2.RelatedLessonDatum;
 import app.result.ExerciseResult;
 import app.result.QuizResultOverview;
 
-import types.AccessType;
+import app.graphql3.AccessType;
 
 // Mode 0 builds the quiz result overview, mode 1 the flashcard list state.
 public final class FlashcardListContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {

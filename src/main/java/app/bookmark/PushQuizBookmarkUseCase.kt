@@ -42,14 +42,14 @@ class PushQuizBookmarkUseCase(
             // Each push stamps the current time and marks the item as Created, whatever its
             // earlier sync state.
             val stateItem = QuizItem(
-                id = quizId,
-                authorId = userId,
-                status = progress.status(),
-                modificationDate = Date(),
-                syncState = SyncState.Created,
-                userScore = userScore,
-                quizSuccessScore = quizSuccessScore,
-                type = type
+                quizId,
+                userId,
+                progress.key,
+                Date(),
+                SyncState.Created,
+                userScore,
+                quizSuccessScore,
+                type
             )
 
             repository.saveQuizBookmark(networkAvailable, accessToken, stateItem)

@@ -75,15 +75,13 @@ import app.net.NetworkChecker;
 
 import notificationentry.NotificationEntryPoint;
 
-import providers.ComposerUpdate;
-
 import app.quiz2.LessonQuizBuilder;
 import app.quiz2.QuizBuilder;
 import app.quiz2.QuizModelMapper;
 import quiz.QuizTransformer;
 import quiz.ResourceResolver;
 
-import quizlocal.QuizRepository;
+import app.quiz.progress.QuizRepository;
 
 import quizremote.RemoteQuizDataSource;
 
@@ -165,40 +163,40 @@ public final class AppComponent2 implements
         this.sessionModule = mediaMapper;
 
         // Each provider is keyed by its binding index.
-        this.userRepository                 = ComposerUpdate.lazy(this, 2);
-        this.progressRepository             = ComposerUpdate.lazy(this, 3);
-        this.settingsRepository             = ComposerUpdate.lazy(this, 1);
-        this.httpClient                     = ComposerUpdate.lazy(this, 6);
-        this.analyticsTracker               = ComposerUpdate.lazy(this, 5);
-        this.sessionRepository              = ComposerUpdate.lazy(this, 4);
-        this.syncScheduler                  = ComposerUpdate.lazy(this, 7);
-        this.billingRepository              = ComposerUpdate.lazy(this, 0);
-        this.purchaseRepository             = ComposerUpdate.lazy(this, 9);
-        this.reminderScheduler              = ComposerUpdate.lazy(this, 10);
-        this.authenticationRepository       = ComposerUpdate.lazy(this, 8);
-        this.database                       = ComposerUpdate.lazy(this, 12);
-        this.quizRepository                 = ComposerUpdate.lazy(this, 14);
-        this.ioDispatcher                   = ComposerUpdate.lazy(this, 13);
-        this.settings                       = ComposerUpdate.lazy(this, 15);
-        this.preferences                    = ComposerUpdate.lazy(this, 16);
+        this.userRepository                 = ua.a_2.a(new SwitchingProvider(this, 2));
+        this.progressRepository             = ua.a_2.a(new SwitchingProvider(this, 3));
+        this.settingsRepository             = ua.a_2.a(new SwitchingProvider(this, 1));
+        this.httpClient                     = ua.a_2.a(new SwitchingProvider(this, 6));
+        this.analyticsTracker               = ua.a_2.a(new SwitchingProvider(this, 5));
+        this.sessionRepository              = ua.a_2.a(new SwitchingProvider(this, 4));
+        this.syncScheduler                  = ua.a_2.a(new SwitchingProvider(this, 7));
+        this.billingRepository              = ua.a_2.a(new SwitchingProvider(this, 0));
+        this.purchaseRepository             = ua.a_2.a(new SwitchingProvider(this, 9));
+        this.reminderScheduler              = ua.a_2.a(new SwitchingProvider(this, 10));
+        this.authenticationRepository       = ua.a_2.a(new SwitchingProvider(this, 8));
+        this.database                       = ua.a_2.a(new SwitchingProvider(this, 12));
+        this.quizRepository                 = ua.a_2.a(new SwitchingProvider(this, 14));
+        this.ioDispatcher                   = ua.a_2.a(new SwitchingProvider(this, 13));
+        this.settings                       = ua.a_2.a(new SwitchingProvider(this, 15));
+        this.preferences                    = ua.a_2.a(new SwitchingProvider(this, 16));
         this.downloadCategoryWorkerProvider = ua.d_2.a(new SwitchingProvider(this, 11));
         this.downloadLessonWorkerProvider = ua.d_2.a(new SwitchingProvider(this, 17));
         this.downloadParentCategoryWorkerProvider = ua.d_2.a(new SwitchingProvider(this, 18));
         this.downloadQuizWorkerProvider = ua.d_2.a(new SwitchingProvider(this, 19));
         this.cacheStore                     = ua.a_2.a(new SwitchingProvider(this, 21));
-        this.keyValueStore                  = ComposerUpdate.lazy(this, 22);
+        this.keyValueStore                  = ua.a_2.a(new SwitchingProvider(this, 22));
         this.synchronizeBookmarkWorkerProvider = ua.d_2.a(new SwitchingProvider(this, 20));
         this.timeSynchronisationWorkerProvider = ua.d_2.a(new SwitchingProvider(this, 23));
-        this.networkClient                  = ComposerUpdate.lazy(this, 24);
-        this.retrofit                       = ComposerUpdate.lazy(this, 25);
-        this.tokenStore                     = ComposerUpdate.lazy(this, 26);
+        this.networkClient                  = ua.a_2.a(new SwitchingProvider(this, 24));
+        this.retrofit                       = ua.a_2.a(new SwitchingProvider(this, 25));
+        this.tokenStore                     = ua.a_2.a(new SwitchingProvider(this, 26));
         this.syncProvider                   = ua.a_2.a(new SwitchingProvider(this, 27));
-        this.noteRepository                 = ComposerUpdate.lazy(this, 30);
-        this.remoteApi                      = ComposerUpdate.lazy(this, 33);
-        this.favoritesRepository            = ComposerUpdate.lazy(this, 32);
-        this.questionRepository             = ComposerUpdate.lazy(this, 31);
-        this.examRepository                 = ComposerUpdate.lazy(this, 29);
-        this.exoPlayer                      = ComposerUpdate.lazy(this, 28);
+        this.noteRepository                 = ua.a_2.a(new SwitchingProvider(this, 30));
+        this.remoteApi                      = ua.a_2.a(new SwitchingProvider(this, 33));
+        this.favoritesRepository            = ua.a_2.a(new SwitchingProvider(this, 32));
+        this.questionRepository             = ua.a_2.a(new SwitchingProvider(this, 31));
+        this.examRepository                 = ua.a_2.a(new SwitchingProvider(this, 29));
+        this.exoPlayer                      = ua.a_2.a(new SwitchingProvider(this, 28));
     }
 
     /**

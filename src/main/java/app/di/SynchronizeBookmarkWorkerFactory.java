@@ -38,6 +38,6 @@ public final class SynchronizeBookmarkWorkerFactory implements SynchronizeBookma
 				new BookmarkConfig(this.component.component.getMainDataSource(),
 						this.component.component.getLocalDataSource(),
 						this.component.component.getMediaStore(),
-						this.component.component.getIdentifier()));
+						this.component.component.getAppName()));
 	}
 }

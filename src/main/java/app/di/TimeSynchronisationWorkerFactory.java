@@ -29,7 +29,7 @@ public final class TimeSynchronisationWorkerFactory implements TimeSynchronisati
 				workerParams,
 				new TimeSyncConfig(this.component.component.getDatabaseAccess(),
 						this.component.component.getMainDataSource(),
-						AppComponent2.provideSessionTimer(this.component.component),
-						this.component.component.getIdentifier()));
+						AppComponent2.provideSessionTimer(),
+						this.component.component.getAppName()));
 	}
 }

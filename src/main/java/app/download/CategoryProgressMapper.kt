@@ -3,7 +3,7 @@ package app.download
 import com.garrino.domain.learning.category.model.CategoryModel
 import course.LevelItem
 import l3.H_2
-import progress.ProgressStatus
+import app.progress.DownloadStatus as ProgressStatus
 
 class CategoryProgressMapper(
     private val mapper: CategoryMapper
@@ -47,14 +47,14 @@ class CategoryProgressMapper(
                 // Being listed in a worker's output outranks the worker's own state, so such a
                 // lesson stays Pending.
                 downloadingLessons.contains(lesson.id) ->
-                    lesson.copy(status = ProgressStatus.Pending)
+                    lesson.copy(downloadStatus = ProgressStatus.Pending)
 
                 // Available is downgraded to NotAvailable unless courseProgress holds the id. For
                 // example, a finished worker for lesson "a" with courseProgress ["b"] gives
                 // NotAvailable. A null state also gives NotAvailable.
                 lessonIdMap.keys.contains(lesson.id) ->
                     lesson.copy(
-                        status = lessonIdMap[lesson.id]
+                        downloadStatus = lessonIdMap[lesson.id]
                             ?.let { ProgressStatus.fromWorkState(it) }
                             ?.let { status ->
                                 if (status == ProgressStatus.Available && !courseProgress.contains(lesson.id)) {
@@ -91,11 +91,11 @@ class CategoryProgressMapper(
 
             when {
                 downloadingQuizzes.contains(quiz.id) ->
-                    quiz.copy(status = ProgressStatus.Pending)
+                    quiz.copy(downloadStatus = ProgressStatus.Pending)
 
                 quizIdMap.keys.contains(quiz.id) ->
                     quiz.copy(
-                        status = quizIdMap[quiz.id]
+                        downloadStatus = quizIdMap[quiz.id]
                             ?.let { ProgressStatus.fromWorkState(it) }
                             ?.let { status ->
                                 if (status == ProgressStatus.Available && !courseProgress.contains(quiz.id)) {

@@ -1,6 +1,6 @@
 package app.exercise;
 
-import access.AccessType;
+import app.progress.AccessType;
 
 import categories.CategoryScreenState;
 import categories.ContentTypeFactory;

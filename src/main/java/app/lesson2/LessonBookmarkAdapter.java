@@ -78,7 +78,7 @@ public abstract class LessonBookmarkAdapter implements ResponseAdapter {
         }
     }
 
-    public static void toJson(app.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, LessonBookmark2 value) {
+    public static void toJson(X3.JsonWriter writer, CustomScalarAdapters customScalarAdapters, LessonBookmark2 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.flashcards.ui.DefaultProvider;
 import app.deferred.context.FoldOperation;
-import app.progress.ProgressState;
+import app.progress.AccessType;
 
 /**
  * Preview of the associated quizzes with one sample quiz and a premium next lesson.
@@ -34,7 +34,7 @@ public final class QuizPreview implements Ka.e_2 {
 
             Ka.a_2 action = (Ka.a_2) remembered;
             composer.p(false);
-            LessonModel.Item nextLesson = new LessonModel.Item("lesson_id", "Lesson", ProgressState.Premium);
+            LessonModel.Item nextLesson = new LessonModel.Item("lesson_id", "Lesson", AccessType.Premium);
             // The callback is remembered in its own group, separate from the action's group.
             composer.R(-1451120983);
             Object rememberedCallback = composer.G();

@@ -1,7 +1,7 @@
 package app.lesson3
 
 import app.progress.InProgressStatus
-import status.LessonReadStatus
+import app.progress.ResultStatus as LessonReadStatus
 
 suspend fun ReadAccessChecker(
     viewModel: LessonViewModel,
@@ -18,7 +18,7 @@ suspend fun ReadAccessChecker(
         return
     }
     // Navigating to the lesson marks it read; otherwise it is marked in progress.
-    val status = if (navigateToLesson) LessonReadStatus.Read else InProgressStatus
+    val status = if (navigateToLesson) LessonReadStatus.Read else InProgressStatus.INSTANCE
     val updated = viewModel.lessonStatusRepository.updateStatus(state.lessonId, status)
     // The status is written even when no quiz navigation follows; only the event depends on
     // navigateToQuiz.

@@ -1,6 +1,6 @@
 package app.lesson3;
 
-import access.AccessType;
+import app.progress.AccessType;
 import com.garrino.domain.learning.lesson.model.LessonModel;
 import common.NetworkState;
 import core.Unit;

@@ -1,6 +1,6 @@
 package app.quiz2;
 
-import app.progress.AvailabilityState;
+import app.progress.DownloadStatus;
 import app.progress.InProgressStatus;
 import app.progress.NotStartedStatus;
 import app.progress.QuizStatus;
@@ -41,7 +41,7 @@ public final class QuizModelMapper {
             quizStatus = NotStartedStatus.INSTANCE;
         }
         // Availability is always NotAvailable here, whatever the remote data says.
-        AvailabilityState availability = AvailabilityState.NotAvailable;
+        DownloadStatus availability = DownloadStatus.NotAvailable;
         return new QuizModel.Light(
             remote.id,
             remote.title,

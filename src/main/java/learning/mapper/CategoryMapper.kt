@@ -8,7 +8,7 @@ import app.course.model.ParentWithChildren
 import app.course.model.RemoteFamily
 import app.course.model.RemoteTopic
 import app.course.model.TopicRemote
-import app.progress.AvailabilityStatus
+import app.progress.DownloadStatus as AvailabilityStatus
 import com.garrino.domain.learning.category.model.CategoryModel
 import com.garrino.domain.learning.lesson.model.LessonModel
 import com.garrino.domain.learning.quiz.model.QuizModel
@@ -48,7 +48,7 @@ class CategoryMapper(
                         lessonsCount = lessonsCount,
                         quizzesCount = quizzesCount,
                         image = media?.toMedia(),
-                        progress = progress
+                        userProgress = progress
                     )
                 }
             }
@@ -61,7 +61,7 @@ class CategoryMapper(
                         lessonsCount = lessonsCount,
                         quizzesCount = quizzesCount,
                         image = media?.toMedia(),
-                        progress = progress,
+                        userProgress = progress,
                         treeDepth = treeDepth
                     )
                 }
@@ -89,10 +89,10 @@ class CategoryMapper(
                     // Available and "b" NotAvailable.
                     resource.copy(
                         lessons = resource.lessons.map {
-                            it.copy(status = if (availableTrial.contains(it.id)) AvailabilityStatus.Available else AvailabilityStatus.NotAvailable)
+                            it.copy(downloadStatus = if (availableTrial.contains(it.id)) AvailabilityStatus.Available else AvailabilityStatus.NotAvailable)
                         },
                         quizzes = resource.quizzes.map {
-                            it.copy(status = if (availableTrial.contains(it.id)) AvailabilityStatus.Available else AvailabilityStatus.NotAvailable)
+                            it.copy(downloadStatus = if (availableTrial.contains(it.id)) AvailabilityStatus.Available else AvailabilityStatus.NotAvailable)
                         }
                     )
                 }

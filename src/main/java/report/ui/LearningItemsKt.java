@@ -45,11 +45,11 @@ import p.u_2;
 
 import app.ui.preview.WrappedSupplier;
 
-import progress.AccessType;
-import progress.DownloadStatus;
+import app.progress.AccessType;
+import app.progress.DownloadStatus;
 import app.progress.InProgressStatus;
 import app.progress.NotStartedStatus;
-import progress.QuizResultState;
+import app.progress.ResultStatus;
 import app.progress.QuizStatus;
 
 import app.quiz.ui2.QuizContentLambda;
@@ -538,10 +538,10 @@ public abstract class LearningItemsKt {
             String scoreText = null;
             // Read and NotStarted show no score. Succeeded and Failed show a score only when one
             // is recorded. InProgress shows a fixed label. Any other status throws.
-            if (progressStatus == QuizResultState.Read) {
+            if (progressStatus == ResultStatus.Read) {
                 composer.R(-6783111);
                 composer.p(false);
-            } else if (progressStatus == QuizResultState.Succeed) {
+            } else if (progressStatus == ResultStatus.Succeed) {
                 composer.R(-6698852);
                 // The score and the maximum score are both passed through the same conversion
                 // before formatting, for example 7.0 out of 10.0.
@@ -552,7 +552,7 @@ public abstract class LearningItemsKt {
                             composer);
                 }
                 composer.p(false);
-            } else if (progressStatus == QuizResultState.Failed) {
+            } else if (progressStatus == ResultStatus.Failed) {
                 composer.R(-6278275);
                 Number score = light.getScore();
                 if (score != null) {

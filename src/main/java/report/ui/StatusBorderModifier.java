@@ -4,7 +4,7 @@ import A0.L_2;
 
 import app.progress.InProgressStatus;
 import app.progress.NotStartedStatus;
-import app.progress.QuizOutcome;
+import app.progress.ResultStatus;
 import app.progress.QuizStatus;
 
 import kotlin.Unit;
@@ -48,14 +48,14 @@ public final class StatusBorderModifier implements Ka.c_2 {
                     // Half read, half default.
                     k0.d_2.V(contentDrawScope, this.readColor, 0.0f, 180.0f, true, 0L, 0L, null, 1008);
                     k0.d_2.V(contentDrawScope, this.defaultColor, 180.0f, 180.0f, true, 0L, 0L, null, 1008);
-                } else if (quizStatus == QuizOutcome.Read) {
+                } else if (quizStatus == ResultStatus.Read) {
                     k0.d_2.S(contentDrawScope, this.readColor, 0.0f, 0L, null, 126);
-                } else if (quizStatus == QuizOutcome.Succeed) {
+                } else if (quizStatus == ResultStatus.Succeed) {
                     k0.d_2.S(contentDrawScope, this.succeedColor, 0.0f, 0L, null, 126);
                 } else {
                     // Any status other than those listed throws, so adding a new status requires a
                     // branch here.
-                    if (quizStatus != QuizOutcome.Failed) {
+                    if (quizStatus != ResultStatus.Failed) {
                         throw new Cb.r_2();
                     }
                     k0.d_2.S(contentDrawScope, this.failedColor, 0.0f, 0L, null, 126);

@@ -7,7 +7,7 @@ import P.X_2;
 import app.auth.screen.QuizNavigationAction;
 import app.navigation2.ItemActionCommand;
 import app.progress.AccessType;
-import app.progress.StartedStatus;
+import app.progress.InProgressStatus;
 
 import com.garrino.domain.learning.lesson.model.LessonModel;
 import com.garrino.domain.learning.quiz.model.QuizModel;
@@ -102,7 +102,7 @@ public final class ItemClickHandler implements Ka.e_2 {
 			// Only premium quizzes need a subscription to open.
 			if (quiz.getAccessType() == AccessType.Premium && state.userSubscription == null) {
 				this.noSubscriptionState.setValue(Boolean.TRUE);
-			} else if (quiz.getProgressStatus() instanceof StartedStatus) {
+			} else if (quiz.getProgressStatus() instanceof InProgressStatus) {
 				this.pendingState.setValue(Boolean.TRUE);
 				((X_2) this.launcherOrState).setValue(new QuizNavigationAction((ItemActionCommand) this.activityOrOpener, quiz, str));
 			} else if (!state.allowQuizOpening) {

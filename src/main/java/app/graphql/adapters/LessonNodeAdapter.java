@@ -51,6 +51,6 @@ public final class LessonNodeAdapter implements ResponseAdapter {
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, lessonProgress.typename);
         List responseFields = LessonBookmarkAdapter.RESPONSE_FIELDS;
         // Unlike the other node adapters, the fragment is written by its own adapter.
-        LessonBookmarkAdapter.toJson(writer, customScalarAdapters, lessonProgress.lessonBookmarkResponse);
+        LessonBookmarkAdapter.toJson((X3.JsonWriter) writer, customScalarAdapters, lessonProgress.lessonBookmarkResponse);
     }
 }

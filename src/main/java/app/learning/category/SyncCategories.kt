@@ -6,7 +6,7 @@ import app.flashcards.ui.EventCollector
 import app.home.state.MappedFlow
 import app.mapping.ListFlow
 import app.parsing.Parser
-import app.progress.ProgressLevel
+import app.progress.AccessType as ProgressLevel
 import com.garrino.domain.learning.category.model.CategoryModel
 import com.garrino.domain.learning.flashcard.model.FlashcardCategory
 import kotlinx.coroutines.flow.combine

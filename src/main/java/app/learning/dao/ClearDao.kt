@@ -9,7 +9,7 @@ import app.apollo.GraphQlClient
 import app.auth.error.AuthException
 import app.auth.openid2.AuthRepository
 import app.bookmark.LessonBookmark
-import app.bookmark.state.BookmarkState
+import learning.model.SyncState as BookmarkState
 import app.cache.clear.CacheClearAction
 import app.data.clear.ClearStoredDataTask
 import app.database.entity.MediaEntity

@@ -9,7 +9,7 @@ class QuizProgressSaver(
     suspend operator fun invoke() {
         viewModel.state.value.quiz?.let {
             // A missing score is saved as 0.
-            viewModel.answerStore.save(it.id, InProgressStatus, it.score ?: 0f, it.successScore, "standard")
+            viewModel.answerStore.save(it.id, InProgressStatus.INSTANCE, it.score ?: 0f, it.successScore, "standard")
         }
         // Emitted even when there is no quiz, so completion still runs.
         viewModel.eventChannel.emit(Action)

@@ -3,7 +3,7 @@ package app.quiz.flow
 import Va.B_2
 import app.flow3.AsyncMapAll
 import lesson.loader.Counter
-import app.progress.ProgressState
+import app.progress.ResultStatus as ProgressState
 import app.quiz.result.ResultOverview
 import app.quiz2.QuizModelMapper
 import com.garrino.domain.learning.quiz.model.QuizModel

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.flashcard.FlashCardsComposablesKt;
 import app.flashcards.ui.DefaultProvider;
-import app.progress.ProgressStatus;
+import app.progress.AccessType;
 import app.graphql.User;
 import app.graphql.User2;
 import app.graphql.UserData;
@@ -64,7 +64,7 @@ public final class FlashcardLambda implements Ka.c_2 {
                     ImageModel imageModel = new ImageModel(imageName, "png", imageUrl);
                     int ignored = Ua.a_2.u;
                     AudioModel audioModel = new AudioModel(o_2.g(i, "audio-"), ".mp3", o_2.g(i, "default://audio-"), "audio/mpeg", 0L, null);
-                    ProgressStatus progressStatus = ProgressStatus.Free;
+                    AccessType progressStatus = AccessType.Free;
                     arrayList.add(new FlashcardModel.Audio(valueOf, title, 0, imageModel, audioModel, progressStatus));
                 }
                 FlashCardsComposablesKt.addCategoryItems(lazyScope, arrayList, new DefaultProvider(2), new FlashcardLambda(5), "0", 0.7f);

@@ -7,5 +7,5 @@ public final class SubscriptionModule {
     /**
      * Public mutable field; it stays null until something assigns it.
      */
-    public SubscriptionRepository subscriptionRepository;
+    public SubscriptionRepository billingRepository;
 }

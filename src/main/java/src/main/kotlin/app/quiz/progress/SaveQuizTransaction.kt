@@ -11,7 +11,7 @@ import app.database.entity.MediaEntity
 import app.database.entity.QuestionEntity
 import app.database.entity.QuizEntity
 import app.quiz.progress.QuizRepository
-import synchronisation.SynchronisationState
+import learning.model.SyncState as SynchronisationState
 import transactions.Util
 import kotlinx.coroutines.flow.first
 
@@ -62,7 +62,7 @@ class SaveQuizTransaction(
                 quizInput.title,
                 quizInput.maximalScore,
                 quizInput.successScore,
-                isSynchronized.value
+                isSynchronized.key
             )
             val quizRowId = quizDao.insertQuiz(quizEntity)
             android.util.Log.i(

@@ -1,0 +1,22 @@
+package M;
+
+/**
+ * Stand-in for Material3's SliderDefaults (shrunk name): {@code a} the object;
+ * {@code b(state, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize,
+ * trackInsideCornerSize, composer, changed, default)} is Track, recorded as a "SliderTrack"
+ * element with the state's value.
+ */
+public final class i4_2 {
+
+    public static final i4_2 a = new i4_2();
+
+    private i4_2() {
+    }
+
+    public void b(s4 state, Object modifier, boolean enabled, b4_2 colors, Object drawStopIndicator, Object drawTick,
+            float thumbTrackGapSize, float trackInsideCornerSize, P.ComposeRecorder composer, int changed,
+            int defaults) {
+        P.ComposeRecorder.Node node = MaterialStandIns.container(composer, "SliderTrack", modifier, null);
+        node.props.put("value", state == null ? null : state.getValue());
+    }
+}

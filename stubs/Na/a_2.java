@@ -1,0 +1,72 @@
+package Na;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+
+/**
+ * Stand-in for a class R8 merged from helpers of several libraries (shrunk name). Written here:
+ * <ul>
+ * <li>kotlin.math: {@code d0} and {@code roundToInt} (Float.roundToInt), {@code e0}
+ * (Float.roundToLong);</li>
+ * <li>Compose: {@code l} (IntOffset(x, y) packed into a long, x in the high 32 bits), {@code R}
+ * (lerp of floats), {@code M} (the android.graphics.Typeface style of a font style and
+ * weight);</li>
+ * <li>{@code O}: BundleCompat.getParcelable (the Parcelable under a key, or null);</li>
+ * <li>{@code I}: kotlin.enums' enumEntries(values).</li>
+ * </ul>
+ * Not here (composables and Compose UI, left to the Compose stand-ins): {@code b, c, g, k, n, p,
+ * v, w, Z, N, f0}.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int d0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long e0(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** IntOffset(x, y). */
+    public static long l(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** lerp(start, stop, fraction): start at 0, stop at 1. */
+    public static float R(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /**
+     * Typeface style for a Compose font style ({@code 1} = italic) and weight: bold from weight
+     * 600 (FontWeight.W600) up.
+     */
+    public static int M(int fontStyle, O0.z_2 weight) {
+        boolean bold = weight.compareTo(O0.z_2.A) >= 0;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) {
+            return Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return Typeface.BOLD;
+        }
+        return italic ? Typeface.ITALIC : Typeface.NORMAL;
+    }
+
+    /** The Parcelable value under {@code key}, or null. */
+    @SuppressWarnings("deprecation")
+    public static Object O(String key, Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
+
+    /** enumEntries(values). */
+    public static <E extends Enum<E>> Ea.a_2<E> I(E[] values) {
+        return Ea.a_2.of(values);
+    }
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in for Compose's DraggableState (invented name): {@code onDelta(delta)} is dispatchRawDelta. */
+public interface DeltaSink {
+
+    void onDelta(float delta);
+}
