@@ -2,7 +2,7 @@ package J0;
 
 /**
  * Stand-in for Compose's TextStyle (shrunk name), the root of the chain of text style names:
- * J0.Q_2 &lt;- J0.TextStyle &lt;- J0.TextStyleHolder &lt;- text.TextStyleHolder &lt;-
+ * J0.Q_2 &lt;- J0.TextStyle &lt;- J0.TextStyleHolder &lt;- text.TextStyleHolder &lt;- style.TextStyleHolder &lt;-
  * androidx.compose.ui.text.TextStyle. Every style the stand-ins make (typography, copies) is of
  * the last name, so it goes wherever any of them is expected.
  *

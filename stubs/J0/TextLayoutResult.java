@@ -17,9 +17,11 @@ public class TextLayoutResult extends M_2 {
 
     /** Lays {@code text} out in lines (one per line break) with Android's Paint. */
     static TextLayoutResult measure(String text, Q_2 style, int overflow, int maxLines) {
-        float density = android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity;
-        float fontSize = O_2.unitValue(style == null ? I.UNSPECIFIED_UNIT : style.a.b, 14f) * density;
-        float lineHeight = O_2.unitValue(style == null ? I.UNSPECIFIED_UNIT : style.b.b, fontSize / density * 1.2f) * density;
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        float sp = O_2.unitValue(style == null ? I.UNSPECIFIED_UNIT : style.a.b, 14f);
+        float fontSize = android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, sp, metrics);
+        float lineHeight = android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP,
+                O_2.unitValue(style == null ? I.UNSPECIFIED_UNIT : style.b.b, sp * 1.2f), metrics);
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setTextSize(fontSize);
         String[] all = text.split("\n", -1);

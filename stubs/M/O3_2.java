@@ -21,7 +21,10 @@ public class O3_2 {
     public final long selectedLeadingIconColor;
     public final long selectedTrailingIconColor;
 
-    public O3_2(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor, long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor, long disabledTrailingIconColor, long selectedContainerColor, long disabledSelectedContainerColor, long selectedLabelColor, long selectedLeadingIconColor, long selectedTrailingIconColor) {
+    public O3_2(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor,
+            long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor,
+            long disabledTrailingIconColor, long selectedContainerColor, long disabledSelectedContainerColor,
+            long selectedLabelColor, long selectedLeadingIconColor, long selectedTrailingIconColor) {
         this.containerColor = containerColor;
         this.labelColor = labelColor;
         this.leadingIconColor = leadingIconColor;
@@ -38,7 +41,14 @@ public class O3_2 {
     }
 
     /** copy. */
-    public TextStyleSpec copy(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor, long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor, long disabledTrailingIconColor, long selectedContainerColor, long disabledSelectedContainerColor, long selectedLabelColor, long selectedLeadingIconColor, long selectedTrailingIconColor) {
-        return new TextStyleSpec(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
+    public TextStyleSpec copy(long containerColor, long labelColor, long leadingIconColor,
+            long trailingIconColor, long disabledContainerColor, long disabledLabelColor,
+            long disabledLeadingIconColor, long disabledTrailingIconColor, long selectedContainerColor,
+            long disabledSelectedContainerColor, long selectedLabelColor, long selectedLeadingIconColor,
+            long selectedTrailingIconColor) {
+        return new TextStyleSpec(containerColor, labelColor, leadingIconColor, trailingIconColor,
+                disabledContainerColor, disabledLabelColor, disabledLeadingIconColor,
+                disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor,
+                selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
     }
 }

@@ -7,7 +7,8 @@ public class ProvidedThemeValues extends Shapes {
         super();
     }
 
-    public ProvidedThemeValues(B.ShapeSpec extraSmall, B.ShapeSpec small, B.ShapeSpec medium, B.ShapeSpec large, B.ShapeSpec extraLarge) {
+    public ProvidedThemeValues(B.ShapeSpec extraSmall, B.ShapeSpec small, B.ShapeSpec medium,
+            B.ShapeSpec large, B.ShapeSpec extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
     }
 }

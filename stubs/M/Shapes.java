@@ -7,7 +7,8 @@ public class Shapes extends U3_2 {
         super();
     }
 
-    public Shapes(B.ShapeSpec extraSmall, B.ShapeSpec small, B.ShapeSpec medium, B.ShapeSpec large, B.ShapeSpec extraLarge) {
+    public Shapes(B.ShapeSpec extraSmall, B.ShapeSpec small, B.ShapeSpec medium, B.ShapeSpec large,
+            B.ShapeSpec extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
     }
 }

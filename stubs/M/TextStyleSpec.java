@@ -3,7 +3,13 @@ package M;
 /** Stand-in for Material3's SelectableChipColors (invented name; extends the shrunk name {@link M.O3_2}). */
 public class TextStyleSpec extends O3_2 {
 
-    public TextStyleSpec(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor, long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor, long disabledTrailingIconColor, long selectedContainerColor, long disabledSelectedContainerColor, long selectedLabelColor, long selectedLeadingIconColor, long selectedTrailingIconColor) {
-        super(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
+    public TextStyleSpec(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor,
+            long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor,
+            long disabledTrailingIconColor, long selectedContainerColor, long disabledSelectedContainerColor,
+            long selectedLabelColor, long selectedLeadingIconColor, long selectedTrailingIconColor) {
+        super(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
+                disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor,
+                selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor,
+                selectedLeadingIconColor, selectedTrailingIconColor);
     }
 }

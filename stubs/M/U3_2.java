@@ -33,7 +33,8 @@ public class U3_2 {
         this(rounded(4), rounded(8), rounded(12), rounded(16), rounded(28));
     }
 
-    public U3_2(B.ShapeSpec extraSmall, B.ShapeSpec small, B.ShapeSpec medium, B.ShapeSpec large, B.ShapeSpec extraLarge) {
+    public U3_2(B.ShapeSpec extraSmall, B.ShapeSpec small, B.ShapeSpec medium, B.ShapeSpec large,
+            B.ShapeSpec extraLarge) {
         this.a = extraSmall;
         this.extraSmall = extraSmall;
         this.b = small;

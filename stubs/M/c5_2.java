@@ -85,7 +85,14 @@ public class c5_2 {
                 style(11, 16, 500));
     }
 
-    public c5_2(androidx.compose.ui.text.TextStyle s0, androidx.compose.ui.text.TextStyle s1, androidx.compose.ui.text.TextStyle s2, androidx.compose.ui.text.TextStyle s3, androidx.compose.ui.text.TextStyle s4, androidx.compose.ui.text.TextStyle s5, androidx.compose.ui.text.TextStyle s6, androidx.compose.ui.text.TextStyle s7, androidx.compose.ui.text.TextStyle s8, androidx.compose.ui.text.TextStyle s9, androidx.compose.ui.text.TextStyle s10, androidx.compose.ui.text.TextStyle s11, androidx.compose.ui.text.TextStyle s12, androidx.compose.ui.text.TextStyle s13, androidx.compose.ui.text.TextStyle s14) {
+    public c5_2(androidx.compose.ui.text.TextStyle s0, androidx.compose.ui.text.TextStyle s1,
+            androidx.compose.ui.text.TextStyle s2, androidx.compose.ui.text.TextStyle s3,
+            androidx.compose.ui.text.TextStyle s4, androidx.compose.ui.text.TextStyle s5,
+            androidx.compose.ui.text.TextStyle s6, androidx.compose.ui.text.TextStyle s7,
+            androidx.compose.ui.text.TextStyle s8, androidx.compose.ui.text.TextStyle s9,
+            androidx.compose.ui.text.TextStyle s10, androidx.compose.ui.text.TextStyle s11,
+            androidx.compose.ui.text.TextStyle s12, androidx.compose.ui.text.TextStyle s13,
+            androidx.compose.ui.text.TextStyle s14) {
         this.a = s0;
         this.displayLarge = s0;
         this.b = s1;
@@ -127,7 +134,8 @@ public class c5_2 {
     }
 
     private static androidx.compose.ui.text.TextStyle style(int size, int lineHeight, int weight) {
-        return androidx.compose.ui.text.TextStyle.of(sp(size), sp(lineHeight), new androidx.compose.ui.text.font.FontWeight(weight));
+        return androidx.compose.ui.text.TextStyle.of(sp(size), sp(lineHeight),
+                new androidx.compose.ui.text.font.FontWeight(weight));
     }
 
     /** A packed TextUnit in sp (unit type 1 in the high word, the value's float bits in the low). */

@@ -74,12 +74,12 @@ public final class g0_2 {
     }
 
     /** flow.transformLatest(transform); transform: suspend (FlowCollector, value) -> Unit. */
-    public static Flow C(Flow flow, kotlin.jvm.functions.Function3 transform) {
-        return FlowKt.transformLatest(flow, transform);
+    public static Za.n_2 C(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return new Za.n_2(FlowKt.transformLatest(flow, transform));
     }
 
     /** flow.flatMapConcat(transform); transform: suspend (value) -> Flow. */
-    public static Flow u(Flow flow, kotlin.jvm.functions.Function2 transform) {
-        return FlowKt.flatMapConcat(flow, transform);
+    public static A6.c_2 u(Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return A6.c_2.of(FlowKt.flatMapConcat(flow, transform));
     }
 }

@@ -25,8 +25,8 @@ public final class GeneratedComponents {
     public static final String ACTIVITY_RETAINED = "app.di.ScopedComponent";
     /** The activity component (ActivityCImpl), made from the singleton and retained ones. */
     public static final String ACTIVITY = "app.di.AppComponent";
-    /** The view-model component (ViewModelCImpl); DelegateFactory names it, no file defines it yet. */
-    public static final String VIEW_MODEL = "app.di.ViewModelComponent";
+    /** The view-model component (ViewModelCImpl); MediaSessionFactory and DelegateFactory name it RetainedComponent. */
+    public static final String VIEW_MODEL = "app.di.RetainedComponent";
     /** The singleton component's switching provider (SingletonCImpl.SwitchingProvider): made from the component and an id. */
     public static final String SINGLETON_SWITCHING_PROVIDER = "app.di.SwitchingProvider";
 

@@ -7,7 +7,8 @@ public class ShapeSet extends M.ProvidedThemeValues {
         super();
     }
 
-    public ShapeSet(B.ShapeSpec extraSmall, B.ShapeSpec small, B.ShapeSpec medium, B.ShapeSpec large, B.ShapeSpec extraLarge) {
+    public ShapeSet(B.ShapeSpec extraSmall, B.ShapeSpec small, B.ShapeSpec medium, B.ShapeSpec large,
+            B.ShapeSpec extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
     }
 }

@@ -10,4 +10,9 @@ public class d_2 {
     public static <T> T B(Object component, Class<T> entryPoint) {
         return hiltentrypoints.EntryPointLookup.get(entryPoint, component);
     }
+
+    /** Apollo's Assertions.missingField (merged here too): always throws, naming the field. */
+    public static Void Q(Object reader, String name) {
+        return app.deferred.context.Assertions.missingField(reader, name);
+    }
 }

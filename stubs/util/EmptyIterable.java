@@ -6,9 +6,11 @@ import java.util.RandomAccess;
 
 /**
  * Stand-in for kotlin.collections.EmptyList (invented name): the empty, read-only list that
- * emptyList() returns.
+ * emptyList() returns. Like Kotlin's List<Nothing> it goes where any List<T> is wanted (the
+ * generated operations hand it to FieldSelection's List<Condition> and List<Selection>), so its list
+ * type is left raw.
  */
-public class EmptyIterable extends AbstractList<Object> implements RandomAccess, Serializable {
+public class EmptyIterable extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyIterable EMPTY = new EmptyIterable();
 
     protected EmptyIterable() {

@@ -118,7 +118,7 @@ import core.ClientFactory;
 
 import core.ContextProvider;
 
-import crypto.Cipher;
+import lesson.Cipher;
 
 import dispatch.DispatcherHolder;
 
@@ -146,17 +146,17 @@ import overview.OverviewViewModel;
 
 import parser.Parser;
 
-import prefs.Preferences;
+import app.net.NetworkChecker;
 
 import provision.InstanceProvider;
 
 import recorder.RecorderFactory;
 
-import remote.RemoteApi;
+import app.auth.openid2.AuthRepository;
 
 import review.ReviewViewModel;
 
-import scope.AppScope;
+import lifecycle.AppScope;
 
 import scopes.ScopeFactory;
 
@@ -183,16 +183,16 @@ import app.billing.api.WorkerHolder;
  */
 public final class SwitchingProvider2 implements InstanceProvider {
     public final AppComponent2 component;
-    public final SwitchingProvider provider;
+    public final RetainedComponent retainedComponent;
     public final int providerIndex;
 
     /**
      * The index is stored unchecked; an index with no matching case only fails later, when get()
      * throws AssertionError.
      */
-    public SwitchingProvider2(AppComponent2 appComponent2, SwitchingProvider switchingProvider, int i) {
+    public SwitchingProvider2(AppComponent2 appComponent2, RetainedComponent retainedComponent, int i) {
         this.component = appComponent2;
-        this.provider = switchingProvider;
+        this.retainedComponent = retainedComponent;
         this.providerIndex = i;
     }
 
@@ -205,7 +205,7 @@ public final class SwitchingProvider2 implements InstanceProvider {
     @Override
     public final Object get() {
         AppComponent2 appComponent2 = this.component;
-        SwitchingProvider switchingProvider = this.provider;
+        RetainedComponent switchingProvider = this.retainedComponent;
         int i = this.providerIndex;
         // Indices 1, 2, 4 and 10 build the UseCase, Gateway, PipelineFactory and HelperUseCase
         // that other cases reach through the provider fields on SwitchingProvider. Renumbering a
@@ -214,31 +214,31 @@ public final class SwitchingProvider2 implements InstanceProvider {
             case 0:
                 // The session provider, param bundle and consent DAO come from static factory
                 // calls, so this view model gets fresh instances each time it is built.
-                SessionProvider sessionProvider = SwitchingProvider.createSessionProvider(switchingProvider);
+                SessionProvider sessionProvider = RetainedComponent.createSessionProvider(switchingProvider);
                 WorkerHolder workerHolder = switchingProvider.workerHolder();
                 UseCase useCase = (UseCase) switchingProvider.useCaseProvider.get();
                 Gateway gateway = (Gateway) switchingProvider.gatewayProvider.get();
-                ParamBundle paramBundle = SwitchingProvider.createParamBundle(switchingProvider);
-                ConsentDao consentDao = SwitchingProvider.createConsentDao(switchingProvider);
+                ParamBundle paramBundle = RetainedComponent.createParamBundle(switchingProvider);
+                ConsentDao consentDao = RetainedComponent.createConsentDao(switchingProvider);
                 return new OverviewViewModel(sessionProvider, workerHolder, useCase, gateway, paramBundle, consentDao);
             case 1:
-                return new UseCase(AppComponent2.apiClient(appComponent2), new FunctionAdapter(11));
+                return new UseCase(AppComponent2.provideBillingRepository(appComponent2), new FunctionAdapter(11));
             case 2:
-                return new Gateway(AppComponent2.apiClient(appComponent2));
+                return new Gateway(AppComponent2.provideBillingRepository(appComponent2));
             case 3:
                 Gateway gateway2 = (Gateway) switchingProvider.gatewayProvider.get();
                 PipelineFactory pipelineFactory = (PipelineFactory) switchingProvider.pipelineFactoryProvider.get();
-                SessionProvider sessionProvider2 = SwitchingProvider.createSessionProvider(switchingProvider);
-                ParamBundle paramBundle2 = SwitchingProvider.createParamBundle(switchingProvider);
-                ConsentDao consentDao2 = SwitchingProvider.createConsentDao(switchingProvider);
+                SessionProvider sessionProvider2 = RetainedComponent.createSessionProvider(switchingProvider);
+                ParamBundle paramBundle2 = RetainedComponent.createParamBundle(switchingProvider);
+                ConsentDao consentDao2 = RetainedComponent.createConsentDao(switchingProvider);
                 return new AllOffersViewModel(gateway2, pipelineFactory, sessionProvider2, paramBundle2, consentDao2);
             case 4:
-                return new PipelineFactory(AppComponent2.apiClient(appComponent2));
+                return new PipelineFactory(AppComponent2.provideBillingRepository(appComponent2));
             case 5:
-                SessionProvider sessionProvider3 = SwitchingProvider.createSessionProvider(switchingProvider);
+                SessionProvider sessionProvider3 = RetainedComponent.createSessionProvider(switchingProvider);
                 DataSourceFactory dataSourceFactory = switchingProvider.dataSourceFactory();
-                ParamBundle paramBundle3 = SwitchingProvider.createParamBundle(switchingProvider);
-                BillingFlowParamsBuilder billingFlowParamsBuilder = switchingProvider.component.billingFlowParamsBuilder();
+                ParamBundle paramBundle3 = RetainedComponent.createParamBundle(switchingProvider);
+                BillingFlowParamsBuilder billingFlowParamsBuilder = switchingProvider.component.getUserPreferences();
                 // Two different SessionProvider instances reach the loader: a shared-factory one
                 // from createSessionProvider and one built directly over the billing flow params
                 // builder. Their argument order must match the CacheLoader constructor.
@@ -246,15 +246,15 @@ public final class SwitchingProvider2 implements InstanceProvider {
             case 6:
                 {
                     AppScope scope = switchingProvider.appScope;
-                    CategoryDownloader categoryDownloader = AppComponent2.categoryDownloader(appComponent2);
+                    CategoryDownloader categoryDownloader = AppComponent2.provideQuizSession(appComponent2);
                     WorkerHolder holder = switchingProvider.workerHolder();
                     AppComponent2 parent = switchingProvider.component;
                     // Encoder and RepositoryHolder each call resourceAccessor() on their own, so
                     // each gets whatever that accessor method returns per call.
-                    Encoder encoder = new Encoder(parent.resourceAccessor());
-                    RepositoryHolder repositoryHolder = new RepositoryHolder(parent.resourceAccessor());
+                    Encoder encoder = new Encoder(parent.getWorkManager());
+                    RepositoryHolder repositoryHolder = new RepositoryHolder(parent.getWorkManager());
                     // The accessor is fetched here although the adapter takes no arguments.
-                    parent.resourceAccessor();
+                    parent.getWorkManager();
                     Adapter adapter = new Adapter();
                     return new SearchViewModel(scope, categoryDownloader, holder, encoder, repositoryHolder, adapter);
                 }
@@ -269,7 +269,7 @@ public final class SwitchingProvider2 implements InstanceProvider {
                 // Arguments are positional; ChapterListViewModel takes eleven of them, and the
                 // order of the Encoder, RepositoryHolder and SourceHolder, all built from the
                 // resource accessor, must match its parameter order.
-                return new ChapterListViewModel(appScope, dispatcher, switchingProvider.workerHolder(), AppComponent2.parentCategoryDownloader(appComponent2), new AnswerFetcher(switchingProvider.component.contentRepository()), SwitchingProvider.createSessionProvider(switchingProvider), new Encoder(switchingProvider.component.resourceAccessor()), new RepositoryHolder(switchingProvider.component.resourceAccessor()), new SourceHolder(switchingProvider.component.resourceAccessor()), SwitchingProvider.createParamBundle(switchingProvider), new ClientFactory(15, AppComponent2.measurementClient(switchingProvider.component)));
+                return new ChapterListViewModel(appScope, dispatcher, switchingProvider.workerHolder(), AppComponent2.provideQuizRunner(appComponent2), new AnswerFetcher(switchingProvider.component.getContentRepository()), RetainedComponent.createSessionProvider(switchingProvider), new Encoder(switchingProvider.component.getWorkManager()), new RepositoryHolder(switchingProvider.component.getWorkManager()), new SourceHolder(switchingProvider.component.getWorkManager()), RetainedComponent.createParamBundle(switchingProvider), new ClientFactory(15, AppComponent2.provideApiRepository(switchingProvider.component)));
             case 9:
                 {
                     TaggedAdapter taggedAdapter = new TaggedAdapter((UseCase) switchingProvider.useCaseProvider.get());
@@ -277,13 +277,13 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     // The context is read from the parent component's ContextProvider and
                     // null-checked before the DAO is built, so a missing context fails at creation
                     // time.
-                    Context passContext = switchingProvider.component.contextProvider.context;
+                    Context passContext = switchingProvider.component.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(passContext);
                     SessionDao sessionDao = new SessionDao(passContext, (Gateway) switchingProvider.gatewayProvider.get());
                     return new PassDetailsViewModel(taggedAdapter, helperUseCase, sessionDao);
                 }
             case 10:
-                return new HelperUseCase(AppComponent2.apiClient(appComponent2), new Helper());
+                return new HelperUseCase(AppComponent2.provideBillingRepository(appComponent2), new Helper());
             case 11:
                 return new SettingsViewModel((UseCase) switchingProvider.useCaseProvider.get());
             case 12:
@@ -292,18 +292,18 @@ public final class SwitchingProvider2 implements InstanceProvider {
                 // The two argument objects are built from the same component but through separate
                 // method calls, so neither shares the Repository or ParamBundle instances it
                 // creates. TaggedAdapter(27, DateFormatter(1)) is repeated for each.
-                return new EditUserInformationViewModel(new Repository(component.repository(), new TaggedAdapter(27, new DateFormatter(1)), component.billingFlowParamsBuilder(), 22), new ParamBundle(component2.repository(), new DateFormatter(0), new TaggedAdapter(27, new DateFormatter(1)), component2.billingFlowParamsBuilder()));
+                return new EditUserInformationViewModel(new Repository(component.getMainDataSource(), new TaggedAdapter(27, new DateFormatter(1)), component.getUserPreferences(), 22), new ParamBundle(component2.getMainDataSource(), new DateFormatter(0), new TaggedAdapter(27, new DateFormatter(1)), component2.getUserPreferences()));
             case 13:
                 return new CategoryViewModel(switchingProvider.appScope);
             case 14:
-                return new DetailViewModel(new Parser(), switchingProvider.workerHolder(), SwitchingProvider.createSessionProvider(switchingProvider), SwitchingProvider.createParamBundle(switchingProvider));
+                return new DetailViewModel(new Parser(), switchingProvider.workerHolder(), RetainedComponent.createSessionProvider(switchingProvider), RetainedComponent.createParamBundle(switchingProvider));
             case 15:
                 AppScope appScope2 = switchingProvider.appScope;
                 Dispatcher dispatcher2 = DispatcherHolder.dispatcher;
                 ComposeScreensKt.requireNonNullProvides(dispatcher2);
                 // The same dispatcher instance goes both to the PlayerBinding and directly to the
                 // view model.
-                return new PlayerViewModel(appScope2, new PlayerBinding(dispatcher2, (CategoryDataSource) switchingProvider.component.categoryDataSourceProvider.get(), new Logger()), dispatcher2, (ExoPlayer) appComponent2.exoPlayerProvider.get());
+                return new PlayerViewModel(appScope2, new PlayerBinding(dispatcher2, (CategoryDataSource) switchingProvider.component.syncProvider.get(), new Logger()), dispatcher2, (ExoPlayer) appComponent2.exoPlayer.get());
             case 16:
                 {
                     AppScope scope = switchingProvider.appScope;
@@ -312,16 +312,16 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     AppComponent2 parent = switchingProvider.component;
                     // ConsentDao and ParamBundle get the same four arguments but separate calls to
                     // categoryDataSourceProvider.get().
-                    ConsentDao practiceDao = new ConsentDao(workDispatcher, (CategoryDataSource) parent.categoryDataSourceProvider.get(), parent.repository(), new Logger());
-                    ParamBundle practiceParams = new ParamBundle(workDispatcher, (CategoryDataSource) parent.categoryDataSourceProvider.get(), parent.repository(), new Logger());
-                    Context parentContext = parent.contextProvider.context;
+                    ConsentDao practiceDao = new ConsentDao(workDispatcher, (CategoryDataSource) parent.syncProvider.get(), parent.getMainDataSource(), new Logger());
+                    ParamBundle practiceParams = new ParamBundle(workDispatcher, (CategoryDataSource) parent.syncProvider.get(), parent.getMainDataSource(), new Logger());
+                    Context parentContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(parentContext);
                     // The practice context provider wraps the parent component's context, while
                     // the recorder and audio manager below use this component's own context
                     // provider.
                     ContextProvider practiceContextProvider = new ContextProvider(parentContext, 3);
-                    ExoPlayer player = (ExoPlayer) appComponent2.exoPlayerProvider.get();
-                    ContextProvider appContextProvider = appComponent2.contextProvider;
+                    ExoPlayer player = (ExoPlayer) appComponent2.exoPlayer.get();
+                    appcontext.AppContextHolder appContextProvider = appComponent2.contextHolder;
                     Context recorderContext = appContextProvider.context;
                     ComposeScreensKt.requireNonNullProvides(recorderContext);
                     // The context-taking recorder constructor is only available from API 31.
@@ -339,36 +339,36 @@ public final class SwitchingProvider2 implements InstanceProvider {
             case 17:
                 {
                     AppScope scope = switchingProvider.appScope;
-                    Context appContext = appComponent2.contextProvider.context;
+                    Context appContext = appComponent2.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(appContext);
                     // The dispatcher is null-checked both here and again right before Engine is
                     // built; the second check guards the same value and does not change behaviour.
                     Dispatcher workDispatcher = DispatcherHolder.dispatcher;
                     ComposeScreensKt.requireNonNullProvides(workDispatcher);
-                    SessionProvider lessonSessionProvider = SwitchingProvider.createSessionProvider(switchingProvider);
+                    SessionProvider lessonSessionProvider = RetainedComponent.createSessionProvider(switchingProvider);
                     WorkerHolder holder = switchingProvider.workerHolder();
-                    BillingRepository billingRepository = appComponent2.billingRepository();
-                    Repository repository = appComponent2.repository();
-                    Preferences preferences = appComponent2.preferences();
-                    Cipher cipher = appComponent2.cipher();
+                    BillingRepository billingRepository = appComponent2.getSyncRepository();
+                    Repository repository = appComponent2.getMainDataSource();
+                    NetworkChecker preferences = appComponent2.getMediaStore();
+                    Cipher cipher = appComponent2.getPlaybackSource();
                     ComposeScreensKt.requireNonNullProvides(workDispatcher);
                     Engine engine = new Engine(billingRepository, repository, preferences, cipher, workDispatcher);
                     AppComponent2 parent = switchingProvider.component;
-                    Context parentContext = parent.contextProvider.context;
+                    Context parentContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(parentContext);
-                    ConsentDao lessonDao = new ConsentDao(parentContext, AppComponent2.clientFactory(parent), parent.preferences());
-                    AnswerFetcher answerFetcher = new AnswerFetcher(parent.contentRepository());
+                    ConsentDao lessonDao = new ConsentDao(parentContext, AppComponent2.provideDataSource(parent), parent.getMediaStore());
+                    AnswerFetcher answerFetcher = new AnswerFetcher(parent.getContentRepository());
                     // A fresh MediaMetadataRetriever goes to each LessonViewModel, so releasing it
                     // is that view model's job.
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                    ExoPlayer player = (ExoPlayer) appComponent2.exoPlayerProvider.get();
-                    ClearDao clearDao = new ClearDao(parent.localRepository(), parent.repository(), parent.preferences(), parent.clientName());
-                    Context reportContext = parent.contextProvider.context;
+                    ExoPlayer player = (ExoPlayer) appComponent2.exoPlayer.get();
+                    ClearDao clearDao = new ClearDao(parent.getLocalDataSource(), parent.getMainDataSource(), parent.getMediaStore(), parent.getAppName());
+                    Context reportContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(reportContext);
                     // The trailing 1 here and the 0 in the quiz case give the two ReportRemoteData
                     // instances different modes; nothing else differs between them.
-                    ReportRemoteData reportRemoteData = new ReportRemoteData(reportContext, AppComponent2.clientFactory(parent), parent.repository(), AppComponent2.taggedAdapter(), parent.clientName(), 1);
-                    return new LessonViewModel(scope, appContext, workDispatcher, lessonSessionProvider, holder, engine, lessonDao, answerFetcher, retriever, player, clearDao, reportRemoteData, SwitchingProvider.createParamBundle(switchingProvider));
+                    ReportRemoteData reportRemoteData = new ReportRemoteData(reportContext, AppComponent2.provideDataSource(parent), parent.getMainDataSource(), AppComponent2.provideSessionTimer(), parent.getAppName(), 1);
+                    return new LessonViewModel(scope, appContext, workDispatcher, lessonSessionProvider, holder, engine, lessonDao, answerFetcher, retriever, player, clearDao, reportRemoteData, RetainedComponent.createParamBundle(switchingProvider));
                 }
             case 18:
                 {
@@ -385,45 +385,45 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     // mainSessionProvider is built directly over the billing builder, while
                     // sharedSessionProvider comes from the static factory; MainViewModel receives
                     // both, in this order.
-                    SessionProvider mainSessionProvider = new SessionProvider(switchingProvider.component.billingFlowParamsBuilder());
+                    SessionProvider mainSessionProvider = new SessionProvider(switchingProvider.component.getUserPreferences());
                     DataSourceFactory sourceFactory = switchingProvider.dataSourceFactory();
                     AppComponent2 parent = switchingProvider.component;
-                    PurchaseState purchaseState = new PurchaseState(AppComponent2.apiClient(parent));
-                    SessionProvider sharedSessionProvider = SwitchingProvider.createSessionProvider(switchingProvider);
-                    TaggedAdapter taggedAdapter = AppComponent2.taggedAdapter();
-                    RemoteApi remoteApi = parent.remoteApi();
-                    BillingFlowParamsBuilder paramsBuilder = parent.billingFlowParamsBuilder();
-                    String clientName = parent.clientName();
-                    Context scheduleContext = parent.contextProvider.context;
+                    PurchaseState purchaseState = new PurchaseState(AppComponent2.provideBillingRepository(parent));
+                    SessionProvider sharedSessionProvider = RetainedComponent.createSessionProvider(switchingProvider);
+                    TaggedAdapter taggedAdapter = AppComponent2.provideSessionTimer();
+                    AuthRepository remoteApi = parent.getAuthenticationRepository();
+                    BillingFlowParamsBuilder paramsBuilder = parent.getUserPreferences();
+                    String clientName = parent.getAppName();
+                    Context scheduleContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(scheduleContext);
                     // The string is resolved at creation time from the component context, so it
                     // follows the configuration active when the view model is built.
                     String scheduleText = scheduleContext.getString(2131755346);
                     ScheduleDao scheduleDao = new ScheduleDao(taggedAdapter, remoteApi, paramsBuilder, clientName, scheduleText, 9);
-                    BillingRepository billingRepository = new BillingRepository(AppComponent2.apiClient(parent), parent.repository());
-                    ConsentDao remoteDao = new ConsentDao(parent.remoteApi(), parent.preferences(), parent.clientName(), 19);
+                    BillingRepository billingRepository = new BillingRepository(AppComponent2.provideBillingRepository(parent), parent.getMainDataSource());
+                    ConsentDao remoteDao = new ConsentDao(parent.getAuthenticationRepository(), parent.getMediaStore(), parent.getAppName(), 19);
                     // A second PurchaseState is built with the same api client. MainViewModel
                     // takes two distinct instances in separate parameter slots.
-                    PurchaseState secondPurchaseState = new PurchaseState(AppComponent2.apiClient(parent));
-                    Context repositoryContext = parent.contextProvider.context;
+                    PurchaseState secondPurchaseState = new PurchaseState(AppComponent2.provideBillingRepository(parent));
+                    Context repositoryContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(repositoryContext);
-                    Repository contextRepository = new Repository(repositoryContext, parent.resourceAccessor(), parent.repository());
-                    SaveLearningTimeUseCase saveLearningTimeUseCase = new SaveLearningTimeUseCase(parent.learningTimeRepository(), parent.repository(), AppComponent2.taggedAdapter(), parent.clientName());
-                    Context daoContext = parent.contextProvider.context;
+                    Repository contextRepository = new Repository(repositoryContext, parent.getWorkManager(), parent.getMainDataSource());
+                    SaveLearningTimeUseCase saveLearningTimeUseCase = new SaveLearningTimeUseCase(parent.getDatabaseAccess(), parent.getMainDataSource(), AppComponent2.provideSessionTimer(), parent.getAppName());
+                    Context daoContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(daoContext);
-                    ConsentDao resourceDao = new ConsentDao(daoContext, parent.resourceAccessor(), parent.repository());
+                    ConsentDao resourceDao = new ConsentDao(daoContext, parent.getWorkManager(), parent.getMainDataSource());
                     // The schedulers are built in order 2 then 1 and passed in that same order;
                     // the integer argument tells them apart, so swapping the arguments swaps their
                     // roles.
-                    WorkScheduler secondScheduler = new WorkScheduler(parent.resourceAccessor(), 2);
-                    WorkScheduler firstScheduler = new WorkScheduler(parent.resourceAccessor(), 1);
+                    WorkScheduler secondScheduler = new WorkScheduler(parent.getWorkManager(), 2);
+                    WorkScheduler firstScheduler = new WorkScheduler(parent.getWorkManager(), 1);
                     // The param bundle comes from this provider's own component, unlike most other
                     // arguments here, which come from the parent reached through
                     // switchingProvider.
-                    ParamBundle mainParams = appComponent2.paramBundle();
-                    Context measurementContext = parent.contextProvider.context;
+                    ParamBundle mainParams = appComponent2.getMessageProvider();
+                    Context measurementContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(measurementContext);
-                    ConsentDao measurementDao = new ConsentDao(measurementContext, AppComponent2.measurementClient(parent), parent.clientName());
+                    ConsentDao measurementDao = new ConsentDao(measurementContext, AppComponent2.provideApiRepository(parent), parent.getAppName());
                     BillingClient billingClient = (BillingClient) appComponent2.billingClientProvider.get();
                     return new MainViewModel(mainSessionProvider, sourceFactory, purchaseState, sharedSessionProvider, scheduleDao, billingRepository, remoteDao, secondPurchaseState, contextRepository, saveLearningTimeUseCase, resourceDao, secondScheduler, firstScheduler, mainParams, measurementDao, billingClient);
                 }
@@ -432,32 +432,32 @@ public final class SwitchingProvider2 implements InstanceProvider {
                 ComposeScreensKt.requireNonNullProvides(dispatcher3);
                 // Same Repository construction as the user-edit case, including TaggedAdapter(27,
                 // DateFormatter(1)) and the trailing 22, rebuilt fresh for this view model.
-                return new DashboardViewModel(dispatcher3, new Repository(switchingProvider.component.repository(), new TaggedAdapter(27, new DateFormatter(1)), switchingProvider.component.billingFlowParamsBuilder(), 22), SwitchingProvider.createSessionProvider(switchingProvider), switchingProvider.workerHolder(), new LearningTimeTracker(switchingProvider.component.learningTimeRepository(), switchingProvider.component.repository(), switchingProvider.component.clientName()), new MediaModelMapper(switchingProvider.component.repository(), switchingProvider.component.localRepository(), switchingProvider.component.clientName()), appComponent2.preferences(), SwitchingProvider.createParamBundle(switchingProvider));
+                return new DashboardViewModel(dispatcher3, new Repository(switchingProvider.component.getMainDataSource(), new TaggedAdapter(27, new DateFormatter(1)), switchingProvider.component.getUserPreferences(), 22), RetainedComponent.createSessionProvider(switchingProvider), switchingProvider.workerHolder(), new LearningTimeTracker(switchingProvider.component.getDatabaseAccess(), switchingProvider.component.getMainDataSource(), switchingProvider.component.getAppName()), new MediaModelMapper(switchingProvider.component.getMainDataSource(), switchingProvider.component.getLocalDataSource(), switchingProvider.component.getAppName()), appComponent2.getMediaStore(), RetainedComponent.createParamBundle(switchingProvider));
             case 21:
                 return new BrowseViewModel();
             case 22:
-                return new SearchFilterViewModel(switchingProvider.appScope, new PurchaseState(AppComponent2.apiClient(switchingProvider.component), new Helper()));
+                return new SearchFilterViewModel(switchingProvider.appScope, new PurchaseState(AppComponent2.provideBillingRepository(switchingProvider.component), new Helper()));
             case 23:
                 {
                     DataSourceFactory sourceFactory = switchingProvider.dataSourceFactory();
-                    SessionProvider loginSessionProvider = SwitchingProvider.createSessionProvider(switchingProvider);
+                    SessionProvider loginSessionProvider = RetainedComponent.createSessionProvider(switchingProvider);
                     TaggedAdapter taggedAdapter = new TaggedAdapter((UseCase) switchingProvider.useCaseProvider.get());
                     SessionDao sessionDao = new SessionDao((Gateway) switchingProvider.gatewayProvider.get());
                     WorkerHolder holder = switchingProvider.workerHolder();
-                    ParamBundle loginParams = SwitchingProvider.createParamBundle(switchingProvider);
+                    ParamBundle loginParams = RetainedComponent.createParamBundle(switchingProvider);
                     AppComponent2 parent = switchingProvider.component;
-                    RemoteApi remoteApi = parent.remoteApi();
-                    String clientName = parent.clientName();
-                    Context loginContext = parent.contextProvider.context;
+                    AuthRepository remoteApi = parent.getAuthenticationRepository();
+                    String clientName = parent.getAppName();
+                    Context loginContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(loginContext);
                     String loginText = loginContext.getString(2131755347);
                     ConsentDao loginDao = new ConsentDao(remoteApi, clientName, loginText, 18);
                     // The standalone ClearDao and the one nested inside ScheduleDao are separate
                     // instances built from identical arguments. LoginViewModel also receives a
                     // third DAO from the component's clearDao().
-                    ClearDao clearDao = new ClearDao(parent.remoteApi(), parent.billingFlowParamsBuilder(), parent.localRepository(), parent.clearDao());
-                    ScheduleDao scheduleDao = new ScheduleDao(parent.billingFlowParamsBuilder(), switchingProvider.workerHolder(), parent.repository(), new ClearDao(parent.remoteApi(), parent.billingFlowParamsBuilder(), parent.localRepository(), parent.clearDao()), parent.clientName(), 12);
-                    return new LoginViewModel(sourceFactory, loginSessionProvider, taggedAdapter, sessionDao, holder, loginParams, loginDao, clearDao, scheduleDao, appComponent2.clearDao());
+                    ClearDao clearDao = new ClearDao(parent.getAuthenticationRepository(), parent.getUserPreferences(), parent.getLocalDataSource(), parent.getDownloadStore());
+                    ScheduleDao scheduleDao = new ScheduleDao(parent.getUserPreferences(), switchingProvider.workerHolder(), parent.getMainDataSource(), new ClearDao(parent.getAuthenticationRepository(), parent.getUserPreferences(), parent.getLocalDataSource(), parent.getDownloadStore()), parent.getAppName(), 12);
+                    return new LoginViewModel(sourceFactory, loginSessionProvider, taggedAdapter, sessionDao, holder, loginParams, loginDao, clearDao, scheduleDao, appComponent2.getDownloadStore());
                 }
             case 24:
                 {
@@ -465,25 +465,25 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     Dispatcher workDispatcher = DispatcherHolder.dispatcher;
                     ComposeScreensKt.requireNonNullProvides(workDispatcher);
                     AppComponent2 parent = switchingProvider.component;
-                    UseCaseDependencies useCaseDependencies = new UseCaseDependencies(parent.contentRepository(), parent.repository(), parent.preferences(), parent.formatter(), workDispatcher);
-                    PushQuizBookmarkUseCase pushQuizBookmarkUseCase = new PushQuizBookmarkUseCase(parent.localRepository(), parent.repository(), parent.preferences(), parent.clientName());
-                    Context daoContext = parent.contextProvider.context;
+                    UseCaseDependencies useCaseDependencies = new UseCaseDependencies(parent.getContentRepository(), parent.getMainDataSource(), parent.getMediaStore(), parent.getStatisticsRepository(), workDispatcher);
+                    PushQuizBookmarkUseCase pushQuizBookmarkUseCase = new PushQuizBookmarkUseCase(parent.getLocalDataSource(), parent.getMainDataSource(), parent.getMediaStore(), parent.getAppName());
+                    Context daoContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(daoContext);
-                    ConsentDao quizDao = new ConsentDao(daoContext, AppComponent2.clientFactory(parent), parent.preferences());
-                    Context reportContext = parent.contextProvider.context;
+                    ConsentDao quizDao = new ConsentDao(daoContext, AppComponent2.provideDataSource(parent), parent.getMediaStore());
+                    Context reportContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(reportContext);
-                    ReportRemoteData reportRemoteData = new ReportRemoteData(reportContext, AppComponent2.clientFactory(parent), parent.repository(), AppComponent2.taggedAdapter(), parent.clientName(), 0);
-                    return new QuizViewModel(scope, workDispatcher, useCaseDependencies, pushQuizBookmarkUseCase, quizDao, reportRemoteData, SwitchingProvider.createSessionProvider(switchingProvider), new AnswerFetcher(parent.contentRepository()));
+                    ReportRemoteData reportRemoteData = new ReportRemoteData(reportContext, AppComponent2.provideDataSource(parent), parent.getMainDataSource(), AppComponent2.provideSessionTimer(), parent.getAppName(), 0);
+                    return new QuizViewModel(scope, workDispatcher, useCaseDependencies, pushQuizBookmarkUseCase, quizDao, reportRemoteData, RetainedComponent.createSessionProvider(switchingProvider), new AnswerFetcher(parent.getContentRepository()));
                 }
             case 25:
                 {
                     AppScope scope = switchingProvider.appScope;
                     AppComponent2 parent = switchingProvider.component;
-                    Repository contentRepository = parent.contentRepository();
+                    Repository contentRepository = parent.getContentRepository();
                     Counter counter = new Counter();
                     QuizModelMapper quizModelMapper = new QuizModelMapper();
-                    PushQuizBookmarkUseCase pushQuizBookmarkUseCase = new PushQuizBookmarkUseCase(parent.localRepository(), parent.repository(), parent.preferences(), parent.clientName());
-                    Preferences preferences = parent.preferences();
+                    PushQuizBookmarkUseCase pushQuizBookmarkUseCase = new PushQuizBookmarkUseCase(parent.getLocalDataSource(), parent.getMainDataSource(), parent.getMediaStore(), parent.getAppName());
+                    NetworkChecker preferences = parent.getMediaStore();
                     Dispatcher workDispatcher = DispatcherHolder.dispatcher;
                     ComposeScreensKt.requireNonNullProvides(workDispatcher);
                     AnswerDependencies answerDependencies = new AnswerDependencies(contentRepository, counter, quizModelMapper, pushQuizBookmarkUseCase, preferences, workDispatcher);
@@ -494,9 +494,9 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     Dispatcher workDispatcher = DispatcherHolder.dispatcher;
                     ComposeScreensKt.requireNonNullProvides(workDispatcher);
                     AppComponent2 parent = switchingProvider.component;
-                    Repository reviewRepository = parent.repository();
+                    Repository reviewRepository = parent.getMainDataSource();
                     DataSourceFactory sourceFactory = switchingProvider.dataSourceFactory();
-                    Context reviewContext = parent.contextProvider.context;
+                    Context reviewContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(reviewContext);
                     // The four resource strings are fetched out of numeric order, and ParamBundle
                     // receives them by position, so the fetch order fixes which text fills which
@@ -509,30 +509,30 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     ParamBundle reviewParams = new ParamBundle(firstText, secondText, thirdText, fourthText);
                     // The worker holder and preferences come from the parent component, not from
                     // switchingProvider.workerHolder(), which other cases use.
-                    DownloadDependencies downloadDependencies = new DownloadDependencies(reviewRepository, sourceFactory, reviewParams, parent.workerHolder(), parent.registry(), parent.preferences());
-                    return new ReviewViewModel(workDispatcher, downloadDependencies, SwitchingProvider.createSessionProvider(switchingProvider));
+                    DownloadDependencies downloadDependencies = new DownloadDependencies(reviewRepository, sourceFactory, reviewParams, parent.getLearningRepository(), parent.getQuizDataSource(), parent.getMediaStore());
+                    return new ReviewViewModel(workDispatcher, downloadDependencies, RetainedComponent.createSessionProvider(switchingProvider));
                 }
             case 27:
                 {
                     Gateway soloGateway = (Gateway) switchingProvider.gatewayProvider.get();
                     UseCase soloUseCase = (UseCase) switchingProvider.useCaseProvider.get();
-                    Context soloContext = switchingProvider.component.contextProvider.context;
+                    Context soloContext = switchingProvider.component.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(soloContext);
                     // The billing params builder here is built fresh from the context and pipeline
                     // factory rather than taken from the component's billingFlowParamsBuilder().
                     BillingFlowParamsBuilder paramsBuilder = new BillingFlowParamsBuilder(soloContext, (PipelineFactory) switchingProvider.pipelineFactoryProvider.get());
-                    return new SoloDetailsViewModel(soloGateway, soloUseCase, paramsBuilder, SwitchingProvider.createConsentDao(switchingProvider));
+                    return new SoloDetailsViewModel(soloGateway, soloUseCase, paramsBuilder, RetainedComponent.createConsentDao(switchingProvider));
                 }
             case 28:
-                return new AccountViewModel(switchingProvider.appScope, new RepositoryWithErrors(switchingProvider.component.workerHolder(), switchingProvider.component.preferences()));
+                return new AccountViewModel(switchingProvider.appScope, new RepositoryWithErrors(switchingProvider.component.getLearningRepository(), switchingProvider.component.getMediaStore()));
             case 29:
                 // Cases 29 to 31 return objects that keep this provider, and through it its
                 // component, index and SwitchingProvider.
-                return new ProviderOne(this);
+                return new MediaSessionFactory(this);
             case 30:
-                return new ChipButtonRecipe(this);
+                return new ComponentHolder(this);
             case 31:
-                return new ProviderThree(this);
+                return new ComponentFactory(this);
             default:
                 // Any index outside 0 to 31 ends here. The AssertionError carries the index so the
                 // bad value shows up in the failure.

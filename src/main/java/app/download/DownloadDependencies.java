@@ -3,6 +3,7 @@ package app.download;
 import app.billing.api.ParamBundle;
 import app.billing.api.WorkerHolder;
 import app.learning.dao.Repository;
+import app.mapping.DataSourceFactory;
 import app.net.NetworkChecker;
 import learning.mapper.CategoryMapper;
 
@@ -12,13 +13,13 @@ import learning.mapper.CategoryMapper;
 public final class DownloadDependencies {
 
     public final Repository apiClient;
-    public final A6.d_2 cacheFlow;
+    public final DataSourceFactory cacheFlow;
     public final ParamBundle downloadStore;
     public final WorkerHolder repository;
     public final CategoryMapper preferences;
     public final NetworkChecker errorHandler;
 
-    public DownloadDependencies(Repository apiClient, A6.d_2 cacheFlow, ParamBundle downloadStore, WorkerHolder repository, CategoryMapper preferences, NetworkChecker errorHandler) {
+    public DownloadDependencies(Repository apiClient, DataSourceFactory cacheFlow, ParamBundle downloadStore, WorkerHolder repository, CategoryMapper preferences, NetworkChecker errorHandler) {
 
         this.apiClient = apiClient;
         this.cacheFlow = cacheFlow;

@@ -33,6 +33,6 @@ class LessonSyncCoroutine(
         val reportInput = ReportInput(initialLecture, userId, initialDiscus, duty, contentType, null, subject, language, 704)
         val mutation = PostReportMutation(reportInput)
         // Returns the negation of a(), so the result is true exactly when a() is false.
-        return !l_2(repository.client, mutation).f().a()
+        return !l_2(repository.apolloClient, mutation).f().a()
     }
 }

@@ -45,6 +45,6 @@ class QuizSyncCoroutine(
         )
         val mutation = PostReportMutation(reportInput)
         // Returns the negation of a(), so the result is true exactly when a() is false.
-        return !l_2(repository.client, mutation).f().a()
+        return !l_2(repository.apolloClient, mutation).f().a()
     }
 }

@@ -290,7 +290,7 @@ public final class UrlParser implements E2.h_2, E8.a_2, H_2, R8.d_2, A_2, Y8.e_2
     public static SubscriptionUiModel fromKey2(String key) {
         l_2.f(key, "key");
         Log.d("SubscriptionUiModel", "fromKey() called with: key = ".concat(key));
-        Ea.b_2 entries = SubscriptionUiModel.entries;
+        kotlin.enums.EnumEntries entries = SubscriptionUiModel.entries;
         entries.getClass();
         La.b_2 iterator = new La.b_2(3, entries);
         while (iterator.hasNext()) {
@@ -308,7 +308,7 @@ public final class UrlParser implements E2.h_2, E8.a_2, H_2, R8.d_2, A_2, Y8.e_2
      */
     public static RemoteValue fromRawValue(String rawValue) {
         l_2.f(rawValue, "rawValue");
-        Ea.b_2 entries = RemoteValue.entries;
+        kotlin.enums.EnumEntries entries = RemoteValue.entries;
         entries.getClass();
         La.b_2 iterator = new La.b_2(3, entries);
         RemoteValue found = null;
@@ -327,7 +327,7 @@ public final class UrlParser implements E2.h_2, E8.a_2, H_2, R8.d_2, A_2, Y8.e_2
      */
     public static RemoteKind fromRawValue2(String rawValue) {
         l_2.f(rawValue, "rawValue");
-        Ea.b_2 entries = RemoteKind.entries;
+        kotlin.enums.EnumEntries entries = RemoteKind.entries;
         entries.getClass();
         La.b_2 iterator = new La.b_2(3, entries);
         RemoteKind found = null;

@@ -1,6 +1,6 @@
 package app.learning
 
-import app.learning.model.CardSet
+import com.garrino.domain.learning.flashcard.model.FlashcardSeriesModel as CardSet
 import app.learning.transaction.AssimilateCardBlock
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -25,17 +25,17 @@ internal suspend fun FlowCollector<CardSet?>.assimilateCard(
                 quizDao = quizDao
             )
         )
-        val index = cached.cards.indexOfFirst { it.id == cardId }
+        val index = cached.flashcards.indexOfFirst { it.id == cardId }
         // A copy is changed so the cached set's list itself is never mutated.
-        val mutable = ArrayList(cached.cards)
-        mutable[index] = mutable[index].assimilate(answerIdx)
+        val mutable = ArrayList(cached.flashcards)
+        mutable[index] = mutable[index].update(answerIdx)
         // Each call advances progress by exactly one.
         CardSet(
-            id = cached.id,
+            seriesId = cached.seriesId,
             categoryId = cached.categoryId,
-            shuffle = cached.shuffle,
-            cards = mutable,
-            progress = cached.progress + 1
+            alreadyAssimilated = cached.alreadyAssimilated,
+            flashcards = mutable,
+            validatedCount = cached.validatedCount + 1
         )
     }
     // With no cached set, null is stored and emitted.

@@ -1,7 +1,7 @@
 package app.learning
 
-import app.learning.model.Card
-import app.learning.model.CardSet
+import com.garrino.domain.learning.flashcard.model.FlashcardModel as Card
+import com.garrino.domain.learning.flashcard.model.FlashcardSeriesModel as CardSet
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Random
 
@@ -45,13 +45,13 @@ internal class CardSampler(
             // The final take and shuffle mean the set never exceeds limit and its order is always
             // random; id and progress always start at 0.
             cardSet = CardSet(
-                id = 0,
+                seriesId = 0,
                 categoryId = categoryId,
-                shuffle = shuffle,
-                cards = filtered
+                alreadyAssimilated = shuffle,
+                flashcards = filtered
                     .take(limit)
                     .shuffled(Random(System.currentTimeMillis())),
-                progress = 0
+                validatedCount = 0
             )
             // Only a non-null set replaces the cache; a null input leaves the previous cache
             // untouched.

@@ -10,7 +10,7 @@ import app.mapping.MappingFlow;
 
 import vocabulary.CategoryQuery;
 
-import store.CategoryCache;
+import com.garrino.domain.learning.flashcard.model.FlashcardSeriesModel;
 
 /**
  * Builds category flows from the local repository; this source is passed along so the mapper can
@@ -19,7 +19,7 @@ import store.CategoryCache;
 public final class CategoryDataSource {
     public final Repository localSource;
     public final SessionDao remoteSource;
-    public CategoryCache cache;
+    public FlashcardSeriesModel cache;
 
     public CategoryDataSource(Repository repository, SessionDao dao) {
         this.localSource = repository;

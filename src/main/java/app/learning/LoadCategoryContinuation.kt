@@ -1,6 +1,6 @@
 package app.learning
 
-import app.learning.model.CardSet
+import com.garrino.domain.learning.flashcard.model.FlashcardSeriesModel as CardSet
 import kotlinx.coroutines.flow.FlowCollector
 
 context(holder: CategoryDataSource)
@@ -9,6 +9,6 @@ internal suspend fun FlowCollector<CardSet?>.loadCategory(
 ) {
     val cached = holder.cache
     // A cached set is emitted only when its id equals sessionId; otherwise null is emitted.
-    val set = if (cached == null || cached.id != sessionId) null else cached
+    val set = if (cached == null || cached.seriesId != sessionId) null else cached
     emit(set)
 }

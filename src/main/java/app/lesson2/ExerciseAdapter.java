@@ -7,7 +7,7 @@ import app.deferred.context.Adapter;
 import app.deferred.context.Adapters;
 import app.deferred.context.Assertions;
 import app.deferred.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
+import json.JsonReader;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.lesson2;
 
 import runtime.Intrinsics;
-import Strings.Strings;
+import app.core.Strings;
 import app.deferred.context.ViewModelBody;
 import app.graphql3.AccessType;
 

@@ -20,7 +20,7 @@ public final class ParentCategoryAdapter2 implements T3.a_2 {
         // Rewinding is needed because CategoryLightAdapter expects to read the object from its
         // start.
         reader.N();
-        CategoryLightResponse categoryLightResponse = CategoryLightAdapter.read(reader, customScalarAdapters);
+        CategoryLightResponse categoryLightResponse = CategoryLightAdapter.read(X3.JsonReader.from(reader), app.deferred.context.CustomScalarAdapters.from(customScalarAdapters));
         // The __typename check runs after the nested read, so a missing typename fails only after
         // the light fields have been parsed.
         if (strFromJson == null) {
@@ -39,6 +39,6 @@ public final class ParentCategoryAdapter2 implements T3.a_2 {
         writer.Y("__typename");
         T3.c_2.a.c(writer, customScalarAdapters, value.typeName);
         List FIELD_NAMES = CategoryLightAdapter.FIELD_NAMES;
-        CategoryLightAdapter.toJson(writer, customScalarAdapters, value.categoryLightResponse);
+        CategoryLightAdapter.toJson(X3.f_2.from(writer), app.deferred.context.CustomScalarAdapters.from(customScalarAdapters), value.categoryLightResponse);
     }
 }

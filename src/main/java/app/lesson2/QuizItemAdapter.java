@@ -5,8 +5,8 @@ import app.billing.api.DrawableUtils;
 import app.deferred.context.Adapter;
 import app.deferred.context.Adapters;
 import app.deferred.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class QuizItemAdapter implements Adapter {
         // The fragment fields are written only when present, so a non-Quiz item serializes as just
         // __typename.
         if (quizLightResponse != null) {
-            QuizLightResponseAdapter.writeQuizLightResponse(jsonWriter, customScalarAdapters, quizLightResponse);
+            QuizLightResponseAdapter.writeQuizLightResponse((app.deferred.json.JsonWriter) jsonWriter, customScalarAdapters, quizLightResponse);
         }
     }
 }

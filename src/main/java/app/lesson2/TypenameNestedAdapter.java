@@ -21,7 +21,7 @@ public final class TypenameNestedAdapter implements T3.a_2 {
         // Rewinds the reader so MediaResponseAdapter reads the whole object again, not just the
         // fields left after __typename.
         reader.N();
-        MediaResponse mediaResponse = MediaResponseAdapter.read(reader, customScalarAdapters);
+        MediaResponse mediaResponse = MediaResponseAdapter.read(X3.JsonReader.from(reader), app.deferred.context.CustomScalarAdapters.from(customScalarAdapters));
         // The null check runs after the nested read, so a missing __typename is reported only once
         // the media fields have been read.
         if (typeName == null) {
@@ -40,6 +40,6 @@ public final class TypenameNestedAdapter implements T3.a_2 {
         writer.Y("__typename");
         T3.c_2.a.c(writer, customScalarAdapters, value.typeName);
         List FIELD_NAMES = MediaResponseAdapter.FIELD_NAMES;
-        MediaResponseAdapter.toJson(writer, customScalarAdapters, value.mediaResponse);
+        MediaResponseAdapter.toJson(X3.f_2.from(writer), app.deferred.context.CustomScalarAdapters.from(customScalarAdapters), value.mediaResponse);
     }
 }

@@ -2,10 +2,10 @@ package androidx.compose.ui.text;
 
 /**
  * Stand-in for androidx.compose.ui.text.TextStyle (real name; Compose is not served here): the
- * last link of the chain of text style names (J0.Q_2 ... text.TextStyleHolder); every style the
+ * last link of the chain of text style names (J0.Q_2 ... style.TextStyleHolder); every style the
  * stand-ins make is of this class.
  */
-public class TextStyle extends text.TextStyleHolder {
+public class TextStyle extends style.TextStyleHolder {
 
     public TextStyle(J0.I spanStyle, Paragraph paragraph) {
         super(spanStyle, paragraph);

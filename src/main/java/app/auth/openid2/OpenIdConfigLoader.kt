@@ -11,7 +11,7 @@ import app.interaction.Handler
 import app.interaction.HandlerInput
 import app.interaction.HandlerScope
 import app.interaction.TaskRunner
-import app.request.CachePolicy
+import app.request.CollectionMode as CachePolicy
 import app.request.cachePolicy
 import app.request.watch
 import app.result.mapData

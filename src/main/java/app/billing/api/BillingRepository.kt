@@ -34,9 +34,9 @@ import app.layout.LayoutPolicy
 import app.navigation.LessonRemoteSource
 import app.navigation.NavigationActions
 import app.quiz.progress.QuizRepository
-import app.request.RequestMode
-import app.request.applyCollectionMode
-import app.request.collectFlow
+import app.request.CollectionMode as RequestMode
+import app.request.RequestModesKt.applyCollectionMode
+import app.request.RequestModesKt.collectFlow
 import app.resources.StringResources
 import app.room.RoomQueryBuilder
 import app.settings.PostedTask

@@ -11,7 +11,7 @@ internal class PurchaseCollectionCoroutine(private val repository: SubscriptionR
      */
     suspend operator fun invoke() {
         val dataSource = repository.billingDataSource
-        dataSource.purchasesListener.collect(
+        dataSource.purchasesFlow.collect(
             PurchaseResultCollector(repository)
         )
     }

@@ -3,8 +3,8 @@ package app.billing.model
 import android.util.Log
 import app.billing.model2.AcknowledgePurchase
 import app.billing.model2.ErrorEvent
-import app.billing.model2.IdleEvent
-import app.billing.model2.SuccessEvent
+import app.billing.events.NoneEvent as IdleEvent
+import app.billing.events.SignOutEvent as SuccessEvent
 import com.garrino.data.identity.subscription.model.PurchaseResultRemoteState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -41,7 +41,7 @@ internal class PurchaseResultCollector(private val repository: SubscriptionRepos
                 stateFlow.update { IdleEvent }
             }
 
-            PurchaseResultRemoteState.Waiting -> {
+            is PurchaseResultRemoteState.Waiting -> {
                 Log.i("DefaultSubscriptionRepository", "PurchasesListener is Waiting")
             }
 

@@ -9,8 +9,8 @@ import app.billing.PurchaseQueryHandler
 import app.billing.error.BillingException
 import app.billing.model2.BillingEvent
 import app.billing.model2.ErrorEvent
-import app.billing.model2.IdleEvent
-import app.billing.model2.SuccessEvent
+import app.billing.events.NoneEvent as IdleEvent
+import app.billing.events.SignOutEvent as SuccessEvent
 import app.flow2.OfferDataSource
 import app.sync.DefaultPaymentDataSource
 import com.android.billingclient.api.Purchase

@@ -47,8 +47,8 @@ import app.quiz.flow.AnswerDependencies
 import app.quiz.flow.GalraVikWrapper
 import app.quizstate.QuizStateCombiner
 import app.remote.CategoryRemoteDataSource
-import app.request.CachePolicy
-import app.request.RequestModes
+import app.request.CollectionMode as CachePolicy
+import app.request.RequestModesKt as RequestModes
 import app.transform.QuizActivitiesMapper
 import com.garrino.data.core.database.definition.LearningDatabase
 import com.garrino.data.core.database.definition.LearningDatabase_Impl

@@ -415,4 +415,24 @@ public final class QuizDao
         final QueryCallable2 callable = new QueryCallable2(this, acquire, 7);
         return android.support.v4.media.session.b_2.x(this.database, false, tables, callable);
     }
+
+    /**
+     * Deletes the media of the quiz with the given remote id and of everything under it, with the
+     * quiz media statement, in one transaction.
+     */
+    public final void deleteMediaForContent(final String contentId) {
+        final androidx.sqlite.db.SupportSQLiteStatement statement = this.insertionAdapter.acquire();
+        statement.bindString(1, contentId);
+        try {
+            this.database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
+            } finally {
+                this.database.endTransaction();
+            }
+        } finally {
+            this.insertionAdapter.release(statement);
+        }
+    }
 }

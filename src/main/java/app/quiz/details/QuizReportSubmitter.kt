@@ -8,18 +8,18 @@ class QuizReportSubmitter(
     private val comment: String,
 ) {
     suspend operator fun invoke() {
-        val value = viewModel.state.value
+        val value = viewModel.state.value as QuizState
         // Only in-session and correction states carry a quiz to report against.
         val quiz = (value as? InSession)?.quiz ?: (value as? Correction)?.quiz
         val has = quiz?.let {
-            viewModel.mediaLoader.report(
+            viewModel.mediaLoader.postQuizReport2(
                 quizId = it.id,
-                title = it.title,
-                exerciseId = it.exercises[value.exerciseIndex].id,
-                position = value.exerciseIndex,
-                category = reason.slug,
+                quizTitle = it.title,
+                exerciseId = it.exercises[value.exerciseIndex()].id,
+                exerciseIndex = value.exerciseIndex(),
+                reasonSlug = reason.slug,
                 comment = comment
-            )
+            ) as? Boolean
         }?: false
         // The outcome is always emitted, so the feedback delay runs either way.
         viewModel.eventChannel.emit(QuizReportResult(has))

@@ -6,10 +6,10 @@ import java.io.File
 
 class QuizDownloader(val learningRepository: Repository) {
     suspend fun downloadQuiz(quizId: String, locationDir: File) {
-        // The cast throws ClassCastException if quizRepository is not a QuizRepository. Database
+        // The cast throws ClassCastException if localSource is not a QuizRepository. Database
         // rows are cleared before the files.
-        val quizRepository = learningRepository.quizRepository as QuizRepository
-        quizRepository.database.mediaDao.deleteMediaForContent(quizId)
+        val quizRepository = learningRepository.localSource as QuizRepository
+        quizRepository.repository.mediaDao.deleteMediaForContent(quizId)
 
         // Only the quiz/<quizId> subfolder under locationDir is removed. Nothing happens if it is
         // absent.

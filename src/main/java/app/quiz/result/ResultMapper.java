@@ -63,7 +63,7 @@ public final class ResultMapper {
         // One shared empty list is reused for every absent collection, so callers must not try to
         // add to the lists they get back.
         u_2 emptyList = u_2.r;
-        List assets = quizResponse.assets;
+        List assets = quizResponse.okulusAssets;
         List quizMedias;
         if (assets != null) {
             ArrayList quizMediaItems = new ArrayList<>();
@@ -72,13 +72,13 @@ public final class ResultMapper {
             for (OkulusAssetFragment asset : (Iterable<OkulusAssetFragment>) assets) {
                 RemoteMediaItem mediaItem;
                 if (asset != null) {
-                    MediaResponse media = asset.media;
+                    MediaResponse media = asset.mediaResponse;
                     // Media without a MIME type fall back to the wildcard type
                     String mime = media.mime;
                     if (mime == null) {
                         mime = "*/*";
                     }
-                    mediaItem = new RemoteMediaItem(media.id, mime, media.url);
+                    mediaItem = new RemoteMediaItem(media.id, mime, media.s3SwhUrl);
                 } else {
                     mediaItem = null;
                 }
@@ -90,12 +90,12 @@ public final class ResultMapper {
         } else {
             quizMedias = emptyList;
         }
-        Iterable relatedActivities = quizResponse.relatedActivities;
+        Iterable relatedActivities = quizResponse.relatedActivitiesData;
         ArrayList associatedLessons = new ArrayList<>();
         // Unlike the other lists, relatedActivities is iterated without a null check, so a
         // response without it fails here instead of mapping to an empty list.
         for (RelatedActivitiesDatum activity : (Iterable<RelatedActivitiesDatum>) relatedActivities) {
-            LessonLight lessonLight = activity.lessonLight;
+            LessonLight lessonLight = activity.lessonLightResponse;
             AssociatedLesson associatedLesson;
             if (lessonLight != null) {
                 AccessType lessonAccessType = lessonLight.accessType;
@@ -113,7 +113,7 @@ public final class ResultMapper {
                 associatedLessons.add(associatedLesson);
             }
         }
-        List exerciseList = quizResponse.exercises;
+        List exerciseList = quizResponse.exerciseListData;
         List exercises;
         if (exerciseList != null) {
             ArrayList exerciseItems = new ArrayList<>();
@@ -122,8 +122,8 @@ public final class ResultMapper {
             for (app.lesson2.ExerciseData exerciseDatum : (Iterable<app.lesson2.ExerciseData>) exerciseList) {
                 ExerciseData exerciseData;
                 if (exerciseDatum != null) {
-                    ExerciseResponse exerciseResponse = exerciseDatum.exercise;
-                    List exerciseAssets = exerciseResponse.assets;
+                    ExerciseResponse exerciseResponse = exerciseDatum.exerciseResponse;
+                    List exerciseAssets = exerciseResponse.okulusAssets;
                     List exerciseMedias;
                     if (exerciseAssets != null) {
                         ArrayList exerciseMediaItems = new ArrayList<>();
@@ -133,12 +133,12 @@ public final class ResultMapper {
                         for (OkulusAssetData2 exerciseAsset : (Iterable<OkulusAssetData2>) exerciseAssets) {
                             RemoteMediaItem exerciseMediaItem;
                             if (exerciseAsset != null) {
-                                MediaResponse media = exerciseAsset.media;
+                                MediaResponse media = exerciseAsset.mediaResponse;
                                 String mime = media.mime;
                                 if (mime == null) {
                                     mime = "*/*";
                                 }
-                                exerciseMediaItem = new RemoteMediaItem(media.id, mime, media.url);
+                                exerciseMediaItem = new RemoteMediaItem(media.id, mime, media.s3SwhUrl);
                             } else {
                                 exerciseMediaItem = null;
                             }
@@ -149,7 +149,7 @@ public final class ResultMapper {
                     } else {
                         exerciseMedias = emptyList;
                     }
-                    List questionList = exerciseResponse.questions;
+                    List questionList = exerciseResponse.questionsData;
                     List questions;
                     if (questionList != null) {
                         ArrayList questionItems = new ArrayList<>();
@@ -157,13 +157,13 @@ public final class ResultMapper {
                         for (QuestionDatum questionDatum : (Iterable<QuestionDatum>) questionList) {
                             QuestionData questionData;
                             if (questionDatum != null) {
-                                QuestionResponse questionResponse = questionDatum.question;
+                                QuestionResponse questionResponse = questionDatum.questionResponse;
                                 // Type, explanation, explanation response and score are all read
                                 // without null checks, so each one is required for every non-null
                                 // question.
                                 String type = questionResponse.type.rawValue;
-                                ExplanationResponse explanationResponse = questionResponse.explanation.response;
-                                List explanationAssets = explanationResponse.assets;
+                                ExplanationResponse explanationResponse = questionResponse.explanation.explanationResponse;
+                                List explanationAssets = explanationResponse.okulusAssets;
                                 List explanationMedias;
                                 if (explanationAssets != null) {
                                     ArrayList explanationMediaItems = new ArrayList<>();
@@ -171,12 +171,12 @@ public final class ResultMapper {
                                     for (OkulusAsset3 explanationAsset : (Iterable<OkulusAsset3>) explanationAssets) {
                                         RemoteMediaItem explanationMediaItem;
                                         if (explanationAsset != null) {
-                                            MediaResponse media = explanationAsset.media;
+                                            MediaResponse media = explanationAsset.mediaResponse;
                                             String mime = media.mime;
                                             if (mime == null) {
                                                 mime = "*/*";
                                             }
-                                            explanationMediaItem = new RemoteMediaItem(media.id, mime, media.url);
+                                            explanationMediaItem = new RemoteMediaItem(media.id, mime, media.s3SwhUrl);
                                         } else {
                                             explanationMediaItem = null;
                                         }
@@ -194,19 +194,19 @@ public final class ResultMapper {
                                 // match the quiz-level maximal and success scores.
                                 float successPoints = (float) score.success;
                                 float failurePoints = (float) score.failure;
-                                List questionAssets = questionResponse.assets;
+                                List questionAssets = questionResponse.okulusAssets;
                                 List questionMedias;
                                 if (questionAssets != null) {
                                     ArrayList questionMediaItems = new ArrayList<>();
                                     for (OkulusAsset questionAsset : (Iterable<OkulusAsset>) questionAssets) {
                                         RemoteMediaItem questionMediaItem;
                                         if (questionAsset != null) {
-                                            MediaResponse media = questionAsset.media;
+                                            MediaResponse media = questionAsset.mediaResponse;
                                             String mime = media.mime;
                                             if (mime == null) {
                                                 mime = "*/*";
                                             }
-                                            questionMediaItem = new RemoteMediaItem(media.id, mime, media.url);
+                                            questionMediaItem = new RemoteMediaItem(media.id, mime, media.s3SwhUrl);
                                         } else {
                                             questionMediaItem = null;
                                         }
@@ -218,31 +218,31 @@ public final class ResultMapper {
                                 } else {
                                     questionMedias = emptyList;
                                 }
-                                List possibleAnswers = questionResponse.answers;
+                                List possibleAnswers = questionResponse.possibleAnswers;
                                 List answers;
                                 if (possibleAnswers != null) {
                                     ArrayList answerItems = new ArrayList<>();
                                     for (PossibleAnswer possibleAnswer : (Iterable<PossibleAnswer>) possibleAnswers) {
                                         AnswerData answerData;
                                         if (possibleAnswer != null) {
-                                            AnswerResponse answerResponse = possibleAnswer.answer;
+                                            AnswerResponse answerResponse = possibleAnswer.answerResponse;
                                             // Answers are built with a fresh empty parent question
                                             // id, not the id of the enclosing question; any link
                                             // back to the question has to come from elsewhere.
                                             String parentQuestionId = new String();
-                                            List answerAssets = answerResponse.assets;
+                                            List answerAssets = answerResponse.okulusAssets;
                                             List answerMedias;
                                             if (answerAssets != null) {
                                                 ArrayList answerMediaItems = new ArrayList<>();
                                                 for (OkulusAsset2 answerAsset : (Iterable<OkulusAsset2>) answerAssets) {
                                                     RemoteMediaItem answerMediaItem;
                                                     if (answerAsset != null) {
-                                                        MediaResponse media = answerAsset.media;
+                                                        MediaResponse media = answerAsset.mediaResponse;
                                                         String mime = media.mime;
                                                         if (mime == null) {
                                                             mime = "*/*";
                                                         }
-                                                        answerMediaItem = new RemoteMediaItem(media.id, mime, media.url);
+                                                        answerMediaItem = new RemoteMediaItem(media.id, mime, media.s3SwhUrl);
                                                     } else {
                                                         answerMediaItem = null;
                                                     }
@@ -256,7 +256,7 @@ public final class ResultMapper {
                                             }
                                             answerData = new AnswerData(answerResponse.id, parentQuestionId,
                                                     answerResponse.text, answerResponse.gapIndex,
-                                                    answerResponse.correct, answerMedias);
+                                                    answerResponse.isCorrect, answerMedias);
                                         } else {
                                             answerData = null;
                                         }
@@ -270,7 +270,7 @@ public final class ResultMapper {
                                 }
                                 // Answers keep the response order, so gap answers rely on gapIndex
                                 // and not on their position in the list.
-                                questionData = new QuestionData(questionResponse.id, questionResponse.text, type,
+                                questionData = new QuestionData(questionResponse._id, questionResponse.text, type,
                                         explanationData, successPoints, failurePoints, questionMedias, answers);
                             } else {
                                 questionData = null;
@@ -305,7 +305,7 @@ public final class ResultMapper {
      * bookmark, and exerciseCount is 0 when the exercise list is absent.
      */
     public static RemoteLight toRemoteLight(QuizLightResponse quizLightResponse) {
-        List bookmarks = quizLightResponse.bookmarks;
+        List bookmarks = quizLightResponse.bookmark;
         ScoredBookmark lastBookmark;
         if (bookmarks != null) {
             // Keep the bookmark with the latest creation date; missing or unparsable dates count as 0
@@ -350,7 +350,7 @@ public final class ResultMapper {
         } else {
             lastBookmark = null;
         }
-        List exerciseList = quizLightResponse.exercises;
+        List exerciseList = quizLightResponse.exerciseList;
         int exerciseCount = exerciseList != null ? exerciseList.size() : 0;
         AccessType accessType = quizLightResponse.accessType;
         String accessTypeValue = accessType != null ? accessType.rawValue : null;
@@ -367,7 +367,7 @@ public final class ResultMapper {
         }
         // A non-null latest bookmark must have a status, since rawValue is read directly.
         String status = lastBookmark != null ? lastBookmark.status.rawValue : null;
-        return new RemoteLight(quizLightResponse.id, quizLightResponse.title, exerciseCount, accessTypeValue,
+        return new RemoteLight(quizLightResponse.identifier, quizLightResponse.title, exerciseCount, accessTypeValue,
                 maximalScore, successScore, userScore, status);
     }
 }

@@ -9,9 +9,9 @@ import app.graphql3.ReportAvailability as SectionKind
 import app.learning.dao.BillingFlowParamsBuilder
 import app.learning.dao.ConsentDao
 import app.mapping.FlowMapping
-import app.request.FetchMode
-import app.request.applyCollectionMode
-import app.request.collectFlow
+import app.request.CollectionMode as FetchMode
+import app.request.RequestModesKt.applyCollectionMode
+import app.request.RequestModesKt.collectFlow
 import app.review.nav.ReviewRouteLambda
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -6,11 +6,11 @@ import app.ui.compose.ComposeViewModel;
 
 import app.learning.CategoryDataSource;
 
-import app.di.AppComponent;
+import app.di.AppComponent2;
 import app.di.ComponentFactory;
 import app.di.ComponentHolder;
 import app.di.RetainedComponent;
-import app.di.ViewModelComponent;
+import app.di.SwitchingProvider2;
 
 import app.flashcard.FlashCardPlayer;
 
@@ -62,9 +62,9 @@ public final class DelegateFactory implements Consumer {
 			ComponentHolder holder = (ComponentHolder) input;
 			Intrinsics.checkNotNullParameter(holder, "factory");
 			MainUiState uiState = new MainUiState(16);
-			AppComponent appComponent = holder.viewModelComponent.retainedComponent.appComponent;
-			Repository repository = appComponent.repository();
-			CategoryDataSource dataSource = (CategoryDataSource) appComponent.flashcardRepositoryProvider.get();
+			AppComponent2 appComponent = holder.component.retainedComponent.component;
+			Repository repository = appComponent.getMainDataSource();
+			CategoryDataSource dataSource = (CategoryDataSource) appComponent.syncProvider.get();
 			Intrinsics.checkNotNullParameter(dataSource, "flashcardRepository");
 			// The repository and flashcard source are assigned after construction, so both must be
 			// set before the view model uses billingRepository.
@@ -81,15 +81,15 @@ public final class DelegateFactory implements Consumer {
 			// Construction fails when no dispatcher has been provided, before any component is
 			// touched.
 			ComposeScreensKt.requireNonNullProvides(dispatcher);
-			ViewModelComponent component = factory.viewModelComponent;
+			SwitchingProvider2 component = factory.viewModelComponent;
 			WorkerHolder workerHolder = component.retainedComponent.workerHolder();
 			RetainedComponent retained = component.retainedComponent;
-			AppComponent retainedApp = retained.appComponent;
+			AppComponent2 retainedApp = retained.component;
 			// Each call builds a new Repository; it is not shared with other players.
-			Repository repository = new Repository(dispatcher, (CategoryDataSource) retainedApp.flashcardRepositoryProvider.get(), retainedApp.repository(), new Logger());
-			AppComponent appComponent = component.appComponent;
-			ExoPlayer player = (ExoPlayer) appComponent.exoPlayerProvider.get();
-			Context context = appComponent.contextModule.context;
+			Repository repository = new Repository(dispatcher, (CategoryDataSource) retainedApp.syncProvider.get(), retainedApp.getMainDataSource(), new Logger());
+			AppComponent2 appComponent = component.component;
+			ExoPlayer player = (ExoPlayer) appComponent.exoPlayer.get();
+			Context context = appComponent.contextHolder.context;
 			ComposeScreensKt.requireNonNullProvides(context);
 			AudioManager audioManager = context.getSystemService(AudioManager.class);
 			// A missing audio service aborts creation rather than producing a player without one.

@@ -34,7 +34,7 @@ public final class EditUserInformationViewModel extends N_2 {
         this.dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         // The load starts at once in the view model's scope; the handle is kept so w() can cancel
         // it.
-        this.loadJob = B_2.y(H_2.i(this), null, null, new UserInfoRefresher(this, repository, null), 3);
+        this.loadJob = B_2.y(H_2.i(this), null, null, new UserInfoRefresher(this, repository), 3);
     }
 
     @Override

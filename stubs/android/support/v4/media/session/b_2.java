@@ -6,8 +6,12 @@ package android.support.v4.media.session;
  * {@code M(id, composer, changed)} is painterResource (a painter that keeps the drawable's
  * resource id, see n0.ResourcePainter) and {@code v(modifier, composer, changed)} a composable
  * Modifier extension that adds nothing the recorded screen shows (the chain gets an element).
+ * {@code C(owner, composer)} is hiltViewModel's createHiltViewModelFactory: the Hilt view-model
+ * factory of the activity the composition runs in (pa.f_2, which builds each view model's saved
+ * state from the creation extras of the owner, so a navigation entry's arguments reach it), or
+ * null when there is none (the owner's own default factory is then used).
  * The app's own composables merged into this class (b, c, d, e, f, h, i, j, k, m, n, o, p, a)
- * and the Hilt, Room and date helpers (C, x, J, R) are not here.
+ * and the Room and date helpers (x, J, R) are not here.
  */
 public final class b_2 {
 
@@ -17,6 +21,21 @@ public final class b_2 {
     /** painterResource(id). */
     public static n0.ResourcePainter M(int id, P.ComposeRecorder composer, int changed) {
         return M.Resources.painter(id, composer);
+    }
+
+    /** createHiltViewModelFactory(owner). */
+    public static pa.f_2 C(Object owner, P.ComposeRecorder composer) {
+        if (owner instanceof G1.i_2 && ((G1.i_2) owner).d() instanceof pa.f_2) {
+            return (pa.f_2) ((G1.i_2) owner).d();
+        }
+        android.content.Context context = M.Resources.context(composer);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof G1.i_2 && ((G1.i_2) context).d() instanceof pa.f_2) {
+            return (pa.f_2) ((G1.i_2) context).d();
+        }
+        return null;
     }
 
     /** A composable Modifier extension (insets or scroll interop): the modifier with one more element. */

@@ -16,7 +16,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.quiz.download.QuizContentLoader
-import quizresource.QuizResourceRemover
+import app.quiz.download.QuizDownloader as QuizResourceRemover
 import com.garrino.domain.R
 import com.garrino.domain.core.notification.NotificationModule
 import androidx.core.app.NotificationCompat
@@ -53,7 +53,7 @@ class DownloadQuizWorker(
             Result.success()
         } catch (e: Exception) {
             // Remove whatever was partially downloaded before reporting the failure
-            deleteQuizRessource.deleteQuiz(quizId, applicationContext.filesDir)
+            deleteQuizRessource.downloadQuiz(quizId, applicationContext.filesDir)
             // Only the title is returned on failure, so observers can name the quiz that failed.
             Result.failure(workDataOf(INPUT_QUIZ_TITLE to title))
         }
