@@ -2,7 +2,6 @@ package c;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Bundle;
 
 import java.lang.reflect.Constructor;
@@ -81,11 +80,6 @@ public class m_2 extends Activity implements app.lifecycle.LifecycleOwner, lifec
             viewModelStore.clear();
         }
         super.onDestroy();
-    }
-
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
     }
 
     /** Keeps the view-model store for the activity that replaces this one on a configuration change. */

@@ -2,11 +2,11 @@ package coach;
 
 import O1.d_2;
 
-import P.Composer;
+import runtime.Composer;
 
 import app.navigation3.IndexedRoute;
 
-import m3.StringResources;
+import app.helpers.CursorUtil;
 
 import ya.EmptyList;
 
@@ -20,12 +20,12 @@ public final class MyCoachTab implements IndexedRoute {
     public static final MyCoachTab INSTANCE = new MyCoachTab();
 
     @Override
-    public final d_2 getIcon(Composer composer) {
-        return StringResources.coachIcon(composer);
+    public final d_2 createContent(Composer composer) {
+        return CursorUtil.createDefaultOptions(composer);
     }
 
     @Override
-    public final List getChildren() {
+    public final List getArguments() {
         return EmptyList.INSTANCE;
     }
 
@@ -67,7 +67,7 @@ public final class MyCoachTab implements IndexedRoute {
     }
 
     @Override
-    public final boolean isTopLevel() {
+    public final boolean isInBottomBar() {
         return false;
     }
 

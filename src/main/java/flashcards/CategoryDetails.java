@@ -1,10 +1,10 @@
 package flashcards;
 
 import La.l_2;
-import P.p_2;
+import runtime.Composer;
 import app.navigation.NavigationActions;
 import app.navigation3.Routable;
-import util.CursorUtil;
+import app.helpers.CursorUtil;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import ya.n_2;
 import ya.u_2;
 
 /**
- * Concrete category destination; route() fills in real values, while ROUTE_CATEGORY holds the
+ * Concrete category destination; getRoute() fills in real values, while ROUTE_CATEGORY holds the
  * placeholder template that shares the same path.
  */
 public final class CategoryDetails implements Routable {
@@ -29,18 +29,18 @@ public final class CategoryDetails implements Routable {
    }
 
    @Override
-   public final O1.d_2 compose(p_2 composer) {
-      return CursorUtil.emptyContent(composer);
+   public final O1.d_2 createContent(Composer composer) {
+      return CursorUtil.createDefaultOptions(composer);
    }
 
    @Override
-   public final List arguments() {
+   public final List getArguments() {
       // Returns no argument definitions; the typed arguments live on ROUTE_CATEGORY.
       return u_2.r;
    }
 
    @Override
-   public final String route() {
+   public final String getRoute() {
       // The key order and names must match ROUTE_CATEGORY's arguments so the built route resolves
       // against that template.
       Iterable parameters = (Iterable)n_2.m(new xa.i_2[]{new xa.i_2("categoryId", this.categoryId), new xa.i_2("categoryTitle", this.categoryTitle)});
@@ -74,7 +74,7 @@ public final class CategoryDetails implements Routable {
    }
 
    @Override
-   public final boolean isTopLevel() {
+   public final boolean isInBottomBar() {
       return false;
    }
 

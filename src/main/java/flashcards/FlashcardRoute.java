@@ -3,10 +3,11 @@ package flashcards;
 import M.l0_2;
 import M.n0_2;
 import P.T0_2;
-import P.p_2;
+import runtime.Composer;
 import R2.e_2;
 import R2.f_2;
 import app.navigation.NavigationActions;
+import app.navigation3.Routable;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ import ya.n_2;
  * Route templates for the three flashcard destinations: id 0 is category, 1 is practice, and any
  * other id is result.
  */
-public final class FlashcardRoute implements PanelRecipe {
+public final class FlashcardRoute implements Routable {
    public final int id;
 
    public FlashcardRoute(int id) {
@@ -25,7 +26,7 @@ public final class FlashcardRoute implements PanelRecipe {
    }
 
    @Override
-   public final O1.d_2 compose(p_2 composer) {
+   public final O1.d_2 createContent(Composer composer) {
       long firstColor;
       long secondColor;
       switch(this.id) {
@@ -64,8 +65,8 @@ public final class FlashcardRoute implements PanelRecipe {
    }
 
    @Override
-   public final List arguments() {
-      // The argument names here must match the keys that route() puts in the placeholders and that
+   public final List getArguments() {
+      // The argument names here must match the keys that getRoute() puts in the placeholders and that
       // the destination screens read from the entry's bundle.
       switch(this.id) {
       case 0:
@@ -81,7 +82,7 @@ public final class FlashcardRoute implements PanelRecipe {
    }
 
    @Override
-   public final boolean isTopLevel() {
+   public final boolean isInBottomBar() {
       boolean topLevel;
       switch(this.id) {
       case 0:
@@ -98,16 +99,16 @@ public final class FlashcardRoute implements PanelRecipe {
    }
 
    @Override
-   public final String route() {
+   public final String getRoute() {
       switch(this.id) {
       case 0:
          // Joins the placeholders with "&" behind a "?" prefix, e.g.
          // "flashcards/category?categoryId={categoryId}&categoryTitle={categoryTitle}".
-         return "flashcards/category" + m_2.J((Iterable)this.arguments(), "&", "?", null, new NavigationActions(28), 28);
+         return "flashcards/category" + m_2.J((Iterable)this.getArguments(), "&", "?", null, new NavigationActions(28), 28);
       case 1:
-         return "flashcards/practice" + m_2.J((Iterable)this.arguments(), "&", "?", null, new FlashcardsNavLambda(10), 28);
+         return "flashcards/practice" + m_2.J((Iterable)this.getArguments(), "&", "?", null, new FlashcardsNavLambda(10), 28);
       default:
-         return "flashcards/result" + m_2.J((Iterable)this.arguments(), "&", "?", null, new FlashcardsNavLambda(16), 28);
+         return "flashcards/result" + m_2.J((Iterable)this.getArguments(), "&", "?", null, new FlashcardsNavLambda(16), 28);
       }
    }
 }

@@ -1,5 +1,7 @@
 package flashcards;
 
+import app.navigation3.Routable;
+
 import java.util.Iterator;
 
 import ya.n_2;
@@ -14,7 +16,7 @@ public final class FlashcardRoutes implements Iterable, Ma.a_2 {
    @Override
    public final Iterator iterator() {
       // A new list is built on every call; routes added to the graph must also be added here.
-      return n_2.m(new PanelRecipe[]{FlashcardsTab.INSTANCE, CategoryDetails.ROUTE_CATEGORY, PracticeDetails.PRACTICE_ROUTE, ResultsRoute.ROUTE_RESULTS}).iterator();
+      return n_2.m(new Routable[]{FlashcardsTab.INSTANCE, CategoryDetails.ROUTE_CATEGORY, PracticeDetails.PRACTICE_ROUTE, ResultsRoute.ROUTE_RESULTS}).iterator();
    }
 
    static {

@@ -55,9 +55,9 @@ public final class FlashcardsNavLambda implements Ka.c_2 {
          Object transition;
          // Practice, results and the offer list route all get the same C_2.b transition; any other
          // route falls through to the profile transition.
-         if(l_2.a(route, PracticeDetails.PRACTICE_ROUTE.route())) {
+         if(l_2.a(route, PracticeDetails.PRACTICE_ROUTE.getRoute())) {
             transition = C_2.b;
-         } else if(l_2.a(route, ResultsRoute.ROUTE_RESULTS.route())) {
+         } else if(l_2.a(route, ResultsRoute.ROUTE_RESULTS.getRoute())) {
             transition = C_2.b;
          } else if(l_2.a(route, "profile/offer/all")) {
             transition = C_2.b;
@@ -76,7 +76,7 @@ public final class FlashcardsNavLambda implements Ka.c_2 {
          Object transition;
          if(l_2.a(route, "profile/offer/all")) {
             transition = D_2.c;
-         } else if(l_2.a(route, PracticeDetails.PRACTICE_ROUTE.route())) {
+         } else if(l_2.a(route, PracticeDetails.PRACTICE_ROUTE.getRoute())) {
             transition = D_2.c;
          } else {
             transition = NavDestinations.upgradeScreen(scope);
@@ -94,7 +94,7 @@ public final class FlashcardsNavLambda implements Ka.c_2 {
          l_2.f(scope, "$this$composable");
          String route = ((R2.l_2)scope.c()).s.x;
          Object transition;
-         if(l_2.a(route, ResultsRoute.ROUTE_RESULTS.route())) {
+         if(l_2.a(route, ResultsRoute.ROUTE_RESULTS.getRoute())) {
             transition = D_2.c;
          } else {
             transition = NavDestinations.subscriptionScreen(scope);
@@ -112,7 +112,7 @@ public final class FlashcardsNavLambda implements Ka.c_2 {
          l_2.f(scope, "$this$composable");
          String route = ((R2.l_2)scope.c()).s.x;
          Object transition;
-         if(l_2.a(route, PracticeDetails.PRACTICE_ROUTE.route())) {
+         if(l_2.a(route, PracticeDetails.PRACTICE_ROUTE.getRoute())) {
             transition = D_2.c;
          } else {
             transition = NavDestinations.subscriptionScreen(scope);

@@ -1,7 +1,7 @@
 package flashcards;
 
-import P.p_2;
-import resources.StringResources;
+import runtime.Composer;
+import app.helpers.CursorUtil;
 import app.navigation3.IndexedRoute;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import ya.u_2;
  * Singleton bottom tab; equals matches any FlashcardsTab, so the constant hashCode is consistent
  * with it.
  */
-public final class FlashcardsTab implements PanelRecipe, IndexedRoute {
+public final class FlashcardsTab implements IndexedRoute {
    public static final FlashcardsTab INSTANCE;
 
    static {
@@ -21,8 +21,8 @@ public final class FlashcardsTab implements PanelRecipe, IndexedRoute {
    }
 
    @Override
-   public final O1.d_2 compose(p_2 composer) {
-      return StringResources.tabContent(composer);
+   public final O1.d_2 createContent(Composer composer) {
+      return CursorUtil.createDefaultOptions(composer);
    }
 
    @Override
@@ -42,12 +42,12 @@ public final class FlashcardsTab implements PanelRecipe, IndexedRoute {
    }
 
    @Override
-   public final List arguments() {
+   public final List getArguments() {
       return u_2.r;
    }
 
    @Override
-   public final boolean isTopLevel() {
+   public final boolean isInBottomBar() {
       return false;
    }
 
@@ -59,7 +59,7 @@ public final class FlashcardsTab implements PanelRecipe, IndexedRoute {
    }
 
    @Override
-   public final String route() {
+   public final String getRoute() {
       return "flashcards";
    }
 

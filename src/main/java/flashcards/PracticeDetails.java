@@ -2,9 +2,9 @@ package flashcards;
 
 import A0.F_2;
 import La.l_2;
-import P.p_2;
+import runtime.Composer;
 import app.navigation3.Routable;
-import util.CursorUtil;
+import app.helpers.CursorUtil;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import ya.n_2;
 import ya.u_2;
 
 /**
- * Concrete practice destination; route() fills in real values, while PRACTICE_ROUTE holds the
+ * Concrete practice destination; getRoute() fills in real values, while PRACTICE_ROUTE holds the
  * placeholder template for the same path.
  */
 public final class PracticeDetails implements Routable {
@@ -33,8 +33,8 @@ public final class PracticeDetails implements Routable {
    }
 
    @Override
-   public final O1.d_2 compose(p_2 composer) {
-      return CursorUtil.emptyContent(composer);
+   public final O1.d_2 createContent(Composer composer) {
+      return CursorUtil.createDefaultOptions(composer);
    }
 
    @Override
@@ -61,12 +61,12 @@ public final class PracticeDetails implements Routable {
    }
 
    @Override
-   public final List arguments() {
+   public final List getArguments() {
       return u_2.r;
    }
 
    @Override
-   public final String route() {
+   public final String getRoute() {
       // itemCount and withAlreadyAssimilated are boxed, so they are written as text such as "10"
       // and "true", matching the types set for the template's arguments.
       Iterable parameters = (Iterable)n_2.m(new xa.i_2[]{new xa.i_2("categoryId", this.categoryId), new xa.i_2("categoryTitle", this.categoryTitle), new xa.i_2("itemCount", Integer.valueOf(this.itemCount)), new xa.i_2("withAlreadyAssimilated", Boolean.valueOf(this.withAlreadyAssimilated))});
@@ -75,7 +75,7 @@ public final class PracticeDetails implements Routable {
    }
 
    @Override
-   public final boolean isTopLevel() {
+   public final boolean isInBottomBar() {
       return false;
    }
 

@@ -4,7 +4,7 @@ import M.l0_2;
 import M.n0_2;
 
 import P.T0_2;
-import P.p_2;
+import runtime.Composer;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class AuthenticationStep implements OnboardingStep {
     public static final AuthenticationStep instance = new AuthenticationStep();
 
     @Override
-    public final O1.d_2 createContent(p_2 composer) {
+    public final O1.d_2 createContent(Composer composer) {
         // Opens a replaceable group keyed by this constant; it must stay paired with the closing
         // call before return.
         composer.R(-778714001);

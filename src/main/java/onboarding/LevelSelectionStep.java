@@ -1,6 +1,6 @@
 package onboarding;
 
-import P.p_2;
+import runtime.Composer;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import app.navigation3.Routable;
 
-import ui.CursorUtil;
+import app.helpers.CursorUtil;
 
 /**
  * Concrete level destination. Its route fills in the flag, so a value of true gives
@@ -27,8 +27,8 @@ public final class LevelSelectionStep implements Routable {
     }
 
     @Override
-    public final O1.d_2 createContent(p_2 composer) {
-        return CursorUtil.levelContent(composer);
+    public final O1.d_2 createContent(Composer composer) {
+        return CursorUtil.createDefaultOptions(composer);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package onboarding;
 
-import P.p_2;
+import runtime.Composer;
 
 import java.util.List;
 
-import ui.CursorUtil;
+import app.helpers.CursorUtil;
 
 /**
  * Level step keyed by a route template. Its requestUpdate argument is declared as a boolean
@@ -12,8 +12,8 @@ import ui.CursorUtil;
  */
 public final class LevelStep implements OnboardingStep {
     @Override
-    public final O1.d_2 createContent(p_2 composer) {
-        return CursorUtil.levelContent(composer);
+    public final O1.d_2 createContent(Composer composer) {
+        return CursorUtil.createDefaultOptions(composer);
     }
 
     @Override

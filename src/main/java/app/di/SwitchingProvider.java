@@ -54,7 +54,7 @@ import learningsource.LearningDatabaseDataSource;
 import learningsource.LearningLocalDataSource;
 
 import player.CombinedMediaSourceFactory;
-import player.PlayerModule;
+import app.media.MediaModelMapper;
 import player.UpstreamDataSourceFactory;
 
 import preferences.PreferencesDataSource;
@@ -542,7 +542,7 @@ public final class SwitchingProvider implements ua.c_2 {
 
       case 28: {
         AppComponent2 module = component;
-        PlayerModule player = module.playerModule;
+        MediaModelMapper player = module.sessionModule;
         Context context = module.contextHolder.context;
         u0_2.y(context);
         b2.x_2 mediaSourceFactory = (b2.x_2) component.examRepository.get();
@@ -584,7 +584,7 @@ public final class SwitchingProvider implements ua.c_2 {
 
       case 29: {
         AppComponent2 module = component;
-        PlayerModule player = module.playerModule;
+        MediaModelMapper player = module.sessionModule;
         b2.m_2 mediaSourceFactory = (b2.m_2) module.noteRepository.get();
         N_2 progressiveMediaSourceFactory = (N_2) component.questionRepository.get();
         Intrinsics.checkNotNullParameter(mediaSourceFactory, "defaultMediaSourceFactory");
@@ -594,7 +594,7 @@ public final class SwitchingProvider implements ua.c_2 {
 
       case 30: {
         AppComponent2 module = component;
-        PlayerModule player = module.playerModule;
+        MediaModelMapper player = module.sessionModule;
         Context context = module.contextHolder.context;
         u0_2.y(context);
         u3.l_2 dataSourceFactory = new u3.l_2(context, 7);
@@ -604,7 +604,7 @@ public final class SwitchingProvider implements ua.c_2 {
 
       case 31: {
         AppComponent2 module = component;
-        PlayerModule player = module.playerModule;
+        MediaModelMapper player = module.sessionModule;
         S1.e_2 dataSourceFactory = (S1.e_2) module.favoritesRepository.get();
         Intrinsics.checkNotNullParameter(dataSourceFactory, "cacheDataSourceFactory");
         h2.l_2 extractorsFactory = new h2.l_2();
@@ -613,7 +613,7 @@ public final class SwitchingProvider implements ua.c_2 {
 
       case 32: {
         AppComponent2 module = component;
-        PlayerModule player = module.playerModule;
+        MediaModelMapper player = module.sessionModule;
         Context context = module.contextHolder.context;
         u0_2.y(context);
         S1.b_2 cache = (S1.b_2) component.remoteApi.get();
@@ -633,7 +633,7 @@ public final class SwitchingProvider implements ua.c_2 {
 
       case 33: {
         AppComponent2 module = component;
-        PlayerModule player = module.playerModule;
+        MediaModelMapper player = module.sessionModule;
         Context context = module.contextHolder.context;
         u0_2.y(context);
         File cacheDir = context.getCacheDir();

@@ -26,13 +26,8 @@ import customtabs.CustomTabsBuilder;
 
 import browser.UriLoader;
 
-import compose.ComposeScope;
+import kotlin.jvm.functions.Function1;
 
-import functions.Consumer;
-
-import actions.NavOptionsDefaults;
-
-import app.navigation.MainRoutes;
 import app.navigation.NavigationActions;
 
 import flashcards.FlashcardRoutes;
@@ -41,7 +36,9 @@ import app.navigation.destinations.AllDestinations;
 
 import app.profile.routes.RouteList;
 
-import routes.RouteGroup;
+import app.review.nav.ReviewDestinations2;
+
+import coach.RouteGroup;
 
 import text.StringBuilderUtils;
 
@@ -85,7 +82,7 @@ public final class NavRouteRegistry {
         }
         // The order of groups sets lookup priority: findRoute returns the first match in this
         // list.
-        routes = CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(routeList, MainRoutes.INSTANCE), FlashcardRoutes.INSTANCE), AllDestinations.INSTANCE), RouteList.ROUTES);
+        routes = CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(routeList, ReviewDestinations2.INSTANCE), FlashcardRoutes.INSTANCE), AllDestinations.INSTANCE), RouteList.ROUTES);
         // Only IndexedRoute entries make up destinations, sorted by the route comparator.
         ArrayList arrayList = new ArrayList();
         for (Object obj : routes) {
@@ -96,7 +93,7 @@ public final class NavRouteRegistry {
         destinations = (Iterable) CollectionUtils.sortedWith(arrayList, new RouteComparator(1));
     }
 
-    public static void addRoute(NavGraphBuilder navGraphBuilder, Routable routable, Consumer enterTransition, Consumer exitTransition, Consumer popEnterTransition, Consumer popExitTransition, ComposeScope composeScope) {
+    public static void addRoute(NavGraphBuilder navGraphBuilder, Routable routable, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, X.b_2 composeScope) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(routable, "routable");
         String route = routable.getRoute();
@@ -137,12 +134,12 @@ public final class NavRouteRegistry {
      * Bit 8 of the mask drops the pop-enter transition, and pop-exit is always passed as null, so
      * both pop transitions end up as the forward ones.
      */
-    public static void addRouteDefault$default(NavRouteRegistry navRouteRegistry, NavGraphBuilder navGraphBuilder, Routable routable, Consumer enterTransition, Consumer exitTransition, NavigationActions navigationActions, ComposeScope composeScope, int i) {
+    public static void addRouteDefault$default(NavRouteRegistry navRouteRegistry, NavGraphBuilder navGraphBuilder, Routable routable, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, X.b_2 composeScope, int i) {
         if ((i & 8) != 0) {
-            navigationActions = null;
+            popEnterTransition = null;
         }
         navRouteRegistry.getClass();
-        addRoute(navGraphBuilder, routable, enterTransition, exitTransition, navigationActions, null, composeScope);
+        addRoute(navGraphBuilder, routable, enterTransition, exitTransition, popEnterTransition, null, composeScope);
     }
 
     /**
@@ -165,7 +162,7 @@ public final class NavRouteRegistry {
         return (Routable) next;
     }
 
-    public static void navigate(NavController navController, Routable routable, Consumer consumer) {
+    public static void navigate(NavController navController, Routable routable, Function1 consumer) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(routable, "routable");
         Intrinsics.checkNotNullParameter(consumer, "builder");
@@ -206,7 +203,7 @@ public final class NavRouteRegistry {
 
     public static void navigate$default(NavRouteRegistry navRouteRegistry, NavController navController, Routable routable) {
         // Navigates with the default options builder.
-        NavOptionsDefaults builder = new NavOptionsDefaults(22);
+        NavigationActions builder = new NavigationActions(22);
         navRouteRegistry.getClass();
         navigate(navController, routable, builder);
     }

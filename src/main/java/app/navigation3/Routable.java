@@ -1,7 +1,5 @@
 package app.navigation3;
 
-import ui.Composable;
-
 import runtime.Composer;
 
 import java.util.List;
@@ -13,7 +11,7 @@ import java.util.List;
 public interface Routable {
     public static final NavRouteRegistry REGISTRY = NavRouteRegistry.INSTANCE;
 
-    Composable createContent(Composer composer);
+    O1.d_2 createContent(Composer composer);
 
     List getArguments();
 

@@ -2,11 +2,10 @@ package app.navigation.destinations;
 
 import app.navigation3.IndexedRoute;
 
-import compose.Composer;
+import runtime.Composer;
 
-import graphics.Composable;
 
-import resources.StringResources;
+import app.helpers.CursorUtil;
 
 import collections.EmptyIterable;
 
@@ -67,7 +66,7 @@ public final class CertificationDestination implements IndexedRoute {
     }
 
     @Override
-    public final Composable createContent(Composer composer) {
-        return StringResources.composeCertification(composer);
+    public final O1.d_2 createContent(Composer composer) {
+        return CursorUtil.createDefaultOptions(composer);
     }
 }

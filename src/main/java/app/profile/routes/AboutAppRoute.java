@@ -1,9 +1,8 @@
 package app.profile.routes;
 
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.session.ColorScheme;
 import app.session.LocalColorScheme;
-import app.view.Composable;
 
 import java.util.List;
 
@@ -16,13 +15,13 @@ public final class AboutAppRoute implements ChipButtonRecipe {
     public static final AboutAppRoute INSTANCE = new AboutAppRoute();
 
     @Override
-    public final Composable createContent(Composer composer) {
+    public final O1.d_2 createContent(Composer composer) {
         // The group key must stay unique and stable, or the composer mismatches groups on
         // recomposition.
         composer.startReplaceableGroup(1384328687);
         // The background is read from the current color scheme, so the result follows theme
         // changes.
-        Composable composable = new Composable(false, ((ColorScheme) composer.consume(LocalColorScheme.Current)).background, 0L, 5);
+        O1.d_2 composable = new O1.d_2(false, ((ColorScheme) composer.consume(LocalColorScheme.Current)).background, 0L, 5);
         composer.endReplaceableGroup(false);
         return composable;
     }

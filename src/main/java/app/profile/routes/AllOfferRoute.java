@@ -1,8 +1,7 @@
 package app.profile.routes;
 
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.theme.AppColors;
-import app.view.Composable;
 
 import java.util.List;
 
@@ -15,11 +14,11 @@ public final class AllOfferRoute implements ChipButtonRecipe {
     public static final AllOfferRoute INSTANCE = new AllOfferRoute();
 
     @Override
-    public final Composable createContent(Composer composer) {
+    public final O1.d_2 createContent(Composer composer) {
         // The group key must stay unique and stable across recompositions.
         composer.startReplaceableGroup(-1667587560);
         // Builds the content from the app primary color instead of the scheme background.
-        Composable composable = new Composable(false, AppColors.current(composer).primary, 0L, 5);
+        O1.d_2 composable = new O1.d_2(false, AppColors.current(composer).primary, 0L, 5);
         composer.endReplaceableGroup(false);
         return composable;
     }

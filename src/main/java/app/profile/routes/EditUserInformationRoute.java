@@ -1,9 +1,8 @@
 package app.profile.routes;
 
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.session.ColorScheme;
 import app.session.LocalColorScheme;
-import app.view.Composable;
 
 import java.util.List;
 
@@ -16,11 +15,11 @@ public final class EditUserInformationRoute implements ChipButtonRecipe {
     public static final EditUserInformationRoute INSTANCE = new EditUserInformationRoute();
 
     @Override
-    public final Composable createContent(Composer composer) {
+    public final O1.d_2 createContent(Composer composer) {
         composer.startReplaceableGroup(-285024960);
         // Both color values come from the scheme background, and the last constructor argument
         // differs from the other routes.
-        Composable composable = new Composable(false, ((ColorScheme) composer.consume(LocalColorScheme.Current)).background, ((ColorScheme) composer.consume(LocalColorScheme.Current)).background, 1);
+        O1.d_2 composable = new O1.d_2(false, ((ColorScheme) composer.consume(LocalColorScheme.Current)).background, ((ColorScheme) composer.consume(LocalColorScheme.Current)).background, 1);
         composer.endReplaceableGroup(false);
         return composable;
     }

@@ -1,9 +1,8 @@
 package app.profile.routes;
 
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.session.ColorSchemes;
 import app.theme.AppColors;
-import app.view.Composable;
 
 import java.util.List;
 
@@ -16,12 +15,12 @@ public final class PassDetailsRoute implements ChipButtonRecipe {
     public static final PassDetailsRoute INSTANCE = new PassDetailsRoute();
 
     @Override
-    public final Composable createContent(Composer composer) {
+    public final O1.d_2 createContent(Composer composer) {
         composer.startReplaceableGroup(817307553);
         // Both colors are read but not passed on; the reads still take place inside this group.
         long background = ColorSchemes.current(composer).background;
         long primary = AppColors.current(composer).primary;
-        Composable composable = new Composable(false);
+        O1.d_2 composable = new O1.d_2(false);
         composer.endReplaceableGroup(false);
         return composable;
     }

@@ -1,10 +1,9 @@
 package app.profile.routes;
 
-import app.compose.runtime.Composer;
-import app.database.CursorUtil;
+import runtime.Composer;
+import app.helpers.CursorUtil;
 import app.navigation3.Routable;
 import app.text.builder.StringBuilderUtils;
-import app.view.Composable;
 
 import java.util.List;
 
@@ -31,8 +30,8 @@ public final class ProductCategoryDetails implements Routable {
     }
 
     @Override
-    public final Composable createContent(Composer composer) {
-        return CursorUtil.productCategoryContent(composer);
+    public final O1.d_2 createContent(Composer composer) {
+        return CursorUtil.createDefaultOptions(composer);
     }
 
     /**

@@ -1,13 +1,12 @@
 package app.profile.routes;
 
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.runtime.CompositionLocal;
 import app.navigation.core.NavArgumentEntry;
 import app.navigation.core.NavRouteUtils;
 import onboarding.NavigationLambda;
 import app.session.ColorScheme;
 import app.session.LocalColorScheme;
-import app.view.Composable;
 
 import java.util.List;
 
@@ -19,13 +18,13 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ProductCategoryRoute implements ChipButtonRecipe {
     @Override
-    public final Composable createContent(Composer composer) {
+    public final O1.d_2 createContent(Composer composer) {
         // The group key must stay stable; the colors read here are not used in the result.
         composer.startReplaceableGroup(-494222490);
         CompositionLocal local = LocalColorScheme.Current;
         long background = ((ColorScheme) composer.consume(local)).background;
         long background2 = ((ColorScheme) composer.consume(local)).background;
-        Composable composable = new Composable(false);
+        O1.d_2 composable = new O1.d_2(false);
         composer.endReplaceableGroup(false);
         return composable;
     }

@@ -1,9 +1,8 @@
 package app.profile.routes;
 
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.navigation3.IndexedRoute;
-import app.resources.StringResources;
-import app.view.Composable;
+import app.helpers.CursorUtil;
 
 import java.util.List;
 
@@ -16,8 +15,8 @@ public final class ProfileRoute implements IndexedRoute {
     public static final ProfileRoute INSTANCE = new ProfileRoute();
 
     @Override
-    public final Composable createContent(Composer composer) {
-        return StringResources.profileContent(composer);
+    public final O1.d_2 createContent(Composer composer) {
+        return CursorUtil.createDefaultOptions(composer);
     }
 
     @Override

@@ -6,9 +6,9 @@ import common.Outlines;
 
 import hashing.HashOutlines;
 
-import runtime.ComposerImpl;
+import runtime.Composer;
 
-import screens.CursorUtil;
+import app.helpers.CursorUtil;
 
 import kotlin.Pair;
 
@@ -43,8 +43,8 @@ public final class ChapterListDetails implements Routable {
     }
 
     @Override // app.navigation3.Routable
-    public O1.d_2 createContent(ComposerImpl composer) {
-        return CursorUtil.topBarContent(composer);
+    public O1.d_2 createContent(Composer composer) {
+        return CursorUtil.createDefaultOptions(composer);
     }
 
     @Override // app.navigation3.Routable

@@ -4,9 +4,9 @@ import app.navigation3.Routable;
 
 import common.Outlines;
 
-import runtime.ComposerImpl;
+import runtime.Composer;
 
-import screens.CursorUtil;
+import app.helpers.CursorUtil;
 
 import kotlin.Pair;
 
@@ -41,8 +41,8 @@ public final class QuizDetails implements Routable {
     }
 
     @Override // app.navigation3.Routable
-    public O1.d_2 createContent(ComposerImpl composer) {
-        return CursorUtil.topBarContent(composer);
+    public O1.d_2 createContent(Composer composer) {
+        return CursorUtil.createDefaultOptions(composer);
     }
 
     @Override // app.navigation3.Routable

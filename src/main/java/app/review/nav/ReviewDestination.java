@@ -6,11 +6,10 @@ import app.collections.ProviderThree;
 import app.navigation.NavArgumentEntry;
 import app.navigation.NavRouteUtils;
 import app.navigation3.Routable;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.CompositionLocal;
 import app.session.ColorScheme;
 import app.session.LocalColorScheme;
-import app.systembar.Composable;
 import java.util.List;
 
 /**
@@ -25,21 +24,21 @@ public final class ReviewDestination implements Routable {
     }
 
     @Override
-    public final Composable createContent(Composer composer) {
+    public final O1.d_2 createContent(Composer composer) {
         switch (this.kind) {
             case 0:
                 composer.startReplaceGroup(1812281603);
-                Composable composable = new Composable(true, 0L, 0L, 6);
+                O1.d_2 composable = new O1.d_2(true, 0L, 0L, 6);
                 composer.end(false);
                 return composable;
             case 1:
                 composer.startReplaceGroup(-1187078013);
                 CompositionLocal compositionLocal = LocalColorScheme.LOCAL;
                 // The color values read here are not used in the result. Only the boolean passed
-                // to Composable varies between kinds.
+                // to the route options varies between kinds.
                 long background = ((ColorScheme) composer.consume(compositionLocal)).background;
                 long background2 = ((ColorScheme) composer.consume(compositionLocal)).background;
-                Composable composable1 = new Composable(true);
+                O1.d_2 composable1 = new O1.d_2(true);
                 composer.end(false);
                 return composable1;
             case 2:
@@ -47,7 +46,7 @@ public final class ReviewDestination implements Routable {
                 CompositionLocal compositionLocal2 = LocalColorScheme.LOCAL;
                 long surface = ((ColorScheme) composer.consume(compositionLocal2)).surface;
                 long background3 = ((ColorScheme) composer.consume(compositionLocal2)).background;
-                Composable composable2 = new Composable(false);
+                O1.d_2 composable2 = new O1.d_2(false);
                 composer.end(false);
                 return composable2;
             case 3:
@@ -55,7 +54,7 @@ public final class ReviewDestination implements Routable {
                 CompositionLocal compositionLocal3 = LocalColorScheme.LOCAL;
                 long background4 = ((ColorScheme) composer.consume(compositionLocal3)).background;
                 long background5 = ((ColorScheme) composer.consume(compositionLocal3)).background;
-                Composable composable3 = new Composable(false);
+                O1.d_2 composable3 = new O1.d_2(false);
                 composer.end(false);
                 return composable3;
             case 4:
@@ -63,12 +62,12 @@ public final class ReviewDestination implements Routable {
                 CompositionLocal compositionLocal4 = LocalColorScheme.LOCAL;
                 long primary = ((ColorScheme) composer.consume(compositionLocal4)).primary;
                 long background6 = ((ColorScheme) composer.consume(compositionLocal4)).background;
-                Composable composable4 = new Composable(false);
+                O1.d_2 composable4 = new O1.d_2(false);
                 composer.end(false);
                 return composable4;
             default:
                 composer.startReplaceGroup(-1736359129);
-                Composable composable5 = new Composable(true, 0L, 0L, 6);
+                O1.d_2 composable5 = new O1.d_2(true, 0L, 0L, 6);
                 composer.end(false);
                 return composable5;
         }

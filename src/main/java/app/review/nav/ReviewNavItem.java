@@ -1,10 +1,10 @@
 package app.review.nav;
 
-import runtime.ComposerImpl;
+import runtime.Composer;
 
 import java.util.List;
 
-import m3.StringResources;
+import app.helpers.CursorUtil;
 
 import collections.EmptyList;
 
@@ -18,8 +18,8 @@ public final class ReviewNavItem implements IndexedRoute {
     public static final ReviewNavItem INSTANCE = new ReviewNavItem();
 
     @Override // app.navigation3.Routable
-    public O1.d_2 createContent(ComposerImpl composer) {
-        return StringResources.topBarContent(composer);
+    public O1.d_2 createContent(Composer composer) {
+        return CursorUtil.createDefaultOptions(composer);
     }
 
     @Override // app.navigation3.Routable

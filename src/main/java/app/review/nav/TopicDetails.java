@@ -2,9 +2,9 @@ package app.review.nav;
 
 import app.navigation3.Routable;
 
-import runtime.ComposerImpl;
+import runtime.Composer;
 
-import screens.CursorUtil;
+import app.helpers.CursorUtil;
 
 import text.StringOutlines;
 
@@ -37,8 +37,8 @@ public final class TopicDetails implements Routable {
     }
 
     @Override // app.navigation3.Routable
-    public O1.d_2 createContent(ComposerImpl composer) {
-        return CursorUtil.topBarContent(composer);
+    public O1.d_2 createContent(Composer composer) {
+        return CursorUtil.createDefaultOptions(composer);
     }
 
     @Override // app.navigation3.Routable
