@@ -26,7 +26,7 @@ public final class I4_2 {
             java.util.List<D4_2> positions = new java.util.ArrayList<>();
             float width = 90f;
             for (int i = 0; i < count; i++) {
-                positions.add(new D4_2(i * width, width, width));
+                positions.add(new app.session.TabPosition(i * width, width, width));
             }
             MaterialStandIns.slot(c, divider);
             if (indicator != null) {

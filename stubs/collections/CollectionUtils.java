@@ -44,8 +44,9 @@ public class CollectionUtils extends ya.m_2 {
         return kotlin.collections.CollectionsKt.minOrNull(floats);
     }
 
-    public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    /** The collection followed by the elements, as the new ArrayList kotlin's plus makes. */
+    public static <T> java.util.ArrayList<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {

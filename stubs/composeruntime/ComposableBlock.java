@@ -3,10 +3,11 @@ package composeruntime;
 /**
  * Stand-in for Compose's ComposableLambdaImpl (invented name): one of the chain of composable-lambda names (X.b_2, X.ComposableLambda,
  * composables.ComposableLambda, composables.ComposableLambdaImpl, composables.ComposeScope,
- * composition.ComposeScope, composeruntime.ComposableBlock, each extending the one before);
+ * composition.ComposeScope, compose.ComposeScope, lambda.ComposeScope, composeruntime.ComposableBlock,
+ * each extending the one before);
  * everything is inherited from X.b_2. It is the last of the chain, the class rememberComposableLambda makes.
  */
-public class ComposableBlock extends composition.ComposeScope {
+public class ComposableBlock extends lambda.ComposeScope {
 
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);

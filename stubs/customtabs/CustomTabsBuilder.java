@@ -7,10 +7,11 @@ import android.os.Bundle;
  * Stand-in for androidx.browser.customtabs.CustomTabsIntent.Builder (invented name): {@link #intent}
  * is the VIEW intent the caller adds its extras to, {@link #shareState} the share state;
  * {@link #build} puts the custom-tab session and share state extras on the intent and gives the
- * {@link browser.UriLoader} (CustomTabsIntent) to launch.
+ * {@link browser.UriLoader} (CustomTabsIntent) to launch. The intent is a
+ * {@link browser.UriLoader.LaunchIntent}, which records the address it is given to open.
  */
 public class CustomTabsBuilder {
-    public final Intent intent = new Intent(Intent.ACTION_VIEW);
+    public final Intent intent = new browser.UriLoader.LaunchIntent();
     public int shareState;
 
     public CustomTabsBuilder() {

@@ -13,6 +13,16 @@ public interface l_2 {
 
     Object getTargetState();
 
+    /** initialState. */
+    default Object a() {
+        return getInitialState();
+    }
+
+    /** targetState. */
+    default Object c() {
+        return getTargetState();
+    }
+
     static C_2 h(l_2 scope, int direction, Object spec) {
         return C_2.of("slideIntoContainer(" + direction + ", " + spec + ")");
     }

@@ -30,4 +30,9 @@ public final class StringResources {
     public static androidx.compose.ui.Modifier background(b0.q_2 modifier, long color) {
         return b0.ModifierImpl.plain(modifier, "background");
     }
+
+    /** Modifier.clip(shape), under the name background (the files pass it a theme shape). */
+    public static androidx.compose.ui.Modifier background(b0.q_2 modifier, B.ShapeSpec shape) {
+        return b0.ModifierImpl.plain(modifier, "clip");
+    }
 }

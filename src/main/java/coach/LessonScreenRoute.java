@@ -7,7 +7,7 @@ import La.Intrinsics;
 
 import P.Composer;
 
-import P7.ScreenComponents;
+import app.home.state.ScreenComponents;
 
 import R2.NavBackStackEntry;
 
@@ -72,7 +72,7 @@ public final class LessonScreenRoute implements Function4 {
                 if (arguments != null) {
                     String string = arguments.getString("lessonTitle");
                     if (string != null) {
-                        LessonDetailsComponents.LessonDetailsPage(string, (DeepLinkCommand) this.firstCommand, (DeepLinkCommand) this.secondCommand, this.paramAction, this.itemAction, null, null, composer2, 0);
+                        LessonDetailsComponents.LessonDetailsPage(string, (DeepLinkCommand) this.firstCommand, (DeepLinkCommand) this.secondCommand, this.paramAction, this.itemAction, null, null, (P.p_2) composer2, 0);
                         return Unit.INSTANCE;
                     }
                 }

@@ -21,10 +21,10 @@ import P.p_2;
 import b0.n_2;
 import b0.q_2;
 
-import app.grid.GridRestartLambda;
+import app.ui.useredit.EditUserContentLambda;
 import app.navigation2.ItemActionCommand;
 import app.navigation2.TitledActionCommand;
-import app.screen.ScreenRestartLambda;
+import app.learning.category.DispatchLambda;
 
 import u.h0_2;
 
@@ -84,7 +84,7 @@ public abstract class ReviewScreenKt {
 		if (scope != null) {
 			// Registered after the body so recomposition reruns this function with the original
 			// arguments.
-			scope.d = new GridRestartLambda(isLoading, displayProgress, categories, onCategoryClick, modifier, changed);
+			scope.d = new EditUserContentLambda(isLoading, displayProgress, categories, onCategoryClick, modifier, changed);
 		}
 	}
 
@@ -141,7 +141,7 @@ public abstract class ReviewScreenKt {
 		}
 		final m0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new ScreenRestartLambda(changed, 11, titledActionCommand, currentModifier, currentViewModel, itemActionCommand);
+			scope.d = new DispatchLambda(changed, 11, titledActionCommand, currentModifier, currentViewModel, itemActionCommand);
 		}
 	}
 

@@ -13,7 +13,7 @@ import u.g0_2;
 import app.navigation2.ItemActionCommand;
 import app.navigation2.TitledActionCommand;
 
-import app.learning.category.DispatchLambda;
+import app.flashcards.ui.ListContentLambda;
 
 import xa.q_2;
 
@@ -54,7 +54,7 @@ public final class ReviewScreenLambda implements Ka.f_2 {
 				boolean invalid = composer.f(this.actions) | composer.f(this.selector);
 				Object questionAnswer = composer.G();
 				if (invalid || questionAnswer == P.l_2.a) {
-					questionAnswer = new DispatchLambda(this.actions, 13, this.selector);
+					questionAnswer = new ListContentLambda(this.actions, 13, this.selector);
 					composer.b0(questionAnswer);
 				}
 				composer.p(false);

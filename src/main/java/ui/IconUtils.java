@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l.o_2;
 
-import lambdas.BoxBlock;
+import emptystate.EmptyStateUpdate;
 
 import n0.c_2;
 
@@ -197,7 +197,7 @@ public abstract class IconUtils {
         }
         m0_2 block = composer.r();
         if (block != null) {
-            block.d = new BoxBlock(modifier, power1, 13);
+            block.d = new EmptyStateUpdate(modifier, power1, 13);
         }
     }
 

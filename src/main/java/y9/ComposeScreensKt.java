@@ -604,7 +604,7 @@ public abstract class ComposeScreensKt {
                     // The default request configurer is remembered once, so its identity stays the
                     // same across recompositions.
                     if (remembered == empty) {
-                        remembered = new S7.FlashcardLambda(29);
+                        remembered = new app.ui.compose.FlashcardLambda(29);
                         composer.b0(remembered);
                     }
                     requestValue = (Ka.Consumer) remembered;
@@ -652,7 +652,7 @@ public abstract class ComposeScreensKt {
             requestValue.a(builder);
             M3.ImageRequest request = builder.a();
             b0.Modifier animatedModifier = androidx.compose.animation.b_2.a(modifier);
-            X.ComposableLambda content = X.ComposableLambdas.b(1194900128, new app.lorravel.ImageCardContent(shapeValue, selected, enabled, filterValue, loadingState, url, descriptionValue), composer);
+            X.ComposableLambda content = X.ComposableLambdas.b(1194900128, new app.lorravel.SubcomposeImageContent(shapeValue, selected, enabled, filterValue, loadingState, url, descriptionValue), composer);
             int imageFlags = dirty >> 6 & 0x70 | dirty << 6 & 0x380000;
             composer.S(241832818);
             C3.ImageTransforms transform = C3.ImageTransforms.t;
@@ -673,7 +673,7 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             // The restarter receives the resolved values, so a recomposition from this scope
             // reuses the defaults chosen here.
-            scope.d = new app.lorravel.ImageCardRestarter(url, modifier, requestValue, descriptionValue, scaleValue, shapeValue, filterValue, selected, enabled, changed, defaults);
+            scope.d = new app.lorravel.ContentOverlay(url, modifier, requestValue, descriptionValue, scaleValue, shapeValue, filterValue, selected, enabled, changed, defaults);
         }
     }
 
@@ -843,7 +843,7 @@ public abstract class ComposeScreensKt {
             Ka.Action progress = (Ka.Action) progressHolder;
             Object stopIndicatorHolder = A0.Strings.f(-1655954601, composer, false);
             if (stopIndicatorHolder == empty) {
-                stopIndicatorHolder = new S7.FlashcardLambda(14);
+                stopIndicatorHolder = new app.ui.compose.FlashcardLambda(14);
                 composer.b0(stopIndicatorHolder);
             }
             Ka.Consumer drawStopIndicator = (Ka.Consumer) stopIndicatorHolder;
@@ -853,7 +853,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new X6.ProgressItemRestarter(current, total, modifier, densityValue, changed);
+            scope.d = new app.animation.ComposableInvoker(current, total, modifier, densityValue, changed);
         }
     }
 
@@ -902,7 +902,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new P7.TabScreenRestarter(categoryId, subtitle, pagerState, callback, eventHandler, modifier, changed, 2);
+            scope.d = new app.home.state.DelegatingComposable(categoryId, subtitle, pagerState, callback, eventHandler, modifier, changed, 2);
         }
     }
 
@@ -987,7 +987,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new P7.TabScreenRestarter(categoryId, callback, secondaryCallback, eventHandler, modifierValue, viewModelValue, changed, 1);
+            scope.d = new app.home.state.DelegatingComposable(categoryId, callback, secondaryCallback, eventHandler, modifierValue, viewModelValue, changed, 1);
         }
     }
 
@@ -1050,7 +1050,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new R7.CategoryTabsBarRestarter(title, selectedIndex, onTabClick, navigateBack, modifierValue, changed);
+            scope.d = new app.quiz.ui.ScreenWrapper(title, selectedIndex, onTabClick, navigateBack, modifierValue, changed);
         }
     }
 
@@ -1198,7 +1198,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new report.ui.QuizLessonItemRestarter(quizTitle, total, position, categoryTitle, showLesson, onLessonClick, onQuizClick, modifierValue, changed);
+            scope.d = new report.ui.LessonCardContent(quizTitle, total, position, categoryTitle, showLesson, onLessonClick, onQuizClick, modifierValue, changed);
         }
     }
 
@@ -1305,7 +1305,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.chart.LearningTimeChartRestarter(durations, totalSeconds, strokeWidth, decimalFormat, isPlaceholder, modifier, changed);
+            scope.d = new app.ui.chart.ChartLegendContent(durations, totalSeconds, strokeWidth, decimalFormat, isPlaceholder, modifier, changed);
         }
     }
 
@@ -1400,7 +1400,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new Q7.ScreenRestarter(durations, hoursFormat, minutesFormat, modifier, changed, 8);
+            scope.d = new app.learning.category.DispatchLambda(durations, hoursFormat, minutesFormat, modifier, changed, 8);
         }
     }
 
@@ -1710,7 +1710,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.chart.LearningTimeSectionRestarter(selectedTimePeriod, onPeriodChange, learningTimeOverview, onStartReviewClick, totalSeconds, modifierValue, backgroundColor, densityValue, padding, showStatistics, changed, defaults);
+            scope.d = new app.ui.chart.ChartPieContent(selectedTimePeriod, onPeriodChange, learningTimeOverview, onStartReviewClick, totalSeconds, modifierValue, backgroundColor, densityValue, padding, showStatistics, changed, defaults);
         }
     }
 
@@ -1768,7 +1768,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new P7.ReviewButtonRestarter(onReviewClick, modifier, changed, 3);
+            scope.d = new app.home.state.DelegatingContent(onReviewClick, modifier, changed, 3);
         }
     }
 
@@ -1882,7 +1882,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new Q7.ScreenRestarter(modifier, title, labelValue, actionValue, changed);
+            scope.d = new app.learning.category.DispatchLambda(modifier, title, labelValue, actionValue, changed);
         }
     }
 
@@ -1930,7 +1930,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new O7.StateMessageRestarter(modifierValue, changed, 7);
+            scope.d = new emptystate.EmptyStateUpdate(modifierValue, changed, 7);
         }
     }
 
@@ -2041,7 +2041,7 @@ public abstract class ComposeScreensKt {
             // The reason menu cannot open while a report is being sent, even if the expanded state
             // is true.
             boolean menuExpanded = !isLoading && isMenuExpanded;
-            DropdownMenuBoxes.a(menuExpanded, onMenuExpandedChange, null, X.ComposableLambdas.b(1542232008, new report.ui.ReportReasonMenuContent(isLoading, selectedReason, isReasonError, isMenuExpanded, onMenuExpandedChange, reasons, onReasonErrorChange, onReasonSelect), composer), composer,
+            DropdownMenuBoxes.a(menuExpanded, onMenuExpandedChange, null, X.ComposableLambdas.b(1542232008, new report.ui.ReportReasonComposable(isLoading, selectedReason, isReasonError, isMenuExpanded, onMenuExpandedChange, reasons, onReasonErrorChange, onReasonSelect), composer), composer,
                     dirty >> 12 & 0x70 | 0xc00);
             boolean enabled = !isLoading;
             C.KeyboardOptions keyboardOptions = new C.KeyboardOptions(3, null, 0, 0, 126);
@@ -2103,7 +2103,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new reportdialog.ReportDialogContentRestarter(title, message, isLoading, onLoadingChange, isMenuExpanded, onMenuExpandedChange, reasons, selectedReason, onReasonSelect, isReasonError, onReasonErrorChange, comment, onCommentChange, isCommentError, onCommentErrorChange, onReport, onDismiss, modifierValue, changed, changed1);
+            scope.d = new reportdialog.ReportDialogContent(title, message, isLoading, onLoadingChange, isMenuExpanded, onMenuExpandedChange, reasons, selectedReason, onReasonSelect, isReasonError, onReasonErrorChange, comment, onCommentChange, isCommentError, onCommentErrorChange, onReport, onDismiss, modifierValue, changed, changed1);
         }
     }
 
@@ -2149,7 +2149,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new O7.StateMessageRestarter(modifierValue, changed, 6);
+            scope.d = new emptystate.EmptyStateUpdate(modifierValue, changed, 6);
         }
     }
 
@@ -2265,7 +2265,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new app.offers.ui.ReportDialogRestarter(title, message, reasons, reportSucceeded, onReport, onDismissRequest, modifierValue, changed);
+            scope.d = new app.offers.ui.OfferScreenLambda(title, message, reasons, reportSucceeded, onReport, onDismissRequest, modifierValue, changed);
         }
     }
 

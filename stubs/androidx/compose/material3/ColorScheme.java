@@ -2,9 +2,10 @@ package androidx.compose.material3;
 
 /**
  * Stand-in for androidx.compose.material3.ColorScheme (real name; Compose is not served here): the
- * last link of the chain of colour scheme names that starts at M.l0_2; every scheme is made of it.
+ * last link of the chain of colour scheme names that starts at M.l0_2 (its parent is
+ * app.session.ColorScheme); every scheme is made of it.
  */
-public class ColorScheme extends material.ColorPalette {
+public class ColorScheme extends app.session.ColorScheme {
 
     public ColorScheme() {
         super();

@@ -16,6 +16,22 @@ public final class DrawableUtils {
     private DrawableUtils() {
     }
 
+    /** core-ktx Drawable.toBitmap(): a BitmapDrawable's bitmap, else the drawable drawn at its intrinsic size. */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() != null) {
+            return ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+        }
+        int width = drawable.getIntrinsicWidth();
+        int height = drawable.getIntrinsicHeight();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
+
     /** possibleTypes: the expression that holds for an object of any of these type names. */
     public static Set<String> typeSet(String... typeNames) {
         return Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(typeNames)));

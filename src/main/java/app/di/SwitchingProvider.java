@@ -53,9 +53,9 @@ import learning.LearningRepository;
 import learningsource.LearningDatabaseDataSource;
 import learningsource.LearningLocalDataSource;
 
-import player.CombinedMediaSourceFactory;
+import app.media.MediaSourceRouter;
 import app.media.MediaModelMapper;
-import player.UpstreamDataSourceFactory;
+import app.media.DatabaseConfigFactory;
 
 import preferences.PreferencesDataSource;
 
@@ -589,7 +589,7 @@ public final class SwitchingProvider implements ua.c_2 {
         N_2 progressiveMediaSourceFactory = (N_2) component.questionRepository.get();
         Intrinsics.checkNotNullParameter(mediaSourceFactory, "defaultMediaSourceFactory");
         Intrinsics.checkNotNullParameter(progressiveMediaSourceFactory, "progressiveMediaSourceFactory");
-        return new CombinedMediaSourceFactory(mediaSourceFactory, progressiveMediaSourceFactory);
+        return new MediaSourceRouter(mediaSourceFactory, progressiveMediaSourceFactory);
       }
 
       case 30: {
@@ -625,7 +625,7 @@ public final class SwitchingProvider implements ua.c_2 {
         signedCacheDataSourceFactory.t = new A7.d_2(8, cache);
         signedCacheDataSourceFactory.u = false;
         signedCacheDataSourceFactory.s = new A2.d_2(23);
-        signedCacheDataSourceFactory.v = new UpstreamDataSourceFactory(context);
+        signedCacheDataSourceFactory.v = new DatabaseConfigFactory(context);
         // The flag value here is passed as is to the cache data source factory.
         signedCacheDataSourceFactory.w = 2;
         return signedCacheDataSourceFactory;

@@ -249,7 +249,7 @@ public final class ActionLambda implements Action {
                 Uri uri = notAuthenticatedState.loginUri;
                 if (uri != null) {
                     ((MutableValueState) this.source).setValue(Boolean.FALSE);
-                    Routable.INSTANCE.getClass();
+                    Routable.REGISTRY.getClass();
                     NavRouteRegistry.openCustomTab((Context) this.owner, uri);
 
                     MainViewModel mainViewModel = (MainViewModel) this.handler;

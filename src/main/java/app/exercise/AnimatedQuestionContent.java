@@ -143,7 +143,7 @@ public final class AnimatedQuestionContent implements FourArgPage {
                 // The remembered value is a function reference that is cast to the three-argument
                 // content type. It has to stay compatible with onAnswerSelected(String, String,
                 // String).
-                ComposeContent3 composable = (ComposeContent3) ((KFunction) objRememberedValue3);
+                Ka.f_2 composable = (Ka.f_2) ((KFunction) objRememberedValue3);
                 composer.startReplaceGroup(1795408373);
                 boolean zChanged4 = composer.changedInstance(this.$viewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
@@ -152,7 +152,7 @@ public final class AnimatedQuestionContent implements FourArgPage {
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 composer.end(false);
-                ComposeContent3 composable2 = (ComposeContent3) ((KFunction) objRememberedValue4);
+                Ka.f_2 composable2 = (Ka.f_2) ((KFunction) objRememberedValue4);
                 composer.startReplaceGroup(1795410695);
                 boolean zChanged5 = composer.changedInstance(this.$viewModel);
                 Object objRememberedValue5 = composer.rememberedValue();
@@ -160,7 +160,7 @@ public final class AnimatedQuestionContent implements FourArgPage {
                     objRememberedValue5 = new TaskSupplier(0, this.$viewModel);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                Action action = (Action) objRememberedValue5;
+                Ka.a_2 action = (Ka.a_2) objRememberedValue5;
                 composer.end(false);
                 composer.startReplaceGroup(1795412522);
                 boolean zChanged6 = composer.changedInstance(this.$viewModel);

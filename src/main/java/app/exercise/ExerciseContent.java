@@ -284,7 +284,7 @@ public abstract class ExerciseContent {
                     | ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0);
             Object rememberedContent = composer.G();
             if (invalidContent != 0 || rememberedContent == empty) {
-                QuestionListContent listContent = new QuestionListContent(exerciseUiState, playerProvider, onMediaClick,
+                ExerciseContent2 listContent = new ExerciseContent2(exerciseUiState, playerProvider, onMediaClick,
                         onFullScreenClick, modifier, isAnswered, onAnswerTextValueChange, onChoiceAnswerSelected);
                 composer.b0(listContent);
                 rememberedContent = listContent;
@@ -295,7 +295,7 @@ public abstract class ExerciseContent {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChoiceContentRestart(exerciseUiState, isAnswered, onChoiceAnswerSelected,
+            scope.d = new app.exercise.NavigationLambda(exerciseUiState, isAnswered, onChoiceAnswerSelected,
                     onAnswerTextValueChange, playerProvider, onMediaClick, onFullScreenClick, modifier, changed);
         }
     }

@@ -12,8 +12,6 @@ import layout.ContentPadding;
 
 import modifier.Modifier2;
 
-import quiz.QuizContent;
-
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -21,7 +19,8 @@ import java.util.List;
 
 /**
  * caseIndex is fixed by the constructor: 0 renders ChoiceQuestionContent and 1 renders
- * QuestionList. The Object-typed fields are cast back to each constructor's parameter types.
+ * ScreenComponents.ListSection. The Object-typed fields are cast back to each constructor's
+ * parameter types.
  */
 public final class NavigationLambda implements Callback {
     public final Object source;
@@ -103,7 +102,7 @@ public final class NavigationLambda implements Callback {
                 Modifier2 stateHolder = this.stateHolder;
                 ContentPadding callbackD = (ContentPadding) this.callbackD;
 
-                QuizContent.QuestionList(list, list2, callbackA, callbackC, callbackB, stateHolder, callbackD, newContent, stream, m);
+                app.home.state.ScreenComponents.ListSection(list, list2, callbackA, callbackC, callbackB, stateHolder, callbackD, newContent, stream, m);
 
                 return Unit.INSTANCE;
             }

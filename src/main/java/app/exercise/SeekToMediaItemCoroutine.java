@@ -64,7 +64,7 @@ public final class SeekToMediaItemCoroutine extends ContinuationImpl implements 
             // player is touched.
             Media media = (Media) exerciseUiState.allMedias.get(index);
             ExoPlayer exoPlayer2 = (ExoPlayer) action.get();
-            MediaItem item = media.getItem();
+            MediaItem item = media.getMediaItem();
             long lastPlayedPosition = media.getLastPlayedPosition();
             SingleItemList items = MediaLists.mediaSourceOf(item);
             PositionProvider positionProvider2 = (PositionProvider) exoPlayer2;

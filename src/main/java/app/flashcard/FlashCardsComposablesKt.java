@@ -75,7 +75,7 @@ import functions.Callback;
 import app.ui.anim.ActionRunnable;
 
 import app.flashcards.ui.ContentLambda;
-import shared.RestartLambda;
+import app.flashcards.ui.ComposeLambda2;
 import app.flashcards.ui.UiCallbackLambda;
 import app.flashcards.ui.LazyListContent;
 
@@ -201,7 +201,7 @@ public abstract class FlashCardsComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(filterType, filterTypeWhenClicked, onEvent, changedFlags, 3);
+            endRestartGroup.updateBlock = new ComposeLambda2(filterType, filterTypeWhenClicked, onEvent, changedFlags, 3);
         }
     }
 

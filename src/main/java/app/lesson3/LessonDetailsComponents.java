@@ -49,7 +49,7 @@ import app.media.VideoMedia;
 
 import app.auth.screen.QuizNavigationAction;
 
-import screens.ScreenRestartLambda;
+import app.offers.ui.OfferScreenLambda;
 
 import app.exercise.TaskSupplier;
 
@@ -707,7 +707,7 @@ public abstract class LessonDetailsComponents {
         if (recomposeScope != null) {
             // modifierResult and viewModelResult are captured so a restart reuses the resolved
             // defaults instead of creating them again.
-            recomposeScope.d = new ScreenRestartLambda(title, deepLinkCommand, deepLinkCommand2, paramActionFunction,
+            recomposeScope.d = new OfferScreenLambda(title, deepLinkCommand, deepLinkCommand2, paramActionFunction,
                     itemActionCommand, modifierResult, viewModelResult, changed, 2);
         }
     }
@@ -716,7 +716,7 @@ public abstract class LessonDetailsComponents {
      * Top bar with a navigation icon that calls back, and a single toolbar action that calls
      * forward.
      */
-    public static final void TitledIconButton(String title, Ka.a_2 back, Ka.a_2 forward, P.p_2 composer,
+    public static final void LessonHeader(String title, Ka.a_2 back, Ka.a_2 forward, P.p_2 composer,
             int changed) {
         composer.T(-1855377139);
         int dirty;
@@ -740,7 +740,7 @@ public abstract class LessonDetailsComponents {
         }
         m0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new TopBarRestart(title, back, forward, changed, 0);
+            recomposeScope.d = new LessonTextComposable(title, back, forward, changed, 0);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class LessonTextComposable implements Ka.e_2 {
             default:
                 {
                     int changed = P.d_2.Z(this.flags | 1);
-                    QuizDetailsScreenKt.QuizHeader(this.text, this.label, this.subtitle, composer, changed);
+                    QuizDetailsScreenKt.QuizTopBar(this.text, this.label, this.subtitle, composer, changed);
                     return xa.q_2.a;
                 }
         }

@@ -2,7 +2,7 @@ package app.lesson3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import browser.UriLauncher
+import app.navigation3.NavRouteRegistry
 import kotlinx.coroutines.delay
 import app.navigation2.DeepLinkCommand
 import kotlin.time.Duration.Companion.milliseconds
@@ -27,6 +27,6 @@ suspend fun ResourceOpener(
         // Granted and denied access run the same deep link command; the event type does not change
         // the navigation here.
         AccessGrantedEvent, AccessDeniedEvent -> deepLinkCommand.execute()
-        is LoginRequested -> UriLauncher.open(appContext, event.uri)
+        is LoginRequested -> NavRouteRegistry.openCustomTab(appContext, event.uri)
     }
 }

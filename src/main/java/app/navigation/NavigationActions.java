@@ -57,7 +57,7 @@ public final class NavigationActions implements Function1 {
    */
   @Override
   public final Object invoke(Object obj) {
-    QuizDetails quizDetails = ReviewDestination.TYPE;
+    ReviewDestination quizDetails = QuizDetails.TYPE;
     Unit unit = Unit.INSTANCE;
     // Kinds 2, 3, 5, 15 and 17-20 set a to true while 14 and 16 set it to false, so renumbering a
     // case changes the popUpTo behaviour of every route that creates it.

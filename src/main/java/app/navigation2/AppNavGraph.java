@@ -12,7 +12,7 @@ import app.navigation.destinations.ScreenComposables;
 import app.navigation3.NavRouteRegistry;
 import app.navigation3.Routable;
 
-import app.profile.routes.AboutRoute;
+import app.profile.routes.AboutAppRoute;
 import app.profile.routes.AllOfferRoute;
 import app.profile.routes.EditUserInformationRoute;
 import app.profile.routes.PassDetailsRoute;
@@ -35,8 +35,8 @@ import app.review.nav.ReviewPagerContent;
 import app.review.nav.ReviewRouteLambda;
 import app.review.nav.TopicDetails;
 
-import app.settings.SettingsDestination;
-import app.settings.SettingsTab;
+import coach.LessonScreenRoute;
+import coach.MyCoachTab;
 
 import collections.CollectionUtils;
 
@@ -45,15 +45,15 @@ import compose.ComposeScope;
 import flashcards.CategoryDetails;
 import flashcards.ComposableDestination;
 import flashcards.FlashcardRoute;
-import flashcards.FlashcardRoutes;
 import flashcards.FlashcardsNavLambda;
 import flashcards.FlashcardsTab;
 import flashcards.PagerDestination;
 import flashcards.PracticeDetails;
+import flashcards.ResultsRoute;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +112,7 @@ public final class AppNavGraph implements Function1 {
                 ItemActionCommand item3 = new ItemActionCommand(navController, 2);
                 DeepLinkCommand deepLink3 = new DeepLinkCommand(navController, 9);
                 DeepLinkCommand deepLink4 = new DeepLinkCommand(navController, 10);
-                registry = Routable.INSTANCE;
+                registry = Routable.REGISTRY;
                 authStep = AuthenticationStep.instance;
                 FlashcardsNavLambda lambda1 = new FlashcardsNavLambda(24);
                 FlashcardsNavLambda lambda3 = new FlashcardsNavLambda(25);
@@ -120,20 +120,20 @@ public final class AppNavGraph implements Function1 {
                 ComposeScope composeScope4 = new ComposeScope(-536617302, composable4, true);
                 // The trailing 24 is a default-argument mask; it leaves the argument given as null
                 // to its default.
-                NavRouteRegistry.addRoute(registry, builder, authStep, lambda1, lambda3, 
+                NavRouteRegistry.addRouteDefault$default(registry, builder, authStep, lambda1, lambda3, 
                         null, composeScope4, 24);
                 LevelStep levelStep = LevelSelectionStep.defaultInstance;
                 FlashcardsNavLambda lambda4 = new FlashcardsNavLambda(26);
                 FlashcardsNavLambda lambda5 = new FlashcardsNavLambda(27);
                 PagerDestination pager1 = new PagerDestination(deepLink11, deepLink1, deepLink3, 1);
                 ComposeScope composeScope5 = new ComposeScope(-1036875373, pager1, true);
-                NavRouteRegistry.addRoute(registry, builder, levelStep, lambda4, lambda5, 
+                NavRouteRegistry.addRouteDefault$default(registry, builder, levelStep, lambda4, lambda5, 
                         null, composeScope5, 24);
                 ForceUpdateStep forceUpdate = ForceUpdateStep.instance;
                 FlashcardsNavLambda lambda6 = new FlashcardsNavLambda(28);
                 FlashcardsNavLambda lambda7 = new FlashcardsNavLambda(29);
-                NavRouteRegistry.addRoute(registry, builder, forceUpdate, lambda6, lambda7, 
-                        null, ComposableCache.cachedComposableForDestinations, 24);
+                NavRouteRegistry.addRouteDefault$default(registry, builder, forceUpdate, lambda6, lambda7, 
+                        null, ComposableCache.cachedLambda, 24);
                 TitledActionCommand titled3 = new TitledActionCommand(navController, 2);
                 ItemActionCommand item5 = new ItemActionCommand(navController, 3);
                 LongIdCommand longId = new LongIdCommand(navController);
@@ -143,37 +143,37 @@ public final class AppNavGraph implements Function1 {
                 FlashcardsNavLambda lambda9 = new FlashcardsNavLambda(2);
                 ComposableDestination composable6 = new ComposableDestination(titled3, deepLink5, 1);
                 ComposeScope composeScope6 = new ComposeScope(-1128863155, composable6, true);
-                NavRouteRegistry.addRoute(registry, builder, flashcardsTab, lambda8, lambda9, 
+                NavRouteRegistry.addRouteDefault$default(registry, builder, flashcardsTab, lambda8, lambda9, 
                         null, composeScope6, 24);
                 FlashcardRoute categoryRoute = CategoryDetails.ROUTE_CATEGORY;
                 FlashcardsNavLambda lambda10 = new FlashcardsNavLambda(3);
                 FlashcardsNavLambda lambda11 = new FlashcardsNavLambda(4);
                 PagerDestination pager3 = new PagerDestination(deepLink11, deepLink5, item5, 0);
                 ComposeScope composeScope7 = new ComposeScope(-186344394, pager3, true);
-                NavRouteRegistry.addRoute(registry, builder, categoryRoute, lambda10, lambda11, 
+                NavRouteRegistry.addRouteDefault$default(registry, builder, categoryRoute, lambda10, lambda11, 
                         null, composeScope7, 24);
                 FlashcardRoute practiceRoute = PracticeDetails.PRACTICE_ROUTE;
                 FlashcardsNavLambda lambda12 = new FlashcardsNavLambda(5);
                 FlashcardsNavLambda lambda13 = new FlashcardsNavLambda(6);
                 ComposableDestination composable7 = new ComposableDestination(deepLink11, longId, 2);
                 ComposeScope composeScope8 = new ComposeScope(-1843452651, composable7, true);
-                NavRouteRegistry.addRoute(registry, builder, practiceRoute, lambda12, lambda13, 
+                NavRouteRegistry.addRouteDefault$default(registry, builder, practiceRoute, lambda12, lambda13, 
                         null, composeScope8, 24);
-                FlashcardRoute statsRoute = FlashcardRoutes.REVIEW;
+                FlashcardRoute statsRoute = ResultsRoute.ROUTE_RESULTS;
                 FlashcardsNavLambda lambda14 = new FlashcardsNavLambda(7);
                 FlashcardsNavLambda lambda15 = new FlashcardsNavLambda(8);
                 ComposableDestination composable8 = new ComposableDestination(deepLink11, item5, 0);
                 ComposeScope composeScope9 = new ComposeScope(794406388, composable8, true);
-                NavRouteRegistry.addRoute(registry, builder, statsRoute, lambda14, lambda15, 
+                NavRouteRegistry.addRouteDefault$default(registry, builder, statsRoute, lambda14, lambda15, 
                         null, composeScope9, 24);
                 DeepLinkCommand deepLink6 = new DeepLinkCommand(navController, 13);
                 DeepLinkCommand deepLink7 = new DeepLinkCommand(navController, 14);
-                SettingsTab settingsTab = SettingsTab.INSTANCE;
+                MyCoachTab settingsTab = MyCoachTab.INSTANCE;
                 NavigationActions navActions14 = new NavigationActions(25);
                 NavigationActions navActions15 = new NavigationActions(26);
-                SettingsDestination settingsDest16 = new SettingsDestination(deepLink6, deepLink7, paramAction, item1, 0);
+                LessonScreenRoute settingsDest16 = new LessonScreenRoute(deepLink6, deepLink7, paramAction, item1, 0);
                 ComposeScope composeScope10 = new ComposeScope(1340706373, settingsDest16, true);
-                NavRouteRegistry.addRoute(registry, builder, settingsTab, navActions14, navActions15, 
+                NavRouteRegistry.addRouteDefault$default(registry, builder, settingsTab, navActions14, navActions15, 
                         null, composeScope10, 24);
                 DeepLinkCommand deepLink8 = new DeepLinkCommand(navController, 15);
                 DeepLinkCommand deepLink9 = new DeepLinkCommand(navController, 0);
@@ -186,14 +186,14 @@ public final class AppNavGraph implements Function1 {
                 NavigationLambda navLambda3 = new NavigationLambda(4);
                 RouteContentBuilder routeContentBuilder4 = new RouteContentBuilder(deepLink8, deepLink9, deepLink10, deepLink11b, deepLink12, deepLink13, 0);
                 ComposeScope composeScope11 = new ComposeScope(-73635854, routeContentBuilder4, true);
-                NavRouteRegistry.addRoute(registry, builder, profileRoute, navLambda1, navLambda3, 
+                NavRouteRegistry.addRouteDefault$default(registry, builder, profileRoute, navLambda1, navLambda3, 
                         null, composeScope11, 24);
                 EditUserInformationRoute editUserRoute = EditUserInformationRoute.INSTANCE;
                 NavigationLambda navLambda4 = new NavigationLambda(7);
                 NavigationLambda navLambda5 = new NavigationLambda(8);
                 RouteContentFactory routeFactory9 = new RouteContentFactory(deepLink11, 3);
                 ComposeScope composeScope12 = new ComposeScope(-1807807653, routeFactory9, true);
-                NavRouteRegistry.addRoute(registry, builder, editUserRoute, navLambda4, navLambda5, 
+                NavRouteRegistry.addRouteDefault$default(registry, builder, editUserRoute, navLambda4, navLambda5, 
                         null, composeScope12, 24);
                 AllOfferRoute allOfferRoute = AllOfferRoute.INSTANCE;
                 NavigationLambda navLambda6 = new NavigationLambda(9);
@@ -202,9 +202,9 @@ public final class AppNavGraph implements Function1 {
                 NavigationLambda navLambda9 = new NavigationLambda(12);
                 RouteContentLambda routeContent4 = new RouteContentLambda(deepLink11, titled1, 0);
                 ComposeScope composeScope13 = new ComposeScope(-1943834950, routeContent4, true);
-                // These routes pass their own pop enter and exit transitions, unlike the addRoute
-                // calls.
-                NavRouteRegistry.addRouteWithPopTransitions(builder, allOfferRoute, navLambda6, navLambda7, navLambda8, 
+                // These routes pass their own pop enter and exit transitions, unlike the
+                // addRouteDefault$default calls.
+                NavRouteRegistry.addRoute(builder, allOfferRoute, navLambda6, navLambda7, navLambda8, 
                         navLambda9, composeScope13);
                 SoloSubscriptionRoute soloSubRoute = SoloSubscriptionRoute.INSTANCE;
                 NavigationLambda navLambda10 = new NavigationLambda(14);
@@ -213,7 +213,7 @@ public final class AppNavGraph implements Function1 {
                 NavigationLambda navLambda13 = new NavigationLambda(16);
                 RouteContentFactory routeFactory10 = new RouteContentFactory(deepLink11, 0);
                 ComposeScope composeScope14 = new ComposeScope(-2079862247, routeFactory10, true);
-                NavRouteRegistry.addRouteWithPopTransitions(builder, soloSubRoute, navLambda10, navLambda11, navLambda12, 
+                NavRouteRegistry.addRoute(builder, soloSubRoute, navLambda10, navLambda11, navLambda12, 
                         navLambda13, composeScope14);
                 PassDetailsRoute passRoute = PassDetailsRoute.INSTANCE;
                 NavigationLambda navLambda14 = new NavigationLambda(17);
@@ -222,23 +222,23 @@ public final class AppNavGraph implements Function1 {
                 NavigationLambda navLambda17 = new NavigationLambda(20);
                 RouteContentFactory routeFactory11 = new RouteContentFactory(deepLink11, 1);
                 ComposeScope composeScope15 = new ComposeScope(2079077752, routeFactory11, true);
-                NavRouteRegistry.addRouteWithPopTransitions(builder, passRoute, navLambda14, navLambda15, navLambda16, 
+                NavRouteRegistry.addRoute(builder, passRoute, navLambda14, navLambda15, navLambda16, 
                         navLambda17, composeScope15);
                 ProductCategoryRoute productCategoryRoute = ProductCategoryDetails.CATEGORY_ROUTE;
                 NavigationLambda navLambda18 = new NavigationLambda(21);
                 NavigationLambda navLambda19 = new NavigationLambda(22);
                 RouteContentFactory routeFactory12 = new RouteContentFactory(deepLink11, 2);
                 ComposeScope composeScope16 = new ComposeScope(1943050455, routeFactory12, true);
-                NavRouteRegistry.addRoute(registry, builder, productCategoryRoute, navLambda18, navLambda19, 
+                NavRouteRegistry.addRouteDefault$default(registry, builder, productCategoryRoute, navLambda18, navLambda19, 
                         null, composeScope16, 24);
-                AboutRoute aboutRoute = AboutRoute.INSTANCE;
+                AboutAppRoute aboutRoute = AboutAppRoute.INSTANCE;
                 NavigationLambda navLambda20 = new NavigationLambda(23);
                 NavigationLambda navLambda21 = new NavigationLambda(3);
                 NavigationLambda navLambda22 = new NavigationLambda(5);
                 NavigationLambda navLambda23 = new NavigationLambda(6);
                 RouteContentLambda routeContent5 = new RouteContentLambda(deepLink11, titled1, 1);
                 ComposeScope composeScope17 = new ComposeScope(1807023158, routeContent5, true);
-                NavRouteRegistry.addRouteWithPopTransitions(builder, aboutRoute, navLambda20, navLambda21, navLambda22, 
+                NavRouteRegistry.addRoute(builder, aboutRoute, navLambda20, navLambda21, navLambda22, 
                         navLambda23, composeScope17);
                 TitledActionCommand titled6 = new TitledActionCommand(navController, 1);
                 DeepLinkCommand deepLink14 = new DeepLinkCommand(navController, 5);
@@ -249,14 +249,14 @@ public final class AppNavGraph implements Function1 {
                 ReviewNavLambda reviewLambda12 = new ReviewNavLambda(12);
                 ComposableDestination composable13 = new ComposableDestination(titled6, item, 5);
                 ComposeScope composeScope18 = new ComposeScope(1884159562, composable13, true);
-                NavRouteRegistry.addRoute(registry, builder, reviewNavItem, reviewLambda11, 
+                NavRouteRegistry.addRouteDefault$default(registry, builder, reviewNavItem, reviewLambda11, 
                         reviewLambda12, null, composeScope18, 24);
                 ReviewDestination reviewDest = TopicDetails.TYPE;
                 ReviewNavLambda reviewLambda13 = new ReviewNavLambda(13);
                 ReviewNavLambda reviewLambda14 = new ReviewNavLambda(14);
                 ComposableDestination composable14 = new ComposableDestination(item, deepLink11);
                 ComposeScope composeScope19 = new ComposeScope(-1024020557, composable14, true);
-                NavRouteRegistry.addRoute(registry, builder, reviewDest, reviewLambda13, 
+                NavRouteRegistry.addRouteDefault$default(registry, builder, reviewDest, reviewLambda13, 
                         reviewLambda14, null, composeScope19, 24);
                 ReviewDestination chapterListType = ChapterListDetails.TYPE;
                 ReviewNavLambda reviewLambda15 = new ReviewNavLambda(15);
@@ -266,16 +266,16 @@ public final class AppNavGraph implements Function1 {
                 ComposeScope composeScope20 = new ComposeScope(314471698, routeContentBuilder5, true);
                 // Mask 16 instead of 24 because this route supplies a third transition lambda in
                 // place of null.
-                NavRouteRegistry.addRoute(registry, builder, chapterListType, reviewLambda15, 
+                NavRouteRegistry.addRouteDefault$default(registry, builder, chapterListType, reviewLambda15, 
                         reviewLambda16, reviewLambda17, composeScope20, 16);
                 ReviewDestination lessonType = LessonDetails.TYPE;
                 ReviewNavLambda reviewLambda18 = new ReviewNavLambda(18);
                 ReviewNavLambda reviewLambda19 = new ReviewNavLambda(19);
                 ReviewNavLambda reviewLambda20 = new ReviewNavLambda(20);
                 ReviewNavLambda reviewLambda21 = new ReviewNavLambda(21);
-                SettingsDestination settingsDest28 = new SettingsDestination(deepLink11, deepLink14, paramAction, item1, 1);
+                LessonScreenRoute settingsDest28 = new LessonScreenRoute(deepLink11, deepLink14, paramAction, item1, 1);
                 ComposeScope composeScope21 = new ComposeScope(1652963953, settingsDest28, true);
-                NavRouteRegistry.addRouteWithPopTransitions(builder, lessonType, reviewLambda18, reviewLambda19, 
+                NavRouteRegistry.addRoute(builder, lessonType, reviewLambda18, reviewLambda19, 
                         reviewLambda20, reviewLambda21, composeScope21);
                 ReviewDestination quizType = QuizDetails.TYPE;
                 ReviewNavLambda reviewLambda22 = new ReviewNavLambda(22);
@@ -284,7 +284,7 @@ public final class AppNavGraph implements Function1 {
                 ReviewNavLambda reviewLambda25 = new ReviewNavLambda(25);
                 ComposableDestination composable15 = new ComposableDestination(deepLink11, navGraph1, 4);
                 ComposeScope composeScope22 = new ComposeScope(-1303511088, composable15, true);
-                NavRouteRegistry.addRouteWithPopTransitions(builder, quizType, reviewLambda22, reviewLambda23, 
+                NavRouteRegistry.addRoute(builder, quizType, reviewLambda22, reviewLambda23, 
                         reviewLambda24, reviewLambda25, composeScope22);
                 ReviewDestination resultType = QuizResult.TYPE;
                 ReviewNavLambda reviewLambda26 = new ReviewNavLambda(26);
@@ -293,12 +293,12 @@ public final class AppNavGraph implements Function1 {
                 ReviewNavLambda reviewLambda29 = new ReviewNavLambda(29);
                 ReviewPagerContent reviewPager7 = new ReviewPagerContent(deepLink11, item1, paramAction, item3, deepLink14, 0);
                 ComposeScope composeScope23 = new ComposeScope(34981167, reviewPager7, true);
-                NavRouteRegistry.addRouteWithPopTransitions(builder, resultType, reviewLambda26, reviewLambda27, 
+                NavRouteRegistry.addRoute(builder, resultType, reviewLambda26, reviewLambda27, 
                         reviewLambda28, reviewLambda29, composeScope23);
                 CertificationDestination cert = CertificationDestination.instance;
                 NavigationActions navActions23 = new NavigationActions(23);
                 NavigationActions navActions24 = new NavigationActions(24);
-                NavRouteRegistry.addRoute(registry, builder, cert, navActions23, navActions24, 
+                NavRouteRegistry.addRouteDefault$default(registry, builder, cert, navActions23, navActions24, 
                         null, ScreenComposables.certificationContent, 24);
                 return Unit.INSTANCE;
             case 1:

@@ -1,7 +1,5 @@
 package app.navigation2;
 
-import functions.Action;
-
 import app.learning.dao.ConsentDao;
 import app.billing.api.NavDeepLinkBuilder;
 import app.navigation.NavigationActions;
@@ -14,7 +12,7 @@ import app.profile.routes.EditUserInformationRoute;
 import app.profile.routes.ProfileRoute;
 import app.profile.routes.SoloSubscriptionRoute;
 import app.review.nav.ReviewNavItem;
-import settings.SettingsRoute;
+import coach.MyCoachTab;
 import onboarding.LevelSelectionStep;
 
 import intrinsics.Intrinsics;
@@ -42,10 +40,10 @@ import collections.CollectionsKt;
 import collections.ListUtils;
 
 /**
- * One Action object stands for many navigation handlers, chosen by type; each call to run always
+ * One Function0 object stands for many navigation handlers, chosen by type; each call to b always
  * returns Unit and carries no state between calls.
  */
-public final class DeepLinkCommand implements Action {
+public final class DeepLinkCommand implements Ka.a_2 {
     public final int type;
     public final NavController navController;
 
@@ -59,7 +57,7 @@ public final class DeepLinkCommand implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object b() {
         // Shared routes
         SoloSubscriptionRoute soloRoute = SoloSubscriptionRoute.INSTANCE;
         PassDetailsRoute passRoute = PassDetailsRoute.INSTANCE;
@@ -74,79 +72,79 @@ public final class DeepLinkCommand implements Action {
         // sharing a destination.
         switch (type) {
             case 0: {
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         nav,
                         EditUserInformationRoute.INSTANCE);
                 return unit;
             }
             case 1: {
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         nav,
                         offerRoute);
                 return unit;
             }
             case 2: {
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         nav,
                         soloRoute);
                 return unit;
             }
             case 3: {
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         nav,
                         passRoute);
                 return unit;
             }
             case 4: {
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         nav,
                         AboutAppRoute.INSTANCE);
                 return unit;
             }
             case 5: {
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         nav,
                         offerRoute);
                 return unit;
             }
             case 6: {
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         nav,
                         soloRoute);
                 return unit;
             }
             case 7: {
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         nav,
                         passRoute);
                 return unit;
             }
             // Cases 8, 9 and 10 pass extra navigation options, built from a numeric
-            // NavigationActions kind, instead of using the plain registry navigate.
+            // NavigationActions kind, instead of the registry's default options (navigate$default).
             case 8: {
-                NavRouteRegistry.navigateWithOptions(
+                NavRouteRegistry.navigate(
                         nav,
-                        SettingsRoute.INSTANCE,
+                        MyCoachTab.INSTANCE,
                         new NavigationActions(9));
                 return unit;
             }
             case 9: {
-                NavRouteRegistry.navigateWithOptions(
+                NavRouteRegistry.navigate(
                         nav,
                         ProfileRoute.INSTANCE,
                         new NavigationActions(8));
                 return unit;
             }
             case 10: {
-                NavRouteRegistry.navigateWithOptions(
+                NavRouteRegistry.navigate(
                         nav,
                         new LevelSelectionStep(false),
                         new NavigationActions(13));
@@ -295,29 +293,29 @@ public final class DeepLinkCommand implements Action {
                 return unit;
             }
             case 12: {
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         nav,
                         offerRoute);
                 return unit;
             }
             case 13: {
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         nav,
                         offerRoute);
                 return unit;
             }
             case 14: {
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         nav,
                         ReviewNavItem.INSTANCE);
                 return unit;
             }
             default: {
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         nav,
                         new LevelSelectionStep(true));
                 return unit;

@@ -41,8 +41,8 @@ public final class ItemActionCommand implements FourArgPage {
                 int lessonsCount = (Integer) p4;
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(value, "title");
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         navController,
                         new ChapterListDetails(i, lessonsCount, id, value));
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ItemActionCommand implements FourArgPage {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(value, "parentCategoryId");
                 Intrinsics.checkNotNullParameter(title, "title");
-                NavRouteRegistry.navigateWithOptions(
+                NavRouteRegistry.navigate(
                         navController,
                         new QuizDetails(id, value, title, null),
                         new NavigationActions(11));
@@ -67,7 +67,7 @@ public final class ItemActionCommand implements FourArgPage {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(value, "parentCategoryId");
                 Intrinsics.checkNotNullParameter(title2, "title");
-                NavRouteRegistry.navigateWithOptions(
+                NavRouteRegistry.navigate(
                         navController,
                         new QuizDetails(id, value, title2, index),
                         new NavigationActions(10));
@@ -79,7 +79,7 @@ public final class ItemActionCommand implements FourArgPage {
                 boolean isSurgicalNavigation2 = (Boolean) p4;
                 Intrinsics.checkNotNullParameter(id, "categoryId");
                 Intrinsics.checkNotNullParameter(value, "categoryTitle");
-                NavRouteRegistry.navigateWithOptions(
+                NavRouteRegistry.navigate(
                         navController,
                         new PracticeDetails(practiceIndex, id, value, isSurgicalNavigation2),
                         new NavigationActions(7));

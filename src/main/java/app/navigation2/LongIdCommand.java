@@ -4,7 +4,7 @@ import functions.ChipColors;
 
 import app.navigation.NavigationActions;
 import app.navigation3.NavRouteRegistry;
-import flashcards.FlashcardDetails;
+import flashcards.ResultsRoute;
 
 import intrinsics.Intrinsics;
 
@@ -15,8 +15,8 @@ import java.io.Serializable;
 import core.Unit;
 
 /**
- * Five-argument callback that always opens flashcard details with a numeric NavigationActions kind
- * of 21 as options.
+ * Five-argument callback that always opens the flashcard results of a series with a numeric
+ * NavigationActions kind of 21 as options.
  */
 public final class LongIdCommand implements ChipColors {
     public final NavController navController;
@@ -36,9 +36,9 @@ public final class LongIdCommand implements ChipColors {
         boolean isSurgicalNavigation = (Boolean) serializable5;
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         Intrinsics.checkNotNullParameter(title, "categoryTitle");
-        NavRouteRegistry.navigateWithOptions(
+        NavRouteRegistry.navigate(
                 navController,
-                new FlashcardDetails(id, categoryId, title, i, isSurgicalNavigation),
+                new ResultsRoute(id, categoryId, title, i, isSurgicalNavigation),
                 new NavigationActions(21));
         return Unit.INSTANCE;
     }

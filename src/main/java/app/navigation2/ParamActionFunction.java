@@ -13,7 +13,7 @@ import app.review.nav.LessonDetails;
 
 import intrinsics.Intrinsics;
 
-import nav.NavController;
+import navigation.NavigationController;
 
 import db.RetryHandler;
 
@@ -23,7 +23,7 @@ import core.Unit;
  * Three-argument function whose meaning of target depends on type: a NavController, a delegate, a
  * UI state, an error list or a retry handler.
  */
-public final class ParamActionFunction implements ComposeContent3 {
+public final class ParamActionFunction implements Ka.f_2 {
     public final int type;
     public final Object target;
 
@@ -42,8 +42,8 @@ public final class ParamActionFunction implements ComposeContent3 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(parentCategoryId, "parentCategoryId");
                 Intrinsics.checkNotNullParameter(title, "title");
-                NavController navController = (NavController) target;
-                NavRouteRegistry.navigateWithOptions(
+                NavigationController navController = (NavigationController) target;
+                NavRouteRegistry.navigate(
                         navController,
                         new LessonDetails(id, parentCategoryId, title),
                         new AppNavGraph(navController, 2));
@@ -65,10 +65,10 @@ public final class ParamActionFunction implements ComposeContent3 {
                 Media item = (Media) p3;
                 Intrinsics.checkNotNullParameter(item, "item");
                 ExerciseUiState exerciseUiState = (ExerciseUiState) target;
-                String mediaId = item.getMediaItem().id;
+                String mediaId = item.getMediaItem().mediaId;
                 // Builds a stable key, for example "exercise-E1-0-media-2-M9" for exercise E1,
                 // index 0, media 2 and media id M9; a change in any part gives a new key.
-                return "exercise-" + exerciseUiState.exerciseId + "-" + exerciseIndex + "-media-" + mediaIndex + "-"
+                return "exercise-" + exerciseUiState.id + "-" + exerciseIndex + "-media-" + mediaIndex + "-"
                         + mediaId;
             }
             case 3: {
@@ -79,14 +79,14 @@ public final class ParamActionFunction implements ComposeContent3 {
                 // Question keys follow the same pattern with a "question-" prefix, so they cannot
                 // clash with exercise keys.
                 return "question-" + ((QuestionUiState) target).getId() + "-" + index + "-media-" + mediaIndex + "-"
-                        + item2.getMediaItem().id;
+                        + item2.getMediaItem().mediaId;
             }
             case 4: {
                 Throwable error = (Throwable) p1;
                 // The error context is cast so its type is checked, but only the error is passed
                 // on.
                 ErrorContext context = (ErrorContext) p3;
-                ((ListContentLambda) target).invoke2(error);
+                ((ListContentLambda) target).invoke(error);
                 return Unit.INSTANCE;
             }
             default: {

@@ -37,8 +37,8 @@ public final class TitledActionCommand implements Callback {
             case 0: {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(title, "title");
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         navController,
                         new ProductCategoryDetails(id, title));
                 return Unit.INSTANCE;
@@ -46,8 +46,8 @@ public final class TitledActionCommand implements Callback {
             case 1: {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(title, "title");
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         navController,
                         new TopicDetails(id, title));
                 return Unit.INSTANCE;
@@ -57,8 +57,8 @@ public final class TitledActionCommand implements Callback {
             default: {
                 Intrinsics.checkNotNullParameter(id, "categoryId");
                 Intrinsics.checkNotNullParameter(title, "categoryTitle");
-                NavRouteRegistry.navigate(
-                        Routable.registry,
+                NavRouteRegistry.navigate$default(
+                        Routable.REGISTRY,
                         navController,
                         new CategoryDetails(id, title));
                 return Unit.INSTANCE;

@@ -375,6 +375,7 @@ object AppUtils {
      * Hands the entries of [map] to [block] in chunks of at most 999. When values are not
      * available, the chunk is written back into [map] after each call.
      */
+    @JvmStatic
     inline fun processSparseMapChunks(
         map: l.e_2<Any?, Any?>,
         isValueAvailable: Boolean,

@@ -378,7 +378,7 @@ public abstract class LearningItemsKt {
         // recomposition started by this scope does not apply defaults again.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(title, onClick, onDownloadClick, modifierValue, isLoading, subtitleValue,
+            scope.d = new QuizCardContent(title, onClick, onDownloadClick, modifierValue, isLoading, subtitleValue,
                     hasSubscription, downloadStatusValue, progressStatusValue, isPremium, showDownload,
                     transitionValue, changed, changed1, defaults);
         }

@@ -2,7 +2,7 @@ package report.ui;
 
 import P.p_2;
 
-import app.progress.ProgressColors;
+import app.progress.DownloadStatus;
 import app.progress.QuizStatus;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class QuizCardContent implements Ka.e_2 {
 
     public final boolean selected;
 
-    public final ProgressColors colors;
+    public final DownloadStatus colors;
 
     public final QuizStatus elevation;
     public final boolean focused;
@@ -32,7 +32,7 @@ public final class QuizCardContent implements Ka.e_2 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public QuizCardContent(String title, Ka.a_2 leadingAction, Ka.a_2 trailingAction, b0.q_2 shape, boolean enabled, String label, boolean selected, ProgressColors colors, QuizStatus elevation, boolean focused, boolean pressed, o.K border, int changedFlags, int changedFlags1, int changedFlags2) {
+    public QuizCardContent(String title, Ka.a_2 leadingAction, Ka.a_2 trailingAction, b0.q_2 shape, boolean enabled, String label, boolean selected, DownloadStatus colors, QuizStatus elevation, boolean focused, boolean pressed, o.K border, int changedFlags, int changedFlags1, int changedFlags2) {
         this.title = title;
         this.leadingAction = leadingAction;
         this.trailingAction = trailingAction;

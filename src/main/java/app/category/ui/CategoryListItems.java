@@ -43,7 +43,6 @@ import app.runtime.CompositionLocal;
 import app.runtime.CompositionLocalMap;
 import app.runtime.NodeUpdater;
 import app.runtime.RecomposeScope;
-import app.selection.SelectableColors;
 import app.session.ColorScheme;
 import app.session.LocalColorScheme;
 import app.session.LocalThemeColors;
@@ -69,6 +68,8 @@ import app.ui.preview.WrappedSupplier;
 import app.util.AppUtils;
 
 import com.garrino.domain.learning.category.model.CategoryModel;
+
+import kotlin.Pair;
 
 public abstract class CategoryListItems {
 
@@ -310,7 +311,7 @@ public abstract class CategoryListItems {
             Color surfaceColor = new Color(surface);
             long onSurfaceVariant = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
             Color variantColor = new Color(onSurfaceVariant);
-            Modifier2 withThemeColors = AppUtils.withThemeColors(background, new SelectableColors(surfaceColor, variantColor), isLoading, ShapeFactory.roundedCorner(radius), composer, 0);
+            Modifier2 withThemeColors = AppUtils.withThemeColors(background, new Pair(surfaceColor, variantColor), isLoading, ShapeFactory.roundedCorner(radius), composer, 0);
             // Clicks are disabled while loading, so the placeholder state cannot trigger the
             // category action.
             boolean clickEnabled = !isLoading;

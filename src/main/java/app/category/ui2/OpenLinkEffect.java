@@ -45,7 +45,7 @@ public final class OpenLinkEffect extends Da.i_2 implements Ka.e_2 {
 		v.d_2.i(obj);
 		LoginEvent loginEvent = (LoginEvent) this.event;
 		if (loginEvent instanceof LoginRequest) {
-			NavRouteRegistry navRouteRegistry = Routable.registry;
+			NavRouteRegistry navRouteRegistry = Routable.REGISTRY;
 			Uri uri = ((LoginRequest) loginEvent).uri;
 			navRouteRegistry.getClass();
 			NavRouteRegistry.openCustomTab(this.context, uri);

@@ -74,7 +74,7 @@ public abstract class ScreenComposables {
             // The content lambda captures every argument, so it is rebuilt by X.c_2.b under a
             // fixed key and stays stable across recompositions.
             v3.c_2.a(rememberPagerState, modifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    X.c_2.b(-1057427600, new ParentCategoryContent(rememberPagerState, primarySelector, parent,
+                    X.c_2.b(-1057427600, new CategoryPagerContent(rememberPagerState, primarySelector, parent,
                             subscription, onBack, onRetry, secondarySelector, onLessonClick, onQuizClick), composer),
                     composer, dirty1 >> 24 & 0x7e, 3072, 8188);
         }
@@ -82,7 +82,7 @@ public abstract class ScreenComposables {
         // lambda replays the call with the original changed mask.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ParentCategorySectionRestart(parent, primarySelector, secondarySelector, subscription,
+            scope.d = new ChapterListContent(parent, primarySelector, secondarySelector, subscription,
                     onLessonClick, onQuizClick, onBack, onRetry, rememberPagerState, modifier, changed);
         }
     }
@@ -276,10 +276,10 @@ public abstract class ScreenComposables {
             resolvedViewModel = currentViewModel;
             // The top bar and the body share the pager, the launcher and the dialog flags. Dialogs
             // opened from either one are drawn by the blocks below.
-            M3_2.a(resolvedModifier, X.c_2.b(1042216768, new ChapterListTopBarContent(title, pagerState, onBack, scope,
+            M3_2.a(resolvedModifier, X.c_2.b(1042216768, new CategoryHeaderContent(title, pagerState, onBack, scope,
                     uiState, spacing, launcher, resolvedViewModel, showRefresh, showFooter), composer), null,
                     null, null, 0, 0L, 0L, paddings,
-                    X.c_2.b(689547915, new ChapterListBodyContent(uiState, onItemClick, spacing, launcher,
+                    X.c_2.b(689547915, new CategoryBodyContent(uiState, onItemClick, spacing, launcher,
                             resolvedViewModel, onLessonAction, pagerState, showLoading, showRefresh, selectedLesson,
                             showError, errorAction, showRetry, showSheet), composer),
                     composer, dirty1 >> 27 & 0xe | 0x30000030, 252);

@@ -29,21 +29,21 @@ public final class ProductLinkOpener implements Ka.c_2 {
                 {
                     // Passing a null URL fails this check before any parse.
                     La.l_2.f(url, "it");
-                    NavRouteRegistry registry = Routable.INSTANCE;
+                    NavRouteRegistry registry = Routable.REGISTRY;
                     // The string is parsed without validation, so malformed input still reaches
                     // openUri.
                     Uri uri = Uri.parse(url);
                     registry.getClass();
-                    NavRouteRegistry.openUri(this.$context, uri);
+                    NavRouteRegistry.openCustomTab(this.$context, uri);
                     break;
                 }
             default:
                 {
                     La.l_2.f(url, "url");
-                    NavRouteRegistry registry = Routable.INSTANCE;
+                    NavRouteRegistry registry = Routable.REGISTRY;
                     Uri uri = Uri.parse(url);
                     registry.getClass();
-                    NavRouteRegistry.openUri(this.$context, uri);
+                    NavRouteRegistry.openCustomTab(this.$context, uri);
                     break;
                 }
         }

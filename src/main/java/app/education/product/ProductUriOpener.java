@@ -29,16 +29,16 @@ public final class ProductUriOpener implements Ka.a_2 {
                 Uri uri = this.$uri;
                 // A null Uri makes the click do nothing instead of failing.
                 if (uri != null) {
-                    Routable.INSTANCE.getClass();
-                    NavRouteRegistry.openUri(this.$context, uri);
+                    Routable.REGISTRY.getClass();
+                    NavRouteRegistry.openCustomTab(this.$context, uri);
                     break;
                 }
                 break;
             default:
                 uri = this.$uri;
                 if (uri != null) {
-                    Routable.INSTANCE.getClass();
-                    NavRouteRegistry.openUri(this.$context, uri);
+                    Routable.REGISTRY.getClass();
+                    NavRouteRegistry.openCustomTab(this.$context, uri);
                     break;
                 }
                 break;

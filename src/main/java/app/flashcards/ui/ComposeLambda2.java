@@ -8,6 +8,7 @@ import args.ScreenArgs;
 import chips.ChipKt;
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.TitledActionCommand;
+import app.navhost.AppNavHost;
 import composables.ComposeScope;
 import app.flashcard2.ConjugateCardKt;
 import cursor.CursorUtil;
@@ -130,7 +131,7 @@ public final class ComposeLambda2 implements Callback {
                 int iZ2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier2 modifier2 = (Modifier2) this.capturedFirst;
                 Routable routable2 = (Routable) this.capturedThird;
-                AppUtils.AppNavHost((NavController) this.capturedSecond, modifier2, routable2, composer, iZ2);
+                AppNavHost.content((NavController) this.capturedSecond, modifier2, routable2, composer, iZ2);
                 return Unit.INSTANCE;
             case 2:
                 int iZ3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);

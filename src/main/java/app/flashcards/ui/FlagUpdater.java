@@ -7,7 +7,7 @@ import lang.Unit;
 import navigation.NavBackStackEntry2;
 import navigation.NavDestination;
 import app.flashcard.recording.RecordingState;
-import routing.RouteLookup;
+import app.navigation3.NavRouteRegistry;
 import runtime.MutableValueState;
 
 import java.util.Collection;
@@ -35,7 +35,7 @@ public final class FlagUpdater implements Action {
                 NavBackStackEntry2 navBackStackEntry2 = (NavBackStackEntry2) this.stateValue.getValue();
                 // Any null link in the back stack entry, its destination or its route yields null
                 // rather than a lookup. Callers must therefore accept a null result.
-                return (navBackStackEntry2 == null || (navDestination = navBackStackEntry2.destination) == null || (route = navDestination.route) == null) ? null : RouteLookup.findRoute(route);
+                return (navBackStackEntry2 == null || (navDestination = navBackStackEntry2.destination) == null || (route = navDestination.route) == null) ? null : NavRouteRegistry.findRoute(route);
             case 1:
                 // A null state gives false, because instanceof is false on null.
                 return Boolean.valueOf(((UiState) this.stateValue.getValue()) instanceof ExerciseLoaded);

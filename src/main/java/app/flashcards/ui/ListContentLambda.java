@@ -9,8 +9,8 @@ import app.about.ContextLambda;
 import app.common.KeyLambda;
 import app.flashcard.recording.FlashcardPracticeViewModel;
 import app.home.state.DashboardViewModel;
-import app.home.state.HomeSectionLambda;
-import app.home.state.LearningTimeLambda;
+import app.home.state.CardLayoutContent;
+import app.home.state.MultiScreenContent;
 import app.items.ItemContent;
 import app.learning.category.ItemKeyLambda;
 import app.ui.compose.FlashcardLambda;
@@ -88,12 +88,12 @@ public final class ListContentLambda implements Function1 {
                     o.H_2 transition;
                     // Three fixed header items in this order; the string keys identify them across
                     // recomposition and should not change.
-                    HomeSectionLambda greeting =
-                            new HomeSectionLambda(shape = (B.d_2) this.first, transition = (o.H_2) this.second, 0);
+                    CardLayoutContent greeting =
+                            new CardLayoutContent(shape = (B.d_2) this.first, transition = (o.H_2) this.second, 0);
                     v.j_2.h(scope, "Greeting", new X.b_2(1004165837, greeting, true), 2);
-                    LearningTimeLambda learningTime = new LearningTimeLambda(0, transition);
+                    MultiScreenContent learningTime = new MultiScreenContent(0, transition);
                     v.j_2.h(scope, "LeaningTimeOverview", new X.b_2(1178413188, learningTime, true), 2);
-                    HomeSectionLambda quizHistory = new HomeSectionLambda(shape, transition, 1);
+                    CardLayoutContent quizHistory = new CardLayoutContent(shape, transition, 1);
                     v.j_2.h(scope, "QuizHistory", new X.b_2(-90256891, quizHistory, true), 2);
                     return Unit.INSTANCE;
                 }

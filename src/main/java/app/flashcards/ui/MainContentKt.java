@@ -262,7 +262,7 @@ public abstract class MainContentKt {
         // them.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainContentRestart(mainUiState, navController, hostScreenRoute, callback, action, modifier,
+            scope.d = new ScreenContent(mainUiState, navController, hostScreenRoute, callback, action, modifier,
                     lifecycleOwner2, settingsState2, changed);
         }
     }
@@ -390,7 +390,7 @@ public abstract class MainContentKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainScreenRestart(navController, mainViewModel, modifier, changed, 0);
+            scope.d = new ComposeLambda2(navController, mainViewModel, modifier, changed, 0);
         }
     }
 }

@@ -24,7 +24,7 @@ import app.learning.category.ItemKeyLambda;
 
 import app.lists.ListItemKeyLambda;
 
-import app.navigation3.Destination;
+import app.navigation3.IndexedRoute;
 import app.navigation3.NavRouteRegistry;
 import app.navigation3.Routable;
 
@@ -34,7 +34,7 @@ import app.ui.solo.SoloLambdas;
 
 import app.education.product.PassDetailsHeaderItem;
 
-import app.net.timeout.ChapterItemKeyLambda;
+import app.net.timeout.CacheAction;
 
 import app.topics.TopicDescriptionItem;
 
@@ -74,14 +74,14 @@ public final class ScreenContentLambda implements Ka.c_2 {
         Object firstValue = this.first;
         switch (this.kind) {
             case 0:
-                Destination destination = (Destination) obj;
+                IndexedRoute destination = (IndexedRoute) obj;
                 La.l_2.f(destination, "destination");
                 // reading the field makes sure MainContentKt is initialized
                 T0_2 stubLocal = MainContentKt.stubLocal;
                 // Navigation happens only when the chosen destination differs from the current
                 // one, so tapping the current destination does nothing.
                 if (!destination.equals((Routable) ((S0_2) secondValue).getValue())) {
-                    NavRouteRegistry registry = Routable.registry;
+                    NavRouteRegistry registry = Routable.REGISTRY;
                     UiCallbackLambda callback = new UiCallbackLambda(0, (Routable) thirdValue);
                     registry.getClass();
                     NavRouteRegistry.navigate((R2.E_2) firstValue, destination, callback);
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Ka.c_2 {
                     topicListScope.g("Description", "Description", new X.b_2(-249899262, new TopicDescriptionItem(description), true));
                 }
                 List<CategoryModel.ChapterItem> chapters = topic.getChapters();
-                topicListScope.i(chapters.size(), new ChapterItemKeyLambda(new FoldOperation(22), 9, chapters), new ItemKeyLambda(13, chapters), new X.b_2(-1091073711, new ChapterRowContent(chapters, (Ka.c_2) secondValue, (X_2) thirdValue), true));
+                topicListScope.i(chapters.size(), new CacheAction(new FoldOperation(22), 9, chapters), new ItemKeyLambda(13, chapters), new X.b_2(-1091073711, new ChapterRowContent(chapters, (Ka.c_2) secondValue, (X_2) thirdValue), true));
                 return unit;
         }
     }

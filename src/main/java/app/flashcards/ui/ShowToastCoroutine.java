@@ -17,7 +17,7 @@ import app.navigation.NavController;
 import app.navigation.NavDestination;
 import app.navigation.NavigationGraph;
 import app.profile.routes.ProfileRoute;
-import app.profile.routes.ProfileSubRoute;
+import app.profile.routes.ChipButtonRecipe;
 import app.results.ResultChecks;
 import app.navigation3.NavRouteRegistry;
 import app.navigation3.Routable;
@@ -83,9 +83,9 @@ public final class ShowToastCoroutine extends SuspendLambda implements Callback 
             } else {
                 currentRoute = null;
             }
-            ProfileSubRoute profileSubRoute;
-            if (currentRoute instanceof ProfileSubRoute) {
-                profileSubRoute = (ProfileSubRoute) currentRoute;
+            ChipButtonRecipe profileSubRoute;
+            if (currentRoute instanceof ChipButtonRecipe) {
+                profileSubRoute = (ChipButtonRecipe) currentRoute;
             } else {
                 profileSubRoute = null;
             }

@@ -233,7 +233,7 @@ public final class UiCallbackLambda implements Ka.c_2 {
                 ((ItemActionCommand) this.captured).invoke(chapterItem.getId(), chapterItem.getTitle(), 0, 0);
                 return xa.q_2.a;
             default:
-                ((ClearDao) this.captured).handle((l.e_2) obj);
+                ((ClearDao) this.captured).attachMediaToParents((l.e_2) obj);
                 return xa.q_2.a;
         }
     }

@@ -7,7 +7,7 @@ import M.a2_2;
 
 import P.Q_2;
 
-import app.core.ActionLambda;
+import app.flashcards.ui.DefaultProvider;
 
 import m3.t_2;
 
@@ -65,12 +65,12 @@ public final class ResultsPreviewLambda implements Ka.e_2 {
                     final Integer validatedCount = 2;
                     final Integer maxCount = 10;
                     composer.R(-1104664098);
-                    // Remembered slot. A new ActionLambda is stored only while the slot still
+                    // Remembered slot. A new DefaultProvider is stored only while the slot still
                     // holds the empty marker P.l_2.a, so later passes reuse the same instance.
                     Object oldValue = composer.G();
                     final Q_2 empty = P.l_2.a;
                     if (oldValue == empty) {
-                        oldValue = new ActionLambda(2);
+                        oldValue = new DefaultProvider(2);
                         composer.b0(oldValue);
                     }
                     final Ka.a_2 action = (Ka.a_2)oldValue;
@@ -78,7 +78,7 @@ public final class ResultsPreviewLambda implements Ka.e_2 {
                     // composer.R above must be closed by composer.p(false) before the header call.
                     Object oldValue2 = F_2.f(-1104662722, composer, false);
                     if (oldValue2 == empty) {
-                        oldValue2 = new ActionLambda(2);
+                        oldValue2 = new DefaultProvider(2);
                         composer.b0(oldValue2);
                     }
                     final Ka.a_2 action2 = (Ka.a_2)oldValue2;

@@ -22,13 +22,13 @@ import P.m0_2;
 
 import app.flashcards.ui.LazyListContent;
 import app.core.ScaffoldContentLambda;
-import app.headers.HeaderRestartLambda;
-import app.lists.ListRestartLambda;
+import app.flashcard.recording.FlashCardContent;
+import app.home.state.DelegatingComposable;
+import app.learning.category.DispatchLambda;
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.ItemActionCommand;
 import app.progress.ProgressKt;
-import app.screens.ScreenRestartLambda;
-import app.topbar.TopBarContent;
+import app.ui.compose.ScreenLambda;
 import app.ui.preview.ScaffoldContent;
 
 import i0.J;
@@ -160,7 +160,7 @@ public abstract class ResultsScreenKt {
         }
         final m0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HeaderRestartLambda(num, num2, action, action2, fillMaxSize2, i, 2);
+            endRestartGroup.d = new ScreenLambda(num, num2, action, action2, fillMaxSize2, i, 2);
         }
     }
     
@@ -232,7 +232,7 @@ public abstract class ResultsScreenKt {
             // Progress is produced with an initial null and is keyed on currentPlayingId, so it
             // restarts whenever a different item plays.
             final X_2 playingProgress = P.d_2.O(null, currentPlayingId, produce, composer, 0);
-            final X.b_2 topBar = X.c_2.b(1283651634, new TopBarContent(deepLinkCommand, uiState, itemActionCommand), composer);
+            final X.b_2 topBar = X.c_2.b(1283651634, new FlashCardContent(deepLinkCommand, uiState, itemActionCommand), composer);
             final float zero = 0;
             final WeakHashMap insetsHolders = x0.v;
             // Bottom padding comes from the window insets and is applied only to the scaffold's
@@ -243,7 +243,7 @@ public abstract class ResultsScreenKt {
         }
         final m0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestartLambda(n, 2, deepLinkCommand, modifier3, viewModel, itemActionCommand);
+            endRestartGroup.d = new DispatchLambda(n, 2, deepLinkCommand, modifier3, viewModel, itemActionCommand);
         }
     }
     
@@ -302,7 +302,7 @@ public abstract class ResultsScreenKt {
         }
         final m0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListRestartLambda(list, list2, s, n, consumer, fillMaxSize2, n2, 3);
+            endRestartGroup.d = new DelegatingComposable(list, list2, s, n, consumer, fillMaxSize2, n2, 3);
         }
     }
 }

@@ -66,21 +66,21 @@ public final class DelegatingComposable implements Ka.e_2 {
             case 1:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeScreensKt.CategoryScreen((String) this.param1, (DeepLinkCommand) this.param2, (DeepLinkCommand) this.param3, (ActionFqn) this.param4, this.modifier, (CategoryViewModel) this.param5, composer2, P.d_2.Z(this.changedFlags | 1));
+                ComposeScreensKt.ViewModelTabScreen((String) this.param1, (DeepLinkCommand) this.param2, (DeepLinkCommand) this.param3, (ActionFqn) this.param4, this.modifier, (CategoryViewModel) this.param5, composer2, P.d_2.Z(this.changedFlags | 1));
                 return xa.q_2.a;
             case 2:
                 P.p_2 composer3 = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // For kind 2 the modifier follows all five params, and param5 is cast to ActionFqn
                 // rather than to a view model.
-                ComposeScreensKt.CategoryPagerScreen((String) this.param1, (String) this.param2, (y.d_2) this.param3, (DeepLinkCommand) this.param4, (ActionFqn) this.param5, this.modifier, composer3, P.d_2.Z(this.changedFlags | 1));
+                ComposeScreensKt.CategoryPager((String) this.param1, (String) this.param2, (y.d_2) this.param3, (DeepLinkCommand) this.param4, (ActionFqn) this.param5, this.modifier, composer3, P.d_2.Z(this.changedFlags | 1));
                 return xa.q_2.a;
             // Any kind above 2 renders the selectable image row, whose fourth param must be a
             // Float.
             default:
                 P.p_2 composer4 = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ResultsScreenKt.selectableImageRow((List) this.param1, (List) this.param2, (String) this.param3, (Float) this.param4, (Ka.c_2) this.param5, this.modifier, composer4, P.d_2.Z(this.changedFlags | 1));
+                ResultsScreenKt.assimilatedFlashcardsList((List) this.param1, (List) this.param2, (String) this.param3, (Float) this.param4, (Ka.c_2) this.param5, this.modifier, composer4, P.d_2.Z(this.changedFlags | 1));
                 return xa.q_2.a;
         }
     }

@@ -49,7 +49,7 @@ public final class DelegatingContent implements Ka.e_2 {
                 BadgeComponents.drawBadge(P.d_2.Z(this.$changed | 1), this.$icon, composer, this.$modifier);
                 return xa.q_2.a;
             case 3:
-                ComposeScreensKt.CategoryFilterItem(P.d_2.Z(this.$changed | 1), this.$icon, composer, this.$modifier);
+                ComposeScreensKt.ReviewButton(P.d_2.Z(this.$changed | 1), this.$icon, composer, (b0.Modifier) this.$modifier);
                 return xa.q_2.a;
             // Any kind above 3 goes to the review button.
             default:

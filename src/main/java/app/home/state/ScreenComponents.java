@@ -72,13 +72,13 @@ public abstract class ScreenComponents {
             TextStyleSpec copy = textStyleSpec.copy(containerColor, labelColor, iconColor, textStyleSpec.trailingIconColor, textStyleSpec.disabledContainerColor, textStyleSpec.disabledLabelColor, textStyleSpec.disabledLeadingIconColor, textStyleSpec.disabledTrailingIconColor, selectedContainerColor, textStyleSpec.disabledSelectedContainerColor, selectedLabelColor, selectedIconColor, textStyleSpec.selectedTrailingIconColor);
             // Only the selected and onClick change bits are forwarded. The label and icon are
             // captured by the lambdas, which are recreated on every recomposition.
-            SurfaceBox.surface(selected, onClick, X.ComposableLambdas.create(-513888694, new P6.LabelLambda(label, 1), composer), null, false, X.ComposableLambdas.create(64904909, new P6.ContentLambda(iconRes, 3), composer), null, roundedCorner, copy, null, null, null, composer, (dirty & 14) | 196992 | (dirty & 112), 6, 2648);
+            SurfaceBox.surface(selected, onClick, X.ComposableLambdas.create(-513888694, new app.ui.preview.LabelLambda(label, 1), composer), null, false, X.ComposableLambdas.create(64904909, new app.ui.preview.ContentLambda(iconRes, 3), composer), null, roundedCorner, copy, null, null, null, composer, (dirty & 14) | 196992 | (dirty & 112), 6, 2648);
         }
         RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-invokes this function with the same arguments and the original
             // changed flags.
-            endRestartGroup.block = new ChipButtonRecipe(selected, onClick, iconRes, label, iconColor, changed);
+            endRestartGroup.block = new ResultCardWrapper(selected, onClick, iconRes, label, iconColor, changed);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class ScreenComponents {
         RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-invokes this function with the same modifier and action.
-            endRestartGroup.block = new EmptyStateViewUpdate(modifier, action, changed);
+            endRestartGroup.block = new DelegatingContent(modifier, action, changed);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class ScreenComponents {
         if (endRestartGroup != null) {
             // The resolved scroll state is passed to the restart lambda, so a restarted
             // composition keeps the state created by the default rather than making a new one.
-            endRestartGroup.block = new AppComponent(title, isLoading, onSelect, enabled, onClick, filter, consumer, map, selectedValue, action, primaryItems, secondaryItems, header, footer, itemsLoading, modifier, currentScrollState, changed, changed1, defaults);
+            endRestartGroup.block = new QuizScreenWrapper(title, isLoading, onSelect, enabled, onClick, filter, consumer, map, selectedValue, action, primaryItems, secondaryItems, header, footer, itemsLoading, modifier, currentScrollState, changed, changed1, defaults);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class ScreenComponents {
             boolean invalid = composer.changed(animateColor) | composer.changed(shapeSpec);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == P.ComposerEmpty.value) {
-                rememberedValue = new A7.ListContentLambda(shapeSpec, 2, animateColor);
+                rememberedValue = new app.flashcards.ui.ListContentLambda(shapeSpec, 2, animateColor);
                 composer.updateRememberedValue(rememberedValue);
             }
             Ka.Consumer content = (Ka.Consumer) rememberedValue;
@@ -317,7 +317,7 @@ public abstract class ScreenComponents {
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved scroll state, so the animation's list keeps
             // its scroll position.
-            endRestartGroup.block = new U6.ComposeCallWrapper(modifier, currentScrollState, changed, defaults, 3);
+            endRestartGroup.block = new app.flashcard.buttons.ComposeCallWrapper(modifier, currentScrollState, changed, defaults, 3);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class ScreenComponents {
             boolean changedInstance = composer.changedInstance(screenViewModel) | composer.changedInstance(lifecycleOwner);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == P.ComposerEmpty.value) {
-                rememberedValue = new A7.ListContentLambda(lifecycleOwner, 3, screenViewModel);
+                rememberedValue = new app.flashcards.ui.ListContentLambda(lifecycleOwner, 3, screenViewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
             Ka.Consumer lifecycleEffect = (Ka.Consumer) rememberedValue;
@@ -433,7 +433,7 @@ public abstract class ScreenComponents {
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved modifier and view model, so recomposition
             // reuses the instance obtained from the owner.
-            endRestartGroup.block = new ProviderThree(firstCallback, secondCallback, navHandler, navListener, currentModifier, screenViewModel, changed, 0);
+            endRestartGroup.block = new DelegatingComposable(firstCallback, secondCallback, navHandler, navListener, currentModifier, screenViewModel, changed, 0);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class ScreenComponents {
                 composer.endReplaceGroup(true);
                 // The pager content is built from both item lists and the header and footer slots.
                 // Page selection comes from the shared tab state.
-                v3.SwitchPanel.render(currentTabState, androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, 3)), null, null, 0, 0.0f, top, null, false, false, null, null, null, X.ComposableLambdas.create(-1618359086, new SectionContent(primaryItems, secondaryItems, header, footer, action), composer), composer, 1572864, 3072, 8124);
+                v3.SwitchPanel.render(currentTabState, androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, 3)), null, null, 0, 0.0f, top, null, false, false, null, null, null, X.ComposableLambdas.create(-1618359086, new ResultPagerContent(primaryItems, secondaryItems, header, footer, action), composer), composer, 1572864, 3072, 8124);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1530901510);
@@ -608,7 +608,7 @@ public abstract class ScreenComponents {
         if (endRestartGroup != null) {
             // The restart lambda carries the resolved tab state, so a restart keeps the current
             // page.
-            endRestartGroup.block = new M6.NavigationLambda(primaryItems, secondaryItems, header, footer, action, modifier, currentTabState, loading, changed);
+            endRestartGroup.block = new app.exercise.NavigationLambda(primaryItems, secondaryItems, header, footer, action, modifier, currentTabState, loading, changed);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class ShowDataCoroutine extends Da.i_2 implements Ka.e_2 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v.d_2.i(result);
         NotAuthenticatedState state = this.state;
-        Routable.INSTANCE.getClass();
+        Routable.REGISTRY.getClass();
         // The tab opens before the refresh is launched. The refresh runs in the view model's
         // scope, independent of this coroutine.
         NavRouteRegistry.openCustomTab(this.context, state.loginUri);

@@ -161,7 +161,7 @@ public final class DispatchLambda implements Ka.e_2 {
                 b0.q_2 modifier = (b0.q_2) this.third;
                 // fourth and fifth are both DecimalFormat; swapping them passes the formats in
                 // reverse order without any cast error.
-                ComposeScreensKt.learningTimeBreakdown((Map) this.first, (DecimalFormat) this.fourth, decimalFormat, modifier, composer, P.d_2.Z(this.second | 1));
+                ComposeScreensKt.LearningTimeBreakdown((Map) this.first, (DecimalFormat) this.fourth, decimalFormat, (b0.Modifier) modifier, composer, P.d_2.Z(this.second | 1));
                 return xa.q_2.a;
             }
             case 9: {

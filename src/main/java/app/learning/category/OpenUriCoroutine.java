@@ -45,7 +45,7 @@ public final class OpenUriCoroutine extends Da.i_2 implements Ka.e_2 {
         }
         // The flag is cleared before opening, so it is false even if opening the tab throws.
         this.$launcher.setValue(Boolean.FALSE);
-        Routable.registry.openCustomTab(this.$context, openUriRequest.uri);
+        Routable.REGISTRY.openCustomTab(this.$context, openUriRequest.uri);
         return xa.q_2.a;
     }
 }

@@ -5,10 +5,10 @@ import android.database.Cursor
 import android.os.Message
 import android.util.Log
 import androidx.collection.ArrayMap
-import app.apollo.GraphQlClient
+import app.apollo.ApolloClient as GraphQlClient
 import app.auth.error.AuthException
 import app.auth.openid2.AuthRepository
-import app.bookmark.LessonBookmark
+import learning.model.LessonItem as LessonBookmark
 import learning.model.SyncState as BookmarkState
 import app.cache.clear.CacheClearAction
 import app.data.clear.ClearStoredDataTask
@@ -21,7 +21,7 @@ import app.db.session.RoomQuery
 import app.db.util.Util
 import app.flashcards.ui.UiCallbackLambda
 import app.helpers.CursorUtil
-import app.learning.common.Evaluator
+import com.google.android.gms.internal.measurement.H1_2 as Evaluator
 import app.billing.api.EntityDao as InsertAdapter
 import app.billing.api.StatementFactory as StatementAdapter
 import adapter.QueryStatementFactory as UpdateAdapter
@@ -33,7 +33,7 @@ import app.session.tasks.SendMessagesTask
 import app.text.MatchGroupValues
 import app.text.MatchGroups
 import app.user.session.ClearUserSession
-import app.user.session.UserSessionStore
+import app.user.session.SessionManager as UserSessionStore
 import app.util.AppUtils
 import com.garrino.data.core.database.definition.LearningDatabase
 import com.garrino.data.core.database.definition.LearningDatabase_Impl
@@ -133,14 +133,14 @@ public class ClearDao
 		// 3..4.
 		return a1.start() until a1.end()
 	}
-	public fun attachMediaToParents(e:ArrayMap<String,ArrayList<MediaEntity>>):Unit {
+	public fun attachMediaToParents(e:l.e_2<String,ArrayList<MediaEntity>>):Unit {
 		val keys = e.keys
 		if (keys.isEmpty()) {
 			return
 		}
 		// Large key sets are fetched in chunks to stay under the bind-argument limit
 		if (e.size>999) {
-			AppUtils.fetchInChunks(e,true,UiCallbackLambda(21,this))
+			AppUtils.processSparseMapChunks(e as l.e_2<Any?,Any?>,true,UiCallbackLambda(21,this) as (l.e_2<Any?,Any?>) -> Unit)
 			return
 		}
 		val builder:StringBuilder = StringBuilder()
@@ -157,7 +157,7 @@ public class ClearDao
 		}
 		val _cursor:Cursor = DbUtil.query(outer as LearningDatabase_Impl,_statement,false)
 		try {
-			val _cursorIndexOfParentId:Int = CursorUtil.getColumnIndex(_cursor,"parent_id")
+			val _cursorIndexOfParentId:Int = CursorUtil.findColumnIndex(_cursor,"parent_id")
 			// Without a parent_id column, no media is attached.
 			if (_cursorIndexOfParentId==-1) {
 				return
@@ -189,21 +189,21 @@ public class ClearDao
 		// Steps run in order, each on its own dispatcher, and each waits for the previous one to
 		// finish.
 		withContext(evaluator.dispatcher as CoroutineDispatcher,ClearStoredDataTask(evaluator,null))
-		val repository:LearningRepository = storage as LearningRepository
+		val repository:Repository = storage as Repository
 		val sessionStore:UserSessionStore = repository.localSource as UserSessionStore
-		withContext(sessionStore.dispatcher,ClearUserSession(sessionStore,null,null))
+		withContext(sessionStore.dispatcher) { ClearUserSession(sessionStore,null)() }
 		val other:ClearDao = holder as ClearDao
-		withContext(other.dataSource as CoroutineDispatcher,CacheClearAction(other,null))
+		withContext(other.dataSource as CoroutineDispatcher) { CacheClearAction(other)() }
 	}
 	public suspend fun pushLessonBookmark(s:String,progress:QuizStatus):Boolean {
 		Log.d("PushLessonBookmarkUseCase","invoke() called with: lessonId = $s, progress = $progress")
 		return try {
 			// A missing token throws AuthException; it is caught below, like any failure, and the
 			// call returns false.
-			val auth:String = (dataSource as LearningRepository).tokenFlow().firstOrNull()?.formatAccessToken() ?: throw AuthException()
-			val bookmarkRepository:LearningRepository = outer as LearningRepository
-			val isOffline:Boolean = !(storage as NetworkChecker).isConnected()
-			val bookmark = LessonBookmark(s,holder as String,progress.progressValue(),Date(),BookmarkState.Created)
+			val auth:String = (dataSource as Repository).tokenFlow().firstOrNull()?.formatAccessToken() ?: throw AuthException()
+			val bookmarkRepository:Repository = outer as Repository
+			val isOffline:Boolean = !(storage as NetworkChecker).isOnline()
+			val bookmark = LessonBookmark(s,holder as String,progress.key,Date(),BookmarkState.Created)
 			bookmarkRepository.pushBookmark(isOffline,auth,bookmark)
 		}
 		catch (e2:Exception) {

@@ -24,8 +24,9 @@ import com.garrino.data.core.database.definition.LearningDatabase
 import com.garrino.data.core.database.definition.LearningDatabase_Impl
 import com.garrino.domain.learning.bookmark.worker.SynchronizeBookmarkWorker
 import concurrent.ParallelMapBlock
-import flashcard.FlashCardRepository
-import flashcard.FlashCardSource
+import app.learning.CategoryDataSource as FlashCardRepository
+import logging.Logger as FlashCardSource
+import app.learning.dao.Repository as BookmarkRepository
 import java.io.EOFException
 import java.nio.ByteBuffer
 import java.nio.charset.Charset
@@ -34,8 +35,8 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import app.net.NetworkChecker
-import subscription.RequestNewSubscription
-import subscription.UpgradeSubscription
+import app.billing.model2.NewSubscriptionBilling as RequestNewSubscription
+import app.billing.model2.UpgradeSubscriptionBilling as UpgradeSubscription
 
 /**
  * The meaning of primary, secondary and tertiary depends on type, fixed by the constructor; each
@@ -280,26 +281,26 @@ class ConsentDao : L3.e_2, E2.d_2, Y.i_2, Z1.k_2 {
     }
 
     fun getCategoriesByParent(parentCategoryId: String): A6.c_2 {
-        val quizDao = (primary as LearningDatabase).quizDao()
+        val quizDao = (primary as LearningDatabase).answerDao
         val query = b3.v_2.b(1, "SELECT * FROM category WHERE parent_category_id = ?")
         query.a(1, parentCategoryId)
         return android.support.v4.media.session.b_2.x(
-            quizDao.db as LearningDatabase_Impl,
+            quizDao.primary as LearningDatabase_Impl,
             false,
             arrayOf("category"),
-            QuizQueryCallable(quizDao, query, 0)
+            ContentQueryCallable(quizDao, query, 0)
         )
     }
 
     fun getCategoryByRemoteId(remoteId: String): A6.c_2 {
-        val quizDao = (primary as LearningDatabase).quizDao()
+        val quizDao = (primary as LearningDatabase).answerDao
         val query = b3.v_2.b(1, "SELECT * FROM category WHERE remote_id = ?")
         query.a(1, remoteId)
         return android.support.v4.media.session.b_2.x(
-            quizDao.db as LearningDatabase_Impl,
+            quizDao.primary as LearningDatabase_Impl,
             false,
             arrayOf("category"),
-            QuizQueryCallable(quizDao, query, 3)
+            ContentQueryCallable(quizDao, query, 3)
         )
     }
 

@@ -25,6 +25,7 @@ import app.database.entity.ExerciseEntity;
 import app.database.entity.ExplanationEntity;
 import app.database.entity.MediaEntity;
 import app.database.entity.QuestionEntity;
+import app.database.entity.QuizEntity;
 
 import content.model.AnswerWithMedia;
 import content.model.ExerciseWithQuestion;
@@ -414,6 +415,44 @@ public final class QuizDao
         // Type 7 maps each row's first column to a string and releases the query in finalize().
         final QueryCallable2 callable = new QueryCallable2(this, acquire, 7);
         return android.support.v4.media.session.b_2.x(this.database, false, tables, callable);
+    }
+
+    /** Stores the quiz, or updates its row when one with its remote id exists; the new row id, or -1. */
+    public final Long insertQuiz(final QuizEntity quiz) {
+        return this.upsert(this.quizAdapter, quiz);
+    }
+
+    public final Long insertExercise(final ExerciseEntity exercise) {
+        return this.upsert(this.exerciseAdapter, exercise);
+    }
+
+    public final Long insertQuestion(final QuestionEntity question) {
+        return this.upsert(this.questionAdapter, question);
+    }
+
+    public final Long insertExplanation(final ExplanationEntity explanation) {
+        return this.upsert(this.explanationAdapter, explanation);
+    }
+
+    public final Long insertAnswer(final AnswerEntity answer) {
+        return this.upsert(this.answerAdapter, answer);
+    }
+
+    /** Upserts one entity through the adapter in one transaction. */
+    private Long upsert(final BillingFlowParamsBuilder adapter, final Object entity) {
+        this.database.beginTransaction();
+        try {
+            final Long id = adapter.insert(entity);
+            this.database.setTransactionSuccessful();
+            return id;
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    /** Deletes the quiz with the given remote id (its exercises and the rest stay). */
+    public final void deleteQuiz(final String remoteId) {
+        new UpdateStringCallable(this, remoteId, 0).call();
     }
 
     /**

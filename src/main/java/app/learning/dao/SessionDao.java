@@ -75,7 +75,7 @@ import extractor.SeekSource;
 import graphics.ColorUtils;
 import graphics.FloatBuffer;
 
-import offers.Gateway;
+import gateway.Gateway;
 
 import java.io.File;
 import java.io.IOException;

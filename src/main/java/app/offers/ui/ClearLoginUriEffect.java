@@ -53,7 +53,7 @@ public final class ClearLoginUriEffect extends Da.i_2 implements Ka.e_2 {
         // flow, so it reflects the last composed value.
         Uri uri = ((AllOfferUiState) this.stateFlow.getValue()).loginUri;
         if (uri != null) {
-            Routable.INSTANCE.getClass();
+            Routable.REGISTRY.getClass();
             NavRouteRegistry.openCustomTab(this.context, uri);
             AllOffersViewModel allOffersViewModel = this.viewModel;
             // Mask 27 keeps every field except loginUri, which is cleared once opened.

@@ -6,17 +6,17 @@ import Da.SuspendLambda;
 import Ka.Function2;
 import P.X_2;
 import Va.CoroutineScope;
-import app.navigation2.QuizResultNavigator;
+import app.navigation2.AppNavGraph;
 import xa.Unit;
 
 /**
  * One-shot effect that reads the current quiz id and opens its result screen; it never suspends.
  */
 public final class NavigateToQuizResult extends SuspendLambda implements Function2 {
-   public final QuizResultNavigator navigator;
+   public final AppNavGraph navigator;
    public final X_2 quizState;
 
-   public NavigateToQuizResult(QuizResultNavigator navigator, X_2 quizState, Continuation completion) {
+   public NavigateToQuizResult(AppNavGraph navigator, X_2 quizState, Continuation completion) {
       super(2, completion);
       this.navigator = navigator;
       this.quizState = quizState;
@@ -46,7 +46,7 @@ public final class NavigateToQuizResult extends SuspendLambda implements Functio
       // The quiz id is read when the effect runs, not when it was created, so it reflects the
       // latest state.
       String quizId = ((QuizState) this.quizState.getValue()).quizId();
-      this.navigator.navigateToQuizResult(quizId);
+      this.navigator.invoke(quizId);
       return Unit.INSTANCE;
    }
 }

@@ -4,14 +4,14 @@ import A0.F_2;
 import app.flashcards.ui.ComposableScreenLambda;
 import app.flashcards.ui.FunctionReferenceAdapter;
 import app.flashcards.ui.MainContentKt;
-import app.lesson3.RestartGroupLambda;
+import app.lesson3.LessonTextComposable;
 import app.lesson3.StateValueProvider;
-import app.navigation2.QuizDetailsNavigator;
-import app.navigation2.QuizResultNavigator;
-import app.quiz.components.ComposableSlot;
+import app.navigation2.DeepLinkCommand;
+import app.navigation2.AppNavGraph;
+import app.flashcard.recording.FlashCardContent;
 import app.report.ReportDialogKt;
 import app.ui.appbar.AppBarKt;
-import app.ui.compose.ScreenRestartLambda;
+import app.ui.compose.ScreenLambda;
 import app.ui.topbar.TopBarAction;
 import B0.B0_2;
 import G1.N_2;
@@ -40,7 +40,7 @@ public abstract class QuizDetailsScreenKt {
     * Quiz details screen. It wires view model state, report dialog, video full screen and result
     * navigation. When no view model is passed, it resolves one from the current store owner.
     */
-   public static final void QuizDetailsScreen(String title, QuizDetailsNavigator navigator, b0.q_2 modifier, QuizResultNavigator resultNavigator, QuizDetailsViewModel viewModel, P.p_2 composer, int changed) {
+   public static final void QuizDetailsScreen(String title, DeepLinkCommand navigator, b0.q_2 modifier, AppNavGraph resultNavigator, QuizDetailsViewModel viewModel, P.p_2 composer, int changed) {
       composer.T(1493064814);
       int dirty;
       if ((changed & 6) == 0) {
@@ -214,7 +214,7 @@ public abstract class QuizDetailsScreenKt {
          G_2 insets = new G_2(zero, zero, zero, bottomPadding + extraBottom);
          X.b_2 topBar = X.c_2.b(-1614761942, new QuizTitleEffect(title, currentViewModel, videoFullScreen, quizState, reportVisible), composer);
          X.b_2 bottomBar = X.c_2.b(1697211977, new QuizBottomBar(title, videoFullScreen, quizState), composer);
-         X.b_2 floatingButton = X.c_2.b(-268774777, new ComposableSlot(videoFullScreen, quizState, currentViewModel, 4), composer);
+         X.b_2 floatingButton = X.c_2.b(-268774777, new FlashCardContent(videoFullScreen, quizState, currentViewModel, 4), composer);
          X.b_2 body = X.c_2.b(-658893121, new ComposableScreenLambda(currentModifier, quizState, currentViewModel, videoFullScreen), composer);
          M3_2.a(null, topBar, bottomBar, null, floatingButton, 3, 0L, 0L, insets, body, composer, 805331376, 201);
          // The dialog exists only while the report flag is true; dismissal clears the flag through
@@ -250,7 +250,7 @@ public abstract class QuizDetailsScreenKt {
       m0_2 scope = composer.r();
       // Registers a restart with the original arguments so this scope can recompose alone.
       if (scope != null) {
-         scope.d = new ScreenRestartLambda(title, navigator, currentModifier, resultNavigator, currentViewModel, changed);
+         scope.d = new ScreenLambda(title, navigator, currentModifier, resultNavigator, currentViewModel, changed);
       }
    }
 
@@ -285,7 +285,7 @@ public abstract class QuizDetailsScreenKt {
 
       m0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new RestartGroupLambda(title, onNavigate, onReport, changed, 1);
+         scope.d = new LessonTextComposable(title, onNavigate, onReport, changed, 1);
       }
    }
 }

@@ -17,6 +17,6 @@ public final class ReviewDestinations2 implements Iterable, KMappedMarker {
 
     @Override // java.lang.Iterable
     public Iterator iterator() {
-        return n_2.m(new Routable[]{ReviewNavItem.INSTANCE, TopicDetails.TYPE, ReviewSection.INSTANCE, ChapterListDetails.TYPE, LessonDetails.TYPE, QuizDetails.TYPE, QuizResult.TYPE}).iterator();
+        return n_2.m(new Routable[]{ReviewNavItem.INSTANCE, TopicDetails.TYPE, ReviewDestinations.defaultDestination, ChapterListDetails.TYPE, LessonDetails.TYPE, QuizDetails.TYPE, QuizResult.TYPE}).iterator();
     }
 }

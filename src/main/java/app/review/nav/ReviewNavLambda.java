@@ -1,7 +1,6 @@
 package app.review.nav;
 
 import app.anim.ImmutableLists;
-import app.base.SelectableColors;
 import app.base.Unit;
 import app.collections.CollectionUtils;
 import app.collections.ProviderThree;
@@ -16,6 +15,8 @@ import app.review.transitions.ReviewTransitions;
 import app.sync2.EnterAnimation;
 import app.sync2.ExitAnimation;
 import app.sync2.TransitionScope;
+
+import kotlin.Pair;
 
 /**
  * Lambdas for the review navigation graph, chosen by kind. Kinds 0 and 6 format route
@@ -61,9 +62,9 @@ public final class ReviewNavLambda implements Consumer {
                 builder4.argument.type = ArgumentTypes.INT;
                 return Unit.INSTANCE;
             case 5:
-                SelectableColors selectableColors = (SelectableColors) obj;
-                Intrinsics.checkNotNullParameter(selectableColors, "it");
-                return selectableColors.first + "=" + selectableColors.second;
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                return pair.getFirst() + "=" + pair.getSecond();
             case 6:
                 NavArgumentEntry navArgumentEntry2 = (NavArgumentEntry) obj;
                 Intrinsics.checkNotNullParameter(navArgumentEntry2, "it");

@@ -37,7 +37,6 @@ import app.flashcard.UriLoader;
 import app.flashcards.ui.ScreenContentLambda;
 import app.level.LevelChips;
 import app.navigation3.IndexedRoute;
-import app.navigation3.NavRouteEntries;
 import app.navigation3.NavRouteRegistry;
 import app.offer.PassOfferCard;
 import app.quiz.details.InSession;
@@ -149,7 +148,7 @@ public final class ComposeContentLambda implements Ka.f_2 {
                         NavRouteRegistry.INSTANCE.getClass();
                         // One navigation item is emitted per entry. An item is selected only when
                         // its route equals the route held in extra.
-                        for (IndexedRoute route : (Iterable<IndexedRoute>) NavRouteEntries.entries) {
+                        for (IndexedRoute route : (Iterable<IndexedRoute>) NavRouteRegistry.destinations) {
                             boolean selected = La.l_2.a(route, (IndexedRoute) extra);
                             T0_2 colorSchemeLocal;
                             X2_2 itemColors = new X2_2(((l0_2) composer.k(colorSchemeLocal = n0_2.a)).b,

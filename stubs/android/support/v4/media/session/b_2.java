@@ -10,8 +10,9 @@ package android.support.v4.media.session;
  * factory of the activity the composition runs in (pa.f_2, which builds each view model's saved
  * state from the creation extras of the owner, so a navigation entry's arguments reach it), or
  * null when there is none (the owner's own default factory is then used).
+ * {@code x(db, inTransaction, tables, callable)} is Room's createFlow (see below).
  * The app's own composables merged into this class (b, c, d, e, f, h, i, j, k, m, n, o, p, a)
- * and the Room and date helpers (x, J, R) are not here.
+ * and the date helpers (J, R) are not here.
  */
 public final class b_2 {
 
@@ -36,6 +37,14 @@ public final class b_2 {
             return (pa.f_2) ((G1.i_2) context).d();
         }
         return null;
+    }
+
+    /**
+     * Room's createFlow (androidx.room.CoroutinesRoom.createFlow): the query's results, emitted
+     * when collected and again after every write to one of the tables.
+     */
+    public static reactive.ObservableQuery x(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames, java.util.concurrent.Callable callable) {
+        return new reactive.ObservableQuery(androidx.room.CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable));
     }
 
     /** A composable Modifier extension (insets or scroll interop): the modifier with one more element. */

@@ -44,7 +44,7 @@ class SaveQuizTransaction(
             // A quiz already listed as synchronized under its parent category keeps that state
             // after a rewrite; forceSynchronized overrides the lookup. A null list from the flow
             // counts as empty.
-            val isSynchronized = if ((quizDao.observeSynchronizedQuizIds(quizInput.parentCategoryId).first()
+            val isSynchronized = if ((quizDao.observeSynchronizedQuizRemoteIds(quizInput.parentCategoryId).first()
                     ?: emptyList()).contains(localQuizId)
                 || forceSynchronized
             ) {
@@ -73,7 +73,7 @@ class SaveQuizTransaction(
             // remote id is then removed, but quizRowId stays -1 and is what invoke returns.
             if (quizRowId == -1L) {
                 // The quiz is removed but not inserted again; -1 is still returned.
-                quizDao.deleteQuizByRemoteId(quizEntity.remoteId)
+                quizDao.deleteQuiz(quizEntity.remoteId)
             }
 
             val quizMediaEntities = quizInput.quizMedias.map { media ->

@@ -1,0 +1,11 @@
+package app.theme;
+
+/** Getter of the app's extended theme colours (AppTheme.colors): {@code colors(composer)} gives the ColorSet in force. */
+public final class AppThemeColors {
+    private AppThemeColors() {
+    }
+
+    public static ColorSet colors(P.ComposeRecorder composer) {
+        return ColorSet.current(composer);
+    }
+}

@@ -1,0 +1,15 @@
+package app.theme;
+
+/** Getters of the app's extended theme colours (AppTheme.colors): both give the ColorSet in force. */
+public final class AppThemeKt {
+    private AppThemeKt() {
+    }
+
+    public static ColorSet colors(P.ComposeRecorder composer) {
+        return ColorSet.current(composer);
+    }
+
+    public static ColorSet getAppColors(P.ComposeRecorder composer) {
+        return ColorSet.current(composer);
+    }
+}

@@ -1,0 +1,11 @@
+package app.theme;
+
+/** Getter of the app's extended theme colours (AppTheme.colors): {@code current(composer)} gives the ColorSet in force. */
+public final class MaterialColors {
+    private MaterialColors() {
+    }
+
+    public static ColorSet current(P.ComposeRecorder composer) {
+        return ColorSet.current(composer);
+    }
+}

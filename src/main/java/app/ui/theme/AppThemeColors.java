@@ -1,0 +1,13 @@
+package app.ui.theme;
+
+import app.theme.ColorSet;
+
+/** Getter of the app's extended theme colours (AppTheme.colors): {@code current(composer)} gives the ColorSet in force. */
+public final class AppThemeColors {
+    private AppThemeColors() {
+    }
+
+    public static ColorSet current(P.ComposeRecorder composer) {
+        return ColorSet.current(composer);
+    }
+}

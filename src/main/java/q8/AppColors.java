@@ -1,0 +1,13 @@
+package q8;
+
+import app.theme.ColorSet;
+
+/** Getter of the app's extended theme colours (AppTheme.colors): {@code current(composer)} gives the ColorSet in force. */
+public final class AppColors {
+    private AppColors() {
+    }
+
+    public static ColorSet current(P.ComposeRecorder composer) {
+        return ColorSet.current(composer);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in for a set of the analytics library's feature flags (shrunk name): each flag is a
+ * {@code L3_2} whose a() is its value. The stand-in analytics turns no feature on, so every flag
+ * reads false.
+ */
+public final class L3_2 {
+    public static final L3_2 b = new L3_2(Boolean.FALSE);
+
+    private final Object value;
+
+    private L3_2(Object value) {
+        this.value = value;
+    }
+
+    public Object a() {
+        return value;
+    }
+}

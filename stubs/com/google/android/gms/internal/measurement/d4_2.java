@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in for a set of the analytics library's feature flags (shrunk name): each flag is a
+ * {@code d4_2} whose a() is its value. The stand-in analytics turns no feature on, so every flag
+ * reads false.
+ */
+public final class d4_2 {
+    public static final d4_2 e = new d4_2(Boolean.FALSE);
+    public static final d4_2 g = new d4_2(Boolean.FALSE);
+
+    private final Object value;
+
+    private d4_2(Object value) {
+        this.value = value;
+    }
+
+    public Object a() {
+        return value;
+    }
+}
