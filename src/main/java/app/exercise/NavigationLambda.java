@@ -26,19 +26,19 @@ public final class NavigationLambda implements Callback {
     public final Object source;
     public final int changedBits;
     public final boolean flag;
-    public final ComposeContent3 callbackA;
+    public final Object callbackA;
     public final Object other;
 
     /**
-     * Holds a Callback in case 0 and a ContentPadding in case 1.
+     * Holds a Callback in case 0 and the pager's tab state in case 1.
      */
     public final Object callbackD;
-    public final Action callbackB;
-    public final FunctionBase callbackC;
-    public final Modifier2 stateHolder;
+    public final Object callbackB;
+    public final Object callbackC;
+    public final b0.q_2 stateHolder;
     public final int caseIndex;
 
-    public NavigationLambda(ExerciseUiState source, boolean flag, ComposeContent3 callbackA, ComposeContent3 other, Action callbackB, Callback callbackC, Callback callbackD, Modifier2 modifier, int changedBits) {
+    public NavigationLambda(ExerciseUiState source, boolean flag, Ka.f_2 callbackA, Ka.f_2 other, Ka.a_2 callbackB, Ka.e_2 callbackC, Ka.e_2 callbackD, b0.q_2 modifier, int changedBits) {
         this.caseIndex = 0;
         this.source = source;
         this.flag = flag;
@@ -51,7 +51,7 @@ public final class NavigationLambda implements Callback {
         this.changedBits = changedBits;
     }
 
-    public NavigationLambda(List source, List other, ComposeContent3 callbackA, Callback4 callbackC, Action callbackB, Modifier2 modifier, ContentPadding callbackD, boolean flag, int changedBits) {
+    public NavigationLambda(List source, List other, Ka.ComposeContent3 callbackA, Ka.FourArgPage callbackC, Ka.Action callbackB, b0.Modifier2 modifier, y.TabState callbackD, boolean flag, int changedBits) {
         this.caseIndex = 1;
         this.source = source;
         this.other = other;
@@ -75,14 +75,14 @@ public final class NavigationLambda implements Callback {
                 // the recomposition call.
                 int m = ComposerKt.updateChangedFlags(changedBits | 1);
                 ExerciseUiState exerciseUiState = (ExerciseUiState) this.source;
-                Callback callbackD = (Callback) this.callbackD;
-                Modifier2 stateHolder = this.stateHolder;
+                Ka.e_2 callbackD = (Ka.e_2) this.callbackD;
+                b0.q_2 stateHolder = this.stateHolder;
 
                 boolean newContent = this.flag;
-                ComposeContent3 callbackA = this.callbackA;
-                ComposeContent3 other = (ComposeContent3) this.other;
-                Action callbackB = this.callbackB;
-                Callback callbackC = (Callback) this.callbackC;
+                Ka.f_2 callbackA = (Ka.f_2) this.callbackA;
+                Ka.f_2 other = (Ka.f_2) this.other;
+                Ka.a_2 callbackB = (Ka.a_2) this.callbackB;
+                Ka.e_2 callbackC = (Ka.e_2) this.callbackC;
 
                 ExerciseContent.ChoiceQuestionContent(exerciseUiState, newContent, callbackA, other, callbackB, callbackC, callbackD, stateHolder, stream, m);
 
@@ -96,11 +96,11 @@ public final class NavigationLambda implements Callback {
                 List list = (List) this.source;
                 List list2 = (List) this.other;
                 boolean newContent = this.flag;
-                ComposeContent3 callbackA = this.callbackA;
-                Callback4 callbackC = (Callback4) this.callbackC;
-                Action callbackB = this.callbackB;
-                Modifier2 stateHolder = this.stateHolder;
-                ContentPadding callbackD = (ContentPadding) this.callbackD;
+                Ka.ComposeContent3 callbackA = (Ka.ComposeContent3) this.callbackA;
+                Ka.FourArgPage callbackC = (Ka.FourArgPage) this.callbackC;
+                Ka.Action callbackB = (Ka.Action) this.callbackB;
+                b0.Modifier2 stateHolder = (b0.Modifier2) this.stateHolder;
+                y.TabState callbackD = (y.TabState) this.callbackD;
 
                 app.home.state.ScreenComponents.ListSection(list, list2, callbackA, callbackC, callbackB, stateHolder, callbackD, newContent, stream, m);
 

@@ -4,16 +4,17 @@ import app.quiz.details.QuizDetailsScreenKt;
 
 /**
  * Restarts either the lesson header (index 0) or the quiz header (any other index) with the same
- * text and callbacks.
+ * text and callbacks. Index 0 is made only by LessonHeader, from its Ka.a_2 callbacks, so
+ * the casts back to Ka.a_2 hold.
  */
 public final class LessonTextComposable implements Ka.e_2 {
     public final int index;
-    public final Ka.a_2 label;
+    public final Ka.Function0 label;
     public final int flags;
-    public final Ka.a_2 subtitle;
+    public final Ka.Function0 subtitle;
     public final String text;
 
-    public LessonTextComposable(String text, Ka.a_2 label, Ka.a_2 subtitle, int flag, int index) {
+    public LessonTextComposable(String text, Ka.Function0 label, Ka.Function0 subtitle, int flag, int index) {
         this.index = index;
         this.text = text;
         this.label = label;
@@ -31,7 +32,7 @@ public final class LessonTextComposable implements Ka.e_2 {
                 {
                     // Bit 1 forces the restarted call to run instead of being skipped.
                     int changed = P.d_2.Z(this.flags | 1);
-                    LessonDetailsComponents.LessonHeader(this.text, this.label, this.subtitle, composer, changed);
+                    LessonDetailsComponents.LessonHeader(this.text, (Ka.a_2) this.label, (Ka.a_2) this.subtitle, composer, changed);
                     return xa.q_2.a;
                 }
             default:

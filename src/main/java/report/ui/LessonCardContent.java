@@ -11,17 +11,17 @@ import kotlin.Unit;
  * recomposition.
  */
 public final class LessonCardContent implements Ka.e_2 {
-    public final b0.q_2 modifier;
+    public final b0.Modifier modifier;
     public final boolean enabled;
-    public final Ka.a_2 onClick;
-    public final Ka.a_2 onLongClick;
+    public final Ka.Action onClick;
+    public final Ka.Action onLongClick;
     public final String subtitle;
     public final int subtitleRes;
     public final String title;
     public final int titleRes;
     public final int flags;
 
-    public LessonCardContent(String title, int titleRes, int subtitleRes, String subtitle, boolean enabled, Ka.a_2 onClick, Ka.a_2 onLongClick, b0.q_2 modifier, int flags) {
+    public LessonCardContent(String title, int titleRes, int subtitleRes, String subtitle, boolean enabled, Ka.Action onClick, Ka.Action onLongClick, b0.Modifier modifier, int flags) {
         this.title = title;
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
@@ -39,8 +39,8 @@ public final class LessonCardContent implements Ka.e_2 {
         // The low bit is forced on before Z normalizes the flags, so the call counts as a forced
         // recomposition.
         int changed = P.d_2.Z(this.flags | 1);
-        Ka.a_2 action = this.onLongClick;
-        b0.q_2 modifier2 = this.modifier;
+        Ka.Action action = this.onLongClick;
+        b0.Modifier modifier2 = this.modifier;
         ComposeScreensKt.QuizLessonItem(this.title, this.titleRes, this.subtitleRes, this.subtitle, this.enabled, this.onClick, action, modifier2, composer, changed);
         return Unit.INSTANCE;
     }

@@ -13,8 +13,8 @@ import kotlin.Unit;
  */
 public final class QuizCardContent implements Ka.e_2 {
     public final String title;
-    public final Ka.a_2 leadingAction;
-    public final Ka.a_2 trailingAction;
+    public final Ka.Function0 leadingAction;
+    public final Ka.Function0 trailingAction;
     public final b0.q_2 shape;
     public final boolean enabled;
 
@@ -32,7 +32,7 @@ public final class QuizCardContent implements Ka.e_2 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public QuizCardContent(String title, Ka.a_2 leadingAction, Ka.a_2 trailingAction, b0.q_2 shape, boolean enabled, String label, boolean selected, DownloadStatus colors, QuizStatus elevation, boolean focused, boolean pressed, o.K border, int changedFlags, int changedFlags1, int changedFlags2) {
+    public QuizCardContent(String title, Ka.Function0 leadingAction, Ka.Function0 trailingAction, b0.q_2 shape, boolean enabled, String label, boolean selected, DownloadStatus colors, QuizStatus elevation, boolean focused, boolean pressed, o.K border, int changedFlags, int changedFlags1, int changedFlags2) {
         this.title = title;
         this.leadingAction = leadingAction;
         this.trailingAction = trailingAction;

@@ -90,7 +90,7 @@ public final class ReportReasonComposable implements Ka.f_2 {
      * Here text and detail are plain strings and the caller picks kind; case 1 builds a kind 0
      * instance through this constructor to act as the inner animated content.
      */
-    public ReportReasonComposable(boolean visible, QuizStatus model, boolean expanded, Ka.a_2 onSelect, boolean showAction, ProgressItems items, String text, String detail, int kind) {
+    public ReportReasonComposable(boolean visible, QuizStatus model, boolean expanded, Ka.Function0 onSelect, boolean showAction, ProgressItems items, String text, String detail, int kind) {
         this.kind = kind;
         this.visible = visible;
         this.model = model;
@@ -201,7 +201,7 @@ public final class ReportReasonComposable implements Ka.f_2 {
                     composer.p(true);
                     u.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, (float) 8));
                     boolean isExpanded = this.expanded;
-                    Ka.a_2 onSelectState = (Ka.a_2) this.onSelect;
+                    Ka.Function0 onSelectState = (Ka.Function0) this.onSelect;
                     // Three trailing states: not expanded shows a 48 dp icon button, expanded
                     // without an action keeps a 48 dp spacer so the row layout stays the same, and
                     // expanded with an action shows the download status button.
@@ -243,7 +243,7 @@ public final class ReportReasonComposable implements Ka.f_2 {
                     D_2 exit = n.x_2.f(o.d_2.t(400, 0, null, 6), 2).a(n.x_2.j(o.d_2.t(400, 0, null, 6), 14));
                     String label = (String) this.text;
                     String status3 = (String) this.detail;
-                    androidx.compose.animation.a_2.b(cardScope, notVisible, null, enter, exit, null, X.c_2.b(-244973773, new ReportReasonComposable(this.visible, (QuizStatus) this.model, this.expanded, (Ka.a_2) this.onSelect, this.showAction, (ProgressItems) this.items, label, status3, 0), composer2), composer2, intValue & 0xe | 0x186c00, 18);
+                    androidx.compose.animation.a_2.b(cardScope, notVisible, null, enter, exit, null, X.c_2.b(-244973773, new ReportReasonComposable(this.visible, (QuizStatus) this.model, this.expanded, (Ka.Function0) this.onSelect, this.showAction, (ProgressItems) this.items, label, status3, 0), composer2), composer2, intValue & 0xe | 0x186c00, 18);
                 } else {
                     composer2.L();
                 }

@@ -14,11 +14,16 @@ import kotlin.jvm.functions.Function0;
 /**
  * Default value factory for composition locals and state; index selects which value is returned.
  */
-public final class DefaultProvider implements Function0 {
+public final class DefaultProvider implements Ka.a_2 {
     public final int index;
 
     public DefaultProvider(int i) {
         this.index = i;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ActionButtonItem implements Ka.f_2 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.f(itemScope, "$this$item");
         if ((((changed & 6) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
-            b0.q_2 modifier = androidx.compose.foundation.lazy.a_2.a(itemScope, b0.n_2.a);
+            b0.Modifier2 modifier = androidx.compose.foundation.lazy.a_2.a(itemScope, b0.n_2.a);
             ScreenComponents.EmptyStateView(0, this.onClick, composer, modifier);
         } else {
             composer.L();

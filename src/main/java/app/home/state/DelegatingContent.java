@@ -10,11 +10,11 @@ import y9.ComposeScreensKt;
  */
 public final class DelegatingContent implements Ka.e_2 {
     public final int $kind;
-    public final Ka.a_2 $icon;
+    public final Ka.Action $icon;
     public final b0.q_2 $modifier;
     public final int $changed;
 
-    public DelegatingContent(Ka.a_2 action, b0.q_2 modifier, int changed, int kind) {
+    public DelegatingContent(Ka.Action action, b0.q_2 modifier, int changed, int kind) {
         this.$kind = kind;
         this.$icon = action;
         this.$modifier = modifier;
@@ -24,7 +24,7 @@ public final class DelegatingContent implements Ka.e_2 {
     /**
      * This constructor always uses kind 0, the empty-state view.
      */
-    public DelegatingContent(b0.q_2 modifier, Ka.a_2 action, int changed) {
+    public DelegatingContent(b0.q_2 modifier, Ka.Action action, int changed) {
         this.$kind = 0;
         this.$modifier = modifier;
         this.$icon = action;
@@ -40,7 +40,7 @@ public final class DelegatingContent implements Ka.e_2 {
             case 0:
                 // Setting bit 1 on the saved changed flags forces the recomposed call to treat its
                 // parameters as checked again.
-                ScreenComponents.EmptyStateView(P.d_2.Z(this.$changed | 1), this.$icon, composer, this.$modifier);
+                ScreenComponents.EmptyStateView(P.d_2.Z(this.$changed | 1), this.$icon, composer, (b0.Modifier2) this.$modifier);
                 return xa.q_2.a;
             case 1:
                 android.support.v4.media.session.b_2.e(P.d_2.Z(this.$changed | 1), this.$icon, composer, this.$modifier);

@@ -7,11 +7,11 @@ public final class ResultCardWrapper implements Ka.e_2 {
     public final int index;
     public final int $changed;
     public final boolean enabled;
-    public final Ka.a_2 onClick;
+    public final Ka.Action onClick;
     public final String title;
     public final long duration;
 
-    public ResultCardWrapper(boolean enabled, Ka.a_2 onClick, int index, String title, long duration, int changed) {
+    public ResultCardWrapper(boolean enabled, Ka.Action onClick, int index, String title, long duration, int changed) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.index = index;

@@ -69,7 +69,7 @@ public final class DispatchLambda implements Ka.e_2 {
     /**
      * Fixed to case 12, whose composable takes the modifier first but still reads it from third.
      */
-    public DispatchLambda(b0.q_2 modifier, String str, String str2, Ka.a_2 action, int i) {
+    public DispatchLambda(b0.q_2 modifier, String str, String str2, Ka.Action action, int i) {
         this.caseId = 12;
         this.first = str;
         this.fourth = str2;
@@ -105,9 +105,9 @@ public final class DispatchLambda implements Ka.e_2 {
                 return xa.q_2.a;
             }
             case 1: {
-                P.p_2 composer = (P.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                FlashCardsComposablesKt.showCategoryDetailsScreen((String) this.first, (DeepLinkCommand) this.fourth, (FlashCardPlayer) this.fifth, (b0.q_2) this.third, composer, P.d_2.Z(this.second | 1));
+                FlashCardsComposablesKt.showCategoryDetailsScreen((String) this.first, (DeepLinkCommand) this.fourth, (FlashCardPlayer) this.fifth, (ui.Modifier) this.third, composer, P.d_2.Z(this.second | 1));
                 return xa.q_2.a;
             }
             case 2: {
@@ -187,10 +187,10 @@ public final class DispatchLambda implements Ka.e_2 {
             case 12: {
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                b0.q_2 modifier = (b0.q_2) this.third;
+                b0.Modifier modifier = (b0.Modifier) this.third;
                 String str = (String) this.first;
                 String str2 = (String) this.fourth;
-                ComposeScreensKt.ComingSoonPlaceholder(modifier, str, str2, (Ka.a_2) this.fifth, composer, P.d_2.Z(this.second | 1));
+                ComposeScreensKt.ComingSoonPlaceholder(modifier, str, str2, (Ka.Action) this.fifth, composer, P.d_2.Z(this.second | 1));
                 return xa.q_2.a;
             }
             default: {
