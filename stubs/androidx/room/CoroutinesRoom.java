@@ -56,7 +56,11 @@ public final class CoroutinesRoom {
                 db.getInvalidationTracker().addObserver(observer);
                 Function2<Integer, Continuation<? super R>, Object> query = (ignored, k) -> call(db, inTransaction, callable);
                 Flow<R> results = FlowKt.map(versions, query);
-                results = FlowKt.flowOn(results, ExecutorsKt.from(db.getQueryExecutor()));
+                // Collected inside withTransaction, the query runs on the transaction's thread (as
+                // Room's createFlow does); another thread would wait for the transaction to end.
+                if (continuation.getContext().get(RoomDatabaseKt.TransactionElement.KEY) == null) {
+                    results = FlowKt.flowOn(results, ExecutorsKt.from(db.getQueryExecutor()));
+                }
                 results = FlowKt.onCompletion(results, (c, cause, k) -> {
                     db.getInvalidationTracker().removeObserver(observer);
                     return Unit.INSTANCE;

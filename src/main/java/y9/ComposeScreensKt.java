@@ -861,7 +861,7 @@ public abstract class ComposeScreensKt {
      * Horizontal pager for one category. Each page shares one remembered scroll state and uses a
      * remembered key function, so pages keep their identity across recompositions.
      */
-    public static final void CategoryPager(String categoryId, String subtitle, y.PagerState pagerState, F7.ScreenCallback callback, F7.ScreenEventHandler eventHandler, b0.Modifier modifier, P.Composer composer, int changed) {
+    public static final void CategoryPager(String categoryId, String subtitle, y.PagerState pagerState, app.navigation2.DeepLinkCommand callback, app.navigation2.ItemActionCommand eventHandler, b0.Modifier modifier, P.Composer composer, int changed) {
         La.Intrinsics.f(categoryId, "categoryId");
         La.Intrinsics.f(pagerState, "pagerState");
         composer.T(830560382);
@@ -910,7 +910,7 @@ public abstract class ComposeScreensKt {
      * Tab screen that obtains its CategoryViewModel from the nearest ViewModelStoreOwner unless
      * the caller supplied defaults from an earlier composition.
      */
-    public static final void ViewModelTabScreen(String categoryId, F7.ScreenCallback callback, F7.ScreenCallback secondaryCallback, F7.ScreenEventHandler eventHandler, b0.Modifier modifier, R7.CategoryViewModel viewModel, P.Composer composer, int changed) {
+    public static final void ViewModelTabScreen(String categoryId, app.navigation2.DeepLinkCommand callback, app.navigation2.DeepLinkCommand secondaryCallback, app.navigation2.ItemActionCommand eventHandler, b0.Modifier modifier, app.quiz.ui.CategoryViewModel viewModel, P.Composer composer, int changed) {
         composer.T(-212351751);
         int dirty;
         if ((changed & 6) == 0) {
@@ -931,7 +931,7 @@ public abstract class ComposeScreensKt {
         // slot is marked unchanged when the caller did not report it.
         int flags = (0x30000 & changed) == 0 ? 0x16000 | dirty : dirty | 0x6000;
         b0.Modifier modifierValue;
-        R7.CategoryViewModel viewModelValue;
+        app.quiz.ui.CategoryViewModel viewModelValue;
         if ((0x12493 & flags) == 74898 && composer.x()) {
             composer.L();
             modifierValue = modifier;
@@ -958,10 +958,10 @@ public abstract class ComposeScreensKt {
                 // Owners that provide default creation extras pass them to the factory. Otherwise
                 // empty extras are used.
                 G1.CreationExtras extras = owner instanceof G1.HasDefaultCreationExtras ? ((G1.HasDefaultCreationExtras) owner).e() : I1.EmptyCreationExtras.s;
-                G1.ViewModel created = R3.ViewModels.O(R7.CategoryViewModel.class, owner, null, key, extras, composer);
+                G1.N_2 created = R3.ViewModels.O(app.quiz.ui.CategoryViewModel.class, owner, null, key, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModelValue = (R7.CategoryViewModel) created;
+                viewModelValue = (app.quiz.ui.CategoryViewModel) created;
                 resolvedFlags = flags & ~0x70000;
                 modifierValue = base;
             }
@@ -983,7 +983,7 @@ public abstract class ComposeScreensKt {
             y.PagerState pagerState = y.PagerStates.b(0, pageCount, composer, 384, 3);
             u.WindowInsetsValue insets = u.LayoutHelpers.c(0);
             Scaffolds.a(modifierValue, X.ComposableLambdas.b(-326797643, new O6.TopBarContent(categoryId, pagerState, coroutineScope, callback, 1), composer), null, null, null, 0, 0L, 0L, insets,
-                    X.ComposableLambdas.b(-1503115318, new R7.TabScreenContent(viewModelValue, categoryId, pagerState, secondaryCallback, eventHandler, 0), composer), composer, resolvedFlags >> 12 & 0xe | 0x30000030, 252);
+                    X.ComposableLambdas.b(-1503115318, new app.quiz.ui.ContentSlot(viewModelValue, categoryId, pagerState, secondaryCallback, eventHandler, 0), composer), composer, resolvedFlags >> 12 & 0xe | 0x30000030, 252);
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
@@ -2265,7 +2265,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new app.offers.ui.OfferScreenLambda(title, message, reasons, reportSucceeded, onReport, onDismissRequest, modifierValue, changed);
+            scope.d = new app.offers.ui.OfferScreenLambda(title, message, onReport, reasons, reportSucceeded, modifierValue, onDismissRequest, changed, 1);
         }
     }
 

@@ -22,18 +22,18 @@ import ui.Modifier;
  */
 public final class ContentOverlay implements Callback {
     public final String title;
-    public final Modifier modifier;
-    public final Consumer onAction;
+    public final b0.Modifier modifier;
+    public final Ka.Consumer onAction;
     public final String subtitle;
-    public final ContentScale textStyle;
-    public final Shape colors;
-    public final ColorFilterHolder icon;
+    public final y0.ContentScale textStyle;
+    public final i0.Shape colors;
+    public final i0.ColorFilter icon;
     public final boolean enabled;
     public final boolean visible;
     public final int width;
     public final int height;
 
-    public ContentOverlay(String title, Modifier modifier, Consumer onAction, String subtitle, ContentScale textStyle, Shape colors, ColorFilterHolder icon, boolean enabled, boolean visible, int width, int height) {
+    public ContentOverlay(String title, b0.Modifier modifier, Ka.Consumer onAction, String subtitle, y0.ContentScale textStyle, i0.Shape colors, i0.ColorFilter icon, boolean enabled, boolean visible, int width, int height) {
         this.title = title;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -54,12 +54,12 @@ public final class ContentOverlay implements Callback {
         // The changed flags come from the width field with bit 0 forced on so the card recomposes.
         int flags = ComposerKt.updateChangedFlags(this.width | 1);
         String title = this.title;
-        Modifier modifier = this.modifier;
-        Consumer onAction = this.onAction;
+        b0.Modifier modifier = this.modifier;
+        Ka.Consumer onAction = this.onAction;
         String subtitle = this.subtitle;
-        ContentScale textStyle = this.textStyle;
-        Shape colors = this.colors;
-        ColorFilterHolder icon = this.icon;
+        y0.ContentScale textStyle = this.textStyle;
+        i0.Shape colors = this.colors;
+        i0.ColorFilter icon = this.icon;
         boolean enabled = this.enabled;
         boolean visible = this.visible;
         // Height is passed last, after the composer and flags, in the position ImageCard expects

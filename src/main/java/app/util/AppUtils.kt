@@ -382,8 +382,9 @@ object AppUtils {
         block: (l.e_2<Any?, Any?>) -> Unit,
     ) {
         // The chunk never holds more than 999 entries; it is flushed and cleared when the count
-        // reaches 999.
-        val mapChunk = l.e_2<Any?, Any?>(999)
+        // reaches 999. It is made under the last of the ArrayMap names (androidx.collection's), so
+        // the blocks can cast it to whichever name they use.
+        val mapChunk: l.e_2<Any?, Any?> = androidx.collection.ArrayMap<Any?, Any?>(999)
         var index = 0
         val mapSize = map.t
 

@@ -77,7 +77,7 @@ public final class LifecycleDispatchObserver implements G1.r_2 {
                                         BaseBundle arguments = entry.c();
                                         String quizId = arguments != null ? arguments.getString("quizId") : null;
                                         if (quizId != null) {
-                                            ((Ka.e_2) callbackState.getValue()).g(ContentType.Quiz, quizId);
+                                            ((Ka.e_2) callbackState.getValue()).g(ContentType.QUIZ, quizId);
                                         }
                                     }
                                 } else if (La.l_2.a(route, PracticeDetails.PRACTICE_ROUTE.getRoute())) {
@@ -86,7 +86,7 @@ public final class LifecycleDispatchObserver implements G1.r_2 {
                                         BaseBundle arguments2 = entry2.c();
                                         String categoryId = arguments2 != null ? arguments2.getString("categoryId") : null;
                                         if (categoryId != null) {
-                                            ((Ka.e_2) callbackState.getValue()).g(ContentType.Flashcards, categoryId);
+                                            ((Ka.e_2) callbackState.getValue()).g(ContentType.FLASHCARDS, categoryId);
                                         }
                                     }
                                 }
@@ -96,7 +96,7 @@ public final class LifecycleDispatchObserver implements G1.r_2 {
                                     BaseBundle arguments3 = entry3.c();
                                     String lessonId = arguments3 != null ? arguments3.getString("lessonId") : null;
                                     if (lessonId != null) {
-                                        ((Ka.e_2) callbackState.getValue()).g(ContentType.Lesson, lessonId);
+                                        ((Ka.e_2) callbackState.getValue()).g(ContentType.LESSON, lessonId);
                                     }
                                 }
                             }

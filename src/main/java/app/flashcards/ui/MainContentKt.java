@@ -180,7 +180,7 @@ public abstract class MainContentKt {
                         if (arguments != null) {
                             String lessonId = arguments.getString("lessonId");
                             if (lessonId != null) {
-                                ((Ka.e_2) latestCallback.getValue()).g(ContentType.Lesson, lessonId);
+                                ((Ka.e_2) latestCallback.getValue()).g(ContentType.LESSON, lessonId);
                             }
                         }
                     }
@@ -191,7 +191,7 @@ public abstract class MainContentKt {
                         if (arguments != null) {
                             String quizId = arguments.getString("quizId");
                             if (quizId != null) {
-                                ((Ka.e_2) latestCallback.getValue()).g(ContentType.Quiz, quizId);
+                                ((Ka.e_2) latestCallback.getValue()).g(ContentType.QUIZ, quizId);
                             }
                         }
                     }
@@ -202,7 +202,7 @@ public abstract class MainContentKt {
                         if (arguments != null) {
                             String categoryId = arguments.getString("categoryId");
                             if (categoryId != null) {
-                                ((Ka.e_2) latestCallback.getValue()).g(ContentType.Flashcards, categoryId);
+                                ((Ka.e_2) latestCallback.getValue()).g(ContentType.FLASHCARDS, categoryId);
                             }
                         }
                     }

@@ -19,13 +19,13 @@ import base.Unit;
 public final class ScreenWrapper implements Callback {
     public final String key;
     public final int count;
-    public final Consumer onSelect;
-    public final Action onBack;
-    public final Modifier2 onRetry;
+    public final Ka.Consumer onSelect;
+    public final Ka.Action onBack;
+    public final b0.Modifier onRetry;
     public final int mode;
 
-    public ScreenWrapper(String key, int count, Consumer onSelect,
-                          Action onBack, Modifier2 onRetry, int mode) {
+    public ScreenWrapper(String key, int count, Ka.Consumer onSelect,
+                          Ka.Action onBack, b0.Modifier onRetry, int mode) {
         this.key = key;
         this.count = count;
         this.onSelect = onSelect;
