@@ -3,7 +3,7 @@ package app.cache3;
 import app.billing.api.LruBitmapCache;
 import app.product.PurchaseResult;
 import app.settings.ServiceDelegate;
-import coroutines.CoroutineDispatchers;
+import mapping.CoroutineDispatchers;
 import imaging.BitmapDefaults;
 
 import android.app.ActivityManager;

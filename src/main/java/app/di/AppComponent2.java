@@ -41,7 +41,7 @@ import app.billing.api.WorkerHolder;
 
 import app.cache.clear.DelegateHolder;
 
-import dispatchers.CoroutineDispatchers;
+import mapping.CoroutineDispatchers;
 
 import app.quiz.download.QuizContentLoader;
 import app.quiz.download.WorkScheduler;
@@ -53,7 +53,7 @@ import engine.Engine;
 
 import executor.ExecutorProvider;
 
-import format.Formatter;
+import app.format.Formatter;
 
 import app.quiz.HtmlDocumentBuilder;
 
@@ -79,7 +79,7 @@ import app.quiz2.LessonQuizBuilder;
 import app.quiz2.QuizBuilder;
 import app.quiz2.QuizModelMapper;
 import quiz.QuizTransformer;
-import quiz.ResourceResolver;
+import app.quiz2.ResourceResolver;
 
 import app.quiz.progress.QuizRepository;
 

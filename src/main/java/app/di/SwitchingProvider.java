@@ -63,7 +63,7 @@ import purchases.PurchasesListener;
 
 import remote.RemoteRepository;
 
-import repository.ApiRepository;
+import app.auth.openid2.AuthRepository;
 
 import retrofit2.Retrofit;
 
@@ -311,7 +311,7 @@ public final class SwitchingProvider implements ua.c_2 {
         Wa.d_2 mainDispatcher = ab.m_2.a;
         u0_2.y(mainDispatcher);
         ab.c_2 scope = B_2.b(mainDispatcher);
-        return new ApiRepository(remoteSource, localSource, scope);
+        return new AuthRepository(remoteSource, localSource, scope);
       }
 
       case 9: {

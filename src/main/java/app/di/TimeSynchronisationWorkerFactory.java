@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import continuation.TimeSyncConfig;
+import continuation.ChangeHandler;
 
 import com.garrino.domain.learning.time.worker.TimeSynchronisationWorker;
 import com.garrino.domain.learning.time.worker.TimeSynchronisationWorker_AssistedFactory;
@@ -12,7 +12,7 @@ import com.garrino.domain.learning.time.worker.TimeSynchronisationWorker_Assiste
 import l3.v_2;
 
 /**
- * Builds TimeSynchronisationWorker objects with a new TimeSyncConfig for each worker.
+ * Builds TimeSynchronisationWorker objects with a new ChangeHandler (the time synchronisation) for each worker.
  */
 public final class TimeSynchronisationWorkerFactory implements TimeSynchronisationWorker_AssistedFactory {
 	public final SwitchingProvider component;
@@ -23,11 +23,11 @@ public final class TimeSynchronisationWorkerFactory implements TimeSynchronisati
 
 	@Override
 	public final v_2 create(Context appContext, WorkerParameters workerParams) {
-		// The TimeSyncConfig argument order must match its constructor; database access, main
+		// The ChangeHandler argument order must match its constructor; database access, main
 		// source, session timer, identifier.
 		return new TimeSynchronisationWorker(appContext,
 				workerParams,
-				new TimeSyncConfig(this.component.component.getDatabaseAccess(),
+				new ChangeHandler(this.component.component.getDatabaseAccess(),
 						this.component.component.getMainDataSource(),
 						AppComponent2.provideSessionTimer(),
 						this.component.component.getAppName()));

@@ -4,7 +4,7 @@ import app.billing.api.PlayerBinding
 import app.quiz.result.Remote
 import com.garrino.domain.learning.lesson.model.LessonModel
 import com.garrino.domain.learning.quiz.model.QuizModel
-import lessons.LessonLoader
+import lessonloader.LessonItemFactory
 import mapping.CoroutineDispatchers
 import progress.Progression
 
@@ -16,7 +16,7 @@ import progress.Progression
  */
 class LessonQuizBuilder(
     dispatchers: CoroutineDispatchers,
-    lessonLoader: LessonLoader,
+    lessonLoader: LessonItemFactory,
     val source: PlayerBinding,
 ) {
     /**

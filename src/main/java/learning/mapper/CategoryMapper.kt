@@ -14,10 +14,10 @@ import com.garrino.domain.learning.lesson.model.LessonModel
 import com.garrino.domain.learning.quiz.model.QuizModel
 import com.garrino.domain.media.model.ImageModel
 import learning.media.MediaItem
-import lessons.Cipher
+import lesson.Cipher
 import mapping.CoroutineDispatchers
 import mapping.toMediaModel
-import quizzes.Formatter
+import app.format.Formatter
 import util.runMapping
 
 class CategoryMapper(

@@ -7,7 +7,7 @@ import java.io.FileNotFoundException
 import java.io.InputStreamReader
 import lesson.source.LessonRequest
 import app.context.AppContextHolder
-import app.coroutines.CoroutineDispatchers
+import mapping.CoroutineDispatchers
 import app.concurrent.mapParallel
 
 /**

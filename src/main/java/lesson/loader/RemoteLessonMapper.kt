@@ -5,7 +5,8 @@ import com.garrino.domain.learning.quiz.model.QuizModel
 import app.quiz.HtmlDocumentBuilder
 import app.quiz2.ResourceResolver
 import lesson.source.RemoteLesson
-import app.coroutines.CoroutineDispatchers
+import mapping.CoroutineDispatchers
+import lessonloader.LessonItemFactory
 import app.concurrent.mapParallel
 import lesson.type.LessonType
 import lesson.mapping.fromValue
@@ -16,7 +17,7 @@ import lesson.mapping.fromValue
 class RemoteLessonMapper(
     private val remoteSource: HtmlDocumentBuilder,
     private val dispatcher: CoroutineDispatchers,
-    private val itemFactory: ChipColors,
+    private val itemFactory: LessonItemFactory,
     private val resourceResolver: ResourceResolver,
 ) {
     /**

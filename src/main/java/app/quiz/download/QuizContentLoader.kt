@@ -6,7 +6,7 @@ import app.auth.error.AuthException
 import app.billing.api.WorkerHolder
 import app.cache.clear.DelegateHolder
 import app.learning.dao.Repository
-import app.mapping.Formatter
+import app.format.Formatter
 import app.navigation.QuizRepository
 import app.quiz.api.QuizService
 import app.quiz.remote.QuizResultFlow

@@ -5,12 +5,17 @@ import java.util.UUID
 import kotlin.time.Duration
 
 data class AudioModel(
-    override val id: String,
-    override val extension: String,
-    override val uri: String,
+    @get:JvmName("id") val id: String,
+    @get:JvmName("extension") val extension: String,
+    @get:JvmName("uri") val uri: String,
     val mime: String,
     val duration: Duration
 ) : MediaModel {
+    // MediaModel is a Java interface: Kotlin properties cannot override its getters, so the
+    // getters are overridden as functions and the properties' own getters are renamed.
+    override fun getId(): String = id
+    override fun getExtension(): String = extension
+    override fun getUri(): String = uri
 
     /**
      * Kept out of the constructor, so equals, hashCode and copy ignore it.
