@@ -31,4 +31,15 @@ public final class ComposerUpdate {
     public static String g(Object value, String prefix) {
         return o_2.g(value, prefix);
     }
+
+    /** remember { MutableInteractionSource() } once the caller found nothing remembered: stores and returns it. */
+    public static t.InteractionSource m(P.ComposeRecorder composer) {
+        t.InteractionSource source = new t.InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Kotlin's outlined check before an appendElement transform (the caller throws right after): does nothing itself. */
+    public static void t(Object element) {
+    }
 }

@@ -5,8 +5,7 @@ import android.os.Process;
 
 /**
  * Stand-in for an R8-merged helper class (invented name): {@code l} is
- * ContextCompat.checkSelfPermission. Not here: {@code a(width, color)}, Compose's BorderStroke
- * (left to the Compose stand-ins).
+ * ContextCompat.checkSelfPermission, {@code a(width, color)} is Compose's BorderStroke(width.dp, color).
  */
 public final class CompatHelpers {
     private CompatHelpers() {
@@ -18,5 +17,10 @@ public final class CompatHelpers {
             throw new NullPointerException("permission must be non-null");
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** BorderStroke(width.dp, color): a solid border of {@code width} dp in {@code color}. */
+    public static p.BorderStroke a(int width, long color) {
+        return new p.BorderStroke(width, color);
     }
 }

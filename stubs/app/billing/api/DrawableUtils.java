@@ -44,4 +44,26 @@ public final class DrawableUtils {
     public static boolean matchesType(Set<String> possibleTypes, Set falseVariables, String typeName, Set deferredFragments) {
         return typeName != null && possibleTypes.contains(typeName);
     }
+
+    /** Equality of two inline-class ints (a TextAlign / Role value against a constant). */
+    public static boolean x(int value, int other) {
+        return value == other;
+    }
+
+    /** DpOffset(x, y): two dp values packed as Compose does, x in the high 32 bits. */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /**
+     * foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+     * colorFilter): records an "Image" element with its content description.
+     */
+    public static void g(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, P.ComposeRecorder composer, int changed, int defaults) {
+        P.ComposeRecorder.Node node = composer.openNode("Image");
+        node.text = contentDescription;
+        node.props.put("painter", painter);
+        composer.closeNode();
+    }
 }

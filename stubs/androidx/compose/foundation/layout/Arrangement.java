@@ -41,4 +41,9 @@ public final class Arrangement {
     public u.f_2 spacedBy(float space) {
         return u.m_2.g(space);
     }
+
+    /** spacedBy as Kotlin files call it on the class ({@code Arrangement.spacedBy(10.dp)}). */
+    public static u.f_2 spacedBy(Float space) {
+        return u.m_2.g(space);
+    }
 }

@@ -19,7 +19,7 @@ import ya.u_2;
 /**
  * Turns billing purchase callbacks into a state flow that starts out Waiting.
  */
-public final class PurchaseUpdateHandler {
+public final class PurchaseUpdateHandler implements com.android.billingclient.api.PurchasesUpdatedListener {
     public final t0_2 state = g0_2.c(PurchaseResultRemoteState.Waiting.INSTANCE);
     public final b0_2 stateFlow = new b0_2(this.state);
 
