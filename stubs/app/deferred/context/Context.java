@@ -11,8 +11,8 @@ import java.util.List;
  * project's ContextElement (a single element: getKey() gives its key), EmptyContext (no key, no
  * element) and CombinedContext implement it.
  *
- * Apollo's fold(initial, operation) is left out: its operation type is the project's FoldOperation,
- * which a stand-in cannot name while that class does not compile; plus is done here without it.
+ * fold(initial, operation) takes the operation as a two-argument function (the project's
+ * FoldOperation is one); plus is done here without it.
  *
  * It extends T3.z_2 (the shrunk names T3.B_2 / T3.z_2 of Apollo's ExecutionContext and its Element)
  * so that the project's elements (FlagElement, CancelElement ...) can be put in and read from
@@ -22,6 +22,15 @@ public interface Context extends RequestContext, z_2 {
     Context get(FlashCardState key);
 
     Context minusKey(FlashCardState key);
+
+    /** operation(accumulator, element) over the single elements, oldest first, from initial. */
+    default Object fold(Context initial, app.functions.Callback operation) {
+        Object accumulator = initial;
+        for (Context element : elements(this)) {
+            accumulator = operation.apply(accumulator, element);
+        }
+        return accumulator;
+    }
 
     /** The key of a single element; null for the empty context and for combined ones. */
     default FlashCardState getKey() {

@@ -40,21 +40,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayer
 import app.db.session.r_2
 import app.db.session.z_2
-import callbacks.RestartCallback
+import app.home.state.DelegatingContent as RestartCallback
 import cards.MediaCardRestarter
 import com.garrino.domain.identity.subscription.model.GarriNoPassOfferModel
 import com.garrino.domain.identity.subscription.model.PremiumSoloOfferModel
-import common.Restarter
-import common.ScaffoldBody
+import app.flashcards.ui.ComposeLambda2 as Restarter
+import app.flashcards.ui.SubscriptionScreenLambda as ScaffoldBody
 import common.StateCallback
 import common.ValueProvider
 import common.ViewModelCallback
 import controls.ControlsCallback
 import dialogs.DialogSingletons
 import fb.s_2
-import flashcards.DialogRestarter
-import flashcards.InstructionContentRestarter
-import flashcards.InstructionScreenRestarter
+import app.ui.compose.DispatchLambda as DialogRestarter
+import app.ui.compose.PlayerLambda as InstructionContentRestarter
+import app.ui.compose.ScreenLambda as InstructionScreenRestarter
 import flashcards.InstructionSingletons
 import flashcards.InstructionUiState
 import flashcards.InstructionViewModel
@@ -78,28 +78,28 @@ import lifecycle.StartedObserver
 import loading.LoadingIndicatorRestarter
 import m3.t_2
 import media.PlaybackStateProvider
-import navigation.FlashCardsActions
-import navigation.Navigator
-import navigation.OffersActions
+import app.navigation2.ItemActionCommand as FlashCardsActions
+import app.navigation2.DeepLinkCommand as Navigator
+import app.navigation2.TitledActionCommand as OffersActions
 import o.C0
 import o.D0_2
 import o.H_2
 import o.K
-import offers.OfferPage
-import offers.OfferTabIndicator
-import offers.OfferTabs
+import app.offers.ui.PricingOfferSheetContent as OfferPage
+import app.offers.ui.TabIndicatorDrawer as OfferTabIndicator
+import app.offers.ui.TabRowContent as OfferTabs
 import offers.OffersPagerRestarter
-import offers.OffersUiState
-import offers.OffersViewModel
-import offers.OpenUriEffect
+import app.offers.ui.AllOfferUiState as OffersUiState
+import app.offers.ui.AllOffersViewModel as OffersViewModel
+import app.offers.ui.ClearLoginUriEffect as OpenUriEffect
 import p9.q_2
 import pager.PageContent
 import player.PlayMediaCallback
 import review.ReviewSingletons
-import screens.OffersScreenRestarter
+import app.learning.category.DispatchLambda as OffersScreenRestarter
 import shared.Callback
-import shared.ConfirmButtonContent
-import subscription.OffersTopBar
+import app.ui.preview.ScaffoldContent as ConfirmButtonContent
+import app.flashcard.recording.FlashCardContent as OffersTopBar
 import theme.AppColors
 import u.M_2
 import u.m_2
@@ -118,7 +118,7 @@ object CursorUtil {
      * any other block is wrapped.
      */
     @JvmStatic
-    fun createCoroutine(receiver: Ba.d_2, completion: Ba.d_2, block: Ka.e_2): Ba.d_2 {
+    fun createCoroutine(receiver: Ba.d_2<Any?>, completion: Ba.d_2<Any?>, block: Ka.e_2): Ba.d_2<Any?> {
         return if (block is Da.a_2) {
             block.create(receiver, completion)
         } else {
@@ -368,7 +368,7 @@ object CursorUtil {
     }
 
     @JvmStatic
-    fun intercepted(continuation: Ba.d_2): Ba.d_2 {
+    fun intercepted(continuation: Ba.d_2<Any?>): Ba.d_2<Any?> {
         // Only Da.c_2 instances are intercepted. Any other continuation is returned unchanged, and
         // so is a Da.c_2 whose intercepted() yields null.
         val impl = continuation as? Da.c_2
@@ -609,7 +609,7 @@ object CursorUtil {
      * Calls block directly with a wrapped completion and returns whatever block.g returns.
      */
     @JvmStatic
-    fun startUninterceptedOrReturn(block: Ka.e_2, receiver: Any?, completion: Ba.d_2): Any? {
+    fun startUninterceptedOrReturn(block: Ka.e_2, receiver: Any?, completion: Ba.d_2<Any?>): Any? {
         val context = completion.context
         // This uses the same context split as createCoroutine.
         val wrapped: Da.a_2 = if (context === j_2.r) Ca.d_2(completion) else Ca.e_2(completion, context)
@@ -765,8 +765,8 @@ object CursorUtil {
             composer.R(-231395470)
             // The URI effect exists only while uiState holds a uri. It is rebuilt when uiState,
             // context or the view model changes.
-            if ((uiState.getValue() as OffersUiState).uri != null) {
-                val uri: Uri? = (uiState.getValue() as OffersUiState).uri
+            if ((uiState.getValue() as OffersUiState).loginUri != null) {
+                val uri: Uri? = (uiState.getValue() as OffersUiState).loginUri
                 composer.R(-231393300)
                 val invalid = composer.f(uiState) or composer.h(context) or composer.h(screenViewModel)
                 var effect = composer.G()

@@ -8,7 +8,7 @@ import app.core.Intrinsics;
 public interface ContextElement extends Context
 {
     @Override // Context
-    default java.lang.Object fold(Context initial, FoldOperation operation) {
+    default java.lang.Object fold(Context initial, app.functions.Callback operation) {
         // A single element folds exactly once, handing itself to the operation.
         return operation.apply(initial, this);
     }

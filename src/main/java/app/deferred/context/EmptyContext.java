@@ -14,7 +14,7 @@ public final class EmptyContext implements Context
     public static final EmptyContext instance = new EmptyContext();
 
     @Override
-    public final Object fold(Context initial, FoldOperation operation) {
+    public final Object fold(Context initial, app.functions.Callback operation) {
         // Nothing to fold, so the initial accumulator comes back unchanged.
         return initial;
     }
