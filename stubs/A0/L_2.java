@@ -30,4 +30,8 @@ public class L_2 implements k0.d_2 {
     public float getFontScale() {
         return r.getFontScale();
     }
+
+    /** drawContent(): draws the modified content; nothing is drawn here. */
+    public void a() {
+    }
 }

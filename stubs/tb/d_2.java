@@ -6,6 +6,11 @@ package tb;
  */
 public class d_2 {
 
+    /** Compose's Size(width, height) (merged here too): the packed size that h0.f_2 reads. */
+    public static long i(float width, float height) {
+        return h0.f_2.pack(width, height);
+    }
+
     /** EntryPoints.get(component or its holder, entryPoint). */
     public static <T> T B(Object component, Class<T> entryPoint) {
         return hiltentrypoints.EntryPointLookup.get(entryPoint, component);

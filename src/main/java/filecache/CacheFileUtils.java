@@ -1,5 +1,7 @@
 package filecache;
 
+import kotlin.io.FileWalkDirection;
+
 import java.io.File;
 
 import La.Intrinsics;
@@ -17,7 +19,7 @@ public abstract class CacheFileUtils extends l_2 {
      * false. A missing root returns true.
      */
     public static boolean deleteRecursively(File file) {
-        WalkDirection walkDirection = WalkDirection.BOTTOM_UP;
+        FileWalkDirection walkDirection = FileWalkDirection.BOTTOM_UP;
         AbstractIterator fileTreeIterator = new FileTreeIterator(new FileTreeSequence(file));
         outer:
         while (true) {

@@ -4,6 +4,8 @@ import Cb.r_2;
 
 import ya.AbstractIterator;
 
+import kotlin.io.FileWalkDirection;
+
 import java.io.File;
 import java.util.ArrayDeque;
 
@@ -65,9 +67,9 @@ public final class FileTreeIterator extends AbstractIterator {
 
     public final DirectoryNode createNode(File file) {
         DirectoryNode bottomUpDirectoryNode;
-        // Depends on the declaration order of WalkDirection: ordinal 0 is top-down, 1 is
+        // Depends on the declaration order of FileWalkDirection: ordinal 0 is top-down, 1 is
         // bottom-up. Reordering the constants swaps the walk.
-        int ordinal = ((WalkDirection) this.source.option).ordinal();
+        int ordinal = ((FileWalkDirection) this.source.option).ordinal();
         if (ordinal == 0) {
             bottomUpDirectoryNode = new TopDownDirectoryNode(this, file);
         } else {

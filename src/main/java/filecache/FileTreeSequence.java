@@ -9,6 +9,8 @@ import Ka.Function1;
 import Sa.Sequence;
 import Sa.h_2;
 
+import kotlin.io.FileWalkDirection;
+
 import java.io.File;
 import java.io.Serializable;
 import java.util.Iterator;
@@ -37,7 +39,7 @@ public final class FileTreeSequence implements Sequence {
      */
     public FileTreeSequence(File file) {
         this.mode = 0;
-        WalkDirection walkDirection = WalkDirection.BOTTOM_UP;
+        FileWalkDirection walkDirection = FileWalkDirection.BOTTOM_UP;
         this.source = file;
         this.option = walkDirection;
     }

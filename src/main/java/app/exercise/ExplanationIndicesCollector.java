@@ -46,11 +46,11 @@ public final class ExplanationIndicesCollector extends SuspendLambda implements 
         Collection exerciseMedias = (Collection) exerciseModel.medias;
         Iterable questions = (Iterable) exerciseModel.questions;
         ArrayList allMedias = new ArrayList();
-        // exercise medias, then for each question its own, its statement's and its answers' medias
+        // exercise medias, then for each question its own, its explanation's and its answers' medias
         for (QuestionModel questionModel : (Iterable<QuestionModel>) questions) {
-            // Question medias come before statement medias, and both come before the answers'
+            // Question medias come before explanation medias, and both come before the answers'
             // medias.
-            ArrayList questionMedias = ya.m_2.Q(questionModel.medias, questionModel.statement.medias);
+            ArrayList questionMedias = ya.m_2.Q(questionModel.medias, questionModel.explanation.medias);
             Iterable answerModels = questionModel.answers;
             ArrayList answerMedias = new ArrayList();
             for (AnswerModel answerModel : (Iterable<AnswerModel>) answerModels) {

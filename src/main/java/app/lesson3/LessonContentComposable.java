@@ -3,7 +3,7 @@ package app.lesson3;
 import java.util.List;
 
 /**
- * Restarts LessonContent with the arguments it captured when that function is recomposed.
+ * Restarts MediaCarousel with the arguments it captured when that function is recomposed.
  */
 public final class LessonContentComposable implements Ka.e_2 {
     public final v.y_2 modifier;
@@ -34,7 +34,7 @@ public final class LessonContentComposable implements Ka.e_2 {
     public final Object g(Object object, Object object2) {
         ((Integer) object2).getClass();
         // Bit 1 is set on the saved flags so the restarted call is forced to run.
-        LessonDetailsComponents.LessonContent(this.title, this.items, this.links, this.header, this.selectedIndex, this.leadingAction, this.trailingAction, this.modifier, this.padding, (P.p_2) object, P.d_2.Z(this.flags | 1));
+        LessonDetailsComponents.MediaCarousel(this.title, this.items, this.links, this.header, this.selectedIndex, this.leadingAction, this.trailingAction, this.modifier, this.padding, (P.p_2) object, P.d_2.Z(this.flags | 1));
         return xa.q_2.a;
     }
 }

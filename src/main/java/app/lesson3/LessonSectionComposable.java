@@ -3,8 +3,8 @@ package app.lesson3;
 import java.util.List;
 
 /**
- * Restarts one of two section composables; index 0 selects LessonSection, any other value selects
- * LessonSectionItems.
+ * Restarts one of two section composables; index 0 selects ItemListOrEmpty, any other value selects
+ * ListSurface.
  */
 public final class LessonSectionComposable implements Ka.e_2 {
     public final int index;
@@ -32,13 +32,13 @@ public final class LessonSectionComposable implements Ka.e_2 {
                     // Setting bit 1 forces the restarted call to run with the flags it was first
                     // given.
                     int changed = P.d_2.Z(this.flags | 1);
-                    LessonDetailsComponents.LessonSection(this.items, this.header, this.content, composer, changed);
+                    LessonDetailsComponents.ItemListOrEmpty(this.items, this.header, this.content, composer, changed);
                     return xa.q_2.a;
                 }
             default:
                 {
                     int changed = P.d_2.Z(this.flags | 1);
-                    LessonDetailsComponents.LessonSectionItems(this.items, this.header, this.content, composer, changed);
+                    LessonDetailsComponents.ListSurface(this.items, this.header, this.content, composer, changed);
                     return xa.q_2.a;
                 }
         }

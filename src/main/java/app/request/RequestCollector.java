@@ -14,7 +14,7 @@ import intrinsics.CoroutineSingletons;
 
 import lang.ObjectRef;
 
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * Records the first exception carried by a collected response.
@@ -52,7 +52,7 @@ public final class RequestCollector extends SuspendLambda implements Callback {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resumed value is a failure result.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ApiResponse env = (ApiResponse) this.receiver;
         // Only the first exception is kept; later ones never overwrite it.
         if (env.exception != null && this.holder.element == null) {

@@ -5,7 +5,7 @@ import app.function.Action;
 import app.media.AudioMedia;
 import app.media.VideoMedia;
 
-import app.resources.StringResources;
+import resources.StringResources;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -52,7 +52,7 @@ public final class WrappedSupplier implements Action {
                 ExoPlayer player = (ExoPlayer) source.supply();
                 // A null player gives null. Otherwise the position, read in milliseconds, is
                 // turned into a duration value.
-                return player == null ? null : new Ua.a_2(StringResources.convert(((U1.C_2) player).U(), Ua.c_2.MILLISECONDS));
+                return player == null ? null : new Ua.a_2(StringResources.longToDuration(((U1.C_2) player).U(), Ua.c_2.MILLISECONDS));
             case 7:
                 return (VideoMedia) source.supply();
             case 12:
