@@ -7,7 +7,7 @@ package xa;
  * kotlin.Unit.INSTANCE. It is also the value behind the other names used as a type (xa.Unit,
  * core.Unit, base.Unit, lang.Unit), so all of them are one object.
  */
-public final class q_2 implements xa.Unit, core.Unit, base.Unit, lang.Unit {
+public final class q_2 implements xa.Unit, core.Unit, base.Unit, lang.Unit, app.base.Unit {
 
     public static final q_2 a = new q_2();
 

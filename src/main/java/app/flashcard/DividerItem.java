@@ -33,7 +33,7 @@ public final class DividerItem implements Function3 {
             }
         }
         b0.q_2 modifier = LazyItemScope.a($this$item, b0.n_2.a);
-        ComposeScreensKt.ProgressItem(index, count, modifier, null, $composer, 0);
+        ComposeScreensKt.ProgressItem(index, count, (b0.Modifier) modifier, null, $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SelectableListItem implements Ka.f_2 {
             // The modifier is built from the item scope, so a change of scope must not be skipped;
             // the default parameter mask 3 is passed to r.
             b0.q_2 modifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.lazy.a_2.a(itemScope, b0.n_2.a), null, 3);
-            ScreenComponents.ListSection(this.options, this.selection, this.itemContent, this.onChange, this.onClick, modifier, null, enabled, composer, 0);
+            ScreenComponents.ListSection(this.options, this.selection, this.itemContent, this.onChange, this.onClick, (b0.Modifier2) modifier, null, enabled, composer, 0);
         } else {
             composer.L();
         }

@@ -123,7 +123,7 @@ public final class OfferScreenLambda implements Ka.e_2 {
                 int updateChangedFlags2 = P.d_2.Z(this.changedFlags | 1);
                 Ka.a_2 action = (Ka.a_2) this.extra;
                 q_2 modifier2 = this.modifier;
-                ComposeScreensKt.ReportDialog((String) this.content, (String) this.secondaryContent, (List) this.pagerState, (Boolean) this.scope, (Ka.e_2) this.callback, action, modifier2, composer2, updateChangedFlags2);
+                ComposeScreensKt.ReportDialog((String) this.content, (String) this.secondaryContent, (List) this.pagerState, (Boolean) this.scope, (Ka.e_2) this.callback, action, (b0.Modifier) modifier2, composer2, updateChangedFlags2);
                 return xa.q_2.a;
             }
             case 2: {
