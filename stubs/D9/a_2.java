@@ -9,4 +9,13 @@ package D9;
 public class a_2 {
     protected a_2() {
     }
+
+    /** new a_2(text, kind): kind 4 is Apollo's DefaultHttpRequestComposer, text its server URL. */
+    public String text;
+    public int kind;
+
+    public a_2(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
 }

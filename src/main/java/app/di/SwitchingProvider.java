@@ -180,7 +180,7 @@ public final class SwitchingProvider implements ua.c_2 {
         builder.r = client;
         // The base URL ends in a slash, which Retrofit requires for relative endpoint paths to
         // resolve under it.
-        builder.a("https://static-content.example/");
+        builder.a(component.contextHolder.context.getString(com.garrino.orthographe.R.string.static_content_base_url));
         ((ArrayList) builder.t).add(gsonConverterFactory);
         return builder.d();
       }
@@ -512,7 +512,7 @@ public final class SwitchingProvider implements ua.c_2 {
         Intrinsics.checkNotNullParameter(client, "client");
         u3.n_2 builder = new u3.n_2(1);
         builder.r = client;
-        builder.a("https://static-content.example/");
+        builder.a(component.contextHolder.context.getString(com.garrino.orthographe.R.string.static_content_base_url));
         ((ArrayList) builder.t).add(gsonConverterFactory);
         return builder.d();
       }

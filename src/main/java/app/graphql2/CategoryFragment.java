@@ -9,7 +9,7 @@ import app.deferred.context.ValueLiteral;
 import app.deferred.context.VariableRef;
 import app.graphql.selections.CategoryBaseFields;
 import app.graphql3.ApiSchema;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 import collections.ArrayUtils;
 import collections.EmptyIterable;
 
@@ -26,7 +26,7 @@ public abstract class CategoryFragment {
         fragmentFields = CategoryBaseFields.fields;
         // __typename is selected next to the fragment built from CategoryBaseFields for type
         // "Category".
-        Selection[] selections = {new FieldSelection("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "Category", possibleTypes, fragmentFields)};
+        Selection[] selections = {new FieldSelection("__typename", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "Category", possibleTypes, fragmentFields)};
         // The root "category" field takes its id-or-path argument from the categoryId variable, so
         // callers must supply a variable with that name.
         List fieldList = ImmutableLists.of(new FieldSelection("category", ApiSchema.categoryType, null, emptyIterable, ImmutableLists.of(new ArgumentBinding(ApiSchema.idOrPathArg, new ValueLiteral(new VariableRef("categoryId")))), ArrayUtils.asList(selections)));

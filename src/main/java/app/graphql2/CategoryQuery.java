@@ -21,7 +21,7 @@ import java.util.List;
 
 import checks.NullChecks;
 
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 /**
  * Static selection for fetching one category by id or path. The lookup value comes from the
@@ -32,7 +32,7 @@ public abstract class CategoryQuery {
     public static final List fields;
 
     static {
-        NonNullType typenameType = ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType);
+        NonNullType typenameType = CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType);
         EmptyIterable empty = EmptyIterable.EMPTY;
         FieldSelection typename = new FieldSelection("__typename", typenameType, null, empty, empty, empty);
         List possibleTypes = ImmutableLists.of("Category");

@@ -9,7 +9,7 @@ import app.deferred.context.ValueLiteral;
 import app.deferred.context.VariableRef;
 import app.graphql.selections.CategoryFields;
 import app.graphql3.ApiSchema;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 import collections.ArrayUtils;
 import collections.EmptyIterable;
 
@@ -25,7 +25,7 @@ public abstract class CategoryQuery2 {
         List fragmentFields;
         fragmentFields = CategoryFields.fields;
         // __typename plus the CategoryFields fragment for type "Category".
-        Selection[] selections = {new FieldSelection("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "Category", possibleTypes, fragmentFields)};
+        Selection[] selections = {new FieldSelection("__typename", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "Category", possibleTypes, fragmentFields)};
         // Same root field and categoryId argument as CategoryFragment, but it selects
         // CategoryFields instead of CategoryBaseFields.
         List fieldList = ImmutableLists.of(new FieldSelection("category", ApiSchema.categoryType, null, emptyIterable, ImmutableLists.of(new ArgumentBinding(ApiSchema.idOrPathArg, new ValueLiteral(new VariableRef("categoryId")))), ArrayUtils.asList(selections)));

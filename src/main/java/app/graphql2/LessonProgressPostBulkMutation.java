@@ -19,7 +19,7 @@ import util.ProviderThree;
 
 import java.util.List;
 
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 /**
  * Bulk form of the lesson progress post. The result is a list of LessonProgress objects.
@@ -29,7 +29,7 @@ public abstract class LessonProgressPostBulkMutation {
     public static final List fields;
 
     static {
-        NonNullType typenameType = ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType);
+        NonNullType typenameType = CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType);
         EmptyIterable empty = EmptyIterable.EMPTY;
         FieldSelection typename = new FieldSelection("__typename", typenameType, null, empty, empty, empty);
         List possibleTypes = ImmutableLists.of("LessonProgress");
@@ -38,7 +38,7 @@ public abstract class LessonProgressPostBulkMutation {
         List selections = ProviderThree.ofArray(new Selection[]{typename, Strings.inlineFragment(progressSelections, "selections", "LessonProgress", possibleTypes, progressSelections)});
         // The return type is wrapped as a list, but the child selections stay those of a single
         // LessonProgress. They apply to each element.
-        ListType lessonProgressListType = ComposeScreensKt.wrapFlow(ApiSchema.lessonProgressType);
+        ListType lessonProgressListType = CompiledGraphQL.wrapFlow(ApiSchema.lessonProgressType);
         // The input variable here is bound through a different argument definition than in the
         // single-record mutation.
         List arguments = ImmutableLists.of(new Argument(ApiSchema.dataInput, new ArgumentValue(new VariableRef("input"))));

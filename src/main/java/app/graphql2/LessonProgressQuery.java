@@ -9,7 +9,7 @@ import app.deferred.context.ValueLiteral;
 import app.deferred.context.VariableRef;
 import app.graphql.selections.ProgressFields;
 import app.graphql3.ApiSchema;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 import collections.ArrayUtils;
 import collections.EmptyIterable;
 
@@ -25,10 +25,10 @@ public abstract class LessonProgressQuery {
         List fragmentFields;
         fragmentFields = ProgressFields.fields;
         // __typename plus the ProgressFields fragment for type "LessonProgress".
-        Selection[] selections = {new FieldSelection("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "LessonProgress", possibleTypes, fragmentFields)};
+        Selection[] selections = {new FieldSelection("__typename", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "LessonProgress", possibleTypes, fragmentFields)};
         // All four arguments come from the variables page, perPage, product and updated_after. The
         // underscore spelling must match the name callers pass.
-        List fieldList = ImmutableLists.of(new FieldSelection("lessonProgress", ComposeScreensKt.wrapFlow(ApiSchema.lessonProgressType), null, emptyIterable, ArrayUtils.asList(new ArgumentBinding(ApiSchema.pageParam, new ValueLiteral(new VariableRef("page"))), new ArgumentBinding(ApiSchema.perPageFilter, new ValueLiteral(new VariableRef("perPage"))), new ArgumentBinding(ApiSchema.productFilter, new ValueLiteral(new VariableRef("product"))), new ArgumentBinding(ApiSchema.updatedAfterParam, new ValueLiteral(new VariableRef("updated_after")))), ArrayUtils.asList(selections)));
+        List fieldList = ImmutableLists.of(new FieldSelection("lessonProgress", CompiledGraphQL.wrapFlow(ApiSchema.lessonProgressType), null, emptyIterable, ArrayUtils.asList(new ArgumentBinding(ApiSchema.pageParam, new ValueLiteral(new VariableRef("page"))), new ArgumentBinding(ApiSchema.perPageFilter, new ValueLiteral(new VariableRef("perPage"))), new ArgumentBinding(ApiSchema.productFilter, new ValueLiteral(new VariableRef("product"))), new ArgumentBinding(ApiSchema.updatedAfterParam, new ValueLiteral(new VariableRef("updated_after")))), ArrayUtils.asList(selections)));
         definition = fieldList;
     }
 }

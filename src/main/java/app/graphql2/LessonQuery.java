@@ -9,7 +9,7 @@ import app.deferred.context.ValueLiteral;
 import app.deferred.context.VariableRef;
 import app.graphql.selections.QuizFields;
 import app.graphql3.ApiSchema;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 import collections.ArrayUtils;
 import collections.EmptyIterable;
 
@@ -25,7 +25,7 @@ public abstract class LessonQuery {
         List fragmentFields;
         fragmentFields = QuizFields.fields;
         // Selections are __typename plus QuizFields, applied with type condition "Lesson".
-        Selection[] selections = {new FieldSelection("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "Lesson", possibleTypes, fragmentFields)};
+        Selection[] selections = {new FieldSelection("__typename", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "Lesson", possibleTypes, fragmentFields)};
         // The root "lesson" field is selected by the lessonId variable.
         List fieldList = ImmutableLists.of(new FieldSelection("lesson", ApiSchema.lessonType, null, emptyIterable, ImmutableLists.of(new ArgumentBinding(ApiSchema.idArg, new ValueLiteral(new VariableRef("lessonId")))), ArrayUtils.asList(selections)));
         definition = fieldList;

@@ -9,7 +9,7 @@ import app.deferred.context.ValueLiteral;
 import app.deferred.context.VariableRef;
 import app.graphql.selections.ActivityQuery;
 import app.graphql3.ApiSchema;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 import collections.ArrayUtils;
 import collections.EmptyIterable;
 
@@ -24,7 +24,7 @@ public abstract class QuizDetailQuery {
         possibleTypes = ImmutableLists.of("Quiz");
         List fragmentFields;
         fragmentFields = ActivityQuery.fields;
-        Selection[] selections = {new FieldSelection("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "Quiz", possibleTypes, fragmentFields)};
+        Selection[] selections = {new FieldSelection("__typename", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "Quiz", possibleTypes, fragmentFields)};
         // Fetches "quiz" by the quizId variable using the ActivityQuery field set; QuizQuery
         // shares the same root field and argument.
         List fieldList = ImmutableLists.of(new FieldSelection("quiz", ApiSchema.quizType, null, emptyIterable, ImmutableLists.of(new ArgumentBinding(ApiSchema.idParam, new ValueLiteral(new VariableRef("quizId")))), ArrayUtils.asList(selections)));

@@ -19,7 +19,7 @@ import util.ProviderThree;
 
 import java.util.List;
 
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 /**
  * Bulk form of the quiz progress post. The result is a list of QuizProgress objects.
@@ -29,7 +29,7 @@ public abstract class QuizProgressPostBulkMutation {
     public static final List fields;
 
     static {
-        NonNullType typenameType = ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType);
+        NonNullType typenameType = CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType);
         EmptyIterable empty = EmptyIterable.EMPTY;
         FieldSelection typename = new FieldSelection("__typename", typenameType, null, empty, empty, empty);
         List possibleTypes = ImmutableLists.of("QuizProgress");
@@ -38,7 +38,7 @@ public abstract class QuizProgressPostBulkMutation {
         List selections = ProviderThree.ofArray(new Selection[]{typename, Strings.inlineFragment(progressSelections, "selections", "QuizProgress", possibleTypes, progressSelections)});
         // The return type is wrapped as a list, but the child selections stay those of a single
         // QuizProgress. They apply to each element.
-        ListType quizProgressListType = ComposeScreensKt.wrapFlow(ApiSchema.quizProgressType);
+        ListType quizProgressListType = CompiledGraphQL.wrapFlow(ApiSchema.quizProgressType);
         List arguments = ImmutableLists.of(new Argument(ApiSchema.dataValue, new ArgumentValue(new VariableRef("input"))));
         fields = ImmutableLists.of(new FieldSelection("quizProgressPostBulk", quizProgressListType, null, empty, arguments, selections));
     }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import checks.NullChecks;
 
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 /**
  * Static selection for posting a single quiz progress record. It returns the shared quiz progress
@@ -32,7 +32,7 @@ public abstract class QuizProgressPostMutation {
     public static final List fields;
 
     static {
-        NonNullType typenameType = ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType);
+        NonNullType typenameType = CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType);
         EmptyIterable empty = EmptyIterable.EMPTY;
         FieldSelection typename = new FieldSelection("__typename", typenameType, null, empty, empty, empty);
         List possibleTypes = ImmutableLists.of("QuizProgress");

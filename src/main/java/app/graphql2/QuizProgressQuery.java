@@ -9,7 +9,7 @@ import app.deferred.context.ValueLiteral;
 import app.deferred.context.VariableRef;
 import app.graphql.selections.QuizProgressFields;
 import app.graphql3.ApiSchema;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 import collections.ArrayUtils;
 import collections.EmptyIterable;
 
@@ -24,10 +24,10 @@ public abstract class QuizProgressQuery {
         possibleTypes = ImmutableLists.of("QuizProgress");
         List fragmentFields;
         fragmentFields = QuizProgressFields.fields;
-        Selection[] selections = {new FieldSelection("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "QuizProgress", possibleTypes, fragmentFields)};
+        Selection[] selections = {new FieldSelection("__typename", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "QuizProgress", possibleTypes, fragmentFields)};
         // onlyLastResults is fixed to true and type to "standard"; page, perPage, product and
         // updated_after come from variables. Unlike QuizProgressV2Query, no sort is sent.
-        List fieldList = ImmutableLists.of(new FieldSelection("quizProgress", ComposeScreensKt.wrapFlow(ApiSchema.quizProgressType), null, emptyIterable, ArrayUtils.asList(new ArgumentBinding(ApiSchema.onlyLastResults, new ValueLiteral(Boolean.TRUE)), new ArgumentBinding(ApiSchema.pageArg, new ValueLiteral(new VariableRef("page"))), new ArgumentBinding(ApiSchema.perPageArg, new ValueLiteral(new VariableRef("perPage"))), new ArgumentBinding(ApiSchema.productArg, new ValueLiteral(new VariableRef("product"))), new ArgumentBinding(ApiSchema.typeArg, new ValueLiteral("standard")), new ArgumentBinding(ApiSchema.updatedAfter, new ValueLiteral(new VariableRef("updated_after")))), ArrayUtils.asList(selections)));
+        List fieldList = ImmutableLists.of(new FieldSelection("quizProgress", CompiledGraphQL.wrapFlow(ApiSchema.quizProgressType), null, emptyIterable, ArrayUtils.asList(new ArgumentBinding(ApiSchema.onlyLastResults, new ValueLiteral(Boolean.TRUE)), new ArgumentBinding(ApiSchema.pageArg, new ValueLiteral(new VariableRef("page"))), new ArgumentBinding(ApiSchema.perPageArg, new ValueLiteral(new VariableRef("perPage"))), new ArgumentBinding(ApiSchema.productArg, new ValueLiteral(new VariableRef("product"))), new ArgumentBinding(ApiSchema.typeArg, new ValueLiteral("standard")), new ArgumentBinding(ApiSchema.updatedAfter, new ValueLiteral(new VariableRef("updated_after")))), ArrayUtils.asList(selections)));
         definition = fieldList;
     }
 }

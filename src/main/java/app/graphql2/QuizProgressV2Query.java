@@ -11,7 +11,7 @@ import app.graphql.selections.ProgressDetailFields;
 import app.graphql3.ApiSchema;
 import app.graphql3.QuizProgressPaginatedType;
 import tuples.SelectableColors;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 import collections.ArrayUtils;
 import collections.EmptyIterable;
 import collections.MapUtils;
@@ -27,10 +27,10 @@ public abstract class QuizProgressV2Query {
         possibleTypes = ImmutableLists.of("QuizProgress");
         List fragmentFields;
         fragmentFields = ProgressDetailFields.fields;
-        Selection[] selections = {new FieldSelection("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "QuizProgress", possibleTypes, fragmentFields)};
+        Selection[] selections = {new FieldSelection("__typename", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, emptyIterable, emptyIterable, emptyIterable), Strings.selectionOf(fragmentFields, "selections", "QuizProgress", possibleTypes, fragmentFields)};
         // Items in "data" get __typename plus the ProgressDetailFields fragment for type
         // "QuizProgress".
-        List dataSelections = ImmutableLists.of(new FieldSelection("data", ComposeScreensKt.wrapSharedFlow(ComposeScreensKt.wrapFlow(ComposeScreensKt.wrapSharedFlow(ApiSchema.quizProgressType))), null, emptyIterable, emptyIterable, ArrayUtils.asList(selections)));
+        List dataSelections = ImmutableLists.of(new FieldSelection("data", CompiledGraphQL.wrapSharedFlow(CompiledGraphQL.wrapFlow(CompiledGraphQL.wrapSharedFlow(ApiSchema.quizProgressType))), null, emptyIterable, emptyIterable, ArrayUtils.asList(selections)));
         // Fixed arguments: only last results, type "standard", sorted by created_at descending.
         // Page size, product and result come from the itemPerPage, product and result variables.
         // Unlike QuizProgressQuery, there is no page variable.

@@ -23,7 +23,7 @@ import java.util.List;
 
 import checks.NullChecks;
 
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 /**
  * Static selection for the userPatchv2 mutation. It returns the same profile fields as the user
@@ -34,7 +34,7 @@ public abstract class UserPatchMutation {
     public static final List fields;
 
     static {
-        NonNullType typenameType = ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType);
+        NonNullType typenameType = CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType);
         EmptyIterable empty = EmptyIterable.EMPTY;
         FieldSelection typename = new FieldSelection("__typename", typenameType, null, empty, empty, empty);
         List possibleTypes = ImmutableLists.of("User");

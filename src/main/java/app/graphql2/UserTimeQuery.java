@@ -20,7 +20,7 @@ import java.util.List;
 
 import checks.NullChecks;
 
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 /**
  * Static selection tree for a query that reads elapsed time per learning type. It is built once
@@ -32,16 +32,16 @@ public abstract class UserTimeQuery {
 
     static {
         ScalarType intType = ApiSchema.intType;
-        NonNullType lessonDurationType = ComposeScreensKt.wrapSharedFlow(intType);
+        NonNullType lessonDurationType = CompiledGraphQL.wrapSharedFlow(intType);
         EmptyIterable empty = EmptyIterable.EMPTY;
         // Each elapsedTime field gets its own one-element duration selection list. The six lists
         // are equal in content.
         List lessonDuration = ImmutableLists.of(new FieldSelection("duration", lessonDurationType, null, empty, empty, empty));
-        List quizDuration = ImmutableLists.of(new FieldSelection("duration", ComposeScreensKt.wrapSharedFlow(intType), null, empty, empty, empty));
-        List mockExamDuration = ImmutableLists.of(new FieldSelection("duration", ComposeScreensKt.wrapSharedFlow(intType), null, empty, empty, empty));
-        List flashCardsDuration = ImmutableLists.of(new FieldSelection("duration", ComposeScreensKt.wrapSharedFlow(intType), null, empty, empty, empty));
-        List superQuizDuration = ImmutableLists.of(new FieldSelection("duration", ComposeScreensKt.wrapSharedFlow(intType), null, empty, empty, empty));
-        List totalDuration = ImmutableLists.of(new FieldSelection("duration", ComposeScreensKt.wrapSharedFlow(intType), null, empty, empty, empty));
+        List quizDuration = ImmutableLists.of(new FieldSelection("duration", CompiledGraphQL.wrapSharedFlow(intType), null, empty, empty, empty));
+        List mockExamDuration = ImmutableLists.of(new FieldSelection("duration", CompiledGraphQL.wrapSharedFlow(intType), null, empty, empty, empty));
+        List flashCardsDuration = ImmutableLists.of(new FieldSelection("duration", CompiledGraphQL.wrapSharedFlow(intType), null, empty, empty, empty));
+        List superQuizDuration = ImmutableLists.of(new FieldSelection("duration", CompiledGraphQL.wrapSharedFlow(intType), null, empty, empty, empty));
+        List totalDuration = ImmutableLists.of(new FieldSelection("duration", CompiledGraphQL.wrapSharedFlow(intType), null, empty, empty, empty));
         ObjectType timeType = ApiSchema.timeType;
         NullChecks.checkNotNullParameter(timeType, "type");
         Argument[] lessonArguments = new Argument[3];

@@ -2,7 +2,7 @@ package app.graphql4;
 
 import app.apollo.ApolloClient;
 
-import app.scope.ScopeProvider;
+import Va.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * may be null.
  */
 public final class ApolloClientHolder {
-    public final ScopeProvider config;
+    public final u_2 config;
     public final ApolloClient apolloClient;
 
-    public ApolloClientHolder(ScopeProvider config, ApolloClient apolloClient) {
+    public ApolloClientHolder(u_2 config, ApolloClient apolloClient) {
         Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
         this.config = config;
         this.apolloClient = apolloClient;
@@ -23,7 +23,7 @@ public final class ApolloClientHolder {
     /**
      * Same fields with the parameters swapped, so callers can pass them in either order.
      */
-    public ApolloClientHolder(ApolloClient apolloClient, ScopeProvider config) {
+    public ApolloClientHolder(ApolloClient apolloClient, u_2 config) {
         Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
         this.apolloClient = apolloClient;
         this.config = config;

@@ -21,7 +21,7 @@ public final class LessonFragmentAdapter implements T3.a_2 {
             OnLesson onLesson = null;
             // The match uses the possible types and variables held in customScalarAdapters; other
             // types leave onLesson null.
-            if (u3.f_2.z(u3.f_2.L("Lesson"), customScalarAdapters.a, typename, customScalarAdapters.b)) {
+            if (app.billing.api.DrawableUtils.matchesType(app.billing.api.DrawableUtils.typeSet("Lesson"), customScalarAdapters.a, typename, customScalarAdapters.b)) {
                 // Rewinds so the Lesson fields are read from the start of the object.
                 reader.N();
                 onLesson = IdTitleAdapter.fromJson(reader, customScalarAdapters);

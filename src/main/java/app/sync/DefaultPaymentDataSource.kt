@@ -33,7 +33,7 @@ class DefaultPaymentDataSource(context: Context, private val dispatcher: Corouti
             interceptor.redactHeader("Authorization")
             addInterceptor(interceptor)
         }
-    }.let { OkHttpClient(it) }
+    }.build()
 
     suspend fun requestAcknowledgment(token: String, purchase: Purchase): Boolean {
         val body = JsonArray().apply {
@@ -61,7 +61,7 @@ class DefaultPaymentDataSource(context: Context, private val dispatcher: Corouti
                 // Base pauses run 400, 800, 1600, 3200 and 6400 ms for attempts one to five,
                 // before the random extra.
                 val delayMillis = (2f.pow(attempt) * 200L).roundToLong()
-                val timeMillis = delayMillis + Random.Default.b()
+                val timeMillis = delayMillis + Random.Default.nextInt(1000)
                 delay(timeMillis)
                 Log.i("DefaultPaymentDataSource", "requestAcknowledgment: counter = $attempt ; timeMillis = $timeMillis")
             }

@@ -5,7 +5,7 @@ import app.graphql3.ApiSchema;
 import app.graphql3.RelatedActivitiesDataType;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 /**
  * Static selection tree for an activity query: parentCategories with their quizzes, then
@@ -19,7 +19,7 @@ public abstract class ActivityQuery {
 
     static {
         T3.u_2 stringType = ApiSchema.stringType;
-        T3.q_2 wrapSharedFlow = ComposeScreensKt.wrapSharedFlow(stringType);
+        T3.q_2 wrapSharedFlow = CompiledGraphQL.wrapSharedFlow(stringType);
         final EmptyList emptyIterable = EmptyList.INSTANCE;
         // The __typename field is selected beside every fragment so each result object carries its
         // concrete type name.
@@ -31,11 +31,11 @@ public abstract class ActivityQuery {
         final T3.m_2 quiz = Strings.buildFragment(selections_relatedActivities_quiz, "selections", "Quiz", of, selections_relatedActivities_quiz);
         final List selections_relatedActivities_merged = ya.n_2.m(new T3.r_2[]{typename0, quiz});
 
-        T3.o_2 wrapFlow = ComposeScreensKt.wrapFlow(ApiSchema.quizType);
+        T3.o_2 wrapFlow = CompiledGraphQL.wrapFlow(ApiSchema.quizType);
         // Each parent category lists its quizzes, selected through the Quiz branch built above.
         final List relatedActivitiesList = v.d_2.f(new T3.l_2("quizzes", wrapFlow, null, emptyIterable, emptyIterable, selections_relatedActivities_merged));
 
-        T3.q_2 sharedFlow = ComposeScreensKt.wrapSharedFlow(stringType);
+        T3.q_2 sharedFlow = CompiledGraphQL.wrapSharedFlow(stringType);
         final T3.l_2 typename1 = new T3.l_2("__typename", sharedFlow, null, emptyIterable, emptyIterable, emptyIterable);
 
         final List of4 = v.d_2.f("Quiz");
@@ -44,7 +44,7 @@ public abstract class ActivityQuery {
 
         final List selections_root_merged = ya.n_2.m(new T3.r_2[]{typename1, quiz2});
 
-        T3.q_2 sharedFlow2 = ComposeScreensKt.wrapSharedFlow(stringType);
+        T3.q_2 sharedFlow2 = CompiledGraphQL.wrapSharedFlow(stringType);
         final T3.l_2 typename2 = new T3.l_2("__typename", sharedFlow2, null, emptyIterable, emptyIterable, emptyIterable);
 
         final List of6 = v.d_2.f("Lesson");
@@ -53,13 +53,13 @@ public abstract class ActivityQuery {
 
         final T3.O_2 objectType = RelatedActivitiesDataType.relatedActivitiesData;
 
-        T3.o_2 wrapFlow2 = ComposeScreensKt.wrapFlow(ComposeScreensKt.wrapSharedFlow(objectType));
-        final T3.q_2 nonNullType = ComposeScreensKt.wrapSharedFlow(wrapFlow2);
+        T3.o_2 wrapFlow2 = CompiledGraphQL.wrapFlow(CompiledGraphQL.wrapSharedFlow(objectType));
+        final T3.q_2 nonNullType = CompiledGraphQL.wrapSharedFlow(wrapFlow2);
         // Inside a Lesson, relatedActivitiesData is selected again one level down with its own
         // Quiz branch.
         List ofArray = ya.n_2.m(new T3.r_2[]{typename2, isLossyDataLesson, new T3.l_2("relatedActivitiesData", nonNullType, null, emptyIterable, emptyIterable, selections_root_merged)});
 
-        T3.q_2 sharedFlow3 = ComposeScreensKt.wrapSharedFlow(stringType);
+        T3.q_2 sharedFlow3 = CompiledGraphQL.wrapSharedFlow(stringType);
         final T3.l_2 typename3 = new T3.l_2("__typename", sharedFlow3, null, emptyIterable, emptyIterable, emptyIterable);
 
         final List of9 = v.d_2.f("Lesson");
@@ -68,13 +68,13 @@ public abstract class ActivityQuery {
 
         final List isLossyData_relatedActivities_merged = ya.n_2.m(new T3.r_2[]{typename3, isLessonListData});
 
-        T3.o_2 wrapFlow5 = ComposeScreensKt.wrapFlow(ApiSchema.categoryType);
+        T3.o_2 wrapFlow5 = CompiledGraphQL.wrapFlow(ApiSchema.categoryType);
 
         T3.l_2 parentCategories = new T3.l_2("parentCategories", wrapFlow5, null, emptyIterable, emptyIterable, relatedActivitiesList);
 
         // Same wrapping as the inner relatedActivitiesData field, so both levels declare one field
         // type.
-        T3.q_2 wrapFlow6 = ComposeScreensKt.wrapSharedFlow(ComposeScreensKt.wrapFlow(ComposeScreensKt.wrapSharedFlow(objectType)));
+        T3.q_2 wrapFlow6 = CompiledGraphQL.wrapSharedFlow(CompiledGraphQL.wrapFlow(CompiledGraphQL.wrapSharedFlow(objectType)));
 
         // Field order here is the order the root selection lists them.
         fields = ya.n_2.m(new T3.l_2[]{parentCategories, new T3.l_2("relatedActivitiesData", wrapFlow6, null, emptyIterable, emptyIterable, isLossyData_relatedActivities_merged)});

@@ -4,7 +4,7 @@ import T3.l_2;
 import T3.r_2;
 import app.core.Strings;
 import app.graphql3.ApiSchema;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 import java.util.List;
 
@@ -24,13 +24,13 @@ public abstract class CategoryFields {
         // applies to each element.
         List childSelections = ya.n_2.m(new r_2[]{
                 // emulate graphql fragments
-                new l_2("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("__typename", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 Strings.fragmentSelection(CategoryBaseFields.fields, "selections", "Category", v.d_2.f("Category"), CategoryBaseFields.fields)
         });
         fields = ya.n_2.m(new l_2[]{
-                new l_2("_id", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("_id", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 new l_2("title", ApiSchema.stringType, null, i, i, i),
                 new l_2("description", ApiSchema.stringType, null, i, i, i),
-                new l_2("childrenDataV2", ComposeScreensKt.wrapFlow(ApiSchema.categoryType), null, i, i, childSelections)});
+                new l_2("childrenDataV2", CompiledGraphQL.wrapFlow(ApiSchema.categoryType), null, i, i, childSelections)});
     }
 }

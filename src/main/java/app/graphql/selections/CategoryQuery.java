@@ -6,7 +6,7 @@ import app.graphql3.ApiSchema;
 import app.graphql3.RelatedActivitiesDataType;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 /**
  * Static selection tree for a category: scalar fields, then nested parents, assets, related
@@ -21,7 +21,7 @@ public abstract class CategoryQuery {
 
     static {
         T3.u_2 NamedtypestringType = ApiSchema.stringType;
-        T3.q_2 wrapSharedFlow = ComposeScreensKt.wrapSharedFlow(NamedtypestringType);
+        T3.q_2 wrapSharedFlow = CompiledGraphQL.wrapSharedFlow(NamedtypestringType);
         final EmptyList emptyIterable = EmptyList.INSTANCE;
         T3.l_2 typename0 = new T3.l_2("__typename", wrapSharedFlow, null, emptyIterable, emptyIterable, emptyIterable);
 
@@ -33,7 +33,7 @@ public abstract class CategoryQuery {
 
         final List selections_parentCategories_merged = ya.n_2.m(new T3.r_2[]{typename0, category});
 
-        T3.q_2 sharedFlow2 = ComposeScreensKt.wrapSharedFlow(NamedtypestringType);
+        T3.q_2 sharedFlow2 = CompiledGraphQL.wrapSharedFlow(NamedtypestringType);
         final T3.l_2 typename1 = new T3.l_2("__typename", sharedFlow2, null, emptyIterable, emptyIterable, emptyIterable);
 
         final List of4 = v.d_2.f("File");
@@ -43,7 +43,7 @@ public abstract class CategoryQuery {
         final List selections_root_merged2 = ya.n_2.m(new T3.r_2[]{typename1, file});
 
 
-        T3.q_2 sharedFlow8 = ComposeScreensKt.wrapSharedFlow(NamedtypestringType);
+        T3.q_2 sharedFlow8 = CompiledGraphQL.wrapSharedFlow(NamedtypestringType);
         final T3.l_2 typenameofEdgeData = new T3.l_2("__typename", sharedFlow8, null, emptyIterable, emptyIterable, emptyIterable);
         final List of2A = v.d_2.f("Lesson");
         final List selections_root_relatedActivitiesEdges = LessonFields.fields;
@@ -52,18 +52,18 @@ public abstract class CategoryQuery {
         final List selections_root_relatedActivitiesData = ya.n_2.m(new T3.r_2[]{typenameofEdgeData, RelatedActivitiesEdges});
 
 
-        T3.q_2 sharedFlowofExerciseData = ComposeScreensKt.wrapSharedFlow(NamedtypestringType);
+        T3.q_2 sharedFlowofExerciseData = CompiledGraphQL.wrapSharedFlow(NamedtypestringType);
         final T3.l_2 typenameofExerciseData = new T3.l_2("__typename", sharedFlowofExerciseData, null, emptyIterable, emptyIterable, emptyIterable);
         final List ofExerciseData = v.d_2.f("Exercise");
         final List selections_root_ExerciseData = ExerciseFields.fields;
         final T3.m_2 ExerciseData = Strings.buildFragment(selections_root_ExerciseData, "selections", "Exercise", ofExerciseData, selections_root_ExerciseData);
         final List selections_root_ExerciseData2 = ya.n_2.m(new T3.r_2[]{typenameofExerciseData, ExerciseData});
 
-        T3.q_2 sharedFlow = ComposeScreensKt.wrapSharedFlow(NamedtypestringType);
+        T3.q_2 sharedFlow = CompiledGraphQL.wrapSharedFlow(NamedtypestringType);
 
         T3.l_2 id = new T3.l_2("_id", sharedFlow, null, emptyIterable, emptyIterable, emptyIterable);
 
-        T3.q_2 sharedFlow3 = ComposeScreensKt.wrapSharedFlow(NamedtypestringType);
+        T3.q_2 sharedFlow3 = CompiledGraphQL.wrapSharedFlow(NamedtypestringType);
 
         T3.l_2 title = new T3.l_2("title", sharedFlow3, null, emptyIterable, emptyIterable, emptyIterable);
 
@@ -75,20 +75,20 @@ public abstract class CategoryQuery {
         T3.l_2 accessType = new T3.l_2("accessType", NamedtypeaccessType, null, emptyIterable, emptyIterable, emptyIterable);
 
         T3.u_2 NamedtypeNamedtypenamedtypeintType = ApiSchema.intType;
-        T3.q_2 sharedFlow4 = ComposeScreensKt.wrapSharedFlow(NamedtypeNamedtypenamedtypeintType);
+        T3.q_2 sharedFlow4 = CompiledGraphQL.wrapSharedFlow(NamedtypeNamedtypenamedtypeintType);
 
         // maximalScore and successScore share one named int type but each gets its own wrapper.
         T3.l_2 maximalScore = new T3.l_2("maximalScore", sharedFlow4, null, emptyIterable, emptyIterable, emptyIterable);
 
-        T3.q_2 sharedFlow5 = ComposeScreensKt.wrapSharedFlow(NamedtypeNamedtypenamedtypeintType);
+        T3.q_2 sharedFlow5 = CompiledGraphQL.wrapSharedFlow(NamedtypeNamedtypenamedtypeintType);
 
         T3.l_2 successScore = new T3.l_2("successScore", sharedFlow5, null, emptyIterable, emptyIterable, emptyIterable);
 
-        T3.o_2 wrapFlow = ComposeScreensKt.wrapFlow(ApiSchema.categoryType);
+        T3.o_2 wrapFlow = CompiledGraphQL.wrapFlow(ApiSchema.categoryType);
 
         T3.l_2 parentCategories = new T3.l_2("parentCategories", wrapFlow, null, emptyIterable, emptyIterable, selections_parentCategories_merged);
 
-        T3.o_2 wrapFlow0 = ComposeScreensKt.wrapFlow(ApiSchema.fileType);
+        T3.o_2 wrapFlow0 = CompiledGraphQL.wrapFlow(ApiSchema.fileType);
 
         // The response key is "okulusAssets"; the local variable name is spelled differently and
         // does not affect the query.
@@ -97,9 +97,9 @@ public abstract class CategoryQuery {
         final T3.O_2 objectType = RelatedActivitiesDataType.relatedActivitiesData;
         // This field type wraps the object type three times, matching the relatedActivitiesData
         // field in ActivityQuery.
-        T3.q_2 sharedflow8 = ComposeScreensKt.wrapSharedFlow(ComposeScreensKt.wrapFlow(ComposeScreensKt.wrapSharedFlow(objectType)));
+        T3.q_2 sharedflow8 = CompiledGraphQL.wrapSharedFlow(CompiledGraphQL.wrapFlow(CompiledGraphQL.wrapSharedFlow(objectType)));
         T3.l_2 RelatedActivitiesEdges2 = new T3.l_2("relatedActivitiesData", sharedflow8, null, emptyIterable, emptyIterable, selections_root_relatedActivitiesData);
-        T3.o_2 sharedFlowOFExerciseListData = ComposeScreensKt.wrapFlow(ApiSchema.exerciseType);
+        T3.o_2 sharedFlowOFExerciseListData = CompiledGraphQL.wrapFlow(ApiSchema.exerciseType);
         T3.l_2 ExerciseListData = new T3.l_2("exerciseListData", sharedFlowOFExerciseListData, null, emptyIterable, emptyIterable, selections_root_ExerciseData2);
 
 

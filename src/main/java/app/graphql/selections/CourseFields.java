@@ -4,7 +4,7 @@ import T3.l_2;
 import app.graphql3.AccessType;
 import app.graphql3.ApiSchema;
 import app.graphql3.LearningStatus;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 import java.util.List;
 
@@ -22,29 +22,29 @@ public abstract class CourseFields {
 
         // Lesson and quiz progress pick the same two fields, but each nests them under its own
         // bookmark type, so they are kept as separate lists.
-        List progressSelections = v.d_2.f(new l_2("progress", ComposeScreensKt.wrapSharedFlow(ApiSchema.floatType), null, i, i, i));
+        List progressSelections = v.d_2.f(new l_2("progress", CompiledGraphQL.wrapSharedFlow(ApiSchema.floatType), null, i, i, i));
         List lessonStatusSelections = ya.n_2.m(new l_2[]{
                 new l_2("gutenberg_uuid", ApiSchema.stringType, null, i, i, i),
-                new l_2("status", ComposeScreensKt.wrapSharedFlow(LearningStatus.statusType), null, i, i, i)});
+                new l_2("status", CompiledGraphQL.wrapSharedFlow(LearningStatus.statusType), null, i, i, i)});
 
         List lessonBookmarkSelections = v.d_2.f(new l_2("bookmark", ApiSchema.lessonProgressType, null, i, i, lessonStatusSelections));
 
         List quizStatusSelections = ya.n_2.m(new l_2[]{
                 new l_2("gutenberg_uuid", ApiSchema.stringType, null, i, i, i),
-                new l_2("status", ComposeScreensKt.wrapSharedFlow(LearningStatus.statusType), null, i, i, i)});
+                new l_2("status", CompiledGraphQL.wrapSharedFlow(LearningStatus.statusType), null, i, i, i)});
 
         // Quiz bookmarks are wrapped as a list type while the lesson bookmark is a single object,
         // so the two selections cannot be swapped.
-        List quizBookmarkSelections = v.d_2.f(new l_2("bookmark", ComposeScreensKt.wrapFlow(ApiSchema.quizProgressType), null, i, i, quizStatusSelections));
+        List quizBookmarkSelections = v.d_2.f(new l_2("bookmark", CompiledGraphQL.wrapFlow(ApiSchema.quizProgressType), null, i, i, quizStatusSelections));
 
         fields = ya.n_2.m(new l_2[]{
-                new l_2("_id", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("_id", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 new l_2("title", ApiSchema.stringType, null, i, i, i),
                 new l_2("description", ApiSchema.stringType, null, i, i, i),
-                new l_2("accessType", ComposeScreensKt.wrapSharedFlow(AccessType.accessType), null, i, i, i),
+                new l_2("accessType", CompiledGraphQL.wrapSharedFlow(AccessType.accessType), null, i, i, i),
                 new l_2("userProgress", ApiSchema.categoryProgressType, null, i, i, progressSelections),
-                new l_2("lessons", ComposeScreensKt.wrapFlow(ApiSchema.lessonType), null, i, i, lessonBookmarkSelections),
-                new l_2("quizzes", ComposeScreensKt.wrapFlow(ApiSchema.quizType), null, i, i, quizBookmarkSelections)});
+                new l_2("lessons", CompiledGraphQL.wrapFlow(ApiSchema.lessonType), null, i, i, lessonBookmarkSelections),
+                new l_2("quizzes", CompiledGraphQL.wrapFlow(ApiSchema.quizType), null, i, i, quizBookmarkSelections)});
     }
 
 }

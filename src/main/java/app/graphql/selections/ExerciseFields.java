@@ -4,7 +4,7 @@ import T3.l_2;
 import T3.r_2;
 import app.core.Strings;
 import app.graphql3.ApiSchema;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 import java.util.List;
 
@@ -23,21 +23,21 @@ public abstract class ExerciseFields {
         // element's type before reading the fragment fields.
         List assetSelections = ya.n_2.m(new r_2[] {
                 // emulate graphql fragments
-                new l_2("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("__typename", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 Strings.fragmentSelection(FileFields.fields, "selections", "File", v.d_2.f("File"), FileFields.fields)
         });
 
         List questionSelections = ya.n_2.m(new r_2[] {
                 // emulate graphql fragments
-                new l_2("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("__typename", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 Strings.fragmentSelection(QuestionFields.fields, "selections", "Question", v.d_2.f("Question"), QuestionFields.fields)
         });
 
         // The nested lists are passed in by reference, so they must be built before this list.
         fields = ya.n_2.m(new l_2[] {
-                new l_2("_id", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("_id", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 new l_2("text", ApiSchema.stringType, null, i, i, i),
-                new l_2("okulusAssets", ComposeScreensKt.wrapFlow(ApiSchema.fileType), null, i, i, assetSelections),
-                new l_2("questionsData", ComposeScreensKt.wrapFlow(ApiSchema.questionType), null, i, i, questionSelections)});
+                new l_2("okulusAssets", CompiledGraphQL.wrapFlow(ApiSchema.fileType), null, i, i, assetSelections),
+                new l_2("questionsData", CompiledGraphQL.wrapFlow(ApiSchema.questionType), null, i, i, questionSelections)});
     }
 }

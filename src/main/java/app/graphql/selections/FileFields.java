@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import T3.l_2;
 import app.graphql3.ApiSchema;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 import java.util.List;
 
@@ -18,6 +18,6 @@ public abstract class FileFields {
     static {
         ya.u_2 i = ya.u_2.r;
 
-        fields = ya.n_2.m(new l_2[] {new l_2("_id", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i), new l_2("mime", ApiSchema.stringType, null, i, i, i), new l_2("s3swhUrl", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i)});
+        fields = ya.n_2.m(new l_2[] {new l_2("_id", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i), new l_2("mime", ApiSchema.stringType, null, i, i, i), new l_2("s3swhUrl", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i)});
     }
 }

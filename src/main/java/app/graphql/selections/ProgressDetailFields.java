@@ -9,7 +9,7 @@ import app.graphql3.LearningProduct;
 import app.graphql3.LearningStatus;
 import app.graphql3.LearningType;
 import app.graphql3.RelatedActivitiesDataType;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public abstract class ProgressDetailFields {
         // Parent categories use the slim CategoryRefFields fragment, not the full category node.
         List categorySelections = ya.n_2.m(new r_2[]{
                 // emulate graphql fragments
-                new l_2("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("__typename", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 Strings.fragmentSelection(CategoryRefFields.fields, "selections", "Category", v.d_2.f("Category"), CategoryRefFields.fields)
         });
 
@@ -36,27 +36,27 @@ public abstract class ProgressDetailFields {
         // Strings.fragmentSelection, and only matches "Lesson", pulling id and title.
         List activitySelections = ya.n_2.m(new r_2[]{
                 // emulate graphql fragments
-                new l_2("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("__typename", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 new m_2("Lesson", v.d_2.f("Lesson"), ya.n_2.m(new l_2[]{
-                        new l_2("_id", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
-                        new l_2("title", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i)}))
+                        new l_2("_id", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                        new l_2("title", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i)}))
         });
 
         // "score" is optional here while the quiz's "maximalScore" and "successScore" are
         // required, so a score may be missing even though both limits are present.
         fields = ya.n_2.m(new l_2[]{
                 new l_2("gutenberg_uuid", ApiSchema.stringType, null, i, i, i),
-                new l_2("status", ComposeScreensKt.wrapSharedFlow(LearningStatus.statusType), null, i, i, i),
+                new l_2("status", CompiledGraphQL.wrapSharedFlow(LearningStatus.statusType), null, i, i, i),
                 new l_2("product", LearningProduct.productType, null, i, i, i),
                 new l_2("type", LearningType.typeType, null, i, i, i),
                 new l_2("score", ApiSchema.intType, null, i, i, i),
-                new l_2("created_at", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("created_at", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 new l_2("quiz", ApiSchema.quizType, null, i, i, ya.n_2.m(new l_2[]{
-                        new l_2("title", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
-                        new l_2("parentCategories", ComposeScreensKt.wrapFlow(ApiSchema.categoryType), null, i, i, categorySelections),
-                        new l_2("relatedActivitiesData", ComposeScreensKt.wrapSharedFlow(ComposeScreensKt.wrapFlow(ComposeScreensKt.wrapSharedFlow(RelatedActivitiesDataType.relatedActivitiesData))), null, i, i, activitySelections),
-                        new l_2("maximalScore", ComposeScreensKt.wrapSharedFlow(ApiSchema.intType), null, i, i, i),
-                        new l_2("successScore", ComposeScreensKt.wrapSharedFlow(ApiSchema.intType), null, i, i, i)})
+                        new l_2("title", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                        new l_2("parentCategories", CompiledGraphQL.wrapFlow(ApiSchema.categoryType), null, i, i, categorySelections),
+                        new l_2("relatedActivitiesData", CompiledGraphQL.wrapSharedFlow(CompiledGraphQL.wrapFlow(CompiledGraphQL.wrapSharedFlow(RelatedActivitiesDataType.relatedActivitiesData))), null, i, i, activitySelections),
+                        new l_2("maximalScore", CompiledGraphQL.wrapSharedFlow(ApiSchema.intType), null, i, i, i),
+                        new l_2("successScore", CompiledGraphQL.wrapSharedFlow(ApiSchema.intType), null, i, i, i)})
         )});
     }
 }

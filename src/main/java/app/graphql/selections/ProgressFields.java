@@ -5,7 +5,7 @@ import app.graphql3.ApiSchema;
 import app.graphql3.LearningProduct;
 import app.graphql3.LearningSection;
 import app.graphql3.LearningStatus;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ public abstract class ProgressFields {
         // null.
         fields = ya.n_2.m(new l_2[]{
                 new l_2("gutenberg_uuid", ApiSchema.stringType, null, i, i, i),
-                new l_2("status", ComposeScreensKt.wrapSharedFlow(LearningStatus.statusType), null, i, i, i),
+                new l_2("status", CompiledGraphQL.wrapSharedFlow(LearningStatus.statusType), null, i, i, i),
                 new l_2("section", LearningSection.sectionType, null, i, i, i),
                 new l_2("product", LearningProduct.productType, null, i, i, i),
-                new l_2("created_at", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i)});
+                new l_2("created_at", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i)});
     }
 }

@@ -5,7 +5,7 @@ import T3.r_2;
 import app.core.Strings;
 import app.graphql3.ApiSchema;
 import app.graphql3.RelatedActivitiesDataType;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 import java.util.List;
 
@@ -29,30 +29,30 @@ public abstract class QuizFields {
         // Related activities are typed as non-null list of non-null items and are only read
         // through the "Quiz" condition; elements of any other type give back just "__typename".
         List quizSelections = ya.n_2.m(new r_2[] {
-                new l_2("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("__typename", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 Strings.fragmentSelection(QuizNodeFields.fields, "selections", "Quiz", v.d_2.f("Quiz"), QuizNodeFields.fields)
         });
 
         List assetSelections = ya.n_2.m(new r_2[] {
-                new l_2("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("__typename", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 Strings.fragmentSelection(FileFields.fields, "selections", "File", v.d_2.f("File"), FileFields.fields)
         });
 
         List lessonSelections = ya.n_2.m(new r_2[] {
-                new l_2("__typename", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("__typename", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 Strings.fragmentSelection(LessonFields.fields, "selections", "Lesson", v.d_2.f("Lesson"), LessonFields.fields)
         });
 
         // Parent categories fetch only their lessons, each through the Lesson fragment.
-        List parentCategorySelections = v.d_2.f(new l_2("lessons", ComposeScreensKt.wrapFlow(ApiSchema.lessonType), null, i, i, lessonSelections));
+        List parentCategorySelections = v.d_2.f(new l_2("lessons", CompiledGraphQL.wrapFlow(ApiSchema.lessonType), null, i, i, lessonSelections));
 
         fields = ya.n_2.m(new l_2[] {
-                new l_2("_id", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
-                new l_2("title", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
-                new l_2("html", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
-                new l_2("assetLinks", ComposeScreensKt.wrapFlow(ApiSchema.assetLinkType), null, i, i, mediaSelections),
-                new l_2("relatedActivitiesData", ComposeScreensKt.wrapSharedFlow(ComposeScreensKt.wrapFlow(ComposeScreensKt.wrapSharedFlow(RelatedActivitiesDataType.relatedActivitiesData))), null, i, i, quizSelections),
-                new l_2("okulusAssets", ComposeScreensKt.wrapFlow(ApiSchema.fileType), null, i, i, assetSelections),
-                new l_2("parentCategories", ComposeScreensKt.wrapFlow(ApiSchema.categoryType), null, i, i, parentCategorySelections)});
+                new l_2("_id", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("title", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("html", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("assetLinks", CompiledGraphQL.wrapFlow(ApiSchema.assetLinkType), null, i, i, mediaSelections),
+                new l_2("relatedActivitiesData", CompiledGraphQL.wrapSharedFlow(CompiledGraphQL.wrapFlow(CompiledGraphQL.wrapSharedFlow(RelatedActivitiesDataType.relatedActivitiesData))), null, i, i, quizSelections),
+                new l_2("okulusAssets", CompiledGraphQL.wrapFlow(ApiSchema.fileType), null, i, i, assetSelections),
+                new l_2("parentCategories", CompiledGraphQL.wrapFlow(ApiSchema.categoryType), null, i, i, parentCategorySelections)});
     }
 }

@@ -5,7 +5,7 @@ import T3.l_2;
 import app.graphql3.AccessType;
 import app.graphql3.ApiSchema;
 import app.graphql3.LearningStatus;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 import java.util.List;
 
@@ -23,22 +23,22 @@ public abstract class QuizNodeFields {
         // A bookmark's "score" is optional while "created_at" and "status" are required.
         List bookmarkSelections = ya.n_2.m(new l_2[]
         {
-                new l_2("created_at", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("created_at", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 new l_2("score", ApiSchema.intType, null, i, i, i),
-                new l_2("status", ComposeScreensKt.wrapSharedFlow(LearningStatus.statusType), null, i, i, i)
+                new l_2("status", CompiledGraphQL.wrapSharedFlow(LearningStatus.statusType), null, i, i, i)
         });
 
         // "bookmark" takes the single k_2 argument, as the lesson bookmark does, but comes back as
         // a list of quiz progress entries.
         fields = ya.n_2.m(new l_2[]
         {
-                new l_2("_id", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
-                new l_2("title", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("_id", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("title", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i),
                 new l_2("accessType", AccessType.accessType, null, i, i, i),
-                new l_2("maximalScore", ComposeScreensKt.wrapSharedFlow(ApiSchema.intType), null, i, i, i),
-                new l_2("successScore", ComposeScreensKt.wrapSharedFlow(ApiSchema.intType), null, i, i, i),
-                new l_2("exerciseList", ComposeScreensKt.wrapFlow(ApiSchema.stringType), null, i, i, i),
-                new l_2("bookmark", ComposeScreensKt.wrapFlow(ApiSchema.quizProgressType), null, v.d_2.f(new k_2()), i, bookmarkSelections)
+                new l_2("maximalScore", CompiledGraphQL.wrapSharedFlow(ApiSchema.intType), null, i, i, i),
+                new l_2("successScore", CompiledGraphQL.wrapSharedFlow(ApiSchema.intType), null, i, i, i),
+                new l_2("exerciseList", CompiledGraphQL.wrapFlow(ApiSchema.stringType), null, i, i, i),
+                new l_2("bookmark", CompiledGraphQL.wrapFlow(ApiSchema.quizProgressType), null, v.d_2.f(new k_2()), i, bookmarkSelections)
         });
     }
 }

@@ -5,7 +5,7 @@ import app.graphql3.ApiSchema;
 import app.graphql3.LearningProduct;
 import app.graphql3.LearningStatus;
 import app.graphql3.LearningType;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 import java.util.List;
 
@@ -21,18 +21,18 @@ public abstract class QuizProgressFields {
         ya.u_2 i = ya.u_2.r;
 
         List quizSelections = v.d_2.f(
-                new l_2("successScore", ComposeScreensKt.wrapSharedFlow(ApiSchema.intType), null, i, i, i));
+                new l_2("successScore", CompiledGraphQL.wrapSharedFlow(ApiSchema.intType), null, i, i, i));
 
         // The quiz is requested after "score" and before "created_at"; the order sets the order in
         // which these fields appear in the request.
         fields = ya.n_2.m(new l_2[]{
                     new l_2("gutenberg_uuid", ApiSchema.stringType, null, i, i, i),
-                    new l_2("status", ComposeScreensKt.wrapSharedFlow(LearningStatus.statusType), null, i, i, i),
+                    new l_2("status", CompiledGraphQL.wrapSharedFlow(LearningStatus.statusType), null, i, i, i),
                     new l_2("product", LearningProduct.productType, null, i, i, i),
                     new l_2("type", LearningType.typeType, null, i, i, i),
                     new l_2("score", ApiSchema.intType, null, i, i, i),
                     new l_2("quiz", ApiSchema.quizType, null, i, i, quizSelections),
-                    new l_2("created_at", ComposeScreensKt.wrapSharedFlow(ApiSchema.stringType), null, i, i, i)
+                    new l_2("created_at", CompiledGraphQL.wrapSharedFlow(ApiSchema.stringType), null, i, i, i)
                 }
         );
     }

@@ -3,7 +3,7 @@ package app.graphql.selections;
 import app.graphql3.ApiSchema;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import y9.ComposeScreensKt;
+import T3.CompiledGraphQL;
 
 /**
  * Static selection for the user profile: contact fields, the postal code of the address, and
@@ -27,7 +27,7 @@ public abstract class UserProfileQuery {
         final List newsletters=ya.n_2.m((new T3.l_2[]{new T3.l_2("garriNo", NamedTypeBool, null, empty,empty, empty),
                                                        new T3.l_2("partners", NamedTypeBool, null, empty,empty, empty)}));
 
-        T3.q_2 wrapSharedFlow = ComposeScreensKt.wrapSharedFlow(StringType);
+        T3.q_2 wrapSharedFlow = CompiledGraphQL.wrapSharedFlow(StringType);
 
         T3.l_2 email=new T3.l_2("email",wrapSharedFlow,null,empty,empty,empty);
         T3.l_2 firstName=new T3.l_2("firstName",StringType,null,empty,empty,empty);
@@ -38,7 +38,7 @@ public abstract class UserProfileQuery {
         // Only postalCode is selected from the address.
         T3.l_2 address = new T3.l_2("address", sharedAddressType, null, empty, empty, postalCode);
 
-        T3.q_2 sharedNewslettersType = ComposeScreensKt.wrapSharedFlow(ApiSchema.newslettersType);
+        T3.q_2 sharedNewslettersType = CompiledGraphQL.wrapSharedFlow(ApiSchema.newslettersType);
 
         // Only the garriNo and partners flags are selected from newsletters.
         T3.l_2 newsletters22= new T3.l_2("newsletters", sharedNewslettersType, null, empty, empty, newsletters);

@@ -1,0 +1,13 @@
+package Q3;
+
+/**
+ * Stand-in for Apollo's ApolloInterceptorChain (shrunk name, a class R8 merged with others): i(request)
+ * hands the request to the next interceptor and gives its flow of responses. Field r belongs to
+ * another class merged under this name (set to 1 by the DI code) and plays no part here.
+ */
+public abstract class u_2 {
+    public int r;
+
+    /** proceed */
+    public abstract Ya.h_2 i(T3.d_2 request);
+}
