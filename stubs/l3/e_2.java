@@ -9,7 +9,7 @@ public class e_2 extends work.WorkConstraints {
 
     public e_2(Object requiredNetworkRequest, int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis,
-            long contentTriggerMaxDelayMillis, Set<?> contentUriTriggers) {
+            long contentTriggerMaxDelayMillis, Set<Object> contentUriTriggers) {
         super(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow,
                 requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
     }

@@ -58,8 +58,9 @@ public final class b_2 extends MutablePreferences {
         }
     }
 
-    public Object get(f_2 key) {
-        return values.get(key.a);
+    @SuppressWarnings("unchecked")
+    public <T> T get(f_2<T> key) {
+        return (T) values.get(key.a);
     }
 
     public boolean contains(f_2 key) {

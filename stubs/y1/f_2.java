@@ -2,9 +2,9 @@ package y1;
 
 /**
  * Stand-in for androidx.datastore.preferences.core.Preferences.Key (shrunk name): a preference
- * name; keys with the same name are equal.
+ * name; keys with the same name are equal. T is the type of the value stored under it.
  */
-public class f_2 {
+public class f_2<T> {
     public final String a;
 
     public f_2(String name) {

@@ -7,9 +7,9 @@ package androidx.work;
 public class Constraints extends l3.e_2 {
     public static final Constraints NONE = new Builder().build();
 
-    Constraints(NetworkType requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow,
-            boolean requiresStorageNotLow) {
-        super(requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow);
+    private Constraints(Builder builder) {
+        super(builder.requiredNetworkType, builder.requiresCharging, builder.requiresDeviceIdle, builder.requiresBatteryNotLow,
+                builder.requiresStorageNotLow);
     }
 
     public static final class Builder {
@@ -48,7 +48,7 @@ public class Constraints extends l3.e_2 {
         }
 
         public Constraints build() {
-            return new Constraints(requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow);
+            return new Constraints(this);
         }
     }
 }

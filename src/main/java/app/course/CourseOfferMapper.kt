@@ -14,7 +14,7 @@ import app.lesson2.CategoryFamily
 import app.product.ProductDetails
 import app.quiz.result.LocalLight
 import app.user.session.SessionKeys
-import app.preferences2.SessionData
+import y1.b_2 as SessionData
 import lesson.LessonRef
 import app.auth.error.AuthException
 import subscription.SubscriptionNotFoundException

@@ -3,6 +3,7 @@ package app.quiz3;
 import La.Intrinsics;
 
 import java.util.List;
+import learning.media.MediaItem;
 
 import l.ComposerUpdate;
 
@@ -11,8 +12,8 @@ import l.ComposerUpdate;
  */
 public final class ExerciseData {
     public final String id;
-    public final List medias;
-    public final List questions;
+    public final List<MediaItem> medias;
+    public final List<QuestionData> questions;
     public final String htmlContent;
 
     /**

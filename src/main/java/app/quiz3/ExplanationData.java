@@ -3,13 +3,14 @@ package app.quiz3;
 import La.Intrinsics;
 
 import java.util.List;
+import learning.media.MediaItem;
 
 /**
  * Explanation text with its attached media; both must be non-null.
  */
 public final class ExplanationData {
     public final String text;
-    public final List medias;
+    public final List<MediaItem> medias;
 
     public ExplanationData(String text, List medias) {
         Intrinsics.checkNotNullParameter(text, "text");

@@ -5,6 +5,7 @@ import app.core.Strings;
 import La.Intrinsics;
 
 import java.util.List;
+import learning.media.MediaItem;
 
 import l.ComposerUpdate;
 
@@ -20,8 +21,8 @@ public final class QuestionData {
     public final ExplanationData explanation;
     public final float successScore;
     public final float failureScore;
-    public final List medias;
-    public final List answers;
+    public final List<MediaItem> medias;
+    public final List<AnswerData> answers;
 
     /**
      * Only text may be null; every other reference argument is checked.

@@ -20,6 +20,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so emit continues from its
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.emitter.emit((Object) null, this);
+        return this.emitter.emit((y1.b_2) null, this);
     }
 }

@@ -1,6 +1,7 @@
 package settings.flow
 
-import app.preferences2.SessionData
+import settings.flow.DownloadAdsPreferences as SettingsStore
+import y1.b_2 as SessionData
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

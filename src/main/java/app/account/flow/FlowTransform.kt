@@ -101,7 +101,7 @@ import app.learning.dao.DataHolder
 import app.learning.dao.PairHolder
 import app.learning.dao.SessionParams
 import app.database.entity.CategoryEntity
-import app.preferences2.Preferences
+import y1.b_2 as Preferences
 
 /**
  * Flow collector shared by several flow operators; [caseIndex] selects how each collected value

@@ -26,6 +26,7 @@ import app.database.entity.ExplanationEntity;
 import app.database.entity.MediaEntity;
 import app.database.entity.QuestionEntity;
 import app.database.entity.QuizEntity;
+import app.database.entity.UserResponseEntity;
 
 import content.model.AnswerWithMedia;
 import content.model.ExerciseWithQuestion;
@@ -445,6 +446,61 @@ public final class QuizDao
             final Long id = adapter.insert(entity);
             this.database.setTransactionSuccessful();
             return id;
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    /** The question with the given remote id, or null when there is none. */
+    public final QuestionEntity getQuestionById(final String remoteId) {
+        final RoomQuery acquire = RoomQuery.acquire(1, "SELECT `id`,`remote_id`,`parent_exercise_id`,`index_in_exercise`,`content_text`,`question_type`,`success_score`,`failure_score`,`current_score` FROM `question` WHERE `remote_id` = ?");
+        acquire.bindString(1, remoteId);
+        final Cursor query = StringResources.query(this.database, acquire, false);
+        try {
+            if (!query.moveToFirst()) {
+                return null;
+            }
+            return new QuestionEntity(query.getLong(0), query.getString(1), query.getString(2), query.getInt(3),
+                    query.isNull(4) ? null : query.getString(4), query.getString(5), query.getFloat(6), query.getFloat(7),
+                    query.isNull(8) ? null : query.getFloat(8));
+        } finally {
+            query.close();
+        }
+    }
+
+    /** The answers of the question with the given remote id, in row order. */
+    public final java.util.List<AnswerEntity> getAnswersForQuestionId(final String questionId) {
+        final RoomQuery acquire = RoomQuery.acquire(1, "SELECT `id`,`remote_id`,`parent_question_id`,`raw_text`,`gap_index`,`is_correct` FROM `answer` WHERE `parent_question_id` = ?");
+        acquire.bindString(1, questionId);
+        final Cursor query = StringResources.query(this.database, acquire, false);
+        try {
+            final ArrayList<AnswerEntity> answers = new ArrayList<>();
+            while (query.moveToNext()) {
+                answers.add(new AnswerEntity(query.getLong(0), query.getString(1), query.getString(2),
+                        query.isNull(3) ? null : query.getString(3), query.isNull(4) ? null : query.getString(4), query.getInt(5) != 0));
+            }
+            return answers;
+        } finally {
+            query.close();
+        }
+    }
+
+    /** Stores a response that chose an answer (the response adapter upserts it). */
+    public final Long answerQuestion(final UserResponseEntity response) {
+        return this.upsert(this.mediaCache, response);
+    }
+
+    /** Stores a response typed into a gap (key and value), with the answer it matched or null. */
+    public final Long answerQuestionWithText(final UserResponseEntity response) {
+        return this.upsert(this.mediaCache, response);
+    }
+
+    /** Rewrites the stored row of the question (found by its remote id) with its values. */
+    public final void updateQuestion(final QuestionEntity question) {
+        this.database.beginTransaction();
+        try {
+            ((app.db.session.i_2) this.questionAdapter.updateAdapter).f(question);
+            this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
         }

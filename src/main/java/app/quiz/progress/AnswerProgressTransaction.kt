@@ -8,8 +8,8 @@ import kotlin.time.Duration.Companion.milliseconds
 
 class AnswerProgressTransaction(private val repository: QuizRepository, private val remoteId: String, private val answersByKey: Map<String, String>) {
     suspend operator fun invoke() {
-        repository.database.withTransaction {
-            val dao = repository.database.mediaDao
+        repository.repository.withTransaction {
+            val dao = repository.repository.mediaDao
             val q: QuestionEntity = dao.getQuestionById(remoteId)
 
             answersByKey.entries.map { entry ->
@@ -19,7 +19,7 @@ class AnswerProgressTransaction(private val repository: QuizRepository, private 
                         .find {
                             // A correct answer with null rawText never matches. Both sides are
                             // normalized, so the comparison depends on normalize.
-                            it.rawText?.let { text -> repository.normalize(text) } == repository.normalize(entry.value)
+                            it.rawText?.let { text -> QuizRepository.normalizeQuery(repository, text) } == QuizRepository.normalizeQuery(repository, entry.value)
                         }
 
                 val p = correctAns?.remoteId
@@ -32,7 +32,7 @@ class AnswerProgressTransaction(private val repository: QuizRepository, private 
 
                 return@map correctAns != null
             }.reduce { acc, b -> acc && b }.let { isCorrect ->
-                dao.updateQuestion(q.withCurrentScore(if (isCorrect) q.successScore else q.failureScore))
+                dao.updateQuestion(QuestionEntity.withCurrentScore(q, if (isCorrect) q.successScore else q.failureScore))
             }
         }
     }

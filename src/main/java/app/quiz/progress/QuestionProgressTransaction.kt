@@ -1,14 +1,15 @@
 package app.quiz.progress
 
 import androidx.room.withTransaction
+import app.database.entity.QuestionEntity
 import app.database.entity.UserResponseEntity
 import java.util.Date
 import kotlin.time.Duration.Companion.milliseconds
 
 class QuestionProgressTransaction(private val repository: QuizRepository, private val remoteId: String, private val answerIds: List<String>) {
     suspend operator fun invoke() {
-        repository.database.withTransaction {
-            val dao = repository.database.mediaDao
+        repository.repository.withTransaction {
+            val dao = repository.repository.mediaDao
             val q = dao.getQuestionById(remoteId)
 
             // One response row is written per selected answer id, all inside one transaction.
@@ -22,7 +23,7 @@ class QuestionProgressTransaction(private val repository: QuizRepository, privat
 
             // List equality depends on order, so the given ids must match the correct answers in
             // the same order. A superset, subset or reordering scores as failure.
-            dao.updateQuestion(q.withCurrentScore(if (correctAns == answerIds) q.successScore else q.failureScore))
+            dao.updateQuestion(QuestionEntity.withCurrentScore(q, if (correctAns == answerIds) q.successScore else q.failureScore))
         }
     }
 }

@@ -5,6 +5,8 @@ import A0.F_2;
 import La.l_2;
 
 import java.util.List;
+import learning.media.MediaItem;
+import app.quiz3.ExerciseData;
 
 import l.o_2;
 
@@ -23,9 +25,9 @@ public final class Local implements QuizItem {
     public final String accessType;
     public final float maximalScore;
     public final float successScore;
-    public final List quizMedias;
+    public final List<MediaItem> quizMedias;
     public final List associatedLesson;
-    public final List exercises;
+    public final List<ExerciseData> exercises;
 
     /**
      * All reference arguments except accessType are checked for null through l_2.f, so a missing

@@ -47,6 +47,28 @@ public final class b_2 {
         return new reactive.ObservableQuery(androidx.room.CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable));
     }
 
+    /**
+     * WorkManager's Data.toByteArrayInternalV1 (what Data.Builder.build and workDataOf check): the
+     * values serialized; more than 10240 bytes is an IllegalStateException.
+     */
+    public static byte[] R(androidx.work.Data data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            java.util.Map<String, Object> values = data.getKeyValueMap();
+            out.writeInt(values.size());
+            for (java.util.Map.Entry<String, Object> entry : values.entrySet()) {
+                out.writeUTF(entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Error in Data#toByteArray: ", e);
+        }
+        if (bytes.size() > 10240) {
+            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+        }
+        return bytes.toByteArray();
+    }
+
     /** A composable Modifier extension (insets or scroll interop): the modifier with one more element. */
     public static androidx.compose.ui.Modifier v(b0.q_2 modifier, P.ComposeRecorder composer, int changed) {
         return b0.ModifierImpl.plain(modifier, "windowInsets");

@@ -4,14 +4,14 @@ import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import bookmark.PullBookmarks
+import app.bookmark.PullBookmarks
 import java.util.Date
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
-import synchronization.GetSynchronizationDate
+import sync.session.SessionHolder as GetSynchronizationDate
 import sync.session.PushBookmarks
-import synchronization.SaveSynchronizationDate
+import sync.session.SessionGate as SaveSynchronizationDate
 
 class SynchronizeBookmarkWorker(
     appContext: Context,

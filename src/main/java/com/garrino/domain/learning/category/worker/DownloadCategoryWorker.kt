@@ -24,7 +24,8 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.first
 import app.coroutine.DownloadLessonResourcesUseCase
 import app.quiz.download.QuizContentLoader
-import status.DownloadStatus
+import app.progress.DownloadStatus
+import com.garrino.domain.learning.category.model.CategoryModel
 
 @HiltWorker
 class DownloadCategoryWorker @AssistedInject constructor(
@@ -50,7 +51,7 @@ class DownloadCategoryWorker @AssistedInject constructor(
         val categoryId = inputData.getString(INPUT_DATA_CATEGORY_ID) ?: return Result.failure()
         // Only the first value emitted by the flow is used; a null category ends the work as
         // failed with nothing downloaded.
-        val category = getCategoryById.downloadCategory(categoryId).first() ?: return Result.failure()
+        val category = getCategoryById.downloadCategory(categoryId).first() as CategoryModel.Full? ?: return Result.failure()
         val lessonsSize = category.lessons.size
         val quizzesSize = category.quizzes.size
         val totalResourcesSize = lessonsSize + quizzesSize
@@ -91,7 +92,7 @@ class DownloadCategoryWorker @AssistedInject constructor(
                 max = totalResourcesSize
             )
             setForeground(foregroundInfo)
-            downloadLessonResources(lessonId = lesson.id, categoryId = categoryId, directory = applicationContext.filesDir)
+            downloadLessonResources.downloadResources(lessonId = lesson.id, courseId = categoryId, cacheDir = applicationContext.filesDir)
         }
 
         quizzesToDownload.forEachIndexed { index, quiz ->
@@ -112,7 +113,7 @@ class DownloadCategoryWorker @AssistedInject constructor(
                 max = totalResourcesSize
             )
             setForeground(foregroundInfo)
-            downloadQuizRessources(quiz.id, categoryId, applicationContext.filesDir)
+            downloadQuizRessources.fetchQuiz(quiz.id, categoryId, applicationContext.filesDir)
         }
 
         return Result.success()

@@ -16,7 +16,8 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import status.DownloadStatus
+import app.progress.DownloadStatus
+import com.garrino.domain.learning.category.model.CategoryModel
 import app.download.ParentCategoryDownloader
 import app.coroutine.DownloadLessonResourcesUseCase
 import app.quiz.download.QuizContentLoader
@@ -109,7 +110,7 @@ class DownloadParentCategoryWorker @AssistedInject constructor(
 
         // Only the first emission of the downloader flow is used. An empty flow fails the work.
         val parentCategory =
-            getParentCategoryWithFullChildren.downloadParentCategory(parentCategoryId).firstOrNull()
+            getParentCategoryWithFullChildren.downloadParentCategory(parentCategoryId).firstOrNull() as CategoryModel.ParentWithFullChildren?
                 ?: return Result.failure()
 
         val lessonCounts = parentCategory.children.sumOf { child ->
@@ -153,7 +154,7 @@ class DownloadParentCategoryWorker @AssistedInject constructor(
                 // backwards between categories. Example: two children with 3 lessons each and
                 // totalCount 6 show 0,1,2 then 0,1,2 again.
                 setForeground(createForegroundInfo(parentCategoryTitle, lesson.title, i, totalCount))
-                downloadLessonResources.downloadResources(lessonId = lesson.id, categoryId = category.id, baseDir = applicationContext.filesDir)
+                downloadLessonResources.downloadResources(lessonId = lesson.id, courseId = category.id, cacheDir = applicationContext.filesDir)
             }
         }
 
@@ -175,7 +176,7 @@ class DownloadParentCategoryWorker @AssistedInject constructor(
                 // agree when no lesson was already downloaded.
                 setForeground(createForegroundInfo(parentCategoryTitle, quiz.title, pendingLessons.size + i, totalCount))
 
-                downloadQuizRessources.fetchQuiz(quizId = quiz.id, categoryId = category.id, baseDir = applicationContext.filesDir)
+                downloadQuizRessources.fetchQuiz(quizId = quiz.id, lessonId = category.id, fileDir = applicationContext.filesDir)
             }
         }
 

@@ -118,8 +118,8 @@ class DownloadLessonWorker(
         val lessonParentCategoryId = inputData.b(INPUT_PARENT_CATEGORY_ID) ?: return r_2()
         val downloadId = downloadLessonResources.downloadResources(
             lessonId = lessonId,
-            parentCategoryId = lessonParentCategoryId,
-            baseDirectory = applicationContext.filesDir,
+            courseId = lessonParentCategoryId,
+            cacheDir = applicationContext.filesDir,
         )
 
         // Only a download id of -1 maps to r_2(); every other value, including 0, is returned as

@@ -28,7 +28,7 @@ class SaveQuizTransaction(
     private val exerciseDao: BillingFlowParamsBuilder
 ) {
     private val database: LearningDatabase
-        get() = dataSource.database
+        get() = dataSource.repository
 
     suspend operator fun invoke(): Long {
         return Util.withTransaction(database) {
@@ -44,8 +44,8 @@ class SaveQuizTransaction(
             // A quiz already listed as synchronized under its parent category keeps that state
             // after a rewrite; forceSynchronized overrides the lookup. A null list from the flow
             // counts as empty.
-            val isSynchronized = if ((quizDao.observeSynchronizedQuizRemoteIds(quizInput.parentCategoryId).first()
-                    ?: emptyList()).contains(localQuizId)
+            val isSynchronized = if ((quizDao.observeSynchronizedQuizRemoteIds(quizInput.parentCategoryId).first() as List<*>?
+                    ?: emptyList<Any?>()).contains(localQuizId)
                 || forceSynchronized
             ) {
                 SynchronisationState.Synchronized
@@ -77,7 +77,7 @@ class SaveQuizTransaction(
             }
 
             val quizMediaEntities = quizInput.quizMedias.map { media ->
-                MediaEntity(0, media.getId(), localQuizId, media.getMimeType(), media.getUri(), 0)
+                MediaEntity(media.getId(), localQuizId, media.getMimeType(), media.getUri(), 0)
             }
             exerciseDao.insertMedias(quizMediaEntities)
 
@@ -95,7 +95,6 @@ class SaveQuizTransaction(
 
                 val exerciseMediaEntities = exerciseData.medias.map { media ->
                     MediaEntity(
-                        0,
                         media.getId(),
                         exerciseData.id,
                         media.getMimeType(),
@@ -121,7 +120,7 @@ class SaveQuizTransaction(
                     quizDao.insertQuestion(questionEntity)
 
                     val questionMediaEntities = question.medias.map { media ->
-                        MediaEntity(0, media.getId(), question.id, media.getMimeType(), media.getUri(), 0)
+                        MediaEntity(media.getId(), question.id, media.getMimeType(), media.getUri(), 0)
                     }
                     exerciseDao.insertMedias(questionMediaEntities)
 
@@ -129,11 +128,11 @@ class SaveQuizTransaction(
                     // The explanation has no id of its own, so one is derived from the question
                     // id, e.g. question "q7" gives "explanation-q7"; its medias are linked by that
                     // derived id.
-                    val explanationEntity = ExplanationEntity(0, "explanation-${question.id}", question.id, questionExplanation.htmlContent)
+                    val explanationEntity = ExplanationEntity(0, "explanation-${question.id}", question.id, questionExplanation.text)
                     quizDao.insertExplanation(explanationEntity)
 
                     val explanationMediaEntities = questionExplanation.medias.map { media ->
-                        MediaEntity(0, media.getId(), explanationEntity.generatedRemoteId, media.getMimeType(), media.getUri(), 0)
+                        MediaEntity(media.getId(), explanationEntity.generatedRemoteId, media.getMimeType(), media.getUri(), 0)
                     }
                     exerciseDao.insertMedias(explanationMediaEntities)
 
@@ -151,7 +150,7 @@ class SaveQuizTransaction(
 
                         // Each answer gets its own copy of the question's medias.
                         val answerMediaEntities = question.medias.map { media ->
-                            MediaEntity(0, media.getId(), answer.id, media.getMimeType(), media.getUri(), 0)
+                            MediaEntity(media.getId(), answer.id, media.getMimeType(), media.getUri(), 0)
                         }
                         exerciseDao.insertMedias(answerMediaEntities)
                     }
