@@ -42,4 +42,12 @@ public class f_2 {
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * Coil's toImmutableList (shrunk into this name too): the image loader's component registries
+     * (interceptors, mappers, keyers, fetchers, decoders) as an unmodifiable copy of the list.
+     */
+    public static java.util.List N(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }

@@ -20,7 +20,7 @@ import d9.T_2
 import d9.U_2
 import d9.q_2
 
-import date.DateParser
+import app.date.DateFormatter
 
 import app.command.y_2
 
@@ -47,7 +47,7 @@ import app.sync2.G_2
 import app.sync2.H_2
 import app.sync2.S_2
 
-import network.RemoteUser
+import app.lesson2.UserResponse
 
 import o.D_2
 
@@ -245,17 +245,17 @@ public class TaggedAdapter(
     }
   }
 
-  public fun toUserModel(remoteModel: RemoteUser): UserModel {
-    val dateString = remoteModel.date
+  public fun toUserModel(remoteModel: UserResponse): UserModel {
+    val dateString = remoteModel.birthday
     val date: Date?
     if (dateString != null) {
-      date = (this.cacheKey as DateParser).dateFormat.parse(dateString)
+      date = (this.cacheKey as DateFormatter).dateFormat.parse(dateString)
     } else {
       date = null
     }
-    val profileName = remoteModel.profile?.name
-    val options = remoteModel.options
-    return UserModel(remoteModel.id, remoteModel.email, date, profileName, options.newsletter, options.partnerOffers)
+    val postalCode = remoteModel.address?.postalCode
+    val newsletters = remoteModel.newsletters
+    return UserModel(remoteModel.email, remoteModel.firstName, date, postalCode, newsletters.garriNo, newsletters.partners)
   }
 
   public suspend fun load(params: O0.D_2): Any {

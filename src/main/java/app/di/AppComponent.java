@@ -14,42 +14,43 @@ public final class AppComponent implements ComponentEntryPoint, pa.a_2, pa.g_2, 
 	}
 
 	/**
-	 * Builds a fixed 28-entry key map with every entry set to TRUE. The expectedSize value has to
-	 * match the number of s calls below.
+	 * Builds a fixed 28-entry key map with every entry set to TRUE: the class names of the view
+	 * models the view-model component makes (RetainedComponent, SwitchingProvider2), the last three
+	 * through assisted factories. The expectedSize value has to match the number of s calls below.
 	 */
 	public final R1.n_2 createKeyMap() {
 		// Checks the expected size before it is given to the builder.
 		d9.q_2.d(28, "expectedSize");
 		G.k_2 builder = new G.k_2(28);
 		Boolean enabled = Boolean.TRUE;
-		builder.s("a8.j", enabled);
-		builder.s("c8.n", enabled);
-		builder.s("W7.h", enabled);
-		builder.s("j8.d", enabled);
-		builder.s("O7.d", enabled);
-		builder.s("k8.U", enabled);
-		builder.s("f8.o", enabled);
-		builder.s("d8.e", enabled);
-		builder.s("b8.l", enabled);
-		builder.s("M6.V", enabled);
-		builder.s("R7.n", enabled);
-		builder.s("T7.F", enabled);
-		builder.s("S7.t", enabled);
-		builder.s("Q7.o", enabled);
-		builder.s("V7.q", enabled);
-		builder.s("U7.H", enabled);
-		builder.s("l8.O", enabled);
-		builder.s("X7.h", enabled);
-		builder.s("A7.T", enabled);
-		builder.s("P7.V", enabled);
-		builder.s("e8.e", enabled);
-		builder.s("h8.c", enabled);
-		builder.s("Z7.z", enabled);
-		builder.s("m8.t", enabled);
-		builder.s("n8.i", enabled);
-		builder.s("i8.m", enabled);
-		builder.s("g8.g", enabled);
-		builder.s("o8.m", enabled);
+		builder.s("overview.OverviewViewModel", enabled);
+		builder.s("app.offers.ui.AllOffersViewModel", enabled);
+		builder.s("cache.CacheLoader", enabled);
+		builder.s("search.SearchViewModel", enabled);
+		builder.s("empty.EmptyViewModel", enabled);
+		builder.s("app.category.ui2.ChapterListViewModel", enabled);
+		builder.s("app.education.product.PassDetailsViewModel", enabled);
+		builder.s("settings.SettingsViewModel", enabled);
+		builder.s("app.ui.useredit.EditUserInformationViewModel", enabled);
+		builder.s("app.quiz.ui.CategoryViewModel", enabled);
+		builder.s("app.learning.category.DetailViewModel", enabled);
+		builder.s("app.flashcards.ui2.PlayerViewModel", enabled);
+		builder.s("app.flashcard.recording.FlashcardPracticeViewModel", enabled);
+		builder.s("app.lesson3.LessonViewModel", enabled);
+		builder.s("app.state.LevelSelectionViewModel", enabled);
+		builder.s("app.flashcards.ui.MainViewModel", enabled);
+		builder.s("app.home.state.DashboardViewModel", enabled);
+		builder.s("browse.BrowseViewModel", enabled);
+		builder.s("filter.SearchFilterViewModel", enabled);
+		builder.s("app.auth.screen.LoginViewModel", enabled);
+		builder.s("app.quiz.details.QuizViewModel", enabled);
+		builder.s("app.quiz.result2.QuizResultViewModel", enabled);
+		builder.s("review.ReviewViewModel", enabled);
+		builder.s("app.ui.solo.SoloDetailsViewModel", enabled);
+		builder.s("account.AccountViewModel", enabled);
+		builder.s("app.exercise.ExplanationViewModel", enabled);
+		builder.s("app.ui.compose.ComposeViewModel", enabled);
+		builder.s("app.flashcard.FlashCardPlayer", enabled);
 		d0_2 keys = builder.k();
 		// The second argument 1 is passed through unchanged.
 		return new R1.n_2(keys, 1);

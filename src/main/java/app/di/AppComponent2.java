@@ -505,7 +505,7 @@ public final class AppComponent2 implements
     }
 
     public final NetworkChecker getMediaStore() {
-        Object companion = NetworkChecker.DEFAULT;
+        Object companion = NetworkChecker.transports;
         Context context = this.contextHolder.context;
         ComposeScreensKt.requireNonNullProvides(context);
         return new NetworkChecker(context);

@@ -28,7 +28,10 @@ import app.ui.compose.ComposeViewModel;
 import app.ui.solo.SoloDetailsViewModel;
 import app.ui.useredit.EditUserInformationViewModel;
 
+import app.adapter.TaggedAdapter;
+import app.billing.api.ParamBundle;
 import app.billing.api.WorkerHolder;
+import app.date.DateFormatter;
 
 import browse.BrowseViewModel;
 
@@ -96,6 +99,15 @@ public final class RetainedComponent implements pa.f_2.ViewModelFactoriesEntryPo
     /** The session use case over the user preferences; a new one for each view model that takes it. */
     public static SessionProvider createSessionProvider(RetainedComponent viewModelComponent) {
         return new SessionProvider(viewModelComponent.component.getUserPreferences());
+    }
+
+    /**
+     * The user repository over the main data source, as the user-edit case of SwitchingProvider2
+     * builds it inline; a new one for each view model that takes it.
+     */
+    public static ParamBundle createParamBundle(RetainedComponent viewModelComponent) {
+        AppComponent2 component = viewModelComponent.component;
+        return new ParamBundle(component.getMainDataSource(), new DateFormatter(0), new TaggedAdapter(27, new DateFormatter(1)), component.getUserPreferences());
     }
 
     /** The learning repository, as the application component builds it. */

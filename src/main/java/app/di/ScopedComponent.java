@@ -15,4 +15,10 @@ public final class ScopedComponent implements qa.a_2, qa.e_2, ta.a_2 {
 		this.provider = ua.a_2.a(new HelperProvider());
 	}
 
+	/** The retained lifecycle the provider keeps, told when the activity's retained state is cleared. */
+	@Override
+	public pa.h_2 getActivityRetainedLifecycle() {
+		return (pa.h_2) provider.get();
+	}
+
 }

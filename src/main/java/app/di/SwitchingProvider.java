@@ -17,7 +17,7 @@ import Va.u_2;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-import api.ApiService;
+import app.auth.api.AuthApi;
 
 import b2.N_2;
 
@@ -297,10 +297,10 @@ public final class SwitchingProvider implements ua.c_2 {
         u_2 dispatcher = CoreModule.provideDispatcher();
         Retrofit retrofit = (Retrofit) module.purchaseRepository.get();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object service = retrofit.create(ApiService.class);
+        Object service = retrofit.create(AuthApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
-        ApiService apiService = (ApiService) service;
-        u3.e_2 remoteSource = new u3.e_2(dispatcher, 7, apiService);
+        AuthApi apiService = (AuthApi) service;
+        app.billing.api.PlayerBinding remoteSource = new app.billing.api.PlayerBinding(dispatcher, 7, apiService);
         AppComponent2 module2 = component;
         module2.getClass();
         u_2 dispatcher2 = CoreModule.provideDispatcher();

@@ -58,7 +58,7 @@ public final class CategoryDownloader {
         // Rejects a null id before any stream is built.
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         // Each token emitted by dispatchers is mapped to this category's remote stream.
-        final A6.c_2 accessToken = g0_2.u(dispatchers.observeToken(), new AccessTokenContinuation(this, categoryId, null));
+        final A6.c_2 accessToken = g0_2.u(dispatchers.tokenFlow(), new AccessTokenContinuation(this, categoryId, null));
         final A6.c_2 category = localStore.observeCategory(categoryId);
         // Requires apiClient.localSource to be a QuizRepository; any other type throws
         // ClassCastException here.

@@ -61,7 +61,7 @@ public final class ParentCategoryDownloader {
         // A null id fails here, before any stream is created.
         Intrinsics.checkNotNullParameter(parentCategoryId, "parentCategoryId");
         // Each token from apiClient is turned into the remote stream for this parent id.
-        final n_2 token = g0_2.C(apiClient.observeToken(), new SyncOperation(5, null, this, parentCategoryId));
+        final n_2 token = g0_2.C(apiClient.tokenFlow(), new SyncOperation(5, null, this, parentCategoryId));
         final A6.c_2 cache = localStore.observeCategory(parentCategoryId);
         // Requires networkClient.localSource to be a QuizRepository, otherwise a
         // ClassCastException is thrown.

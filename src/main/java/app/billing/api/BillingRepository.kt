@@ -491,7 +491,7 @@ class BillingRepository(
     suspend fun sendPurchaseToken(
         purchase: Purchase
     ) {
-        val tokenFlow = (quizRepository2 as Repository).getTokenFlow()
+        val tokenFlow = (quizRepository2 as Repository).tokenFlow()
         val repository = quizRepository as SubscriptionRepository
         val model = tokenFlow.firstOrNull() as TokenModel?
         val token: String? = model?.formatAccessToken()

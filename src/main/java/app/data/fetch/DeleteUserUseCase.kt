@@ -28,7 +28,7 @@ class DeleteUserUseCase(
         )
         // Only the first token emitted is read; a missing token fails as not authenticated rather
         // than sending an empty header.
-        val accessToken = (dependencies.repository as Repository).observeToken().first()?.formatAccessToken()
+        val accessToken = (dependencies.repository as Repository).tokenFlow().first()?.formatAccessToken()
             ?: throw AuthException(
                 message = "User should be authenticated for this UseCase",
                 kind = AuthErrorKind.NotAuthenticated

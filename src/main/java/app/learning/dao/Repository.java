@@ -1,9 +1,18 @@
 package app.learning.dao;
 
+import app.adapter.TaggedAdapter;
+import app.auth.openid2.AuthRepository;
 import app.billing.api.EntityDao;
 import app.billing.api.StatementFactory;
+import app.data.fetch.FetchCachedLessons;
+import app.lesson2.UserResponse;
 
 import com.garrino.data.core.database.definition.LearningDatabase_Impl;
+import com.garrino.data.identity.authentication.model.TokenModel;
+import com.garrino.domain.identity.user.model.UserModel;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.LinkedHashMap;
 
@@ -76,5 +85,28 @@ public final class Repository {
         if (type == 22) {
             this.paramsBuilder = third;
         }
+    }
+
+    /**
+     * The signed-in account's token, null while signed out (the main data source,
+     * {@code (authentication repository, user sources, app name, download store)}: the
+     * authentication repository keeps and refreshes the token).
+     */
+    public final Flow<TokenModel> tokenFlow() {
+        return ((AuthRepository) first).tokenFlow();
+    }
+
+    /**
+     * The signed-in user (the user repository, {@code (main data source, user mapper, user sources,
+     * 22)}): for each token of the main data source, the user query for its access token
+     * (FetchCachedLessons, over the user sources), mapped by the user mapper; null while signed
+     * out or when the query gives no user.
+     */
+    public final Flow<UserModel> observeUser() {
+        TaggedAdapter mapper = (TaggedAdapter) localSource;
+        Flow<UserResponse> responses = FlowKt.flatMapLatest(((Repository) remote).tokenFlow(),
+                (token, continuation) -> token == null ? FlowKt.flowOf((UserResponse) null)
+                        : new FetchCachedLessons(this, null).invoke(token.formatAccessToken(), continuation));
+        return FlowKt.map(responses, (response, continuation) -> response == null ? null : mapper.toUserModel(response));
     }
 }

@@ -107,7 +107,7 @@ class QuizContentLoader(
         // With no stored token, the fetch fails with NotAuthenticated before any network call. The
         // quiz directory has already been wiped by then.
         val accessToken =
-            database.observeToken().first()?.formatAccessToken()
+            database.tokenFlow().first()?.formatAccessToken()
                 ?: throw AuthException(kind = AuthErrorType.NotAuthenticated)
         val result = QuizResultFlow(
             (storage.remote as QuizService).loadQuizResult(accessToken, quizId),

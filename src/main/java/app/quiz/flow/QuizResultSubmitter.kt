@@ -22,7 +22,7 @@ class QuizResultSubmitter(
         val ioDispatcher = this.repository.dispatcherIo
 
         // Waits for the first token only; a null token leaves tokenStr null instead of failing.
-        val token = this.repository.dispatcherMain.observeToken().first() as TokenModel?
+        val token = this.repository.dispatcherMain.tokenFlow().first() as TokenModel?
         val tokenStr = token?.formatAccessToken()
 
         // A user counts as a guest whenever the config store reports not logged in.
