@@ -43,26 +43,22 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppLauncher {
 
     private static final String ACTIVITY = "com.garrino.orthographe.ui.main.MainActivity";
-    private static final String SERVER = "server.ContentServer";
     private static final int SERVER_PORT = 8080;
 
-    private static boolean server;
+    private static server.ContentServer contentServer;
 
     /**
-     * Content server: the replacement server (server.ContentServer) is started here, before the
-     * application is made, when it is on the class path; the app's server URLs point at
-     * http://127.0.0.1:8080.
+     * The replacement content server is started here, before the application is made; the app's
+     * server URLs point at http://127.0.0.1:8080.
      */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = callServer("start", SERVER_PORT);
+        contentServer = server.ContentServer.start(SERVER_PORT);
     }
 
     @AfterClass
-    public static void stopServer() throws Exception {
-        if (server) {
-            callServer("stop", null);
-        }
+    public static void stopServer() {
+        contentServer.stop();
     }
 
     @Test
@@ -71,7 +67,7 @@ public class AppLauncher {
         System.out.println("Steps: " + steps);
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + application.getClass().getName()
-                + (server ? " (content server on port " + SERVER_PORT + ")" : " (no content server)"));
+                + " (content server on port " + SERVER_PORT + ")");
         Class<? extends Activity> activityClass = Class.forName(ACTIVITY).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
         Activity activity = controller.get();
@@ -184,21 +180,5 @@ public class AppLauncher {
             }
         }
         return steps;
-    }
-
-    /** Calls the content server's static start(port) or stop() when the class exists. */
-    private static boolean callServer(String method, Integer port) throws Exception {
-        Class<?> serverClass;
-        try {
-            serverClass = Class.forName(SERVER);
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-        if (port != null) {
-            serverClass.getMethod(method, int.class).invoke(null, port);
-        } else {
-            serverClass.getMethod(method).invoke(null);
-        }
-        return true;
     }
 }
