@@ -13,7 +13,8 @@ import java.util.Set;
  * Stand-in for Apollo's HttpNetworkTransport (shrunk name), as app.apollo.ApolloClient builds it:
  * a exposeErrorBody, b the request composer (D9.a_2, its text the server URL), c the HTTP engine
  * (k4.j_2, OkHttp), d the HTTP interceptors, e the engine interceptor (k4.d_2). b(request) posts
- * the operation as GraphQL over HTTP (operationName, variables, query) and emits one response:
+ * the operation as GraphQL over HTTP (operationName, variables, query), with the request's headers,
+ * and emits one response:
  * the data read by the operation's own adapter, and the GraphQL errors. An HTTP error status
  * becomes the response's exception as app.error.MessageException (Apollo's ApolloHttpException),
  * a failed connection as app.error.WrappedException (Apollo's ApolloNetworkException).
@@ -41,7 +42,9 @@ public class D_2 implements j4.a_2 {
     public T3.e_2 execute(T3.d_2 request) {
         T3.J operation = request.a;
         T3.t_2 adapters = adapters(request);
-        okhttp3.Request httpRequest = new okhttp3.Request.Builder()
+        okhttp3.Request.Builder httpRequestBuilder = new okhttp3.Request.Builder();
+        request.httpHeaders.forEach(httpRequestBuilder::header);
+        okhttp3.Request httpRequest = httpRequestBuilder
                 .url(b.text)
                 .header("X-APOLLO-OPERATION-ID", operation.e())
                 .header("X-APOLLO-OPERATION-NAME", operation.c())

@@ -8,6 +8,11 @@ package Q3;
 public abstract class u_2 {
     public int r;
 
-    /** proceed */
-    public abstract Ya.h_2 i(T3.d_2 request);
+    /** proceed: the responses, typed as the Kotlin interceptors (app.request) read them. */
+    public abstract kotlinx.coroutines.flow.Flow<T3.e_2> i(T3.d_2 request);
+
+    /** proceed, as the Java interceptors call it: the same responses as a Ya.h_2. */
+    public Ya.h_2 proceed(T3.d_2 request) {
+        return A6.c_2.of(i(request));
+    }
 }

@@ -4,12 +4,14 @@ import java.util.UUID;
 
 /**
  * Stand-in for Apollo's ApolloRequest (shrunk name): a the operation, b the request id, c the
- * execution context. d() gives a builder (fields a, b, c to change; b() builds).
+ * execution context, httpHeaders the headers it is sent with. d() gives a builder (fields a, b, c
+ * to change; b() builds).
  */
 public class d_2 extends ApolloRequest {
     public final J a;
     public final UUID b;
     public final B_2 c;
+    public final java.util.Map<String, String> httpHeaders = new java.util.LinkedHashMap<>();
 
     public d_2(J operation, UUID requestUuid, B_2 executionContext) {
         super(requestUuid);
@@ -32,6 +34,7 @@ public class d_2 extends ApolloRequest {
         public J a;
         public UUID b;
         public B_2 c;
+        public final java.util.Map<String, String> httpHeaders = new java.util.LinkedHashMap<>();
 
         public Builder(J operation) {
             this.a = operation;
@@ -43,6 +46,7 @@ public class d_2 extends ApolloRequest {
             this.a = request.a;
             this.b = request.b;
             this.c = request.c;
+            this.httpHeaders.putAll(request.httpHeaders);
         }
 
         /** addExecutionContext */
@@ -53,7 +57,9 @@ public class d_2 extends ApolloRequest {
 
         /** build */
         public d_2 b() {
-            return new d_2(a, b, c);
+            d_2 request = new d_2(a, b, c);
+            request.httpHeaders.putAll(httpHeaders);
+            return request;
         }
     }
 }

@@ -19,7 +19,13 @@ public class DefaultInterceptorChain extends Q3.u_2 {
     }
 
     @Override
-    public Ya.h_2 i(T3.d_2 request) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public kotlinx.coroutines.flow.Flow<T3.e_2> i(T3.d_2 request) {
+        return (kotlinx.coroutines.flow.Flow) proceed(request);
+    }
+
+    /** The responses of the next interceptor, as it gives them. */
+    public Ya.h_2 proceed(T3.d_2 request) {
         if (index >= interceptors.size()) {
             throw new IllegalStateException("No interceptor left to send the request");
         }
@@ -32,6 +38,11 @@ public class DefaultInterceptorChain extends Q3.u_2 {
      * the responses to the operation.
      */
     public static Ya.h_2 executeAsFlow(List interceptorList, a_2 networkInterceptor, T3.B_2 context, T3.J operation) {
+        return executeAsFlow(interceptorList, networkInterceptor, new T3.d_2(operation, null, context));
+    }
+
+    /** executeAsFlow for a request already built (ApolloCall's flow): its responses. */
+    public static Ya.h_2 executeAsFlow(List interceptorList, a_2 networkInterceptor, T3.d_2 request) {
         List<a_2> chain = new ArrayList<>();
         for (Object interceptor : interceptorList) {
             if (interceptor instanceof a_2) {
@@ -39,6 +50,6 @@ public class DefaultInterceptorChain extends Q3.u_2 {
             }
         }
         chain.add(networkInterceptor);
-        return new DefaultInterceptorChain(chain, 0).i(new T3.d_2(operation, null, context));
+        return new DefaultInterceptorChain(chain, 0).proceed(request);
     }
 }

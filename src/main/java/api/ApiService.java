@@ -2,7 +2,8 @@ package api;
 
 /**
  * The Retrofit API the DI code creates on the REST base URL (rest_api_base_url) and hands to the
- * auth and billing repositories. None of its calls is named by the app's code.
+ * auth and billing repositories. The auth repository's remote source (made with kind 7) hands it to
+ * the OpenID calls (app.auth.openid), which read it as app.auth.api.AuthApi.
  */
-public interface ApiService {
+public interface ApiService extends app.auth.api.AuthApi {
 }

@@ -23,13 +23,13 @@ public final class DefaultInterceptor implements RequestInterceptor, Interceptor
     public static final DefaultInterceptor INSTANCE = new DefaultInterceptor();
 
     @Override
-    public final Flow intercept(Request request, PurchaseResult t) {
+    public final Ya.h_2 intercept(T3.d_2 request, Q3.u_2 t) {
         Intrinsics.checkNotNullParameter(request, "request");
         // Only queries are rerouted; mutations and other operations pass through.
-        if (!((Operation) request.operation instanceof Query)) {
+        if (!(request.a instanceof T3.N_2)) {
             return t.proceed(request);
         }
-        RequestContext allContextKeys = (RequestContext) request.context;
+        T3.B_2 allContextKeys = request.c;
         // A request that has the defaultElement is rejected with ClassCastException before any
         // interceptor runs.
         if (allContextKeys.get(ContextElementBase.defaultElement) != null) {

@@ -19,7 +19,7 @@ internal suspend fun FlowCollector<T3.e_2>.executeChannel(client: Q3.u_2, reques
         return
     }
     val context = request.d()
-    configureCacheRequest(context)
+    RequestModesKt.attachCollector(context)
     // Only one fallback response is taken, so a flow with several responses ends after the first.
     val element = client.i(context.b()).first()
     emit(element)

@@ -18,18 +18,18 @@ public final class InterceptorSwitch implements RequestInterceptor {
     public InterceptorSwitch(int v) { this.kind = v; }
 
     @Override
-    public final Flow intercept(Request request, PurchaseResult t) { switch (this.kind) {
+    public final Ya.h_2 intercept(T3.d_2 request, Q3.u_2 t) { switch (this.kind) {
             case 0: Intrinsics.checkNotNullParameter(request, "request");
-            return new LambdaFlow(new ExecuteRequestCoroutine(t, request, null));
+            return new LambdaFlow((collector, cont) -> ExecuteRequestCoroutineKt.executeRequest((kotlinx.coroutines.flow.FlowCollector) collector, t, request, (kotlin.coroutines.Continuation) cont));
             case 1: Intrinsics.checkNotNullParameter(request, "request");
-            return new LambdaFlow(new ExecuteResponseCoroutine(t, request, null));
+            return new LambdaFlow((collector, cont) -> ExecuteResponseCoroutineKt.executeResponse((kotlinx.coroutines.flow.FlowCollector) collector, t, request, (kotlin.coroutines.Continuation) cont));
             case 2: Intrinsics.checkNotNullParameter(request, "request");
             // The builder copy is changed, so the caller's request context stays as it was.
-            Request effectiveRequest = request.newBuilder();
+            T3.d_2.Builder effectiveRequest = request.d();
             RequestModesKt.attachCollector(effectiveRequest);
-            return t.proceed(effectiveRequest.build());
+            return t.proceed(effectiveRequest.b());
             case 3: Intrinsics.checkNotNullParameter(request, "request");
-            return new LambdaFlow(new ExecuteChannelCoroutine(t, request, null));
+            return new LambdaFlow((collector, cont) -> ExecuteChannelCoroutineKt.executeChannel((kotlinx.coroutines.flow.FlowCollector) collector, t, request, (kotlin.coroutines.Continuation) cont));
             default:    Intrinsics.checkNotNullParameter(request, "request");
         return t.proceed(request);
 }

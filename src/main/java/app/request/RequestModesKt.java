@@ -24,11 +24,11 @@ public abstract class RequestModesKt {
     public static final InterceptorSwitch modeZero  = new InterceptorSwitch(0);
 
     // Adds a CancelElement to the request's context.
-    public static final void attachCollector(Request $receiver) {
+    public static final void attachCollector(T3.d_2.Builder $receiver) {
         CancelElement element = new CancelElement();
         // plus adds the element to the context; an existing CancelElement has the same key and is
         // replaced.
-        $receiver.context = ((RequestContext) $receiver.context).plus(element);
+        $receiver.c = $receiver.c.d(element);
     }
 
     // Stores the interceptor chosen for the mode in the request's context.

@@ -65,7 +65,7 @@ import com.garrino.domain.learning.flashcard.model.FlashcardSeriesModel
 import com.garrino.domain.learning.quiz.model.QuizModel
 import da.JsonArray
 import da.JsonObject
-import app.error.ApolloNetworkException
+import app.error.WrappedException as ApolloNetworkException
 import app.billing2.ProductCategoryRepository
 import h0.Offset
 import h6.ProductCategoryMapper

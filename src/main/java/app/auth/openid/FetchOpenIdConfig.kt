@@ -18,10 +18,10 @@ class FetchOpenIdConfig(
         val response = api.fetchConfiguration()
         // A failed call and a successful call with a null body both throw, so callers never
         // receive null.
-        if (!response.a.k()) {
+        if (!response.isSuccessful) {
             throw AuthException("Call to OpenId API failed", AuthErrorKind.OpenId)
         }
-        return response.b
+        return response.body()
             ?: throw AuthException("Can not fetch OpenId configuration: body is null", AuthErrorKind.OpenId)
     }
 }

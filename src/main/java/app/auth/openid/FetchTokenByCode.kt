@@ -25,23 +25,23 @@ class FetchTokenByCode(
         // The URL is rebuilt from tokenUrl here rather than taken from the configuration, so
         // tokenUrl must be an absolute URL.
         return api.requestToken(
-            url = s_2().c(null, tokenUrl).a(),
-            parameters = ConsentDao(21).apply {
+            s_2().c(null, tokenUrl).a().url,
+            ConsentDao(21).apply {
                 // The form must carry grant_type authorization_code, the client id, the same
                 // redirect URI used to obtain the code, and the code itself.
-                add("grant_type", "authorization_code")
-                add("client_id", clientId)
-                add("redirect_uri", redirectUri)
-                add("code", authCode)
+                addQueryParam("grant_type", "authorization_code")
+                addQueryParam("client_id", clientId)
+                addQueryParam("redirect_uri", redirectUri)
+                addQueryParam("code", authCode)
             }.let { form ->
-                o_2(form.names as ArrayList<String>, form.values as ArrayList<String>)
+                o_2(form.secondary as ArrayList<String>, form.tertiary as ArrayList<String>)
             }
         ).let { response ->
-            if (!response.a.k()) {
+            if (!response.isSuccessful) {
                 // Non-success responses throw before the body is read; an empty body throws too.
                 throw AuthException("Call to OpenId API failed", AuthErrorKind.OpenId)
             }
-            response.b
+            response.body()
                 ?: throw AuthException("Can not fetch OpenId token: body is null", AuthErrorKind.OpenId)
         }
     }

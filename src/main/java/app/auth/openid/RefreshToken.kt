@@ -22,23 +22,23 @@ class RefreshToken(
     suspend operator fun invoke(): TokenModel {
         val api = client.api as AuthApi
         return api.requestToken(
-            url = s_2().c(null, tokenUrl).a(),
-            parameters = ConsentDao(21).apply {
-                add("grant_type", "refresh_token")
-                add("client_id", clientId)
+            s_2().c(null, tokenUrl).a().url,
+            ConsentDao(21).apply {
+                addQueryParam("grant_type", "refresh_token")
+                addQueryParam("client_id", clientId)
                 // The scope is fixed to openid on every refresh.
-                add("scope", "openid")
-                add("refresh_token", refreshToken)
+                addQueryParam("scope", "openid")
+                addQueryParam("refresh_token", refreshToken)
             }.let { form ->
-                o_2(form.names as ArrayList<String>, form.values as ArrayList<String>)
+                o_2(form.secondary as ArrayList<String>, form.tertiary as ArrayList<String>)
             }
         ).let { response ->
-            if (!response.a.k()) {
+            if (!response.isSuccessful) {
                 // A failed call throws before the body is read, and a null body also throws, so a
                 // TokenModel is always returned or an AuthException raised.
                 throw AuthException("Call to OpenId API failed", AuthErrorKind.OpenId)
             }
-            response.b
+            response.body()
                 ?: throw AuthException("Can not refresh OpenId token: body is null", AuthErrorKind.OpenId)
         }
     }

@@ -1,6 +1,6 @@
 package app.auth.openid2
 
-import app.auth.openid.fetchTokenByCode
+import app.auth.openid.FetchTokenByCode
 import com.garrino.data.identity.authentication.model.ConfigurationModel
 import com.garrino.data.identity.authentication.model.TokenModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +11,8 @@ internal class AuthCodeExchanger(
     private val repository: AuthRepository,
     private val clientId: String,
     private val authCode: String,
-    private val codeVerifier: String,
+    // The same redirect URI the login URI carried (it has no PKCE challenge, so no code verifier).
+    private val redirectUri: String,
 ) : FlowCollector<ConfigurationModel> {
 
     /**
@@ -24,13 +25,13 @@ internal class AuthCodeExchanger(
 
         // The network call runs on the client's dispatcher, off the collector's context.
         val tokenModel = withContext(client.dispatcher) {
-            fetchTokenByCode(
-                client        = client,
-                tokenEndpoint = tokenEndpoint,
-                clientId      = clientId,
-                codeVerifier  = codeVerifier,
-                authCode      = authCode,
-            )
+            FetchTokenByCode(
+                client      = client,
+                tokenUrl    = tokenEndpoint,
+                clientId    = clientId,
+                redirectUri = redirectUri,
+                authCode    = authCode,
+            )()
         }
 
         // Saved before emitting, so downstream sees a token that is already persisted.

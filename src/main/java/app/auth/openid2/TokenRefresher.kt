@@ -1,6 +1,6 @@
 package app.auth.openid2
 
-import app.auth.openid.fetchTokenByRefresh
+import app.auth.openid.RefreshToken
 import com.garrino.data.identity.authentication.model.ConfigurationModel
 import com.garrino.data.identity.authentication.model.TokenModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,12 +23,12 @@ internal class TokenRefresher(
 
         // The refresh request runs on the client's dispatcher.
         val newToken = withContext(client.dispatcher) {
-            fetchTokenByRefresh(
-                client        = client,
-                tokenEndpoint = tokenEndpoint,
-                clientId      = clientId,
-                refreshToken  = refreshToken,
-            )
+            RefreshToken(
+                client       = client,
+                tokenUrl     = tokenEndpoint,
+                clientId     = clientId,
+                refreshToken = refreshToken,
+            )()
         }
 
         // The new token is persisted before emitting, so a later read finds the refreshed token.

@@ -105,6 +105,14 @@ class PlayerBinding : CueFormatParser, ItemReusePolicy {
     @JvmField
     var extra: Any? = null
 
+    /** Kind 7, the OpenID API's remote source (made as (dispatcher, 7, api)): the Retrofit service. */
+    val api: Any?
+        get() = extra
+
+    /** Kind 7: the dispatcher the OpenID calls run on. */
+    val dispatcher: CoroutineDispatcher
+        get() = state as CoroutineDispatcher
+
     constructor(value: Int, flag: Boolean) {
         this.kind = value
     }

@@ -1,0 +1,7 @@
+package app.control;
+
+/** Stand-in for kotlin.NoWhenBranchMatchedException (invented name): it is Kotlin's own. */
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedBranchException() {
+    }
+}
