@@ -67,6 +67,11 @@ public final class b_2 extends MutablePreferences {
         return values.containsKey(key.a);
     }
 
+    /** remove. */
+    public Object d(f_2 key) {
+        return remove(key);
+    }
+
     public Object remove(f_2 key) {
         checkNotFrozen();
         return values.remove(key.a);

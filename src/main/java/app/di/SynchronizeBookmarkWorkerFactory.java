@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.bookmark.BookmarkConfig;
+import app.bookmark.PullBookmarks;
 import sync.session.PushBookmarks;
 import sync.session.SessionGate;
 import sync.session.SessionHolder;
@@ -35,7 +35,7 @@ public final class SynchronizeBookmarkWorkerFactory implements SynchronizeBookma
 				new PushBookmarks(this.component.component.getLocalDataSource(),
 						this.component.component.getMainDataSource(),
 						this.component.component.getMediaStore()),
-				new BookmarkConfig(this.component.component.getMainDataSource(),
+				new PullBookmarks(this.component.component.getMainDataSource(),
 						this.component.component.getLocalDataSource(),
 						this.component.component.getMediaStore(),
 						this.component.component.getAppName()));

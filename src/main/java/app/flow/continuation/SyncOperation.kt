@@ -6,7 +6,7 @@ import app.auth.error.AuthException
 import app.billing.api.BillingRepository
 import app.billing.api.PlayerBinding
 import app.billing.api.WorkerHolder
-import app.bookmark.BookmarkSynchronizer
+import app.bookmark.PullBookmarks
 import app.bookmark.remote.BookmarkPagingFlow
 import app.bookmark.remote.BookmarkRemoteDataSource
 import app.bookmark.remote.DatedItemsFetcher
@@ -212,7 +212,7 @@ class ProviderOne private constructor(
     }
 
     private suspend fun invokeBookmarks(collector: FlowCollector<Any?>, token: TokenModel?) {
-        val holder = first as BookmarkSynchronizer
+        val holder = first as PullBookmarks
         val sources = holder.sources
         // Both a token and a formatted access token are required; if either is null the code falls
         // through to the AuthException below.

@@ -1,6 +1,6 @@
 package com.garrino.domain.learning.time.worker;
 
-import timesync.TimeSynchronizer;
+import continuation.ChangeHandler;
 
 import android.content.Context;
 
@@ -9,24 +9,24 @@ import androidx.work.WorkerParameters;
 import injectprovider.Provider;
 
 /**
- * Context and WorkerParameters are passed in at run time, while the TimeSynchronizer comes from an
+ * Context and WorkerParameters are passed in at run time, while the ChangeHandler comes from an
  * injected provider.
  */
 public final class TimeSynchronisationWorker_Factory {
-  private final Provider<TimeSynchronizer> timeSynchronisationProvider;
+  private final Provider<ChangeHandler> timeSynchronisationProvider;
 
   public TimeSynchronisationWorker_Factory(
-      Provider<TimeSynchronizer> timeSynchronisationProvider) {
+      Provider<ChangeHandler> timeSynchronisationProvider) {
     this.timeSynchronisationProvider = timeSynchronisationProvider;
   }
 
   public static TimeSynchronisationWorker_Factory create(
-      Provider<TimeSynchronizer> timeSynchronisationProvider) {
+      Provider<ChangeHandler> timeSynchronisationProvider) {
     return new TimeSynchronisationWorker_Factory(timeSynchronisationProvider);
   }
 
   public static TimeSynchronisationWorker newInstance(Context context,
-      WorkerParameters workerParams, TimeSynchronizer timeSynchronisation) {
+      WorkerParameters workerParams, ChangeHandler timeSynchronisation) {
     return new TimeSynchronisationWorker(context, workerParams, timeSynchronisation);
   }
 

@@ -1,0 +1,28 @@
+package app.bookmark
+
+import app.flow.continuation.ProviderOne
+import app.learning.dao.Repository
+import app.net.NetworkChecker
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.transformLatest
+
+/**
+ * The bookmark pull use case: the bookmarks changed on the server since a date, saved locally as
+ * they come (ProviderOne mode 4). sources is the local data source, whose second part is the
+ * BookmarkRemoteDataSource; tag is the app name sent with each request.
+ */
+class PullBookmarks(
+    private val tokens: Repository,
+    val sources: Repository,
+    private val network: NetworkChecker,
+    val tag: String
+) {
+
+    /** Pulls for the signed-in user; offline, nothing is pulled, as PushBookmarks does. */
+    operator fun invoke(date: Date): Flow<Any?> {
+        if (!network.isOnline()) return emptyFlow()
+        return tokens.tokenFlow().transformLatest(ProviderOne(4, this, date))
+    }
+}

@@ -1,0 +1,88 @@
+package app.mapping
+
+import app.auth.error.AuthException
+import app.database.entity.AnswerEntity
+import app.graphql.ReportReason
+import app.learning.model.Resume as LearningResume
+import app.quiz3.AnswerData
+import app.quiz3.ExerciseResultData
+import app.result.ExerciseResult
+import com.garrino.data.identity.authentication.model.TokenModel
+import com.garrino.domain.learning.report.model.ReportReasonModel
+import com.garrino.domain.learning.time.model.LearningTimeModel
+import com.garrino.domain.learning.time.model.LearningTimeModel.Companion.toModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A single FlowCollector that forwards a transformed value downstream, choosing the transformation
+ * by label, like CourseOfferMapper. The flow wrappers (ChoiceCollector, SuspendWrapper, MappedFlow,
+ * TimedFlowCollector, BatchedFlowCollector) pick the label.
+ */
+class StateMapper(
+    private val collector: FlowCollector<Any?>,
+    private val label: Int
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (label) {
+            9 -> {
+                // The signed-in user's access token, with which the learning-time overview is
+                // asked for; without a token the overview fails (LearningTimeTracker's catch then
+                // gives null).
+                val accessToken = (value as TokenModel?)?.formatAccessToken()
+                    ?: throw AuthException("Access to learning time feature is restricted")
+                collector.emit(accessToken)
+            }
+            10 -> {
+                // The learning-time overview read from the server, as the domain's resume; a
+                // missing overview stays null.
+                val resume = value as LearningResume?
+                val model: LearningTimeModel.Resume? = resume?.toModel()
+                collector.emit(model)
+            }
+            12 -> {
+                // The user's responses to an exercise, read as answer rows, as answer data; a
+                // response has no media.
+                val responses = (value as List<AnswerEntity>).map { response ->
+                    AnswerData(
+                        response.remoteId,
+                        response.parentQuestionId,
+                        response.rawText,
+                        response.gapIndex,
+                        response.isCorrect,
+                        emptyList<Any?>()
+                    )
+                }
+                collector.emit(responses)
+            }
+            13 -> {
+                // The exercise's result; as in the quiz result overview, a result without an id
+                // or an index is dropped (null).
+                val result = value as ExerciseResult?
+                val remoteId = result?.exerciseRemoteId
+                val indexInQuiz = result?.exerciseIndexInQuiz
+                val data = if (remoteId != null && indexInQuiz != null) {
+                    ExerciseResultData(indexInQuiz, remoteId, result.exerciseHasSucceed)
+                } else {
+                    null
+                }
+                collector.emit(data)
+            }
+            20 -> {
+                // The report reasons read from the server, as the domain's models; a reason
+                // without a label gets an empty one, and a missing list stays null.
+                val reasons = (value as List<ReportReason>?)?.map { reason ->
+                    ReportReasonModel(slug = reason.slug, label = reason.label.orEmpty())
+                }
+                collector.emit(reasons)
+            }
+            else -> throw IllegalStateException("StateMapper label $label has no mapping")
+        }
+    }
+
+    /** emit under its shrunk name, as the resume records (FetchContinuation, ...) call it. */
+    suspend fun e(value: Any?) = emit(value)
+
+    /** emit, as app.exercise.ResumeContinuation calls it. */
+    suspend fun map(value: Any?) = emit(value)
+}
