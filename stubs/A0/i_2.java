@@ -6,7 +6,7 @@ package A0;
  * keeps the value on the node under its name (measurePolicy, compositionLocalMap,
  * compositeKeyHash, modifier).
  */
-public class i_2 implements Ka.e_2, kotlin.jvm.functions.Function2<Object, Object, Object>, NodeSetter, ComposeNodeSetter {
+public class i_2 implements Ka.e_2, kotlin.jvm.functions.Function2<Object, Object, Object>, NodeSetter, ComposeNodeSetter, app.core.ComposeNodeSetter {
     public final String name;
 
     public i_2(String name) {

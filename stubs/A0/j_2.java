@@ -5,7 +5,7 @@ package A0;
  * function of no arguments that makes a new layout node ({@link LayoutNodeImpl}); the composer's
  * createNode calls it.
  */
-public class j_2 implements Ka.a_2, kotlin.jvm.functions.Function0<Object>, NodeFactory, ComposeNodeFactory {
+public class j_2 implements Ka.a_2, kotlin.jvm.functions.Function0<Object>, NodeFactory, ComposeNodeFactory, app.core.ComposeNodeFactory {
 
     @Override
     public Object b() {

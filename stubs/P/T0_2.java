@@ -15,6 +15,14 @@ public class T0_2 {
         this.defaultFactory = defaultFactory;
     }
 
+    /**
+     * provides: this local with {@code value} (the files also make a local of this name with
+     * staticCompositionLocalOf and provide it; P.x_2 keeps the same).
+     */
+    public l0_2 a(Object value) {
+        return new l0_2(this, value);
+    }
+
     /** The value where nothing is provided. */
     public Object defaultValue() {
         if (!defaultMade) {

@@ -25,7 +25,7 @@ package P;
  * <pre>
  * P.ComposeRecorder (all the code)  &lt;- P.Composer &lt;- app.runtime.Composer &lt;- P.p_2
  *   &lt;- runtime.Composer &lt;- app.compose.runtime.Composer &lt;- composition.Composer
- *   &lt;- runtime.ComposeContext &lt;- app.runtime.SlotComposer &lt;- P.ComposerImpl
+ *   &lt;- runtime.ComposeContext &lt;- compose.ComposerState &lt;- app.runtime.SlotComposer &lt;- P.ComposerImpl
  *   &lt;- runtime.ComposerImpl &lt;- androidx.compose.runtime.Composer
  *   &lt;- androidx.compose.runtime.ComposerImpl (the class every composer is made of)
  * </pre>

@@ -8,6 +8,9 @@ package a;
  */
 public final class a_2 {
 
+    /** A cached ImageVector (Outlined.CheckCircle) the files build once and keep here. */
+    public static o0.ImageVector a;
+
     private a_2() {
     }
 
@@ -16,6 +19,20 @@ public final class a_2 {
         I1.b_2 result = extras instanceof G1.CreationExtras ? new I1.b_2((G1.CreationExtras) extras) : new I1.b_2();
         result.set(pa.f_2.CREATION_CALLBACK_KEY, callback);
         return result;
+    }
+
+    /** AnimatedContent's togetherWith: the enter and exit transitions as one ContentTransform. */
+    public static androidx.compose.animation.ContentTransform O(app.sync2.C_2 enter, app.sync2.D_2 exit) {
+        return new androidx.compose.animation.ContentTransform(enter, exit);
+    }
+
+    /**
+     * The screens' full-size placeholder (merged here too; written from the callers, which pass
+     * changed, defaults, a slot that is null at every call, the composer and the modifier): an
+     * element "Placeholder" with the modifier; a slot that is given is composed inside.
+     */
+    public static void m(int changed, int defaults, Object content, P.ComposeRecorder composer, Object modifier) {
+        M.MaterialStandIns.container(composer, "Placeholder", modifier, null, content == null ? new Object[0] : new Object[] {content});
     }
 
     /**

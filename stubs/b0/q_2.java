@@ -3,7 +3,7 @@ package b0;
 /**
  * Stand-in for Compose's Modifier (shrunk name), the root of the chain of modifier names:
  * b0.q_2 &lt;- b0.Modifier &lt;- b0.Modifier2 &lt;- ui.Modifier &lt;- ui.Modifier2 &lt;- modifier.Modifier
- * &lt;- modifier.Modifier2 &lt;- app.modifier.Modifier2 &lt;- app.modifiers.UiModifier
+ * &lt;- modifier.Modifier2 &lt;- app.modifier.Modifier2 &lt;- app.ui.Modifier2 &lt;- app.modifiers.UiModifier
  * &lt;- androidx.compose.ui.Modifier (every modifier the stand-ins make is of
  * the last name, so it goes wherever any of them is expected). {@code i(other)} is then().
  *

@@ -12,6 +12,24 @@ import android.content.res.Resources;
  */
 public class b_2 {
 
+    /**
+     * Compose's InfiniteTransition.animateColor(initialValue, targetValue, animationSpec) (merged
+     * here too): the animated colour's state, kept in the composition; nothing animates under the
+     * stand-ins, so it holds the initial colour.
+     */
+    public static o.H_2 l(o.SkeletonTransitionKey transition, long initialColor, long targetColor, Object animationSpec,
+            P.ComposeRecorder composer, int changed) {
+        Object remembered = composer.G();
+        if (!(remembered instanceof o.H_2)) {
+            remembered = new o.H_2(new i0.u_2(initialColor));
+            composer.b0(remembered);
+        }
+        return (o.H_2) remembered;
+    }
+
+    /** A cached ImageVector (AutoMirrored.Filled.KeyboardArrowLeft) the files build once and keep here. */
+    public static o0.e_2 a_3;
+
     /** Packs two floats as Compose's Offset and Size do: x in the high 32 bits, y in the low. */
     public static long i(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

@@ -13,7 +13,7 @@ package m3;
 public final class t_2 {
 
     /** A cached ImageVector the files build once and keep here. */
-    public static Object a;
+    public static o0.e_2 a;
 
     private t_2() {
     }

@@ -8,6 +8,11 @@ import android.content.Context;
  */
 public class c_2 {
 
+    /** Compose's stringResource(id) (merged here too). */
+    public static String u(int id, P.ComposeRecorder composer) {
+        return M.Resources.string(id, composer);
+    }
+
     public c_2() {
     }
 

@@ -11,6 +11,11 @@ public class d_2 {
         return h0.f_2.pack(width, height);
     }
 
+    /** Compose's Modifier.shadow(elevation, shape, ...) (merged here too): an element of the chain; nothing is drawn. */
+    public static androidx.compose.ui.Modifier X(b0.q_2 modifier, float elevation, Object shape, int mask) {
+        return b0.ModifierImpl.plain(modifier, "shadow");
+    }
+
     /** EntryPoints.get(component or its holder, entryPoint). */
     public static <T> T B(Object component, Class<T> entryPoint) {
         return hiltentrypoints.EntryPointLookup.get(entryPoint, component);

@@ -9,8 +9,10 @@ package app.core;
  * <li>toString endings: append the last value and the closing text, return the string;</li>
  * <li>string concatenation and a builder started from a text.</li>
  * </ul>
- * The Compose group helpers and the GraphQL fragment builders that the files also call on this
- * name belong with those stand-ins and are not here.
+ * The Compose group helpers are here too: the remember step that ends the last replace group,
+ * starts the next one under its key and reads its remembered value (nextGroupValue and its other
+ * names), and the else branch of a composable's when that opens and closes its group and gives the
+ * NoWhenBranchMatchedException to throw (unhandledType and its other names).
  */
 public final class Strings {
 
@@ -99,6 +101,42 @@ public final class Strings {
 
     public static StringBuilder newStringBuilder(String start) {
         return new StringBuilder(start);
+    }
+
+    private static Object nextGroup(int key, P.ComposeRecorder composer, boolean isNode) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.G();
+    }
+
+    public static Object nextGroupValue(int key, P.ComposeRecorder composer, boolean isNode) {
+        return nextGroup(key, composer, isNode);
+    }
+
+    public static Object rememberCallback(int key, P.ComposeRecorder composer, boolean isNode) {
+        return nextGroup(key, composer, isNode);
+    }
+
+    public static Object restartRemembered(int key, P.ComposeRecorder composer, boolean isNode) {
+        return nextGroup(key, composer, isNode);
+    }
+
+    private static RuntimeException noBranch(int key, P.ComposeRecorder composer, boolean isNode) {
+        composer.R(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException unhandledType(int key, P.ComposeRecorder composer, boolean isNode) {
+        return noBranch(key, composer, isNode);
+    }
+
+    public static RuntimeException composableError(int key, P.ComposeRecorder composer, boolean isNode) {
+        return noBranch(key, composer, isNode);
+    }
+
+    public static RuntimeException composeError(int key, P.ComposeRecorder composer, boolean isNode) {
+        return noBranch(key, composer, isNode);
     }
 
     /**

@@ -89,11 +89,10 @@ public final class NavHostKt {
 
     /**
      * The composition locals NavHost provides around an entry's content: the entry as
-     * LocalLifecycleOwner. (The entry is also the view-model store owner that
-     * LocalViewModelStoreOwner should give there; that local has no stand-in yet.)
+     * LocalLifecycleOwner and as LocalViewModelStoreOwner (J1.b_2.a).
      */
     static P.l0_2[] entryLocals(R2.l_2 entry) {
-        return new P.l0_2[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d.a(entry)};
+        return new P.l0_2[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d.a(entry), J1.b_2.a.a(entry)};
     }
 
     /** The graph a graph block builds for this controller (what NavHost sets). */

@@ -66,4 +66,20 @@ public final class DrawableUtils {
         node.props.put("painter", painter);
         composer.closeNode();
     }
+
+    /** Image under the other names the files call it by (same arguments as {@link #g}). */
+    public static void Icon(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, P.ComposeRecorder composer, int changed, int defaults) {
+        g(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, P.ComposeRecorder composer, int changed, int defaults) {
+        g(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void drawImage(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, P.ComposeRecorder composer, int changed, int defaults) {
+        g(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -134,7 +134,7 @@ import platform.RestartCallback
 import platform.ViewTag
 import player.MediaState
 import pooling.TagHolder
-import products.ProductRestarter
+import app.learning.category.DispatchLambda as ProductRestarter
 import app.helpers.CursorUtil
 import runner.TaskRunnable
 import runtime.Composer

@@ -69,7 +69,7 @@ public final class ItemContent implements Ka.f_2 {
             }
 
             P.d_2.V(A0.k_2.d, composer, materialized);
-            i9.b_2.e(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, b0.b_2.v), 0L, composer, 0, 2);
+            app.helpers.CursorUtil.LoadingIndicator(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, b0.b_2.v), 0L, composer, 0, 2);
             // This closes the node group opened by V above, so the two calls must stay paired.
             composer.p(true);
             return xa.q_2.a;

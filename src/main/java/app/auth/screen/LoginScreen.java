@@ -8,7 +8,7 @@ import app.billing.api.DrawableUtils;
 import app.flashcards.ui.FlagUpdater;
 import app.flashcards.ui.FunctionAdapter;
 import app.level.SubscriptionLevel;
-import app.loading.CursorUtil;
+import app.helpers.CursorUtil;
 import app.navigation2.DeepLinkCommand;
 import app.subscription.Subscription;
 import u.g0_2;
@@ -98,7 +98,7 @@ public final class LoginScreen implements Ka.f_2 {
                     l.o_2.p(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                 }
                 P.d_2.V(A0.k_2.d, composer, materialized);
-                CursorUtil.render(androidx.compose.foundation.layout.b_2.a.a(b0.n_2.a, b0.b_2.v), 0L, composer, 0, 2);
+                CursorUtil.LoadingIndicator(androidx.compose.foundation.layout.b_2.a.a(b0.n_2.a, b0.b_2.v), 0L, composer, 0, 2);
                 // Closes the box node and then the group opened for this branch; the two calls
                 // must stay paired with the opens above.
                 composer.p(true);

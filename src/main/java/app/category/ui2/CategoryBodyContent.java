@@ -4,11 +4,10 @@ import P.S0_2;
 import P.X_2;
 import P.h0_2;
 
-import app.cursor.CursorUtil;
+import app.helpers.CursorUtil;
 import app.exercise.ActionHandler;
 import app.navigation2.ItemActionCommand;
 import app.navigation2.ParamActionFunction;
-import app.placeholder.PlaceholderComposables;
 import app.subscription.Subscription;
 
 import u.g0_2;
@@ -72,7 +71,7 @@ public final class CategoryBodyContent implements Ka.f_2 {
 			ChapterListState chapterListState = null;
 			if (areEqual) {
 				composer.R(-1285303814);
-				PlaceholderComposables.Placeholder(0, 2, null, composer, m);
+				a.a_2.m(0, 2, null, composer, m);
 				composer.p(false);
 			} else if (La.l_2.a(chapterScreenState, SectionContent.INSTANCE)) {
 				composer.R(-1285300849);
@@ -98,7 +97,7 @@ public final class CategoryBodyContent implements Ka.f_2 {
 				}
 				P.d_2.V(A0.k_2.d, composer, materialize);
 				b0.q_2 aligned = androidx.compose.foundation.layout.b_2.a.a(companion, b0.b_2.v);
-				CursorUtil.CircularProgress(aligned, 0L, composer, 0, 2);
+				CursorUtil.LoadingIndicator(aligned, 0L, composer, 0, 2);
 				// p(true) closes the Box node, and the following p(false) closes the group.
 				composer.p(true);
 				composer.p(false);

@@ -1,6 +1,5 @@
 package app.category.ui2;
 
-import app.placeholder.PlaceholderComposables;
 import app.subscription.Subscription;
 
 import com.garrino.domain.learning.category.model.CategoryModel;
@@ -84,7 +83,7 @@ public final class CategoryPagerContent implements Ka.g_2 {
 			} else {
 				// Any other tab shows a placeholder.
 				composer.R(-430838153);
-				PlaceholderComposables.Placeholder(0, 3, null, composer, null);
+				a.a_2.m(0, 3, null, composer, null);
 				composer.p(false);
 			}
 			composer.p(false);

@@ -332,7 +332,7 @@ public abstract class ScreenComposables {
                     composer.p(false);
                 }
                 composer.p(false);
-                i9.b_2.j(onDismissDialog, errorHandler, composer, 6);
+                app.helpers.CursorUtil.ConfirmationDialog(onDismissDialog, errorHandler, composer, 6);
             }
             composer.p(false);
             composer.R(-1151157031);

@@ -47,7 +47,7 @@ public final class ProductCategoryHeader implements Ka.f_2 {
                         float padding = 16;
                         // The image has a fixed height of 86 and 8 of bottom padding above the
                         // description.
-                        ComposeScreensKt.RemoteImage(titleImage, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, padding, 8, 2), 86), null, null, null, null, null, false, false, composer, 48, 508);
+                        ComposeScreensKt.ImageCard(titleImage, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, padding, 8, 2), 86), null, null, null, null, null, false, false, composer, 48, 508);
                         String description = model.getDescription();
                         MaterialTheme.INSTANCE.getClass();
                         long textColor = MaterialColors.colors(composer).textColor;

@@ -9,7 +9,7 @@ import P.S0_2;
 import P.X_2;
 import P.h0_2;
 
-import app.cursor.CursorUtil;
+import app.helpers.CursorUtil;
 import app.flashcards.ui2.ResultsScreenKt;
 import app.flashcards.ui2.ResultsUiState;
 import app.home.state.MultiScreenContent;
@@ -145,7 +145,7 @@ public final class FlashCardContent implements Ka.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    CursorUtil.content((DeepLinkCommand) stateValue, (y.d_2) actionValue, (ab.c_2) callbackValue, composer, 0);
+                    CursorUtil.OffersTabsHeader((DeepLinkCommand) stateValue, (y.d_2) actionValue, (ab.c_2) callbackValue, composer, 0);
                 }
                 return unit;
             }

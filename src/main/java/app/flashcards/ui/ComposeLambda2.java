@@ -11,7 +11,7 @@ import app.navigation2.TitledActionCommand;
 import app.navhost.AppNavHost;
 import composables.ComposeScope;
 import app.flashcard2.ConjugateCardKt;
-import cursor.CursorUtil;
+import app.helpers.CursorUtil;
 import details.DetailScreensKt;
 import app.billing.api.DrawableUtils;
 import entities.StoredEntity;
@@ -27,7 +27,6 @@ import lang.Unit;
 import layout.RowScope;
 import report.ui.LearningItemsKt;
 import lists.ListContentKt;
-import menu.MenuState;
 import navigation.NavController;
 import app.education.product.PassDetailsViewModel;
 import app.ui.useredit.EditUserInformationViewModel;
@@ -37,7 +36,6 @@ import app.navigation3.IndexedRoute;
 import app.navigation3.Routable;
 import runtime.Composer;
 import runtime.ComposerKt;
-import scopes.CursorTarget;
 import screen.ScreenKt;
 import screens.ScreensKt;
 import settings.SettingsViewModel;
@@ -165,8 +163,8 @@ public final class ComposeLambda2 implements Callback {
             case 8:
                 int iZ9 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 DeepLinkCommand deepLinkCommand = (DeepLinkCommand) this.capturedSecond;
-                CursorTarget cursorTarget = (CursorTarget) this.capturedFirst;
-                CursorUtil.showCursor(deepLinkCommand, (MenuState) this.capturedThird, cursorTarget, composer, iZ9);
+                ab.c_2 cursorTarget = (ab.c_2) this.capturedFirst;
+                CursorUtil.OffersTabsHeader(deepLinkCommand, (y.d_2) this.capturedThird, cursorTarget, composer, iZ9);
                 return Unit.INSTANCE;
             case 9:
                 int iZ10 = ComposerKt.updateChangedFlags(this.changedFlags | 1);

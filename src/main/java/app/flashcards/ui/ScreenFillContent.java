@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import La.Intrinsics;
 
-import components.ProgressIndicators;
+import app.helpers.CursorUtil;
 
 import theme.MaterialColors;
 import theme.MaterialTheme;
@@ -54,7 +54,7 @@ public final class ScreenFillContent implements Ka.e_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             MaterialTheme.INSTANCE.getClass();
             long color = MaterialColors.current(composer).accent;
-            ProgressIndicators.circularProgress(boxScope.a(baseModifier, b0.b_2.v), color, composer, 0, 0);
+            CursorUtil.LoadingIndicator(boxScope.a(baseModifier, b0.b_2.v), color, composer, 0, 0);
             composer.p(true);
         }
         return Unit.INSTANCE;

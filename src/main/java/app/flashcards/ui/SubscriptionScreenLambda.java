@@ -51,7 +51,7 @@ import app.motion.AnimationSpecs;
 import app.navhost.AppNavHost;
 import app.navigation.NavController;
 import app.offerlist.OfferList;
-import app.offers.screen.AllOffersScreen;
+import app.helpers.CursorUtil;
 import app.offers.ui.AllOfferUiState;
 import app.offers.ui.AllOffersViewModel;
 import app.platform.FunctionReferenceAdapter;
@@ -454,8 +454,8 @@ public final class SubscriptionScreenLambda implements ComposeContent3 {
                         // Here the caller modifier comes from payload, not from target.
                         UiModifier modifier = androidx.compose.foundation.layout.a_2.i((UiModifier) this.payload, paddingValues);
                         ComposableLambda header = ComposableLambdas.composableLambda(-2006383494, new AnimatedContentLambda(1, (TitledActionCommand) extra), composer);
-                        BillingLauncher billingLauncher = (BillingLauncher) this.target;
-                        AllOffersScreen.content(garriNoPassOfferModel, premiumSoloOfferModel, callback, (CategoryHolder) this.controller, billingLauncher, modifier, header, composer, 1572864);
+                        ab.c_2 billingLauncher = (ab.c_2) this.target;
+                        CursorUtil.OffersPager(garriNoPassOfferModel, premiumSoloOfferModel, callback, (y.d_2) this.controller, billingLauncher, modifier, header, composer, 1572864);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,6 @@
 package app.home.state;
 
 import badge.BadgeComponents;
-import review.ReviewComponents;
 import y9.ComposeScreensKt;
 
 /**
@@ -53,7 +52,7 @@ public final class DelegatingContent implements Ka.e_2 {
                 return xa.q_2.a;
             // Any kind above 3 goes to the review button.
             default:
-                ReviewComponents.ReviewButton(P.d_2.Z(this.$changed | 1), this.$icon, composer, this.$modifier);
+                app.helpers.CursorUtil.StartReviewContent(P.d_2.Z(this.$changed | 1), (Ka.a_2) this.$icon, composer, this.$modifier);
                 return xa.q_2.a;
         }
     }

@@ -598,7 +598,7 @@ public abstract class ScreenComponents {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1530901510);
-                a.LoadingIndicator.show(0, 3, null, composer, null);
+                a.a_2.m(0, 3, null, composer, null);
                 composer.endReplaceGroup(false);
             }
             // Closes the column node opened by startReusableNode above.

@@ -14,12 +14,10 @@ import app.offers.ui.AllOffersViewModel;
 import app.session.SessionHolder;
 import cache.CacheLoader;
 import com.garrino.domain.learning.lesson.model.LessonModel;
-import cursor.CursorUtil;
 import java.text.DecimalFormat;
 import java.util.List;
 import java.util.Map;
 import main.MainScreenKt;
-import media.MediaComposables;
 import player.PlayerControls;
 import review.ReviewScreenKt;
 import review.ReviewViewModel;
@@ -143,15 +141,15 @@ public final class DispatchLambda implements Ka.e_2 {
                 DeepLinkCommand deepLinkCommand = (DeepLinkCommand) this.first;
                 TitledActionCommand titledActionCommand = (TitledActionCommand) this.fourth;
                 AllOffersViewModel allOffersViewModel = (AllOffersViewModel) this.fifth;
-                CursorUtil.showCursorList(deepLinkCommand, (b0.q_2) this.third, titledActionCommand, allOffersViewModel, composer, P.d_2.Z(this.second | 1));
+                app.helpers.CursorUtil.OffersScreen(deepLinkCommand, (b0.q_2) this.third, titledActionCommand, allOffersViewModel, composer, P.d_2.Z(this.second | 1));
                 return xa.q_2.a;
             }
             case 7: {
-                P.p_2 composer = (P.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 Uri uri = (Uri) this.fifth;
-                b0.q_2 modifier = (b0.q_2) this.third;
-                MediaComposables.showMediaList((List) this.first, (List) this.fourth, uri, modifier, composer, P.d_2.Z(this.second | 1));
+                ui.Modifier modifier = (ui.Modifier) this.third;
+                app.database2.AppUtils.Companion.productCategoriesList((List) this.first, (List) this.fourth, uri, modifier, composer, P.d_2.Z(this.second | 1));
                 return xa.q_2.a;
             }
             case 8: {
@@ -175,7 +173,7 @@ public final class DispatchLambda implements Ka.e_2 {
             case 10: {
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                R3.a_2.i((String) this.first, (DeepLinkCommand) this.fourth, (b0.q_2) this.third, (SearchFilterViewModel) this.fifth, composer, P.d_2.Z(this.second | 1));
+                app.ui.helpers.ViewModelProviderKtKt.ContentScreen((String) this.first, (DeepLinkCommand) this.fourth, (b0.q_2) this.third, (SearchFilterViewModel) this.fifth, composer, P.d_2.Z(this.second | 1));
                 return xa.q_2.a;
             }
             case 11: {

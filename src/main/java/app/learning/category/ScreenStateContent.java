@@ -4,7 +4,6 @@ import app.core.Strings;
 import app.navigation2.TitledActionCommand;
 import app.exercise.ClickHandler;
 
-import main.MainScreenKt;
 
 import P.S0_2;
 import P.X_2;
@@ -65,7 +64,7 @@ public final class ScreenStateContent implements Ka.f_2 {
                 composer.p(false);
             } else if (La.l_2.a(panelRecipe, ChipColors.INSTANCE)) {
                 composer.R(1440866325);
-                MainScreenKt.showEmptyMessage(0, 2, null, composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues));
+                a.a_2.m(0, 2, null, composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues));
                 composer.p(false);
             } else {
                 // Panel states other than the three handled here throw, so a new state type needs

@@ -53,7 +53,7 @@ public final class ReviewRouteLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(pair, "it");
                     // Formats one route query pair as "key=value", for example ("quizId", "q7")
                     // becomes "quizId=q7". The value is not encoded.
-                    return pair.first + "=" + pair.second;
+                    return pair.getFirst() + "=" + pair.getSecond();
                 }
             case 1:
                 {
@@ -94,7 +94,7 @@ public final class ReviewRouteLambda implements Function1 {
                 {
                     Pair pair = (Pair) obj;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    return pair.first + "=" + pair.second;
+                    return pair.getFirst() + "=" + pair.getSecond();
                 }
             case 6:
                 {
@@ -139,7 +139,7 @@ public final class ReviewRouteLambda implements Function1 {
                 {
                     Pair pair = (Pair) obj;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    return pair.first + "=" + pair.second;
+                    return pair.getFirst() + "=" + pair.getSecond();
                 }
             case 12:
                 {
@@ -160,7 +160,7 @@ public final class ReviewRouteLambda implements Function1 {
                 {
                     Pair pair = (Pair) obj;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    return pair.first + "=" + pair.second;
+                    return pair.getFirst() + "=" + pair.getSecond();
                 }
             case 15:
                 {

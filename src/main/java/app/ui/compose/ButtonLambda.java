@@ -82,7 +82,7 @@ public final class ButtonLambda implements Ka.f_2 {
                         composer.b0(rememberedValue2);
                     }
                     composer.p(false);
-                    i9.b_2.f("Des phrases au présent s’affichent, conjuguez les verbes au passé composé.", sliderState, true, consumer, (Ka.a_2) rememberedValue2, a_2.i(b0.n_2.a, contentPadding), composer, 28102);
+                    app.helpers.CursorUtil.FlashCardsSeriesInstructionContent("Des phrases au présent s’affichent, conjuguez les verbes au passé composé.", sliderState, true, consumer, (Ka.a_2) rememberedValue2, a_2.i(b0.n_2.a, contentPadding), composer, 28102);
                     break;
                 } else {
                     composer.L();

@@ -30,7 +30,7 @@ public final class DispatchLambda implements Ka.e_2 {
         int updateChangedFlags = P.d_2.Z(i | 1);
         switch (this.index) {
             case 0:
-                i9.b_2.d(action2, action, composer, updateChangedFlags);
+                app.helpers.CursorUtil.FlashCardsConfirmationDialog(action2, action, composer, updateChangedFlags);
                 return xa.q_2.a;
             case 1:
                 PassOfferComposables.showBanner(action2, action, composer, updateChangedFlags);
@@ -39,7 +39,7 @@ public final class DispatchLambda implements Ka.e_2 {
                 android.support.v4.media.session.b_2.o(action2, action, composer, updateChangedFlags);
                 return xa.q_2.a;
             case 3:
-                i9.b_2.j(action2, action, composer, updateChangedFlags);
+                app.helpers.CursorUtil.ConfirmationDialog(action2, action, composer, updateChangedFlags);
                 return xa.q_2.a;
             case 4:
                 u3.f_2.c(action2, action, composer, updateChangedFlags);

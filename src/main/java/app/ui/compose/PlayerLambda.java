@@ -71,7 +71,7 @@ public final class PlayerLambda implements Ka.e_2 {
                 // Bit 1 set before Z requests a forced re-run with the saved arguments; every case
                 // treats the changed value the same way.
                 final int flags = P.d_2.Z(this.changed | 0x1);
-                i9.b_2.f((String) this.value, (s4) this.result, this.enabled, (Ka.c_2) this.data, (Ka.a_2) this.action, this.modifier, composer, flags);
+                app.helpers.CursorUtil.FlashCardsSeriesInstructionContent((String) this.value, (s4) this.result, this.enabled, (Ka.c_2) this.data, (Ka.a_2) this.action, this.modifier, composer, flags);
                 return xa.q_2.a;
             }
             case 1: {

@@ -45,7 +45,7 @@ import com.garrino.domain.identity.subscription.product.model.ProductCategoryMod
 import com.google.android.gms.internal.measurement.H1_2
 import concurrent.MapIterableBlock
 import concurrent.MapListBlock
-import content.ContentItem
+import app.navigation2.DeepLinkCommand as ContentItem
 import contentbody.ContentBody
 import contentscreen.ContentRouteRestart
 import contentscreen.ContentViewModel
@@ -62,7 +62,7 @@ import quiz.AnswerSelectorContent
 import quiz.AnswerSelectorRestart
 import learning.model.QuizItem
 import restart.PremiumOfferDialogRestart
-import screen.ContentScreenRestart
+import app.learning.category.DispatchLambda as ContentScreenRestart
 import subscription.SelectOfferAction
 import sync.SyncStatus
 import theme.QuizColors

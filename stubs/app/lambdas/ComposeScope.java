@@ -1,0 +1,12 @@
+package app.lambdas;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl (invented name): one of the chain of composable-lambda
+ * names (see composeruntime.ComposableBlock); everything is inherited from X.b_2.
+ */
+public class ComposeScope extends app.compose.ComposeScope {
+
+    public ComposeScope(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
