@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import continuations.Continuation;
 import coroutines.CancellableContinuationImpl;
 import coroutines.Coroutines;
-import coroutines.ScopeProvider;
 import flow.StateFlow;
 import scope.CoroutineScope;
 import db.CacheStore;
@@ -36,11 +35,11 @@ public final class PurchaseQueryHandler {
     public final CacheStore cacheStore;
     public final String appId;
     public final String sessionId;
-    public final ScopeProvider dispatcher;
+    public final Va.u_2 dispatcher;
     public final StateFlow purchasesFlow;
     public volatile boolean isClosed;
 
-    public PurchaseQueryHandler(PurchaseUpdateHandler purchasesListener, BillingClient billingClient, String appId, String sessionId, ScopeProvider dispatcher) {
+    public PurchaseQueryHandler(PurchaseUpdateHandler purchasesListener, BillingClient billingClient, String appId, String sessionId, Va.u_2 dispatcher) {
         Intrinsics.checkNotNullParameter(purchasesListener, "purchasesListener");
         Intrinsics.checkNotNullParameter(billingClient, "billingClient");
         this.billingClient = billingClient;

@@ -51,7 +51,7 @@ import app.download.ParentCategoryDownloader;
 
 import engine.Engine;
 
-import executor.ExecutorProvider;
+import provider.RepositoryProvider;
 
 import app.format.Formatter;
 
@@ -83,8 +83,6 @@ import app.quiz2.ResourceResolver;
 
 import app.quiz.progress.QuizRepository;
 
-import quizremote.RemoteQuizDataSource;
-
 import app.learning.dao.BillingFlowParamsBuilder;
 import app.learning.dao.ClearDao;
 import app.learning.dao.ConsentDao;
@@ -102,6 +100,7 @@ import session.SessionStore;
 
 import app.coroutine.DownloadLessonResourcesUseCase;
 import app.coroutine.ResourceHolder;
+import app.graphql4.ApolloClientHolder;
 
 /**
  * Application-wide component that creates the app's bindings and keeps their providers.
@@ -218,7 +217,7 @@ public final class AppComponent2 implements
     public static ClientFactory provideDataSource(AppComponent2 component) {
         // The client is created on the main scope with the dispatcher binding's value, so each
         // call yields a new client holder around the same shared binding.
-        return new ClientFactory(9, new ApolloClientHolderFactory().create(ScopeFactory.mainScope(), (app.apollo.ApolloClient) component.ioDispatcher.get()));
+        return new ClientFactory(9, new ApolloClientHolder(ScopeFactory.mainScope(), (app.apollo.ApolloClient) component.ioDispatcher.get()));
     }
 
     /**
@@ -240,7 +239,7 @@ public final class AppComponent2 implements
         BillingRepository syncRepository2 = component.getSyncRepository();
         ResourceHolder resultAdapter = new ResourceHolder(syncRepository2);
         BillingRepository syncRepository3 = component.getSyncRepository();
-        ExecutorProvider cache = new ExecutorProvider(26, syncRepository3);
+        RepositoryProvider cache = new RepositoryProvider(26, syncRepository3);
         BillingRepository remoteRepository = component.getRemoteDataSource();
         // Progress tracking and local image download each wrap a separate remote repository, not a
         // shared one.
@@ -438,7 +437,7 @@ public final class AppComponent2 implements
      */
     public final BillingRepository getSyncRepository() {
         return new BillingRepository(new QuizRepository((LearningDatabase) this.database.get(), ScopeFactory.mainScope(), 1),
-                new RemoteQuizDataSource((app.apollo.ApolloClient) this.ioDispatcher.get(), ScopeFactory.mainScope(), 0));
+                new app.navigation.QuizRepository((app.apollo.ApolloClient) this.ioDispatcher.get(), ScopeFactory.mainScope(), 0));
     }
 
     /**
@@ -448,7 +447,7 @@ public final class AppComponent2 implements
     public final Repository getContentRepository() {
         app.apollo.ApolloClient apolloClient = (app.apollo.ApolloClient) this.ioDispatcher.get();
         u_2 mainScope = ScopeFactory.mainScope();
-        RemoteQuizDataSource lessonApiDataSource = new RemoteQuizDataSource(apolloClient, mainScope, 1);
+        app.navigation.QuizRepository lessonApiDataSource = new app.navigation.QuizRepository(apolloClient, mainScope, 1);
         LearningDatabase learningDatabase = (LearningDatabase) this.database.get();
         u_2 mainScope2 = ScopeFactory.mainScope();
         QuizRepository lessonLocalDataSource = new QuizRepository(learningDatabase, mainScope2, 0);

@@ -2,8 +2,6 @@ package app.di;
 
 import account.AccountViewModel;
 
-import analytics.Analytics;
-
 import app.auth.screen.LoginViewModel;
 import app.category.ui2.ChapterListViewModel;
 import app.data.fetch.SessionProvider;
@@ -47,7 +45,7 @@ import overview.OverviewViewModel;
 
 import review.ReviewViewModel;
 
-import scopes.ScopeFactory;
+import scope.ScopeFactory;
 
 import search.SearchViewModel;
 
@@ -117,7 +115,7 @@ public final class RetainedComponent implements pa.f_2.ViewModelFactoriesEntryPo
 
     /** The selected-level source over the levels repository, built as the level selection case builds its repository. */
     public final DataSourceFactory dataSourceFactory() {
-        return new DataSourceFactory(new ServiceDelegate(15, new Retry(ScopeFactory.create(), (Analytics) component.analyticsProvider.get())));
+        return new DataSourceFactory(new ServiceDelegate(15, new Retry(ScopeFactory.mainScope(), (u1.i_2) component.networkClient.get())));
     }
 
     @Override

@@ -21,17 +21,17 @@ import app.auth.api.AuthApi;
 
 import b2.N_2;
 
-import billing.BillingRepository;
+import app.billing.model.SubscriptionRepository;
 
-import billingapi.BillingApi;
+import app.products.ProductsApi;
 
-import billinglocal.BillingLocalDataSource;
+import app.sync.DefaultPaymentDataSource;
 
-import billingremote.BillingRemoteDataSource;
+import app.flow2.OfferDataSource;
 
-import billingsource.BillingDataSource;
+import app.billing.PurchaseQueryHandler;
 
-import app.subscription.s_2;
+import app.subscription.OperationInterceptor;
 
 import com.garrino.data.core.database.definition.LearningDatabase;
 
@@ -48,20 +48,20 @@ import kb.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import learning.LearningRepository;
+import app.learning.CategoryDataSource;
 
-import learningsource.LearningDatabaseDataSource;
-import learningsource.LearningLocalDataSource;
+import app.learning.dao.SessionDao;
+import app.learning.dao.Repository;
 
 import app.media.MediaSourceRouter;
 import app.media.MediaModelMapper;
 import app.media.DatabaseConfigFactory;
 
-import preferences.PreferencesDataSource;
+import app.usecase.AuthRemoteSource;
 
-import purchases.PurchasesListener;
+import app.billing.purchase.PurchaseUpdateHandler;
 
-import remote.RemoteRepository;
+import app.bookmark.remote.BookmarkRemoteDataSource;
 
 import app.auth.openid2.AuthRepository;
 
@@ -88,9 +88,9 @@ public final class SwitchingProvider implements ua.c_2 {
     // own provider or a cycle of providers would recurse without end.
     switch (id) {
       case 0: {
-        BillingDataSource billingDataSource = (BillingDataSource) component.settingsRepository.get();
-        BillingRemoteDataSource remoteDataSource = (BillingRemoteDataSource) component.sessionRepository.get();
-        BillingLocalDataSource localDataSource = (BillingLocalDataSource) component.syncScheduler.get();
+        PurchaseQueryHandler billingDataSource = (PurchaseQueryHandler) component.settingsRepository.get();
+        OfferDataSource remoteDataSource = (OfferDataSource) component.sessionRepository.get();
+        DefaultPaymentDataSource localDataSource = (DefaultPaymentDataSource) component.syncScheduler.get();
         component.getClass();
         cb.e_2 defaultDispatcher = K.a;
         Wa.d_2 mainDispatcher = ab.m_2.a;
@@ -98,11 +98,11 @@ public final class SwitchingProvider implements ua.c_2 {
         // dispatcher fails here rather than inside the repository.
         u0_2.y(mainDispatcher);
         ab.c_2 scope = B_2.b(mainDispatcher);
-        return new BillingRepository(billingDataSource, remoteDataSource, localDataSource, scope);
+        return new SubscriptionRepository(billingDataSource, remoteDataSource, localDataSource, scope);
       }
 
       case 1: {
-        PurchasesListener listener = (PurchasesListener) component.userRepository.get();
+        PurchaseUpdateHandler listener = (PurchaseUpdateHandler) component.userRepository.get();
         Q3.b_2 billingClient = (Q3.b_2) component.progressRepository.get();
         Context context = component.contextHolder.context;
         u0_2.y(context);
@@ -115,17 +115,17 @@ public final class SwitchingProvider implements ua.c_2 {
         String string2 = context2.getString(2131755447);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         u_2 dispatcher = CoreModule.provideDispatcher();
-        return new BillingDataSource(listener, billingClient, string, string2, dispatcher);
+        return new PurchaseQueryHandler(listener, billingClient, string, string2, dispatcher);
       }
 
       case 2: {
-        return new PurchasesListener();
+        return new PurchaseUpdateHandler();
       }
 
       case 3: {
         Context context = component.contextHolder.context;
         u0_2.y(context);
-        PurchasesListener listener = (PurchasesListener) component.userRepository.get();
+        PurchaseUpdateHandler listener = (PurchaseUpdateHandler) component.userRepository.get();
         // The listener must be non-null; the builder also rejects a null listener and a null
         // pending-purchases provider with IllegalArgumentException before any client is built.
         Intrinsics.checkNotNullParameter(listener, "default");
@@ -134,7 +134,7 @@ public final class SwitchingProvider implements ua.c_2 {
         // check can only fail if this assignment is removed.
         builder.a = new P9.e_2(18);
         builder.b = listener;
-        if ((PurchasesListener) builder.b == null) {
+        if ((PurchaseUpdateHandler) builder.b == null) {
           throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }
         if ((P9.e_2) builder.a == null) {
@@ -142,9 +142,9 @@ public final class SwitchingProvider implements ua.c_2 {
         }
         ((P9.e_2) builder.a).getClass();
         Q3.b_2 billingClient;
-        if ((PurchasesListener) builder.b != null) {
+        if ((PurchaseUpdateHandler) builder.b != null) {
           P9.e_2 requestsProvider = (P9.e_2) builder.a;
-          PurchasesListener purchasesListener = (PurchasesListener) builder.b;
+          PurchaseUpdateHandler purchasesListener = (PurchaseUpdateHandler) builder.b;
           // The builder's flag chooses between the two client types; both receive the same
           // provider, context and listener.
           billingClient = builder.a()
@@ -161,13 +161,13 @@ public final class SwitchingProvider implements ua.c_2 {
         u_2 dispatcher = CoreModule.provideDispatcher();
         Retrofit retrofit = (Retrofit) component.analyticsTracker.get();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        // Retrofit generates the BillingApi implementation from the billing Retrofit instance, so
+        // Retrofit generates the ProductsApi implementation from the billing Retrofit instance, so
         // its base URL and converters decide how billing calls are made.
-        Object service = retrofit.create(BillingApi.class);
+        Object service = retrofit.create(ProductsApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
-        BillingApi billingApi = (BillingApi) service;
+        ProductsApi billingApi = (ProductsApi) service;
         J8.m_2 gsonBuilder = CoreModule.provideGson();
-        return new BillingRemoteDataSource(dispatcher, billingApi, gsonBuilder);
+        return new OfferDataSource(dispatcher, billingApi, gsonBuilder);
       }
 
       case 5: {
@@ -288,7 +288,7 @@ public final class SwitchingProvider implements ua.c_2 {
         u0_2.y(context2);
         String string = context2.getString(2131755349);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        return new BillingLocalDataSource(context, dispatcher, string);
+        return new DefaultPaymentDataSource(context, dispatcher, string);
       }
 
       case 8: {
@@ -305,7 +305,7 @@ public final class SwitchingProvider implements ua.c_2 {
         module2.getClass();
         u_2 dispatcher2 = CoreModule.provideDispatcher();
         u1.i_2 dataStore = (u1.i_2) module2.reminderScheduler.get();
-        PreferencesDataSource localSource = new PreferencesDataSource(dispatcher2, dataStore);
+        AuthRemoteSource localSource = new AuthRemoteSource(dispatcher2, dataStore);
         component.getClass();
         cb.e_2 defaultDispatcher = K.a;
         Wa.d_2 mainDispatcher = ab.m_2.a;
@@ -395,7 +395,7 @@ public final class SwitchingProvider implements ua.c_2 {
         }
         // These three interceptors are added in this order and run in that order, each sharing the
         // same system builder.
-        interceptors.add(new s_2(systemBuilder));
+        interceptors.add(new OperationInterceptor(systemBuilder));
         interceptors.add(app.request.DefaultInterceptor.INSTANCE);
         interceptors.add(new c4.k_2(systemBuilder));
         app.request.FlagElement playbackContext = new app.request.FlagElement(false);
@@ -479,7 +479,7 @@ public final class SwitchingProvider implements ua.c_2 {
       case 21: {
         u_2 dispatcher = CoreModule.provideDispatcher();
         app.apollo.ApolloClient client = (app.apollo.ApolloClient) component.ioDispatcher.get();
-        return new RemoteRepository(dispatcher, client);
+        return new BookmarkRemoteDataSource(dispatcher, client);
       }
 
       case 22: {
@@ -533,11 +533,11 @@ public final class SwitchingProvider implements ua.c_2 {
         cb.e_2 defaultDispatcher = K.a;
         u0_2.y(defaultDispatcher);
         J8.m_2 gsonBuilder = CoreModule.provideGson();
-        LearningLocalDataSource apiLocalSource = new LearningLocalDataSource(context, dispatcher, defaultDispatcher, gsonBuilder);
+        Repository apiLocalSource = new Repository(context, dispatcher, defaultDispatcher, gsonBuilder);
         LearningDatabase database = (LearningDatabase) component.database.get();
         u_2 dispatcher2 = CoreModule.provideDispatcher();
-        LearningDatabaseDataSource dbLocalSource = new LearningDatabaseDataSource(dispatcher2, database);
-        return new LearningRepository(apiLocalSource, dbLocalSource);
+        SessionDao dbLocalSource = new SessionDao(dispatcher2, database);
+        return new CategoryDataSource(apiLocalSource, dbLocalSource);
       }
 
       case 28: {

@@ -2,8 +2,6 @@ package app.di;
 
 import account.AccountViewModel;
 
-import analytics.Analytics;
-
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.MediaMetadataRetriever;
@@ -18,7 +16,7 @@ import app.auth.screen.LoginViewModel;
 
 import app.billing2.PurchaseState;
 
-import app.media.MediaModelMapper;
+import app.bookmark.Resolver;
 
 import app.bookmark.PushQuizBookmarkUseCase;
 
@@ -124,9 +122,9 @@ import dispatch.DispatcherHolder;
 
 import empty.EmptyViewModel;
 
-import encoding.Encoder;
+import app.lesson.flow.Encoder;
 
-import encoding.Engine;
+import engine.Engine;
 
 import executor.Dispatcher;
 
@@ -136,7 +134,7 @@ import function.FunctionAdapter;
 
 import gateway.Gateway;
 
-import helper.Helper;
+import support.Helper;
 
 import lesson.loader.Counter;
 
@@ -144,7 +142,7 @@ import logging.Logger;
 
 import overview.OverviewViewModel;
 
-import parser.Parser;
+import app.parsing.Parser;
 
 import app.net.NetworkChecker;
 
@@ -158,7 +156,7 @@ import review.ReviewViewModel;
 
 import lifecycle.AppScope;
 
-import scopes.ScopeFactory;
+import scope.ScopeFactory;
 
 import search.SearchViewModel;
 
@@ -375,9 +373,9 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     AppScope scope = switchingProvider.appScope;
                     DataSourceFactory sourceFactory = switchingProvider.dataSourceFactory();
                     AppComponent2 parent = switchingProvider.component;
-                    // Retry is built with a new scope from ScopeFactory each time, and it is
+                    // Retry is built over the data sources' dispatcher and the level store, and it is
                     // wrapped twice in ServiceDelegate, with 15 inside and 1 outside.
-                    Retry retry = new Retry(ScopeFactory.create(), (Analytics) parent.analyticsProvider.get());
+                    Retry retry = new Retry(ScopeFactory.mainScope(), (u1.i_2) parent.networkClient.get());
                     return new LevelSelectionViewModel(scope, sourceFactory, new ServiceDelegate(1, new ServiceDelegate(15, retry)));
                 }
             case 19:
@@ -424,7 +422,7 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     Context measurementContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(measurementContext);
                     ConsentDao measurementDao = new ConsentDao(measurementContext, AppComponent2.provideApiRepository(parent), parent.getAppName());
-                    BillingClient billingClient = (BillingClient) appComponent2.billingClientProvider.get();
+                    BillingClient billingClient = (BillingClient) appComponent2.progressRepository.get();
                     return new MainViewModel(mainSessionProvider, sourceFactory, purchaseState, sharedSessionProvider, scheduleDao, billingRepository, remoteDao, secondPurchaseState, contextRepository, saveLearningTimeUseCase, resourceDao, secondScheduler, firstScheduler, mainParams, measurementDao, billingClient);
                 }
             case 20:
@@ -432,7 +430,7 @@ public final class SwitchingProvider2 implements InstanceProvider {
                 ComposeScreensKt.requireNonNullProvides(dispatcher3);
                 // Same Repository construction as the user-edit case, including TaggedAdapter(27,
                 // DateFormatter(1)) and the trailing 22, rebuilt fresh for this view model.
-                return new DashboardViewModel(dispatcher3, new Repository(switchingProvider.component.getMainDataSource(), new TaggedAdapter(27, new DateFormatter(1)), switchingProvider.component.getUserPreferences(), 22), RetainedComponent.createSessionProvider(switchingProvider), switchingProvider.workerHolder(), new LearningTimeTracker(switchingProvider.component.getDatabaseAccess(), switchingProvider.component.getMainDataSource(), switchingProvider.component.getAppName()), new MediaModelMapper(switchingProvider.component.getMainDataSource(), switchingProvider.component.getLocalDataSource(), switchingProvider.component.getAppName()), appComponent2.getMediaStore(), RetainedComponent.createParamBundle(switchingProvider));
+                return new DashboardViewModel(dispatcher3, new Repository(switchingProvider.component.getMainDataSource(), new TaggedAdapter(27, new DateFormatter(1)), switchingProvider.component.getUserPreferences(), 22), RetainedComponent.createSessionProvider(switchingProvider), switchingProvider.workerHolder(), new LearningTimeTracker(switchingProvider.component.getDatabaseAccess(), switchingProvider.component.getMainDataSource(), switchingProvider.component.getAppName()), new Resolver(switchingProvider.component.getMainDataSource(), switchingProvider.component.getLocalDataSource(), switchingProvider.component.getAppName()), appComponent2.getMediaStore(), RetainedComponent.createParamBundle(switchingProvider));
             case 21:
                 return new BrowseViewModel();
             case 22:

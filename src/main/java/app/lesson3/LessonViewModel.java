@@ -19,7 +19,7 @@ import app.quiz.flow.AnswerFetcher;
 import app.media.Media;
 import app.media.VideoMedia;
 import app.media.AudioMedia;
-import app.engine.Engine;
+import engine.Engine;
 
 /**
  * Holds the lesson screen state and the one-off events, and owns the player it releases on clear.

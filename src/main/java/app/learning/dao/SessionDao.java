@@ -37,7 +37,6 @@ import playback.LoadErrorRunnable;
 import playback.LoadRunnable;
 import playback.PlaylistState;
 
-import scope.ScopeProvider;
 
 import events.LoadListener;
 
@@ -157,7 +156,7 @@ public final class SessionDao implements Callbacks, RequestCallback, SeekSource,
         this.secondary = NumberFormat.getCurrencyInstance();
     }
 
-    public SessionDao(ScopeProvider scopeProvider, LearningDatabase learningDatabase) {
+    public SessionDao(Va.u_2 scopeProvider, LearningDatabase learningDatabase) {
         super();
         type = 14;
         this.primary = learningDatabase;

@@ -12,7 +12,7 @@ import Ya.t0_2;
 
 import app.billing.api.ParamBundle;
 import app.data.fetch.SessionProvider;
-import app.gateway.Gateway;
+import gateway.Gateway;
 import app.learning.dao.ConsentDao;
 import app.pipeline.PipelineFactory;
 

@@ -1,14 +1,13 @@
 package app.quiz.flow;
 
-import app.resource.ResourceAccessor;
-
 /**
- * Holds one ResourceAccessor for later use.
+ * The quiz work manager: holds the WorkManager to which DownloadQuizAction hands each quiz
+ * download request.
  */
 public final class RepositoryHolder {
-   public final ResourceAccessor repository;
+   public final m3.r_2 repository;
 
-   public RepositoryHolder(ResourceAccessor repository) {
+   public RepositoryHolder(m3.r_2 repository) {
       this.repository = repository;
    }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.account.AccountScreenKt;
-import app.account.AccountViewModel;
+import account.AccountViewModel;
 
 import app.flashcard.recording.FlashcardPracticeViewModel;
 

@@ -14,9 +14,9 @@ import runtime.Intrinsics;
 import app.learning.dao.BillingFlowParamsBuilder;
 import app.learning.dao.ConsentDao;
 
-import passoffer.Gateway;
+import gateway.Gateway;
 
-import passdescription.UseCase;
+import usecase.UseCase;
 
 import app.pipeline.PipelineFactory;
 

@@ -1,0 +1,10 @@
+package logging;
+
+/**
+ * The logger that the flashcard repositories are built with (SwitchingProvider2 cases 15 and 16,
+ * DelegateFactory kind 1 make it with no arguments); no member of it is called yet.
+ */
+public final class Logger {
+    public Logger() {
+    }
+}
