@@ -18,4 +18,15 @@ public class a_2 {
         this.text = text;
         this.kind = kind;
     }
+
+    /** Joiner.appendTo (kind 6, text the separator): the parts, separated by the text. */
+    public StringBuilder a(StringBuilder builder, java.util.Iterator<?> parts) {
+        while (parts.hasNext()) {
+            builder.append(parts.next());
+            if (parts.hasNext()) {
+                builder.append(text);
+            }
+        }
+        return builder;
+    }
 }

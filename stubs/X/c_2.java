@@ -8,6 +8,9 @@ package X;
  */
 public class c_2 {
 
+    /** The empty thread map a SnapshotThreadLocal starts from (the merged class's field b). */
+    public static final g_2 b = new g_2();
+
     protected c_2() {
     }
 

@@ -38,6 +38,16 @@ public final class t_2 {
         return M.Resources.duration(value, unit);
     }
 
+    /**
+     * The image loader's computeSizeMultiplier: how much a source of srcWidth x srcHeight is scaled
+     * to fill (the larger ratio) or fit (the smaller) dstWidth x dstHeight.
+     */
+    public static double v(int srcWidth, int srcHeight, int dstWidth, int dstHeight, N3.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == N3.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
     /** Long.toDuration(unit). */
     public static long Z(long value, Ua.c_2 unit) {
         return M.Resources.duration(value, unit);

@@ -1276,8 +1276,8 @@ abstract class ComposeUiHelpers {
             if (this.key != key) null else this
 
         @JvmStatic
-        fun buildFlow(repository: V4.l_2, key: String, defaults: Int): Ya.r_2 {
-            val source = repository.b
+        fun buildFlow(repository: app.auth.openid2.AuthRepository, key: String, defaults: Int): Ya.r_2 {
+            val source = repository.remote
             val upstream = source.b.a()
             val mapped = C6.e_2(upstream, source, 5)
             val firstHandler = P4.e_2(3, null, 0)

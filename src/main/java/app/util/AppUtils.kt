@@ -687,11 +687,11 @@ object AppUtils {
     fun Matcher.findMatch(
         startIndex: Int,
         input: String
-    ): u4.k_2? {
+    ): app.learning.dao.ClearDao? {
         // The search starts at startIndex and resets the matcher first, as find(int) does.
         val success = find(startIndex)
         return if (success) {
-            u4.k_2(this, input)
+            app.learning.dao.ClearDao(this, input)
         } else {
             null
         }
@@ -719,7 +719,7 @@ object AppUtils {
     suspend fun runAllSuppressed(migrations: List<suspend () -> Unit>, api: u1.l_2) {
         val cleanUps = ArrayList<suspend () -> Unit>()
         // The cleanup list is filled inside the update and the data is returned unchanged.
-        api.a { data ->
+        api.a { data, _ ->
             cleanUps.addAll(migrations)
             data
         }

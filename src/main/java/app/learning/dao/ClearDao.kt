@@ -33,8 +33,9 @@ import app.session.tasks.SendMessagesTask
 import app.text.MatchGroupValues
 import app.text.MatchGroups
 import app.user.session.ClearUserSession
-import app.user.session.SessionManager as UserSessionStore
+import session.SessionStore as UserSessionStore
 import app.util.AppUtils
+import data.ConfigBuilder
 import com.garrino.data.core.database.definition.LearningDatabase
 import com.garrino.data.core.database.definition.LearningDatabase_Impl
 import com.google.android.gms.internal.measurement.e_2
@@ -185,12 +186,14 @@ public class ClearDao
 	public suspend fun initialize():Unit {
 		(outer as AuthRepository).clear()
 		val adapters:AdapterPair = dataSource as AdapterPair
-		val evaluator:Evaluator = adapters.source as Evaluator
+		// The user preferences' local source is the first of the pair (the second is its API source).
+		val preferences:ConfigBuilder = adapters.first as ConfigBuilder
 		// Steps run in order, each on its own dispatcher, and each waits for the previous one to
 		// finish.
-		withContext(evaluator.dispatcher as CoroutineDispatcher,ClearStoredDataTask(evaluator,null))
+		withContext(preferences.dispatcher,ClearStoredDataTask(preferences,null))
 		val repository:Repository = storage as Repository
-		val sessionStore:UserSessionStore = repository.localSource as UserSessionStore
+		// The bookmark repository is made as (api, remote, local): the local source is the third.
+		val sessionStore:UserSessionStore = repository.third as UserSessionStore
 		withContext(sessionStore.dispatcher) { ClearUserSession(sessionStore,null)() }
 		val other:ClearDao = holder as ClearDao
 		withContext(other.dataSource as CoroutineDispatcher) { CacheClearAction(other)() }

@@ -17,7 +17,8 @@ import android.os.Bundle
 import android.os.Handler
 import android.util.Log
 import android.view.Surface
-import billing.BillingClientWrapper
+import kotlinx.coroutines.flow.firstOrNull
+import app.billing.model.SubscriptionRepository as BillingClientWrapper
 import category.FetchCategoriesBlock
 import category.SaveCategoriesBlock
 import com.garrino.data.core.database.definition.LearningDatabase
@@ -373,8 +374,8 @@ class ConsentDao : L3.e_2, E2.d_2, Y.i_2, Z1.k_2 {
             if (!(secondary as NetworkChecker).isOnline()) {
                 true
             } else {
-                val flow = R8.f_2.x(primary as V4.l_2, tertiary as String, 3)
-                Ya.g0_2.t(flow) != null
+                val flow = R8.ComposeUiHelpers.buildFlow(primary as app.auth.openid2.AuthRepository, tertiary as String, 3)
+                flow.firstOrNull() != null
             }
         } catch (e: Exception) {
             Log.e("RefreshAuthenticationUseCase", "invoke: ", e)
@@ -387,22 +388,22 @@ class ConsentDao : L3.e_2, E2.d_2, Y.i_2, Z1.k_2 {
         val productId = purchase?.products?.firstOrNull()
         val sameProduct = productId == secondary as String?
         val sameOffer = productDetails.c == tertiary as String?
-        val state: Ya.t0_2 = (primary as BillingClientWrapper).stateFlow
+        val state = (primary as BillingClientWrapper).stateFlow
         // A new subscription is requested when there is no active purchase or the product or offer
         // differs; otherwise the existing purchase token is upgraded.
         if (purchase == null || !sameProduct || !sameOffer) {
             Log.d("DefaultSubscriptionRepository", "requestNewSubscription() called with: productDetails = $productDetails, offerToken = $offerToken")
-            // Retries until state.k accepts the replacement for the value just read, so a
+            // Retries until compareAndSet accepts the replacement for the value just read, so a
             // concurrent update is not lost.
             do {
                 val value = state.value
-            } while (!state.k(value, RequestNewSubscription(productDetails, offerToken)))
+            } while (!state.compareAndSet(value, RequestNewSubscription(productDetails, offerToken)))
             return
         }
         val purchaseToken = purchase.purchaseToken
         do {
             val value = state.value
-        } while (!state.k(value, UpgradeSubscription(purchaseToken, productDetails, offerToken)))
+        } while (!state.compareAndSet(value, UpgradeSubscription(purchaseToken, productDetails, offerToken)))
     }
 
     fun hasPendingParent(): Boolean {

@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in for the analytics library's rule-engine evaluator (shrunk name), a name the shrinker
+ * also gave to several of the app's data sources: those are made as (s, t) or (s, kind, t) and keep
+ * their two collaborators in {@code s} and {@code t}. {@code u} is the companion.
+ */
+public class H1_2 {
+    public static final Object u = new Object();
+
+    public Object s;
+    public Object t;
+
+    public H1_2(Object s, Object t) {
+        this.s = s;
+        this.t = t;
+    }
+
+    public H1_2(Object s, int kind, Object t) {
+        this.s = s;
+        this.t = t;
+    }
+
+    /**
+     * The value of {@code value} in {@code scope}. The rule values here (numbers, arrays, rules,
+     * undefined, control-flow results) are all already evaluated, so each stands for itself.
+     */
+    public n_2 evaluate(Object scope, n_2 value) {
+        return value;
+    }
+}
