@@ -6,7 +6,7 @@ package Ka;
  * a subtype of {@link Ka.Callback}, {@link app.function.Callback} because the project's files pass
  * its values where those are expected (all stand for the same Kotlin function type).
  */
-public interface e_2 extends Ka.Callback, app.function.Callback {
+public interface e_2 extends Ka.Callback, app.function.Callback, app.functions.Callback {
 
     Object g(Object p1, Object p2);
 

@@ -12,13 +12,30 @@ import android.os.Bundle;
  * (lerp of floats), {@code M} (the android.graphics.Typeface style of a font style and
  * weight);</li>
  * <li>{@code O}: BundleCompat.getParcelable (the Parcelable under a key, or null);</li>
- * <li>{@code I}: kotlin.enums' enumEntries(values).</li>
+ * <li>{@code I}: kotlin.enums' enumEntries(values);</li>
+ * <li>activity-compose: {@code Z} (rememberLauncherForActivityResult, see d.g_2).</li>
  * </ul>
  * Not here (composables and Compose UI, left to the Compose stand-ins): {@code b, c, g, k, n, p,
- * v, w, Z, N, f0}.
+ * v, w, N, f0}.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher kept by the composition;
+     * it always calls the latest {@code onResult}.
+     */
+    public static d.g_2 Z(g.a_2 contract, Object onResult, P.ComposeRecorder composer) {
+        composer.startReplaceGroup(-1408504823);
+        Object launcher = composer.rememberedValue();
+        if (launcher == P.l_2.a) {
+            launcher = new d.g_2(contract, M.Resources.context(composer), onResult);
+            composer.updateRememberedValue(launcher);
+        }
+        composer.endReplaceGroup();
+        ((d.g_2) launcher).callback = onResult;
+        return (d.g_2) launcher;
     }
 
     public static int d0(float value) {

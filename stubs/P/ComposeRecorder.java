@@ -490,6 +490,11 @@ public class ComposeRecorder {
         return effectScope;
     }
 
+    /** The context effects run in (compositionContext.effectCoroutineContext), under the invented name. */
+    public app.coroutines.CoroutineContext getEffectCoroutineContext() {
+        return new app.compose.EffectContext(effectScope().getCoroutineContext());
+    }
+
     /** The composer composing on this thread, or null. */
     public static ComposeRecorder current() {
         return COMPOSING.get();

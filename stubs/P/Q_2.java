@@ -6,7 +6,7 @@ package P;
  * {@code Q_2.u} referential equality). It is of every marker and policy name the files use.
  */
 public class Q_2 implements StatePolicy, runtime.ComposerEmpty, runtime.ComposerEmptySlot,
-        runtime.EmptyMarker, runtime.Marker, app.runtime.ComposerEmptySlot {
+        runtime.EmptyMarker, runtime.Marker, app.runtime.ComposerEmptySlot, app.compose.ComposerEmptySlot {
 
     /** structuralEqualityPolicy: two values are the same when they are equal. */
     public static final Q_2 w = new Q_2(1, "StructuralEqualityPolicy");

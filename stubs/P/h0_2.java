@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class h0_2 implements CompositionLocalMap, ComposerContext, runtime.CompositionLocalMap,
         runtime.ComposerContext, app.runtime.CompositionLocalMap, app.runtime.ComposerContext,
-        androidx.compose.runtime.CompositionLocalMap {
+        androidx.compose.runtime.CompositionLocalMap, app.compose.LocalValueMap {
 
     /** No local provided. */
     public static final h0_2 EMPTY_MAP = new h0_2(Collections.emptyMap());

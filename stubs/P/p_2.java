@@ -26,7 +26,7 @@ package P;
  * P.ComposeRecorder (all the code)  &lt;- P.Composer &lt;- app.runtime.Composer &lt;- P.p_2
  *   &lt;- runtime.Composer &lt;- app.compose.runtime.Composer &lt;- composition.Composer
  *   &lt;- runtime.ComposeContext &lt;- compose.ComposerState &lt;- app.runtime.SlotComposer &lt;- P.ComposerImpl
- *   &lt;- runtime.ComposerImpl &lt;- androidx.compose.runtime.Composer
+ *   &lt;- runtime.ComposerImpl &lt;- androidx.compose.runtime.Composer &lt;- app.compose.Composer
  *   &lt;- androidx.compose.runtime.ComposerImpl (the class every composer is made of)
  * </pre>
  * Every member, shrunk or long-named, is declared in P.ComposeRecorder, so all names have all of

@@ -17,7 +17,7 @@ import java.lang.reflect.InvocationTargetException;
  * readable name.
  */
 public class m_2 extends Activity implements app.lifecycle.LifecycleOwner, lifecycle.ViewModelStoreOwner,
-        lifecycle.HasDefaultViewModelProviderFactory {
+        lifecycle.HasDefaultViewModelProviderFactory, activity.BaseActivity {
     /** ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY. */
     public static final Object APPLICATION_KEY = new Object() {
         @Override

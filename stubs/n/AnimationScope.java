@@ -7,7 +7,7 @@ package n;
  */
 public class AnimationScope implements h_2, p_2, l_2, app.sync2.h_2, app.sync2.p_2, app.sync2.l_2,
         app.sync2.AnimatedContentScope, app.sync2.AnimatedVisibilityScope, app.sync2.TransitionScope,
-        animation.AnimatedContentScope, animation.AnimatedVisibilityScope, animation.AnimatedContentTransitionScope,
+        animation.AnimatedContentScope, animation.AnimatedVisibilityScope, app.animation.AnimatedScope, animation.AnimatedContentTransitionScope,
         animation.ContentTransitionScope {
     public final Object initialState;
     public final Object targetState;

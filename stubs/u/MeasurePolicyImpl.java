@@ -7,7 +7,7 @@ package u;
 public class MeasurePolicyImpl implements n0_2, y_2, ColumnMeasurePolicy, ColumnMeasurePolicy2, RowMeasurePolicy,
         y0.MeasurePolicy, measure.MeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy2,
         layout.RowMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy,
-        androidx.compose.foundation.layout.ColumnMeasurePolicy, app.layout.ColumnMeasurePolicy2, app.layout.ColumnPolicy {
+        androidx.compose.foundation.layout.ColumnMeasurePolicy, app.layout.ColumnMeasurePolicy2, app.layout.ColumnPolicy, app.measure.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -22,6 +22,16 @@ public interface z_2 {
         return b(modifier, 1f, fill);
     }
 
+    /** align under its own name. */
+    default androidx.compose.ui.Modifier align(b0.q_2 modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+
+    /** weight(modifier, 1, fill) under another name. */
+    default androidx.compose.ui.Modifier weighted(b0.q_2 modifier, boolean fill) {
+        return b(modifier, 1f, fill);
+    }
+
     static androidx.compose.ui.Modifier c(z_2 scope, b0.q_2 modifier) {
         return scope.b(modifier, 1f, true);
     }

@@ -35,6 +35,12 @@ public abstract class B_2 implements lazy.ListState {
     /** The number of pages. */
     public abstract int l();
 
+    /** canScrollForward: a page after the current one exists. */
+    @Override
+    public boolean isScrolled() {
+        return j() < l() - 1;
+    }
+
     /** Moves to {@code page} at once (scrollToPage / animateScrollToPage). */
     public void scrollToPage(int page) {
         int count = l();

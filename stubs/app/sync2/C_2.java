@@ -9,7 +9,7 @@ import java.util.List;
  * made of (fade, slide, expand ..., each with its spec); {@code b} is EnterTransition.None and
  * a(other) is plus. Nothing animates under the stand-ins: content appears at once.
  */
-public class C_2 implements animation.EnterTransition {
+public class C_2 implements animation.EnterTransition, app.animation.EnterSpec {
     public static final C_2 b = new C_2(Collections.emptyList());
 
     public final List<String> parts;

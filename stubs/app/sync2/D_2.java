@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for Compose's ExitTransition (shrunk name under an invented package): the parts it is
  * made of; {@code c} is ExitTransition.None and a(other) is plus. Content goes at once.
  */
-public class D_2 {
+public class D_2 implements app.animation.ExitSpec {
     public static final D_2 c = new D_2(Collections.emptyList());
 
     public final List<String> parts;

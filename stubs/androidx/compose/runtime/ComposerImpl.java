@@ -6,7 +6,7 @@ package androidx.compose.runtime;
  * composer can be cast to any of them. Create one with {@code P.ComposeRecorder.create()} or
  * {@code P.ComposeRecorder.compose(content)}.
  */
-public class ComposerImpl extends androidx.compose.runtime.Composer {
+public class ComposerImpl extends app.compose.Composer {
 
     public ComposerImpl() {
     }

@@ -2,7 +2,7 @@ package app.exercise;
 
 import activity.BaseActivity;
 
-import adapters.ClientFactory;
+import app.view.ClientFactory;
 
 import android.content.Context;
 import android.content.Intent;
@@ -197,7 +197,7 @@ public final class ActionLambda implements Action {
                 if (exerciseUiState == null) {
                     return Unit.INSTANCE;
                 }
-                Number position = exerciseUiState.position;
+                Number position = exerciseUiState.currentlyPlayingIndex;
                 if (position == null) {
                     return Unit.INSTANCE;
                 }
@@ -283,8 +283,8 @@ public final class ActionLambda implements Action {
                 FieldResolver fieldResolver = (FieldResolver) parentReader.adapters;
                 String rootKey = CacheKey.ROOT.key;
                 FieldSelection selections = operation.rootField();
-                String rootTypename = operation.rootField().type.leafType().name;
-                List fields = selections.selections;
+                String rootTypename = operation.rootField().getType().leafType().getName();
+                List fields = selections.getSelections();
                 BatchReader batchReader = new BatchReader(recordCollector, rootKey, customScalarAdapters, fieldResolver, cacheHeaders, fields, rootTypename);
                 ArrayList pending = (ArrayList) batchReader.pending;
                 EmptyList emptyPath = EmptyList.INSTANCE;
@@ -307,7 +307,7 @@ public final class ActionLambda implements Action {
                     CacheHeaders headers = (CacheHeaders) batchReader.cacheHeaders;
                     readerCache.getClass();
                     Intrinsics.checkNotNullParameter(headers, "cacheHeaders");
-                    SqlRecordCache nextCache = (SqlRecordCache) readerCache.nextCache;
+                    SqlRecordCache nextCache = (SqlRecordCache) readerCache.r;
                     Map loaded;
                     // With no next cache, every load comes back empty. Only the root key can then
                     // be resolved, as an empty record.
@@ -330,7 +330,7 @@ public final class ActionLambda implements Action {
                     ArrayList records = new ArrayList<>();
                     for (String key : (Iterable<String>) recordKeys) {
                         CacheRecord record = (CacheRecord) loaded.get(key);
-                        RecordJournal journal = (RecordJournal) readerCache.journals.get(key);
+                        RecordJournal journal = (RecordJournal) readerCache.records.get(key);
                         if (record != null) {
                             records.add(record);
                         }
@@ -366,7 +366,7 @@ public final class ActionLambda implements Action {
                         CacheRecord record = (CacheRecord) found;
                         Object typename = record.get("__typename");
                         String recordTypename = typename instanceof String ? (String) typename : null;
-                        String parentTypename = responseField.typename;
+                        String parentTypename = responseField.responseName;
                         ClientFactory readerAdapters = (ClientFactory) batchReader.adapters;
                         // The record's own __typename, when it is a String, is passed along with
                         // the parent type to pick which selections apply.
@@ -376,25 +376,25 @@ public final class ActionLambda implements Action {
                         Object path;
                         while (true) {
                             boolean hasNext = fieldIterator.hasNext();
-                            path = responseField.path;
+                            path = responseField.value;
                             if (!hasNext) {
                                 break;
                             }
                             FieldSelection fieldSelection = (FieldSelection) fieldIterator.next();
-                            Map variables = (Map) readerAdapters.variables;
+                            Map variables = (Map) readerAdapters.valueMap;
                             Intrinsics.checkNotNullParameter(fieldSelection, "<this>");
                             Pair entry;
                             // Fields skipped by their condition under the current variables are
                             // left out of the map entirely, not stored as null.
-                            if (SkipConditions.shouldSkip(fieldSelection.condition, variables)) {
+                            if (SkipConditions.shouldSkip(fieldSelection.getCondition(), variables)) {
                                 entry = null;
                             } else {
                                 Map recordMap = (Map) found;
                                 Object fieldValue = ((FieldResolver) batchReader.resolver).resolveField(fieldSelection, readerAdapters, recordMap, record.key);
-                                ArrayList nested = CollectionUtils.plus((Collection) path, fieldSelection.responseName());
-                                String childTypeCondition = fieldSelection.type.leafType().name;
-                                batchReader.collect(fieldValue, nested, fieldSelection.selections, childTypeCondition);
-                                String name = fieldSelection.responseName();
+                                ArrayList nested = CollectionUtils.plus((Collection) path, fieldSelection.getResponseKey());
+                                String childTypeCondition = fieldSelection.getType().leafType().getName();
+                                batchReader.collect(fieldValue, nested, fieldSelection.getSelections(), childTypeCondition);
+                                String name = fieldSelection.getResponseKey();
                                 entry = new Pair(name, fieldValue);
                             }
                             if (entry != null) {

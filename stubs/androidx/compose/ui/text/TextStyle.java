@@ -5,7 +5,7 @@ package androidx.compose.ui.text;
  * last link of the chain of text style names (J0.Q_2 ... style.TextStyleHolder); every style the
  * stand-ins make is of this class.
  */
-public class TextStyle extends style.TextStyleHolder {
+public class TextStyle extends app.text.TextStyleHolder {
 
     public TextStyle(J0.I spanStyle, Paragraph paragraph) {
         super(spanStyle, paragraph);

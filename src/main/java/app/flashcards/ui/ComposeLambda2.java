@@ -30,7 +30,7 @@ import lists.ListContentKt;
 import navigation.NavController;
 import app.education.product.PassDetailsViewModel;
 import app.ui.useredit.EditUserInformationViewModel;
-import progress.ProgressItem;
+import app.progress.DownloadStatus;
 import refs.FunctionReferenceImpl;
 import app.navigation3.IndexedRoute;
 import app.navigation3.Routable;
@@ -153,7 +153,7 @@ public final class ComposeLambda2 implements Callback {
             case 6:
                 int iZ7 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier2 modifier24 = (Modifier2) this.capturedFirst;
-                LearningItemsKt.DownloadStatusButton((ProgressItem) this.capturedSecond, (Action) this.capturedThird, modifier24, composer, iZ7);
+                LearningItemsKt.DownloadStatusButton((DownloadStatus) this.capturedSecond, (Action) this.capturedThird, modifier24, composer, iZ7);
                 return Unit.INSTANCE;
             case 7:
                 int iZ8 = ComposerKt.updateChangedFlags(this.changedFlags | 1);

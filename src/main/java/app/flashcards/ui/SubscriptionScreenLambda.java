@@ -6,7 +6,6 @@ import app.animation.EnterSpec;
 import app.animation.ExitSpec;
 import app.sync2.TransitionSpecs;
 import app.base.Unit;
-import app.billing.BillingLauncher;
 import app.category.CategoryHolder;
 import app.navigation2.TitledActionCommand;
 import app.composables.ComposableLambda;
@@ -24,7 +23,7 @@ import app.core.ComposeNodeFactory;
 import app.core.ComposeNodeSetter;
 import app.core.ComposeNodes;
 import app.coroutines.CoroutineContext;
-import app.exercise.ActionHandler;
+import app.exercise.ChipButtonRecipe;
 import app.exercise.ActionLambda;
 import app.flashcard.recording.FlashcardPracticeViewModel;
 import app.flashcard.recording.FloatStateSupplier;
@@ -42,7 +41,6 @@ import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
 import app.layout.ColumnScopeImpl;
 import app.layout.PaddingValues;
-import app.metrics.LayoutDirection;
 import app.modifiers.Alignments;
 import app.modifiers.EmptyModifier;
 import app.modifiers.Modifiers;
@@ -120,7 +118,7 @@ public final class SubscriptionScreenLambda implements ComposeContent3 {
      * Kind 0 is the navigation host body. Here subject is the layout direction, used to resolve
      * start and end padding.
      */
-    public SubscriptionScreenLambda(LayoutDirection subject, NavController controller, Routable target, MutableValueState state, ObservableState extra, MutableValueState payload) {
+    public SubscriptionScreenLambda(Y0.k_2 subject, NavController controller, Routable target, MutableValueState state, ObservableState extra, MutableValueState payload) {
         kind = 0;
         this.subject = subject;
         this.controller = controller;
@@ -134,7 +132,7 @@ public final class SubscriptionScreenLambda implements ComposeContent3 {
      * Kind 4 is the all-offers body. Here the "state" argument fills the state field but is read
      * as an AllOfferUiState.
      */
-    public SubscriptionScreenLambda(AllOffersViewModel subject, CategoryHolder controller, BillingLauncher target, UiModifier payload, MutableValueState state, TitledActionCommand extra) {
+    public SubscriptionScreenLambda(AllOffersViewModel subject, y.d_2 controller, ab.c_2 target, UiModifier payload, MutableValueState state, TitledActionCommand extra) {
         kind = 4;
         this.subject = subject;
         this.controller = controller;
@@ -176,7 +174,7 @@ public final class SubscriptionScreenLambda implements ComposeContent3 {
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        LayoutDirection layoutDirection = (LayoutDirection) this.subject;
+                        Y0.k_2 layoutDirection = (Y0.k_2) this.subject;
                         // Start and end padding are resolved against the layout direction, so
                         // right-to-left layouts swap them. The top inset is passed as 0.
                         UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier,
@@ -286,7 +284,7 @@ public final class SubscriptionScreenLambda implements ComposeContent3 {
                         // These fields are read from the current state value on every
                         // recomposition, not remembered.
                         List items = ((RecordingState) recordingState.getValue()).getItems();
-                        boolean isRecordingActive = ((RecordingState) recordingState.getValue()).isRecordingActive();
+                        boolean isRecordingActive = ((RecordingState) recordingState.getValue()).isRecording();
                         boolean isLoading = ((RecordingState) recordingState.getValue()).isLoading();
                         boolean isRecordingAllowed = ((RecordingState) recordingState.getValue()).isRecordingAllowed();
                         composer.startReplaceGroup(-1706962077);
@@ -310,7 +308,7 @@ public final class SubscriptionScreenLambda implements ComposeContent3 {
                         if (changed3 || rememberedValue6 == empty) {
                             // Variants 0 and 1 of FloatStateSupplier share the same keys. Each is
                             // remembered in its own group so they do not overwrite each other.
-                            rememberedValue6 = new FloatStateSupplier(producedState, recordingState, 0);
+                            rememberedValue6 = new FloatStateSupplier((P.X_2) producedState, (P.X_2) recordingState, 0);
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         Action action2 = (Action) rememberedValue6;
@@ -321,7 +319,7 @@ public final class SubscriptionScreenLambda implements ComposeContent3 {
                         // The method reference is rebuilt only when the view model instance
                         // changes, so its identity stays stable across recompositions.
                         if (changedViewModel || rememberedValue7 == empty) {
-                            rememberedValue7 = new MethodReferenceAdapter(0, viewModel, FlashcardPracticeViewModel.class, "listenAudioRecord", "listenAudioRecord()V", 0, 7);
+                            rememberedValue7 = new SwitchTask(0, viewModel, FlashcardPracticeViewModel.class, "listenAudioRecord", "listenAudioRecord()V", 0, 7);
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         MethodReference listenAudioRecordReference = (MethodReference) rememberedValue7;
@@ -332,7 +330,7 @@ public final class SubscriptionScreenLambda implements ComposeContent3 {
                         boolean changed4 = composer.changed(producedState) | composer.changed(recordingState);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed4 || rememberedValue8 == empty) {
-                            rememberedValue8 = new FloatStateSupplier(producedState, recordingState, 1);
+                            rememberedValue8 = new FloatStateSupplier((P.X_2) producedState, (P.X_2) recordingState, 1);
                             composer.updateRememberedValue(rememberedValue8);
                         }
                         Action action4 = (Action) rememberedValue8;
@@ -373,7 +371,7 @@ public final class SubscriptionScreenLambda implements ComposeContent3 {
                     // The handler is rebuilt when the subscription state object or the view model
                     // changes. It also captures the dialog flag state.
                     if (changedInstance || rememberedValue == ComposerEmpty.empty) {
-                        rememberedValue = new ActionHandler(viewModel, subscriptionState, (MutableValueState) this.payload);
+                        rememberedValue = new ChipButtonRecipe(viewModel, (P.X_2) subscriptionState, (P.X_2) this.payload);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Callback callback = (Callback) rememberedValue;
@@ -412,14 +410,14 @@ public final class SubscriptionScreenLambda implements ComposeContent3 {
                             // The dismiss action has no keys and is built once, because it
                             // captures only the dialog state.
                             if (rememberedValue == ComposerEmpty.empty) {
-                                rememberedValue = new ProviderThree(dialogState, 13);
+                                rememberedValue = new FlagUpdater(dialogState, 13);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Action onDismiss = (Action) rememberedValue;
                             composer.endReplaceGroup(false);
                             // The dialog body gets the same state, context, view model and flag,
                             // so it can act on the subscription and close itself.
-                            Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-644313848, new ContentBlock(subscriptionState, (Context) extra, mainViewModel, dialogState), composer), null, null, null,
+                            Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-644313848, new ContentBlock((P.X_2) subscriptionState, (Context) extra, mainViewModel, (P.X_2) dialogState), composer), null, null, null,
                                     SubscriptionScreenContent.imageLambda, SubscriptionScreenContent.categoriesLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                         }
                     }

@@ -22,7 +22,7 @@ import player.PlayerControls;
 import review.ReviewScreenKt;
 import review.ReviewViewModel;
 import y9.ComposeScreensKt;
-import search.SearchFilterViewModel;
+import filter.SearchFilterViewModel;
 import subscription.ui.MainViewModel;
 import widgets.Util;
 

@@ -177,10 +177,10 @@ public final class ActionRunnable implements Function0 {
                 {
                     InSession inSession = (InSession) this.mutex;
                     QuizViewModel quizViewModel = (QuizViewModel) this.data;
-                    boolean retryMode = inSession.retryMode;
+                    boolean retryMode = inSession.showCorrection;
                     MutableStateFlow stateFlow = quizViewModel.state;
-                    // In retry mode the session moves to the next exercise; otherwise it restarts
-                    // at exercise 0 with a flag set instead.
+                    // While the correction is shown the session moves to the next exercise;
+                    // otherwise it shows the correction (mask 63 keeps the index and allowValidation).
                     if (retryMode) {
                         Object current;
                         QuizState next;
@@ -194,7 +194,7 @@ public final class ActionRunnable implements Function0 {
                                 copy = null;
                             }
                             if (copy != null) {
-                                next = InSession.copy$default(copy, ((InSession) next).exerciseIndex + 1, false, false, 27);
+                                next = InSession.copy(copy, ((InSession) next).exerciseIndex + 1, false, false, 27);
                             }
                         } while (!stateFlow.compareAndSet(current, next));
                     } else {
@@ -210,7 +210,7 @@ public final class ActionRunnable implements Function0 {
                                 copy = null;
                             }
                             if (copy != null) {
-                                next = InSession.copy$default(copy, 0, false, true, 63);
+                                next = InSession.copy(copy, 0, false, true, 63);
                             }
                         } while (!stateFlow.compareAndSet(current, next));
                     }
