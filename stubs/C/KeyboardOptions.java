@@ -7,7 +7,7 @@ package C;
  * (1 capitalization, 2 autoCorrect, 4 keyboardType, 8 imeAction). The plain stand-in text fields
  * only keep the value.
  */
-public final class KeyboardOptions {
+public class KeyboardOptions {
 
     public final int capitalization;
     public final Boolean autoCorrectEnabled;

@@ -33,4 +33,30 @@ public final class n0_2 {
                 surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
                 surfaceContainerLowest);
     }
+
+    /** Material3's ColorSchemeKeyTokens, in their declared order (the int the files pass is the ordinal). */
+    private static final String[] TOKENS = {
+        "background", "error", "errorContainer", "inverseOnSurface", "inversePrimary", "inverseSurface",
+        "onBackground", "onError", "onErrorContainer", "onPrimary", "onPrimaryContainer", "onPrimaryFixed",
+        "onPrimaryFixedVariant", "onSecondary", "onSecondaryContainer", "onSecondaryFixed", "onSecondaryFixedVariant",
+        "onSurface", "onSurfaceVariant", "onTertiary", "onTertiaryContainer", "onTertiaryFixed", "onTertiaryFixedVariant",
+        "outline", "outlineVariant", "primary", "primaryContainer", "primaryFixed", "primaryFixedDim", "scrim",
+        "secondary", "secondaryContainer", "secondaryFixed", "secondaryFixedDim", "surface", "surfaceBright",
+        "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow",
+        "surfaceContainerLowest", "surfaceDim", "surfaceTint", "surfaceVariant", "tertiary", "tertiaryContainer",
+        "tertiaryFixed", "tertiaryFixedDim"
+    };
+
+    /**
+     * ColorSchemeKt.fromToken (value) as a composable: the colour of the current scheme ({@link #a})
+     * that the colour-scheme token with this ordinal names.
+     */
+    public static long d(int token, P.ComposeRecorder composer) {
+        Object scheme = composer.k(a);
+        try {
+            return scheme.getClass().getField(TOKENS[token]).getLong(scheme);
+        } catch (ReflectiveOperationException | ArrayIndexOutOfBoundsException e) {
+            throw new IllegalArgumentException("No colour for colour-scheme token " + token, e);
+        }
+    }
 }

@@ -86,4 +86,33 @@ public final class a_2 {
     public static <E extends Enum<E>> Ea.a_2<E> I(E[] values) {
         return Ea.a_2.of(values);
     }
+
+    /**
+     * The app's offers top bar (merged here too; written from its caller): a "TopAppBar" element
+     * whose back button runs navigator (a function value, the navigate-up action).
+     */
+    public static void n(Object navigator, P.ComposeRecorder composer, int changed) {
+        M.MaterialStandIns.container(composer, "TopAppBar", null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    M.MaterialStandIns.clickable(c, "IconButton", navigator, true, null, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The app's video player (merged here too; written from its caller): a "VideoPlayer" element for
+     * player; a click on it asks for full screen through onFullScreenClick (a Function1, given true).
+     */
+    public static void v(Object player, Object onControlsVisibilityChange, Object onFullScreenClick, Object modifier,
+            P.ComposeRecorder composer, int changed) {
+        P.ComposeRecorder.Node node = M.MaterialStandIns.container(composer, "VideoPlayer", modifier, null);
+        node.props.put("player", player);
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> P.ComposeRecorder.invokeFunction(onFullScreenClick, true);
+    }
+
+    /** The app's video thumbnail (merged here too; written from its callers): an "Image" element of the url. */
+    public static void w(String url, Object modifier, P.ComposeRecorder composer, int changed) {
+        P.ComposeRecorder.Node node = M.MaterialStandIns.container(composer, "Image", modifier, null);
+        node.props.put("url", url);
+    }
 }

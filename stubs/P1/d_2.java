@@ -52,4 +52,18 @@ public final class d_2 {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /**
+     * The colour pair of an answer card (merged here too; written from its caller): background and
+     * content colour as one pair, remembered while both stay the same.
+     */
+    public static xa.i_2 q(i0.u_2 background, i0.u_2 content, P.ComposeRecorder composer, boolean unused) {
+        boolean invalid = composer.changed(background) | composer.changed(content);
+        Object pair = composer.rememberedValue();
+        if (invalid || pair == P.l_2.a) {
+            pair = new xa.i_2(background, content);
+            composer.updateRememberedValue(pair);
+        }
+        return (xa.i_2) pair;
+    }
 }

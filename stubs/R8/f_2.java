@@ -50,4 +50,9 @@ public class f_2 {
     public static java.util.List N(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** (Compose units) sp(value) for an Int. */
+    public static long C(int value) {
+        return C((float) value);
+    }
 }

@@ -148,4 +148,20 @@ public class B_2 {
             return (kotlinx.coroutines.selects.SelectClause1<Object>) getOnAwaitInternal();
         }
     }
+
+    /** Executor.asCoroutineDispatcher(): a dispatcher that runs every task on executor. */
+    public static u_2 o(java.util.concurrent.Executor executor) {
+        kotlinx.coroutines.CoroutineDispatcher delegate = kotlinx.coroutines.ExecutorsKt.from(executor);
+        return new u_2() {
+            @Override
+            public void dispatch(CoroutineContext context, Runnable block) {
+                delegate.dispatch(context, block);
+            }
+
+            @Override
+            public String toString() {
+                return delegate.toString();
+            }
+        };
+    }
 }

@@ -44,4 +44,26 @@ public final class a_2 {
             Object sizeTransform, P.ComposeRecorder composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, composer, changed);
     }
+
+    /**
+     * androidx.concurrent.futures' CallbackToFutureAdapter.getFuture (merged here too): a new
+     * future handed to the resolver, which starts the work that completes it.
+     */
+    public static d1.k_2 H(A8.b_2 resolver) {
+        d1.k_2 future = new d1.k_2();
+        try {
+            resolver.a(future);
+        } catch (RuntimeException e) {
+            future.completeExceptionally(e);
+        }
+        return future;
+    }
+
+    /** Guava's checkNonNegative(name, value): the value, or IllegalArgumentException when it is negative. */
+    public static long F(String name, long value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " (" + value + ") must be >= 0");
+        }
+        return value;
+    }
 }

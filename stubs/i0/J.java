@@ -59,4 +59,21 @@ public final class J {
     /** drawOutline: nothing is drawn by the stand-ins. */
     public static void n(Object drawScope, Object outline, long color) {
     }
+
+    /** Color.compositeOver(background): foreground drawn over an opaque background (sRGB, alpha blended). */
+    public static long m(long foreground, long background) {
+        int fg = u_2.argb(foreground);
+        int bg = u_2.argb(background);
+        float fa = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1f - fa);
+        int out = Math.round(a * 255f) << 24;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            float f = ((fg >> shift) & 0xff) * fa;
+            float b = ((bg >> shift) & 0xff) * ba * (1f - fa);
+            int c = a == 0f ? 0 : Math.round((f + b) / a);
+            out |= (c & 0xff) << shift;
+        }
+        return u_2.pack(out);
+    }
 }

@@ -51,4 +51,12 @@ public class u_2 {
     public String toString() {
         return a == h ? "Color.Unspecified" : String.format("Color(#%08X)", argb(a));
     }
+
+    /** Color.Unspecified under the other name the files read. */
+    public static final long i = h;
+
+    /** Color.colorSpace: the stand-in's colours are all sRGB, named by this string. */
+    public static String f(long color) {
+        return "sRGB";
+    }
 }

@@ -15,6 +15,11 @@ public final class g_2 {
     public final boolean noTransform;
     public final boolean immutable;
     public final String headerValue;
+    /** The same directives under the shrunk names the files read: b noStore, c maxAgeSeconds, e isPrivate, f isPublic. */
+    public final boolean b;
+    public final int c;
+    public final boolean e;
+    public final boolean f;
 
     public g_2(boolean noCache, boolean noStore, int maxAgeSeconds, int sMaxAgeSeconds, boolean isPrivate,
             boolean isPublic, boolean mustRevalidate, int maxStaleSeconds, int minFreshSeconds,
@@ -32,5 +37,16 @@ public final class g_2 {
         this.noTransform = noTransform;
         this.immutable = immutable;
         this.headerValue = headerValue;
+        this.b = noStore;
+        this.c = maxAgeSeconds;
+        this.e = isPrivate;
+        this.f = isPublic;
+    }
+
+    /** The directives of a real OkHttp CacheControl. */
+    public static g_2 of(okhttp3.CacheControl cc) {
+        return new g_2(cc.noCache(), cc.noStore(), cc.maxAgeSeconds(), cc.sMaxAgeSeconds(), cc.isPrivate(), cc.isPublic(),
+                cc.mustRevalidate(), cc.maxStaleSeconds(), cc.minFreshSeconds(), cc.onlyIfCached(), cc.noTransform(),
+                cc.immutable(), cc.toString());
     }
 }

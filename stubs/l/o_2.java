@@ -45,4 +45,23 @@ public final class o_2 {
     public static String g(Object value, String prefix) {
         return prefix + value;
     }
+
+    /**
+     * The end of an inline layout (Box, Column ...): composes content (a composable of composer and
+     * changed) inside the current node, then ends the node ({@code composer.p(isNode)}).
+     */
+    public static void q(int changed, Object content, P.ComposeRecorder composer, boolean isNode) {
+        P.ComposeRecorder.invokeComposable(content, new Object[0], composer, changed);
+        composer.p(isNode);
+    }
+
+    /** remember { MutableInteractionSource() }: a new t.m_2 kept by the composer at this position. */
+    public static t.m_2 m(P.ComposeRecorder composer) {
+        Object value = composer.G();
+        if (!(value instanceof t.m_2)) {
+            value = new t.m_2();
+            composer.b0(value);
+        }
+        return (t.m_2) value;
+    }
 }

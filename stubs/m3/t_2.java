@@ -62,4 +62,12 @@ public final class t_2 {
     public static androidx.compose.ui.Modifier l(b0.q_2 modifier, float width, long color, Object shape) {
         return b0.ModifierImpl.plain(modifier, "border");
     }
+
+    /** kotlin.text's checkRadix: the radix when it lies in 2..36. */
+    public static int r(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

@@ -44,4 +44,18 @@ public final class d_2 {
             this.repeatMode = repeatMode;
         }
     }
+
+    /**
+     * InfiniteTransition.animateValue(initial, target, converter, spec, label): the animated value's
+     * state, kept in the composition; nothing animates under the stand-ins, so it holds initial.
+     */
+    public static H_2 j(Object transition, Object initialValue, Object targetValue, Object converter, Object animationSpec,
+            String label, P.ComposeRecorder composer, int changed, int defaults) {
+        Object remembered = composer.G();
+        if (!(remembered instanceof H_2)) {
+            remembered = new H_2(initialValue);
+            composer.b0(remembered);
+        }
+        return (H_2) remembered;
+    }
 }

@@ -23,4 +23,9 @@ public class c_2 {
         }
         return new b3.q_2<>(context, klass, name);
     }
+
+    /** Compose's BorderStroke(width.dp, color) (merged here too): a solid border of width dp in color. */
+    public static p.BorderStroke a(float width, long color) {
+        return new p.BorderStroke(width, color);
+    }
 }

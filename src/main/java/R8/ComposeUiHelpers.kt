@@ -1,6 +1,6 @@
 package R8
 
-import A7.s_2
+import app.flashcards.ui.UiCallbackLambda as s_2
 
 import B0.A0_2
 import B0.B0_2
@@ -95,15 +95,15 @@ abstract class ComposeUiHelpers {
                 return jClass as Class<T>
             }
             val newType: Class<*> = when (jClass.name) {
-                "double" -> java.lang.Double::class.java
-                "int" -> java.lang.Integer::class.java
-                "byte" -> java.lang.Byte::class.java
-                "char" -> java.lang.Character::class.java
-                "long" -> java.lang.Long::class.java
-                "void" -> java.lang.Void::class.java
-                "boolean" -> java.lang.Boolean::class.java
-                "float" -> java.lang.Float::class.java
-                "short" -> java.lang.Short::class.java
+                "double" -> Double::class.javaObjectType
+                "int" -> Integer::class.java
+                "byte" -> Byte::class.javaObjectType
+                "char" -> Character::class.java
+                "long" -> Long::class.javaObjectType
+                "void" -> Void::class.java
+                "boolean" -> Boolean::class.javaObjectType
+                "float" -> Float::class.javaObjectType
+                "short" -> Short::class.javaObjectType
                 else -> jClass
             }
             @Suppress("UNCHECKED_CAST")
@@ -440,10 +440,10 @@ abstract class ComposeUiHelpers {
             } else {
                 currentModifier = b0.n_2.a
                 val shape = h2_2.b(composer).d
-                val border = s0.c_2.a(1f, q8.a_2.a(composer).g)
+                val border = s0.c_2.a(1f, app.theme.AppThemeColors.colors(composer).g)
                 s2_2.d(
                     currentModifier, shape, s2_2.r(h2_2.a(composer).J, composer), s2_2.u(4f, 0.0f, 62), border,
-                    X.c_2.b(-1122572111, P6.m_2(2, list), composer), composer,
+                    X.c_2.b(-1122572111, app.ui.preview.ProductListLambda(2, list), composer), composer,
                     ((dirty shr 3) and 0xe) or 0x30000, 0
                 )
             }
@@ -491,10 +491,10 @@ abstract class ComposeUiHelpers {
                 val defaultModifier = b0.n_2.a
                 val shape = h2_2.b(composer).d
                 v4_2.a(
-                    defaultModifier, shape, 0L, 0L, 0.0f, 4f, s0.c_2.a(1f, q8.a_2.a(composer).g),
+                    defaultModifier, shape, 0L, 0L, 0.0f, 4f, s0.c_2.a(1f, app.theme.AppThemeColors.colors(composer).g),
                     X.c_2.b(
                         -378909510,
-                        h7.h_2(title, formattedPrice, plan, onOfferButtonClick, subtitle, supportingText),
+                        app.lorravel.HelpScreenLambda(title, formattedPrice, plan, onOfferButtonClick, subtitle, supportingText),
                         composer
                     ),
                     composer, ((dirtyAll shr 18) and 0xe) or 0xc30000, 28
@@ -503,7 +503,7 @@ abstract class ComposeUiHelpers {
             }
             val recomposeScope = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = c8.a_2(
+                recomposeScope.d = app.offers.ui.OfferScreenLambda(
                     title, formattedPrice, plan, subtitle, supportingText, onOfferButtonClick, usedModifier, changed
                 )
             }
@@ -512,7 +512,7 @@ abstract class ComposeUiHelpers {
         @JvmStatic
         fun ExerciseResultItem(
             onClick: Ka.c_2?,
-            exerciseResult: G6.c_2,
+            exerciseResult: quiz.model.ExerciseResultModel,
             modifier: q_2?,
             composer: P.p_2,
             changed: Int
@@ -545,7 +545,7 @@ abstract class ComposeUiHelpers {
                 val invalid = ((dirtyAll and 0xe) == 4) or composer.h(exerciseResult)
                 var remembered = composer.G()
                 if (invalid || remembered === P.l_2.a) {
-                    remembered = O6.a_2(onClick, 6, exerciseResult)
+                    remembered = app.ui.anim.ActionRunnable(onClick, 6, exerciseResult)
                     composer.b0(remembered)
                 }
                 val clickAction = remembered as Ka.a_2
@@ -575,8 +575,8 @@ abstract class ComposeUiHelpers {
                 }
                 P.d_2.V(A0.k_2.d, composer, materialized)
                 val rowScope = p0_2.a
-                // The displayed index is 1-based: b = 0 shows "1".
-                val indexText = (exerciseResult.b + 1).toString()
+                // The displayed index is 1-based: indexInQuiz = 0 shows "1".
+                val indexText = (exerciseResult.indexInQuiz + 1).toString()
                 val textStyle = h2_2.c(composer).g
                 val fontWeight = z_2.y
                 val textColor = h2_2.a(composer).q
@@ -584,14 +584,14 @@ abstract class ComposeUiHelpers {
                     indexText, rowScope.b(defaultModifier, 1.0f, true), textColor, 0L, null, fontWeight, null, 0L,
                     null, U0.i_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 196608, 3072, 56792
                 )
-                val succeeded = exerciseResult.c
+                val succeeded = exerciseResult.hasSucceed
                 val icon = android.support.v4.media.session.b_2.M(
                     if (succeeded) 2131230907 else 2131230906, composer, 0
                 )
                 val tint: Long
                 if (succeeded) {
                     composer.R(1066399203)
-                    tint = q8.a_2.a(composer).a
+                    tint = app.theme.AppThemeColors.colors(composer).a
                 } else {
                     composer.R(1066400449)
                     tint = h2_2.a(composer).w
@@ -603,7 +603,7 @@ abstract class ComposeUiHelpers {
             }
             val recomposeScope = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = A7.m_2(onClick, exerciseResult, usedModifier, changed, 10)
+                recomposeScope.d = app.flashcards.ui.ComposeLambda2(onClick, exerciseResult, usedModifier, changed, 10)
             }
         }
 
@@ -649,7 +649,7 @@ abstract class ComposeUiHelpers {
                 P.d_2.f(effect as Ka.e_2, composer, source)
                 q4_2.c(
                     items, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, source,
-                    X.c_2.b(-1542219376, V6.g_2(source, items, expanded, 1), composer),
+                    X.c_2.b(-1542219376, app.flashcards.lambda.MenuContent(source, items, expanded, 1), composer),
                     X.c_2.b(-1278522351, S7.i_2(items, 2), composer), composer,
                     (dirtyAll and 0xe) or 0x1b0008 or ((dirtyAll shl 6) and 0xe000), 12
                 )
@@ -657,7 +657,7 @@ abstract class ComposeUiHelpers {
             }
             val recomposeScope = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = A7.m_2(items, modifier, selectedItem, changed, 5)
+                recomposeScope.d = app.flashcards.ui.ComposeLambda2(items, modifier as ui.Modifier2, selectedItem, changed, 5)
             }
         }
 
@@ -694,7 +694,7 @@ abstract class ComposeUiHelpers {
                 val keyboardController = composer.k(B0_2.n) as B0.f1_2
                 val currentFocusManager = composer.k(B0_2.g) as g0.g_2
                 // The colour pair has three states. Not validated uses scheme J/a. Validated with
-                // canValidate uses h2_2 J with q8 a. Validated without canValidate uses scheme
+                // canValidate uses h2_2 J with the app colours' a. Validated without canValidate uses scheme
                 // J/w.
                 val colors: xa.i_2
                 if (!isValidated) {
@@ -706,7 +706,7 @@ abstract class ComposeUiHelpers {
                 } else if (canValidate) {
                     composer.R(604260351)
                     val first = i0.u_2(h2_2.a(composer).J)
-                    val second = q8.a_2.a(composer).a
+                    val second = app.theme.AppThemeColors.colors(composer).a
                     colors = P1.d_2.q(first, i0.u_2(second), composer, false)
                 } else {
                     val first: i0.u_2
@@ -732,7 +732,7 @@ abstract class ComposeUiHelpers {
                 var rememberedDone = composer.G()
                 val empty = P.l_2.a
                 if (invalidDone || rememberedDone === empty) {
-                    rememberedDone = M6.q_2(keyboardController, currentFocusManager)
+                    rememberedDone = app.exercise.KeyboardActionCallback(keyboardController, currentFocusManager)
                     composer.b0(rememberedDone)
                 }
                 val onDone = rememberedDone as Ka.c_2
@@ -743,7 +743,7 @@ abstract class ComposeUiHelpers {
                 val invalidKey = composer.h(currentFocusManager)
                 var rememberedKey = composer.G()
                 if (invalidKey || rememberedKey === empty) {
-                    rememberedKey = V6.i_2(0, currentFocusManager)
+                    rememberedKey = app.exercise.KeyboardActionCallback(currentFocusManager, null, 0)
                     composer.b0(rememberedKey)
                 }
                 val onKey = rememberedKey as Ka.c_2
@@ -777,7 +777,7 @@ abstract class ComposeUiHelpers {
                     keyboardActions, false, 0, 0, null, null, null, cursorBrush,
                     X.c_2.b(
                         123709410,
-                        V6.j_2(frameColor, textColor, value, isValidated, canValidate, focusManager),
+                        app.flashcards.lambda.OutlinedField(frameColor, textColor, value, isValidated, canValidate, focusManager),
                         composer
                     ),
                     composer, dirtyAll and 0xe00e, 196608, 16128
@@ -785,7 +785,7 @@ abstract class ComposeUiHelpers {
             }
             val recomposeScope = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = V6.h_2(value, onAnswerChange, focusManager, canValidate, isValidated, modifier, changed)
+                recomposeScope.d = app.flashcards.lambda.TitleText(value, onAnswerChange, focusManager, canValidate, isValidated, modifier, changed)
             }
         }
 
@@ -939,7 +939,7 @@ abstract class ComposeUiHelpers {
                 // There is no change key, so this value is created once per position in the
                 // composition and then reused.
                 if (remembered === P.l_2.a) {
-                    remembered = A7.k_2(2)
+                    remembered = app.flashcards.ui.DefaultProvider(2)
                     composer.b0(remembered)
                 }
                 val defaultEntry = remembered as Ka.a_2
@@ -948,10 +948,10 @@ abstract class ComposeUiHelpers {
                 // position here.
                 s2_2.a(
                     onDismissRequest,
-                    X.c_2.b(1187159459, q7.f_2(onDismissRequest, navigateToPremiumOffer, 1), composer),
+                    X.c_2.b(1187159459, app.ui.button2.ToggleActionContent(onDismissRequest, navigateToPremiumOffer, 1), composer),
                     null,
-                    X.c_2.b(-220566491, q7.f_2(onDismissRequest, defaultEntry, 2), composer),
-                    null, q7.d_2.c, q7.d_2.d, null,
+                    X.c_2.b(-220566491, app.ui.button2.ToggleActionContent(onDismissRequest, defaultEntry, 2), composer),
+                    null, app.ui.button2.DialogButtonLambdas.DIALOG_LABEL_PRIMARY, app.ui.button2.DialogButtonLambdas.DIALOG_LABEL_SECONDARY, null,
                     (composer.k(M.n0_2.a) as M.l0_2).I, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirtyAll shr 3) and 0xe) or 0x1b0c30, 0, 16020
                 )
@@ -959,7 +959,7 @@ abstract class ComposeUiHelpers {
             }
             val recomposeScope = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = A7.m_2(navigateToPremiumOffer, onDismissRequest, usedEntry, changed, 20)
+                recomposeScope.d = app.flashcards.ui.ComposeLambda2(navigateToPremiumOffer, onDismissRequest, usedEntry, changed, 20)
             }
         }
 

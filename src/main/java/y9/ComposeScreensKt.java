@@ -299,7 +299,7 @@ public abstract class ComposeScreensKt {
             remembered = new p.ScrollStateInitializer(0);
             composer.b0(remembered);
         }
-        return (p.ScrollState) i9.CursorUtil.Q(objArr, saver, null, (Ka.Action) remembered, composer, 0, 4);
+        return (p.ScrollState) i9.b_2.Q(objArr, saver, null, (Ka.Action) remembered, composer, 0, 4);
     }
 
     /**
@@ -789,7 +789,7 @@ public abstract class ComposeScreensKt {
             String title = m3.StringResources.V(2131755203, composer).toUpperCase(Locale.ROOT);
             La.Intrinsics.e(title, "toUpperCase(...)");
             J0.TextStyle titleStyle = AppTheme.c(composer).h;
-            long titleSize = R8.TextUnits.C(16);
+            long titleSize = R8.f_2.C(16);
             b0.Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float padding = 16;
             MaterialText.b(title, androidx.compose.foundation.layout.a_2.k(titleModifier, padding, padding), 0L, titleSize, null, null, null, 0L, null, null,
@@ -816,7 +816,7 @@ public abstract class ComposeScreensKt {
             // baseline. For 3 of 10 the output is "3/" at 42sp followed by "10".
             String currentText = current + "/";
             J0.TextStyle currentStyle = AppTheme.c(composer).d;
-            long currentSize = R8.TextUnits.C(42);
+            long currentSize = R8.f_2.C(42);
             y0.AlignmentLine baseline = y0.AlignmentLines.a;
             MaterialText.b(currentText, new WithAlignmentLineElement(baseline), 0L, currentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, currentStyle, composer, 3072, 0, 65524);
@@ -947,7 +947,7 @@ public abstract class ComposeScreensKt {
             } else {
                 b0.ModifierCompanion base = b0.ModifierCompanion.a;
                 composer.S(1890788296);
-                G1.ViewModelStoreOwner owner = J1.LocalViewModelStoreOwners.a(composer);
+                G1.U_2 owner = J1.b_2.a(composer);
                 // Without an owner in the composition no view model can be scoped, so this fails
                 // fast with IllegalStateException.
                 if (owner == null) {
@@ -958,7 +958,7 @@ public abstract class ComposeScreensKt {
                 // Owners that provide default creation extras pass them to the factory. Otherwise
                 // empty extras are used.
                 G1.CreationExtras extras = owner instanceof G1.HasDefaultCreationExtras ? ((G1.HasDefaultCreationExtras) owner).e() : I1.EmptyCreationExtras.s;
-                G1.N_2 created = R3.ViewModels.O(app.quiz.ui.CategoryViewModel.class, owner, null, key, extras, composer);
+                G1.N_2 created = R3.a_2.O(app.quiz.ui.CategoryViewModel.class, owner, null, key, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModelValue = (app.quiz.ui.CategoryViewModel) created;
@@ -970,7 +970,7 @@ public abstract class ComposeScreensKt {
             P.StatePolicy empty = P.ComposerEmpty.a;
             // The coroutine scope is created once and tied to this composition. The top bar uses
             // it to animate pager scrolling.
-            ab.CoroutineScope coroutineScope = ((P.CompositionScopeHolder) (remembered == empty ? P1.Scopes.g(P.ComposerKt.A(composer), composer) : remembered)).r;
+            ab.CoroutineScope coroutineScope = ((P.CompositionScopeHolder) (remembered == empty ? P1.d_2.g(P.ComposerKt.A(composer), composer) : remembered)).r;
             composer.R(1140726068);
             Object pageCountHolder = composer.G();
             if (pageCountHolder == empty) {
@@ -1149,7 +1149,7 @@ public abstract class ComposeScreensKt {
             // 3 of 12 the text reads "3 / 12" with "12" emphasised.
             String positionText = l.ComposerUpdate.g(position, "%1$s / ");
             String totalText = String.valueOf(total);
-            J0.SpanStyle totalStyle = new J0.SpanStyle(0L, R8.TextUnits.C(22), bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            J0.SpanStyle totalStyle = new J0.SpanStyle(0L, R8.f_2.C(22), bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65529);
             J0.AnnotatedString counter = text.annotated.AnnotatedStrings.g(positionText, new xa.Pair[]{new xa.Pair(totalText, totalStyle)}, composer);
             J0.TextStyle counterStyle = AppTheme.c(composer).j;
@@ -1297,7 +1297,7 @@ public abstract class ComposeScreensKt {
                 b0.Modifier textModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(boxScope.a(base,
                         center), 1.0F), 16);
                 O0.FontWeight weight = O0.FontWeight.C;
-                MaterialText.b(text, textModifier, ((M.ColorScheme) composer.k(M.LocalColorScheme.a)).v, R8.TextUnits.C(24), null, weight, null, 0L, null, new U0.TextAlign(3), 0L,
+                MaterialText.b(text, textModifier, ((M.ColorScheme) composer.k(M.LocalColorScheme.a)).v, R8.f_2.C(24), null, weight, null, 0L, null, new U0.TextAlign(3), 0L,
                         0, false, 2, 0, null, null, composer, 199680, 3072, 122320);
                 composer.p(false);
             }
@@ -1577,7 +1577,7 @@ public abstract class ComposeScreensKt {
             if (openHolder == empty) {
                 // Open and dismiss are separate remembered lambdas over the same state, so the
                 // menu flag has one source of truth.
-                openHolder = new A7.ToggleStateLambda(menuExpanded, 15);
+                openHolder = new app.flashcards.ui.FlagUpdater(menuExpanded, 15);
                 composer.b0(openHolder);
             }
             Ka.Action openMenu = (Ka.Action) openHolder;
@@ -1617,7 +1617,7 @@ public abstract class ComposeScreensKt {
             Object dismissHolder = composer.G();
             P.MutableValueState expandedState;
             if (dismissHolder == empty) {
-                dismissHolder = new A7.ToggleStateLambda(expandedState = menuExpanded, 16);
+                dismissHolder = new app.flashcards.ui.FlagUpdater(expandedState = menuExpanded, 16);
                 composer.b0(dismissHolder);
             } else {
                 expandedState = menuExpanded;
@@ -1756,7 +1756,7 @@ public abstract class ComposeScreensKt {
             String label = m3.StringResources.V(2131755323, composer);
             J0.TextStyle labelStyle = ((MaterialTypography) composer.k(LocalTypography.a)).j;
             CompositionLocal colorsLocal = M.LocalColorScheme.a;
-            MaterialText.b(label, null, ((M.ColorScheme) composer.k(colorsLocal)).v, R8.TextUnits.C(16), null, null, null, 0L, null, null, R8.TextUnits.C(24), 0,
+            MaterialText.b(label, null, ((M.ColorScheme) composer.k(colorsLocal)).v, R8.f_2.C(16), null, null, null, 0L, null, null, R8.f_2.C(24), 0,
                     false, 0, 0, null, labelStyle, composer, 3072, 6, 64498);
             float horizontal = 12;
             float vertical = 4;
@@ -1874,7 +1874,7 @@ public abstract class ComposeScreensKt {
             composer.R(863340806);
             if (labelValue != null && actionValue != null) {
                 u.LayoutHelpers.b(composer, androidx.compose.foundation.layout.c_2.d(b0.ModifierCompanion.a, 8));
-                Buttons.b(actionValue, null, false, null, null, null, null, null, null, X.ComposableLambdas.b(1097640392, new M6.ButtonLabel(labelValue, 6), composer),
+                Buttons.b(actionValue, null, false, null, null, null, null, null, null, X.ComposableLambdas.b(1097640392, new app.exercise.QuizItemLambda(labelValue, 6), composer),
                         composer, flags >> 9 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
@@ -2059,8 +2059,8 @@ public abstract class ComposeScreensKt {
             }
             Ka.Consumer onValueChange = (Ka.Consumer) handlerHolder;
             composer.p(false);
-            OutlinedTextFields.b(comment, onValueChange, null, enabled, false, null, reportdialog.ReportDialogContents.c, null, null, null, null, null,
-                    X.ComposableLambdas.b(631932761, new reportdialog.ReportCommentCounter(1, isCommentError), composer), isCommentError, null, keyboardOptions, null, false, 0, 5, null, null, null, composer,
+            OutlinedTextFields.b(comment, onValueChange, null, enabled, false, null, reportdialog.ReportComposableCache.bodyLambda, null, null, null, null, null,
+                    X.ComposableLambdas.b(631932761, new reportdialog.ReportStatusLambda(1, isCommentError), composer), isCommentError, null, keyboardOptions, null, false, 0, 5, null, null, null, composer,
                     flags1 >> 3 & 0xe | 0x180000, commentErrorBits | 0x30030180, 0, 7819188);
             b0.Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             u.RowMeasurePolicy buttonsPolicy = u.Rows.b(u.Arrangements.h(spacing, b0.Alignments.F), b0.Alignments.A, composer, 6);
@@ -2079,7 +2079,7 @@ public abstract class ComposeScreensKt {
                 l.ComposerUpdate.p(buttonsKey, composer, buttonsKey, setKeyHash);
             }
             P.ComposerKt.V(setModifier, composer, buttonsMaterialized);
-            Buttons.o(onDismiss, null, enabled, null, null, null, null, null, null, reportdialog.ReportDialogContents.d, composer, flags1 >> 18 & 0xe | 0x30000000, 506);
+            Buttons.o(onDismiss, null, enabled, null, null, null, null, null, null, reportdialog.ReportComposableCache.cancelLambda, composer, flags1 >> 18 & 0xe | 0x30000000, 506);
             // Sending needs no reason or comment error, no request in flight, a non-blank comment
             // and a selected reason.
             boolean canSubmit = !isReasonError && !isCommentError && !isLoading && !Ta.CharSequences.t0(comment) && selectedReason != null;
@@ -2096,7 +2096,7 @@ public abstract class ComposeScreensKt {
             }
             Ka.Action onSubmit = (Ka.Action) submitHolder;
             composer.p(false);
-            Buttons.o(onSubmit, null, canSubmit, null, null, null, null, null, null, reportdialog.ReportDialogContents.e, composer, 805306368, 506);
+            Buttons.o(onSubmit, null, canSubmit, null, null, null, null, null, null, reportdialog.ReportComposableCache.submitLambda, composer, 805306368, 506);
             composer.p(true);
             composer.p(true);
             modifierValue = base;

@@ -2,7 +2,7 @@ package app.pricing;
 
 import A0.F_2;
 
-import A7.m_2;
+import app.flashcards.ui.ComposeLambda2;
 
 import B.d_2;
 
@@ -149,7 +149,7 @@ public abstract class PricingOfferSheet {
         if (localM0_2 != null) {
             // Recomposition re-invokes render with the original arguments and the original changed
             // flags, not dirty.
-            localM0_2.d = new m_2(targetState, resolvedModifier, content, changed, 21);
+            localM0_2.d = new ComposeLambda2(targetState, (ui.Modifier2) resolvedModifier, content, changed, 21);
         }
     }
 }

@@ -72,4 +72,9 @@ public final class c_2 {
     public static Modifier t(q_2 modifier) {
         return el(modifier, "wrapContentWidth");
     }
+
+    /** requiredSize(size). */
+    public static Modifier k(q_2 modifier, float size) {
+        return el(modifier, "requiredSize(" + size + ")");
+    }
 }

@@ -26,4 +26,10 @@ public final class a_2 {
             float alpha, Object colorFilter, int mask) {
         return ModifierImpl.plain(modifier, "paint");
     }
+
+    /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter), all given. */
+    public static Modifier d(q_2 modifier, Object painter, boolean sizeToIntrinsics, Object alignment, Object contentScale,
+            float alpha, Object colorFilter) {
+        return ModifierImpl.plain(modifier, "paint");
+    }
 }

@@ -8,6 +8,10 @@ package androidx.compose.ui.focus;
 public class b_2 implements g0.g_2 {
     public int clearRequests;
     public int moveRequests;
+    /** The root focus target of the owner (rootFocusNode). */
+    public focus.FocusTargetNode f = new focus.FocusTargetNode();
+    /** What clears the host view's own focus (onClearFocusForOwner); the stand-in has no host view, so it does nothing. */
+    public Runnable c = () -> { };
 
     /** clearFocus. */
     public void a() {

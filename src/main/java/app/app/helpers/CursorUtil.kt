@@ -41,25 +41,25 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.db.session.r_2
 import app.db.session.z_2
 import app.home.state.DelegatingContent as RestartCallback
-import cards.MediaCardRestarter
+import app.flashcards.lambda.PlayerControls as MediaCardRestarter
 import com.garrino.domain.identity.subscription.model.GarriNoPassOfferModel
 import com.garrino.domain.identity.subscription.model.PremiumSoloOfferModel
 import app.flashcards.ui.ComposeLambda2 as Restarter
 import app.flashcards.ui.SubscriptionScreenLambda as ScaffoldBody
-import common.StateCallback
-import common.ValueProvider
-import common.ViewModelCallback
-import controls.ControlsCallback
-import dialogs.DialogSingletons
+import app.flashcards.ui.FlagUpdater as StateCallback
+import app.flashcards.ui.DefaultProvider as ValueProvider
+import app.flashcards.ui.UiCallbackLambda as ViewModelCallback
+import app.ui.anim.ToggleFlagAction as ControlsCallback
+import app.ui.buttons.IconButtonStyles as DialogSingletons
 import fb.s_2
 import app.ui.compose.DispatchLambda as DialogRestarter
 import app.ui.compose.PlayerLambda as InstructionContentRestarter
 import app.ui.compose.ScreenLambda as InstructionScreenRestarter
-import flashcards.InstructionSingletons
-import flashcards.InstructionUiState
-import flashcards.InstructionViewModel
+import app.ui.compose.ComposableSingletons as InstructionSingletons
+import app.ui.compose.InstructionUiState
+import app.ui.compose.InstructionViewModel
 import flashcards.PurposeContent
-import flashcards.StartSeriesCallback
+import app.ui.compose.ActionRunner as StartSeriesCallback
 import java.io.Closeable
 import java.io.File
 import java.io.FileOutputStream
@@ -77,7 +77,7 @@ import l.o_2
 import lifecycle.StartedObserver
 import loading.LoadingIndicatorRestarter
 import m3.t_2
-import media.PlaybackStateProvider
+import app.quiz.ui.IndexAction as PlaybackStateProvider
 import app.navigation2.ItemActionCommand as FlashCardsActions
 import app.navigation2.DeepLinkCommand as Navigator
 import app.navigation2.TitledActionCommand as OffersActions
@@ -88,16 +88,16 @@ import o.K
 import app.offers.ui.PricingOfferSheetContent as OfferPage
 import app.offers.ui.TabIndicatorDrawer as OfferTabIndicator
 import app.offers.ui.TabRowContent as OfferTabs
-import offers.OffersPagerRestarter
+import app.offers.ui.OfferScreenLambda as OffersPagerRestarter
 import app.offers.ui.AllOfferUiState as OffersUiState
 import app.offers.ui.AllOffersViewModel as OffersViewModel
 import app.offers.ui.ClearLoginUriEffect as OpenUriEffect
 import p9.q_2
-import pager.PageContent
-import player.PlayMediaCallback
-import review.ReviewSingletons
+import app.pricing.PricingOfferSheet
+import app.exercise.PlayerTimeUpdater as PlayMediaCallback
+import app.ui.button.ButtonComposables as ReviewSingletons
 import app.learning.category.DispatchLambda as OffersScreenRestarter
-import shared.Callback
+import app.ui.preview.WrappedSupplier as Callback
 import app.ui.preview.ScaffoldContent as ConfirmButtonContent
 import app.flashcard.recording.FlashCardContent as OffersTopBar
 import theme.AppColors
@@ -372,7 +372,7 @@ object CursorUtil {
         // Only Da.c_2 instances are intercepted. Any other continuation is returned unchanged, and
         // so is a Da.c_2 whose intercepted() yields null.
         val impl = continuation as? Da.c_2
-        return impl?.intercepted() ?: continuation
+        return impl?.intercepted()?.let { Ba.d_2.of(it) } ?: continuation
     }
 
     // Both packed floats being NaN marks the unspecified value.
@@ -683,7 +683,7 @@ object CursorUtil {
                 pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, pageContent,
                 composer, pagerFlags and 0xe, pagerFlags and 0x1c00, 8188
             )
-            PageContent.Content(
+            PricingOfferSheet.render(
                 pagerState.j(), null,
                 X.c_2.b(297811087, OfferPage(garriNoPassOffer, premiumSoloOffer, launchBillingFlow, coroutineScope), composer),
                 composer, 384
@@ -750,9 +750,10 @@ object CursorUtil {
             composer.R(-231400445)
             var pageCountHolder = composer.G()
             val empty = P.l_2.a
-            // The page count provider is created once and kept across recompositions.
+            // The page count provider (two pages: the pass offer and the solo offer) is created
+            // once and kept across recompositions.
             if (pageCountHolder === empty) {
-                pageCountHolder = ValueProvider(6)
+                pageCountHolder = ValueProvider(3)
                 composer.b0(pageCountHolder)
             }
             val pageCount = pageCountHolder as Ka.a_2
@@ -783,7 +784,7 @@ object CursorUtil {
             val noPadding = 0f
             M3_2.a(
                 null, topBar, null, null, null, 0, 0L, 0L, u.G_2(noPadding, noPadding, noPadding, noPadding),
-                X.c_2.b(1322811017, ScaffoldBody(screenViewModel, pagerState, coroutineScope, screenModifier, uiState, actions), composer),
+                X.c_2.b(1322811017, ScaffoldBody(screenViewModel, pagerState, coroutineScope, screenModifier as app.modifiers.UiModifier?, uiState, actions), composer),
                 composer, 805306416, 253
             )
         }
@@ -857,7 +858,7 @@ object CursorUtil {
             // Masking with 0xe keeps onDismissRequest's slot at 0; the other bits are fixed.
             s2_2.a(
                 onDismissRequest, X.c_2.b(-2014182821, ConfirmButtonContent(onConfirmButtonClick, 1), composer), null, null, null,
-                InstructionSingletons.dialogTitle, InstructionSingletons.dialogText, null, containerColor, 0L,
+                InstructionSingletons.secondLambda, InstructionSingletons.thirdLambda, null, containerColor, 0L,
                 textColor, 0L, 0.0f, null, composer, (dirty and 0xe) or 0x1b0030, 0, 15004
             )
         }
@@ -1063,8 +1064,8 @@ object CursorUtil {
             )
             val centerArrangement = m_2.g
             M_2.a(flowModifier, centerArrangement, null, 0, 0, null, X.c_2.b(-1765303222, PurposeContent(purpose, 0), composer), composer, 1572912, 60)
-            // Shifting by 3 moves purpose's slot from 1 to 0 for R8.f_2.f.
-            R8.f_2.f(purpose, boxScope.a(emptyModifier, center), null, composer, ((flags shr 3) and 0xe) or 8)
+            // Shifting by 3 moves purpose's slot from 1 to 0 for SelectionField.
+            R8.ComposeUiHelpers.SelectionField(purpose, boxScope.a(emptyModifier, center), null, composer, ((flags shr 3) and 0xe) or 8)
             composer.p(true)
             composer.p(true)
 
@@ -1127,7 +1128,7 @@ object CursorUtil {
             // Shifting by 12 moves onLetsGoButtonClick from slot 4 to slot 0.
             s2_2.b(
                 onLetsGoButtonClick, androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), false, null, null, null, null, null, null,
-                InstructionSingletons.letsGoButtonContent, composer, ((flags shr 12) and 0xe) or 0x30000030, 508
+                InstructionSingletons.fourthLambda, composer, ((flags shr 12) and 0xe) or 0x30000030, 508
             )
             composer.p(true)
         }
@@ -1186,7 +1187,7 @@ object CursorUtil {
             }
             val onRefresh = refreshHolder as Ka.c_2
             composer.p(false)
-            R8.f_2.h("FlashCardsSeriesInstructionScree+Refresh", null, onRefresh, composer, 6, 2)
+            R8.ComposeUiHelpers.RemoteImage("FlashCardsSeriesInstructionScree+Refresh", null, onRefresh, composer, 6, 2)
             val title = (uiState.getValue() as InstructionUiState).title
             val purpose = (uiState.getValue() as InstructionUiState).purpose
             val isPurposeAlreadyAssimilated = (uiState.getValue() as InstructionUiState).isPurposeAlreadyAssimilated
@@ -1194,7 +1195,7 @@ object CursorUtil {
             val viewModelChangedForReference = composer.h(viewModel)
             var referenceHolder = composer.G()
             if (viewModelChangedForReference || referenceHolder === empty) {
-                referenceHolder = viewModel::onPurposeAlreadyAssimilatedChange
+                referenceHolder = Ka.c_2 { checked -> viewModel.onPurposeAlreadyAssimilatedChange(checked as Boolean) }
                 composer.b0(referenceHolder)
             }
             composer.p(false)
@@ -1305,7 +1306,7 @@ object CursorUtil {
             )
             u.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing))
             s2_2.b(
-                onStartReviewClick, null, false, null, null, null, null, null, null, ReviewSingletons.startReviewButtonContent,
+                onStartReviewClick, null, false, null, null, null, null, null, null, ReviewSingletons.buttonContent,
                 composer, (flags and 0xe) or 0x30000000, 510
             )
             composer.p(true)
@@ -1337,8 +1338,8 @@ object CursorUtil {
             composer.L()
         } else {
             val confirmButton = X.c_2.b(360721428, ConfirmButtonContent(onConfirmButtonClick, 6), composer)
-            val title = DialogSingletons.title
-            val text = DialogSingletons.text
+            val title = DialogSingletons.iconStyleTwo
+            val text = DialogSingletons.iconStyleThree
             val colorScheme = n0_2.a
             s2_2.a(
                 onDismissRequest, confirmButton, null, null, null, title, text, null, (composer.k(colorScheme) as l0_2).I, 0L,
@@ -1606,7 +1607,7 @@ object CursorUtil {
                     composer.p(false)
                     // A click on the thumbnail goes through onClick, like a click on the card.
                     val thumbnailModifier = androidx.compose.foundation.a_2.d(emptyModifier, false, null, onThumbnailClick, 7)
-                    Na.a_2.w(media.thumbnail, thumbnailModifier, composer, 0)
+                    Na.a_2.w(media.uri, thumbnailModifier, composer, 0)
                 }
                 composer.p(false)
             }

@@ -172,12 +172,12 @@ public abstract class ScreenComposables {
             Object refreshCallback = composer.G();
             P.Q_2 empty = P.l_2.a;
             if (viewModelChanged || refreshCallback == empty) {
-                refreshCallback = new A7.s_2(17, currentViewModel);
+                refreshCallback = new app.flashcards.ui.UiCallbackLambda(17, currentViewModel);
                 composer.b0(refreshCallback);
             }
             Ka.c_2 onRefresh = (Ka.c_2) refreshCallback;
             composer.p(false);
-            R8.f_2.h("ChapterListScreen+Refresh", lifecycleOwner, onRefresh, composer, 6, 0);
+            R8.ComposeUiHelpers.RemoteImage("ChapterListScreen+Refresh", lifecycleOwner, onRefresh, composer, 6, 0);
             X_2 uiState = P.d_2.w(currentViewModel.state, composer);
             composer.R(-1151443675);
             // The page-count provider is rebuilt when the ui state object or either selector
@@ -299,12 +299,12 @@ public abstract class ScreenComposables {
                 Ka.a_2 onConfirm = (Ka.a_2) confirm;
                 Object dismiss = A0.F_2.f(-1151165295, composer, false);
                 if (dismiss == empty) {
-                    dismiss = new A7.n_2(showLoading, 21);
+                    dismiss = new app.flashcards.ui.FlagUpdater(showLoading, 21);
                     composer.b0(dismiss);
                 }
                 Ka.a_2 onDismissDialog = (Ka.a_2) dismiss;
                 composer.p(false);
-                R8.f_2.k(onConfirm, onDismissDialog, null, composer, 48);
+                R8.ComposeUiHelpers.PremiumOfferDialog(onConfirm, onDismissDialog, null, composer, 48);
             }
             composer.p(false);
             composer.R(-1151163597);
@@ -312,7 +312,7 @@ public abstract class ScreenComposables {
                 composer.R(-1151161077);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new A7.n_2(showError, 22);
+                    dismiss = new app.flashcards.ui.FlagUpdater(showError, 22);
                     composer.b0(dismiss);
                 }
                 Ka.a_2 onDismissDialog = (Ka.a_2) dismiss;
@@ -325,7 +325,7 @@ public abstract class ScreenComposables {
                     composer.R(-1151158033);
                     Object defaultHandler = composer.G();
                     if (defaultHandler == empty) {
-                        defaultHandler = new A7.k_2(2);
+                        defaultHandler = new app.flashcards.ui.DefaultProvider(2);
                         composer.b0(defaultHandler);
                     }
                     errorHandler = (Ka.a_2) defaultHandler;
@@ -347,7 +347,7 @@ public abstract class ScreenComposables {
                 Ka.a_2 onConfirm = (Ka.a_2) confirm;
                 Object dismiss = A0.F_2.f(-1151151581, composer, false);
                 if (dismiss == empty) {
-                    dismiss = new A7.n_2(showRefresh, 23);
+                    dismiss = new app.flashcards.ui.FlagUpdater(showRefresh, 23);
                     composer.b0(dismiss);
                 }
                 Ka.a_2 onDismissDialog = (Ka.a_2) dismiss;
@@ -360,7 +360,7 @@ public abstract class ScreenComposables {
                 composer.R(-1151143197);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new A7.n_2(showRetry, 24);
+                    dismiss = new app.flashcards.ui.FlagUpdater(showRetry, 24);
                     composer.b0(dismiss);
                 }
                 Ka.a_2 onDismissDialog = (Ka.a_2) dismiss;
@@ -369,7 +369,7 @@ public abstract class ScreenComposables {
                 boolean viewModelChanged2 = composer.h(resolvedViewModel);
                 Object confirm = composer.G();
                 if (viewModelChanged2 || confirm == empty) {
-                    confirm = new O6.a_2(resolvedViewModel, 8, showRetry);
+                    confirm = new app.ui.anim.ActionRunnable(resolvedViewModel, 8, showRetry);
                     composer.b0(confirm);
                 }
                 Ka.a_2 onConfirm = (Ka.a_2) confirm;
@@ -382,7 +382,7 @@ public abstract class ScreenComposables {
                 composer.R(-1151138458);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new A7.n_2(showFooter2, 25);
+                    dismiss = new app.flashcards.ui.FlagUpdater(showFooter2, 25);
                     composer.b0(dismiss);
                 }
                 Ka.a_2 onDismissDialog = (Ka.a_2) dismiss;

@@ -2,14 +2,14 @@ package app.flashcards.lambda;
 
 import P.p_2;
 
-import app.title.TitleTextContent;
+import R8.ComposeUiHelpers;
 
 import b0.q_2;
 
 import java.util.List;
 
 /**
- * Replays TitleTextContent.show with the arguments captured at creation.
+ * Replays ComposeUiHelpers.AnswerOptions with the arguments captured at creation.
  */
 public final class TitleText implements Ka.e_2 {
 
@@ -42,7 +42,7 @@ public final class TitleText implements Ka.e_2 {
         List lines = this.lines;
         boolean selectable = this.selectable;
         q_2 modifier = this.modifier;
-        TitleTextContent.show(text, this.onClick, lines, this.bold, selectable, modifier, composer, updatedChanged);
+        ComposeUiHelpers.AnswerOptions(text, this.onClick, lines, this.bold, selectable, modifier, composer, updatedChanged);
         return xa.q_2.a;
     }
 }

@@ -1,15 +1,12 @@
 package app.flashcards.ui;
 
-import app.session.ChipSpec;
 
 import android.support.v4.media.session.ProductCategoryCardKt;
 
 import args.ScreenArgs;
-import chips.ChipKt;
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.TitledActionCommand;
 import app.navhost.AppNavHost;
-import composables.ComposeScope;
 import app.flashcard2.ConjugateCardKt;
 import app.helpers.CursorUtil;
 import details.DetailScreensKt;
@@ -36,13 +33,11 @@ import app.navigation3.IndexedRoute;
 import app.navigation3.Routable;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screen.ScreenKt;
 import screens.ScreensKt;
 import settings.SettingsViewModel;
 import app.util.AppUtils;
 import app.ui.solo.SoloDetailsViewModel;
 import storage.StoredEntityItemKt;
-import style.ChipStyle;
 import topics.TopicItemKt;
 import ui.Modifier2;
 
@@ -148,7 +143,7 @@ public final class ComposeLambda2 implements Callback {
                 return Unit.INSTANCE;
             case 5:
                 int iZ6 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ChipKt.showChip((ChipSpec) this.capturedSecond, (Modifier2) this.capturedFirst, (ChipStyle) this.capturedThird, composer, iZ6);
+                R8.ComposeUiHelpers.SelectionField((M.s4) this.capturedSecond, (Modifier2) this.capturedFirst, (t.m_2) this.capturedThird, composer, iZ6);
                 return Unit.INSTANCE;
             case 6:
                 int iZ7 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
@@ -175,7 +170,7 @@ public final class ComposeLambda2 implements Callback {
                 int iZ11 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ExerciseResultModel exerciseResultModel = (ExerciseResultModel) this.capturedThird;
                 Modifier2 modifier27 = (Modifier2) this.capturedFirst;
-                ChipKt.showQuizChip((Consumer) this.capturedSecond, exerciseResultModel, modifier27, composer, iZ11);
+                R8.ComposeUiHelpers.ExerciseResultItem((Ka.c_2) this.capturedSecond, exerciseResultModel, modifier27, composer, iZ11);
                 return Unit.INSTANCE;
             case 11:
                 int iZ12 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
@@ -230,13 +225,13 @@ public final class ComposeLambda2 implements Callback {
             case 20:
                 int iZ21 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Action action4 = (Action) this.capturedThird;
-                ChipKt.showActionChip((Action) this.capturedSecond, action4, (Action) this.capturedFirst, composer, iZ21);
+                R8.ComposeUiHelpers.PremiumOfferDialog((Ka.a_2) this.capturedSecond, (Ka.a_2) action4, (Ka.a_2) this.capturedFirst, composer, iZ21);
                 return Unit.INSTANCE;
             case 21:
                 int iZ22 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Object obj3 = this.capturedSecond;
                 Modifier2 modifier214 = (Modifier2) this.capturedFirst;
-                ScreenKt.Screen(obj3, modifier214, (ComposeScope) this.capturedThird, composer, iZ22);
+                app.pricing.PricingOfferSheet.render(obj3, modifier214, (X.b_2) this.capturedThird, composer, iZ22);
                 return Unit.INSTANCE;
             // Any switchId outside 0 to 21 falls through to the StoredEntityItem call. A wrong id
             // therefore fails with a ClassCastException instead of a clear error.

@@ -11,7 +11,6 @@ import collect.MediaSourceDescriptor;
 import collection.MutableScatterSet;
 
 import common.PlayerBase;
-import common.ViewModelScopes;
 
 import coroutines.CoroutineBuilders;
 
@@ -62,8 +61,6 @@ import node.NodeTraversal;
 
 import player.PositionProvider;
 
-import reference.BoundMethodReference;
-
 import resume.Resumer;
 
 import support.FlashcardPracticeViewModelKt;
@@ -92,7 +89,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Bound function reference; caseIndex selects which target action runs.
-public final class SwitchTask extends BoundMethodReference implements Action {
+public final class SwitchTask extends La.j_2 implements Action {
     /**
      * Fixed at construction. Every value outside 0 to 15 runs the default case, which casts the
      * receiver to LessonViewModel.
@@ -117,12 +114,12 @@ public final class SwitchTask extends BoundMethodReference implements Action {
         // target.
         FocusStateImpl inactive = FocusStateImpl.Inactive;
         Unit unit = Unit.INSTANCE;
-        Object bound = this.receiver;
+        Object bound = this.s;
         switch (caseIndex) {
             case 0:
                 {
                     MainViewModel viewModel = (MainViewModel) bound;
-                    MutableStateFlow uiState = viewModel.uiState;
+                    Ya.t0_2 uiState = viewModel.uiState;
                     // The tracking check is cheap and is done before the compare-and-set loop, so
                     // nothing is written when there is no tracking entry.
                     if (((MainUiState) uiState.getValue()).tracking != null) {
@@ -140,7 +137,7 @@ public final class SwitchTask extends BoundMethodReference implements Action {
                         // Checked again because another writer may have cleared tracking between
                         // the first check and the swap.
                         if (tracking != null) {
-                            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new UpdateLearningTimeContinuation(viewModel, tracking, null), 3);
+                            CoroutineBuilders.launch(G1.H_2.i(viewModel), null, null, new UpdateLearningTimeContinuation(viewModel, tracking, null), 3);
                         }
                     }
                     return unit;
@@ -181,14 +178,14 @@ public final class SwitchTask extends BoundMethodReference implements Action {
                     // getClass() throws NullPointerException on a null receiver before any
                     // coroutine is launched. The same applies in the later launch cases.
                     viewModel.getClass();
-                    CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new DashboardLambda(viewModel, null), 3);
+                    CoroutineBuilders.launch(G1.H_2.i(viewModel), null, null, new DashboardLambda(viewModel, null), 3);
                     return unit;
                 }
             case 5:
                 {
                     DetailViewModel viewModel = (DetailViewModel) bound;
                     viewModel.getClass();
-                    CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new ProcessUriEvent(viewModel, null), 3);
+                    CoroutineBuilders.launch(G1.H_2.i(viewModel), null, null, new ProcessUriEvent(viewModel, null), 3);
                     return unit;
                 }
             case 6:
@@ -266,28 +263,28 @@ public final class SwitchTask extends BoundMethodReference implements Action {
                 {
                     ImageUrlUpdater updater = (ImageUrlUpdater) bound;
                     updater.getClass();
-                    CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(updater), null, null, new ImageUrlUpdateJob(updater, null), 3);
+                    CoroutineBuilders.launch(G1.H_2.i(updater), null, null, new ImageUrlUpdateJob(updater, null), 3);
                     return unit;
                 }
             case 9:
                 {
                     LoginViewModel viewModel = (LoginViewModel) bound;
                     viewModel.getClass();
-                    CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new ImageUrlRefresher(viewModel, null), 3);
+                    CoroutineBuilders.launch(G1.H_2.i(viewModel), null, null, new ImageUrlRefresher(viewModel, null), 3);
                     return unit;
                 }
             case 10:
                 {
                     LoginViewModel viewModel = (LoginViewModel) bound;
                     viewModel.getClass();
-                    CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new LoginRequestJob(viewModel, null), 3);
+                    CoroutineBuilders.launch(G1.H_2.i(viewModel), null, null, new LoginRequestJob(viewModel, null), 3);
                     return unit;
                 }
             case 11:
                 {
                     EditUserInformationViewModel viewModel = (EditUserInformationViewModel) bound;
                     viewModel.getClass();
-                    CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new UserInfoSaver(viewModel, null), 3);
+                    CoroutineBuilders.launch(G1.H_2.i(viewModel), null, null, new UserInfoSaver(viewModel, null), 3);
                     return unit;
                 }
             // Cases 12 and 13 behave identically.

@@ -51,7 +51,7 @@ import app.deferred.context.FoldOperation;
 
 import app.ui.compose.ResumeEffectResult;
 import app.ui.compose.ResumeRefreshJob;
-import app.ui.compose.ResumeViewModel;
+import app.ui.compose.InstructionViewModel;
 
 /**
  * One lambda class serves many call sites; kind picks the body and fixes the type of captured and
@@ -116,7 +116,7 @@ public final class UiCallbackLambda implements Ka.c_2 {
                 return xa.q_2.a;
             case 7:
                 La.l_2.f((H1.f_2) obj, "$this$LifecycleResumeEffect");
-                ResumeViewModel resumeViewModel = (ResumeViewModel) this.captured;
+                InstructionViewModel resumeViewModel = (InstructionViewModel) this.captured;
                 // The refresh is started in the view model scope on every resume, not in the
                 // composition, so it keeps running after the effect is disposed.
                 Va.B_2.y(G1.H_2.i(resumeViewModel), null, null, new ResumeRefreshJob(resumeViewModel, null), 3);

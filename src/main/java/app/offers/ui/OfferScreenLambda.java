@@ -7,8 +7,6 @@ import app.lesson3.LessonViewModel;
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.ItemActionCommand;
 import app.navigation2.ParamActionFunction;
-import app.offers.components.OfferComponents;
-import app.pricing.PricingOfferSheets;
 import app.quiz.result2.QuizResultViewModel;
 import y9.ComposeScreensKt;
 import app.util.AppUtils;
@@ -37,7 +35,7 @@ public final class OfferScreenLambda implements Ka.e_2 {
     public final int tag;
 
     /**
-     * Tag 4 (the default branch) holds five strings for OfferComponents.TextBlock; note the fifth
+     * Tag 4 (the default branch) holds five strings for ComposeUiHelpers.OfferCard; note the fifth
      * string goes into scope and the action into extra.
      */
     public OfferScreenLambda(String str, String str2, String str3, String str4, String str5, Ka.a_2 action, q_2 modifier2, int i) {
@@ -112,9 +110,9 @@ public final class OfferScreenLambda implements Ka.e_2 {
                 ab.c_2 scopeRef = (ab.c_2) this.scope;
                 X.b_2 composeScope = (X.b_2) this.extra;
                 q_2 modifier2 = this.modifier;
-                // Argument order must match PricingOfferSheet exactly: modifier comes before the
+                // Argument order must match OffersPager exactly: modifier comes before the
                 // X.b_2 value taken from extra.
-                PricingOfferSheets.PricingOfferSheet((GarriNoPassOfferModel) this.content, (PremiumSoloOfferModel) this.secondaryContent, (Ka.e_2) this.callback, (y.d_2) this.pagerState, scopeRef, modifier2, composeScope, composer, updateChangedFlags);
+                app.helpers.CursorUtil.OffersPager((GarriNoPassOfferModel) this.content, (PremiumSoloOfferModel) this.secondaryContent, (Ka.e_2) this.callback, (y.d_2) this.pagerState, scopeRef, modifier2, composeScope, composer, updateChangedFlags);
                 return xa.q_2.a;
             }
             case 1: {
@@ -149,7 +147,7 @@ public final class OfferScreenLambda implements Ka.e_2 {
                 AppUtils.ScreenWithViewModel(modifier2, deepLinkCommand, itemActionCommand, paramActionFunction, itemActionCommand2, deepLinkCommand2, quizResultViewModel, composer4, updateChangedFlags4);
                 return xa.q_2.a;
             }
-            // Any tag other than 0 to 3 lands here, so an unexpected tag is treated as a TextBlock
+            // Any tag other than 0 to 3 lands here, so an unexpected tag is treated as an OfferCard
             // and fails with a ClassCastException if the slots hold other types.
             default: {
                 p_2 composer5 = (p_2) obj;
@@ -157,7 +155,7 @@ public final class OfferScreenLambda implements Ka.e_2 {
                 int updateChangedFlags5 = P.d_2.Z(this.changedFlags | 1);
                 Ka.a_2 action2 = (Ka.a_2) this.extra;
                 q_2 modifier2 = this.modifier;
-                OfferComponents.TextBlock((String) this.content, (String) this.secondaryContent, (String) this.callback, (String) this.pagerState, (String) this.scope, action2, modifier2, composer5, updateChangedFlags5);
+                R8.ComposeUiHelpers.OfferCard((String) this.content, (String) this.secondaryContent, (String) this.callback, (String) this.pagerState, (String) this.scope, action2, modifier2, composer5, updateChangedFlags5);
                 return xa.q_2.a;
             }
         }

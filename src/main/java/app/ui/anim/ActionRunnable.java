@@ -43,7 +43,7 @@ import app.quiz.details.QuizViewModel;
 
 import app.quiz.result2.QuizResultUiState;
 
-import quizresultui.ExerciseResultItem;
+import quiz.model.ExerciseResultModel;
 
 import app.cache2.RecordCollector;
 import app.cache2.RecordHolder;
@@ -134,7 +134,7 @@ public final class ActionRunnable implements Function0 {
                     Function1 callback = (Function1) this.mutex;
                     // A null callback makes this a no-op.
                     if (callback != null) {
-                        callback.invoke(((ExerciseResultItem) this.data).exerciseIndexInQuiz);
+                        callback.invoke(((ExerciseResultModel) this.data).indexInQuiz);
                     }
                     return Unit.INSTANCE;
                 }

@@ -38,15 +38,15 @@ public final class ActionRunner implements Ka.a_2 {
         switch (this.index) {
             case 0: {
                 S0_2 current = this.state;
-                float position = ((SwitchingProvider) current.getValue()).sliderState.u.m();
-                Integer threshold = ((SwitchingProvider) current.getValue()).threshold;
-                // Above the threshold and not yet confirmed: ask for confirmation first
-                if (!(position <= (threshold != null ? threshold.intValue() : 0)) && !((SwitchingProvider) current.getValue()).confirmed) {
+                float position = ((InstructionUiState) current.getValue()).purpose.u.m();
+                Integer threshold = ((InstructionUiState) current.getValue()).threshold;
+                // Above the threshold and not marked as already mastered: ask for confirmation first
+                if (!(position <= (threshold != null ? threshold.intValue() : 0)) && !((InstructionUiState) current.getValue()).isPurposeAlreadyAssimilated) {
                     // Setting result to true stops the action here; case 1 then runs it after the
                     // confirmation.
                     this.result.setValue(Boolean.TRUE);
                 } else {
-                    ((ItemActionCommand) this.owner).k((String) this.key, (String) this.value, Na.a_2.d0(((SwitchingProvider) current.getValue()).sliderState.u.m()), ((SwitchingProvider) current.getValue()).confirmed);
+                    ((ItemActionCommand) this.owner).invoke((String) this.key, (String) this.value, Na.a_2.d0(((InstructionUiState) current.getValue()).purpose.u.m()), ((InstructionUiState) current.getValue()).isPurposeAlreadyAssimilated);
                 }
                 return xa.q_2.a;
             }
@@ -54,7 +54,7 @@ public final class ActionRunner implements Ka.a_2 {
                 // Closes the confirmation before running the action, using the slider value
                 // rounded by d0.
                 this.state.setValue(Boolean.FALSE);
-                ((ItemActionCommand) this.owner).k((String) this.key, (String) this.value, Na.a_2.d0(((SwitchingProvider) this.result.getValue()).sliderState.u.m()), ((SwitchingProvider) this.result.getValue()).confirmed);
+                ((ItemActionCommand) this.owner).invoke((String) this.key, (String) this.value, Na.a_2.d0(((InstructionUiState) this.result.getValue()).purpose.u.m()), ((InstructionUiState) this.result.getValue()).isPurposeAlreadyAssimilated);
                 return xa.q_2.a;
             default:
                 this.state.setValue(Boolean.FALSE);

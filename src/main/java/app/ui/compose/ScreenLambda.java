@@ -87,7 +87,7 @@ public final class ScreenLambda implements Ka.e_2 {
         int updateChangedFlags = P.d_2.Z(this.count | 1);
         switch (this.index) {
             case 0:
-                i9.b_2.g((String) obj8, (String) obj7, (ItemActionCommand) obj6, (ExerciseViewModel) obj5, (b0.q_2) obj3, composer, updateChangedFlags);
+                app.helpers.CursorUtil.FlashCardsSeriesInstructionScreen((String) obj8, (String) obj7, (ItemActionCommand) obj6, (InstructionViewModel) obj5, (b0.q_2) obj3, composer, updateChangedFlags);
                 return xa.q_2.a;
             case 1:
                 android.support.v4.media.session.b_2.d((String) obj8, (DeepLinkCommand) obj7, (LongIdCommand) obj6, (b0.q_2) obj3, (FlashcardPracticeViewModel) obj5, composer, updateChangedFlags);

@@ -73,4 +73,21 @@ public final class b_2 {
     public static androidx.compose.ui.Modifier v(b0.q_2 modifier, P.ComposeRecorder composer, int changed) {
         return b0.ModifierImpl.plain(modifier, "windowInsets");
     }
+
+    /**
+     * Material3's CalendarModel formatWithPattern (merged here too): the day of the UTC instant
+     * utcTimeMillis, formatted with pattern in locale; the formatter is kept in cache under
+     * "P:" + pattern + the locale's tag.
+     */
+    public static String J(long utcTimeMillis, String pattern, java.util.Locale locale, java.util.Map<String, Object> cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
+        Object formatter = cache.get(key);
+        if (formatter == null) {
+            formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale)
+                    .withDecimalStyle(java.time.format.DecimalStyle.of(locale));
+            cache.put(key, formatter);
+        }
+        return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(N.N_2.d).toLocalDate()
+                .format((java.time.format.DateTimeFormatter) formatter);
+    }
 }
