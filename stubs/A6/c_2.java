@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * returns the subclass reactive.ObservableQuery.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Ya.h_2 {
+public class c_2 implements Ya.h_2, app.mapping.StateSource {
     public final kotlinx.coroutines.flow.Flow delegate;
 
     public c_2(kotlin.jvm.functions.Function2 block) {

@@ -16,6 +16,13 @@ public final class Offset {
         return h0.c_2.f(offset);
     }
 
+    /** The difference of two packed offsets, packed. */
+    public static long minus(long offset, long other) {
+        float x = getX(offset) - getX(other);
+        float y = getY(offset) - getY(other);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Offset && ((Offset) o).packedValue == packedValue;

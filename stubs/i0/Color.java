@@ -5,4 +5,9 @@ public class Color extends u_2 {
     public Color(long value) {
         super(value);
     }
+
+    /** The packed value (Color.value). */
+    public long getValue() {
+        return a;
+    }
 }

@@ -17,4 +17,10 @@ public final class StringResources {
     public static androidx.compose.ui.Modifier clip(b0.q_2 modifier, Object shape) {
         return m3.StringResources.t(modifier, shape);
     }
+
+    /** Room's DBUtil.query under this name: runs the query on the database. */
+    public static android.database.Cursor query(androidx.room.RoomDatabase db, app.database.StatementHandler query,
+            boolean maybeCopy) {
+        return dbutil.StringResources.query(db, query, maybeCopy);
+    }
 }

@@ -6,5 +6,15 @@ package subscription;
  */
 public enum Subscription {
     GarrinoPass,
-    Solo
+    Solo;
+
+    /** The subscription stored under the given name (its constant's name), or null for an unknown name. */
+    public static Subscription fromName(String name) {
+        for (Subscription subscription : values()) {
+            if (subscription.name().equals(name)) {
+                return subscription;
+            }
+        }
+        return null;
+    }
 }

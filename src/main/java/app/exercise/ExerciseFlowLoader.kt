@@ -22,7 +22,7 @@ internal class ExerciseFlowLoader(
     private val playerBinding: PlayerBinding,
     private val answerFetcher: AnswerFetcher,
     private val dispatcher: CoroutineDispatcher,
-    private val viewModel: ScreenViewModel,
+    private val viewModel: ExplanationViewModel,
     private val context: Context,
     private val retriever: MediaMetadataRetriever,
 ) {

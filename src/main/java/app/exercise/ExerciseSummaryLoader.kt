@@ -6,6 +6,7 @@ import app.util.parallelMap
 import com.garrino.domain.media.model.ImageModel
 import com.garrino.domain.media.model.MediaModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import quiz.model.AnswerModel
 import quiz.model.ExerciseModel
@@ -17,7 +18,7 @@ import quiz.model.ExerciseResultModel
  */
 internal class ExerciseSummaryLoader(
     private val dispatcher: CoroutineDispatcher,
-    private val viewModel: ScreenViewModel,
+    private val viewModel: ExplanationViewModel,
     private val context: Context,
     private val retriever: MediaMetadataRetriever,
 ) : suspend (
@@ -32,7 +33,7 @@ internal class ExerciseSummaryLoader(
     ): ExerciseUiState {
         // Collected on the injected dispatcher so the main thread is never blocked.
         val indicesOfAllExplanationsMediasInSourceCollection: List<MediaModel> =
-            withContext(dispatcher, ExplanationIndicesCollector(exercise))
+            withContext(dispatcher, ExplanationIndicesCollector(exercise, null) as suspend CoroutineScope.() -> List<MediaModel>)
 
         // Image medias are dropped here; only the non-image medias get explanations and thumbnails
         // below.
@@ -44,15 +45,15 @@ internal class ExerciseSummaryLoader(
             answers.groupBy { answer -> answer.parentQuestionId }
 
         val globalOutcomeFraction =
-            withContext(dispatcher, AverageScoreFunction(result, exercise))
+            withContext(dispatcher, AverageScoreFunction(result, exercise, null) as suspend CoroutineScope.() -> Float?)
 
         // The per-question scores are summed into the exercise's total points.
         val mappedOutcome =
-            exercise.questions.parallelMap(ExtractScoreFunction(2))
+            exercise.questions.parallelMap(ExtractScoreFunction(2, null) as suspend (Any?) -> Float)
                 .sum()
 
         val questionExplanations =
-            exercise.questions.parallelMap(ImageMediaMapper(nonImageExplanationMediasInExerciseSourceFromIndices))
+            exercise.questions.parallelMap(ImageMediaMapper(nonImageExplanationMediasInExerciseSourceFromIndices, null) as suspend (Any?) -> Any?)
 
         // Images are taken from the exercise's own medias, not from the explanation medias.
         val imagesInExerciseQuestions = exercise.medias.filterIsInstance<ImageModel>()
@@ -61,11 +62,12 @@ internal class ExerciseSummaryLoader(
         val explanationItems = withContext(
             dispatcher,
             ExplanationItemsBuilder(
-                exercise = exercise,
-                viewModel = viewModel,
-                indicesOfAllExplanationsMediasInSourceCollection = nonImageExplanationMediasInExerciseSourceFromIndices,
-                answers = grouping
-            ),
+                exercise,
+                viewModel,
+                nonImageExplanationMediasInExerciseSourceFromIndices,
+                grouping,
+                null
+            ) as suspend CoroutineScope.() -> List<Any?>,
         )
 
         // Position of each non-image exercise media within the non-image explanation medias.
@@ -80,25 +82,22 @@ internal class ExerciseSummaryLoader(
             ThumbnailLoader(nonImageExplanationMediasInExerciseSourceFromIndices, context, retriever)()
         }
 
-        // Built as a finished state, so loading is off and no flashcard is shown yet.
+        // Built as a finished state: the exercise is answered and no media is playing yet.
+        // In the order of ExerciseUiState's constructor: id, text, isAnswered, finalExerciceScore,
+        // successScore, questions, explanations, images, currentlyPlayingIndex, contentMediaIndices,
+        // allMedias.
         return ExerciseUiState(
-            exerciseId = exercise.id,
-            exerciseTitle = exercise.text,
-            isLoading = false,
-            globalOutcomeGradePercentage = globalOutcomeFraction,
-            globalOutcomePoints = mappedOutcome,
-            globalOutcomeDescription = explanationItems,
-
-            questionExplanations = questionExplanations,
-
-            mediasLinkedToExercise = imagesInExerciseQuestions,
-
-            displayedFlashcard = null,
-
-            nonImageExplanationMediasInExerciseSourceFromIndicesInExerciseIndices =
-                nonImageExplanationMediasInExerciseSourceFromIndicesInExerciseIndices,
-
-            indicesOfAllExplanationsMediasInSourceCollection = paired,
+            exercise.id,
+            exercise.text,
+            true,
+            globalOutcomeFraction,
+            mappedOutcome,
+            questionExplanations,
+            explanationItems,
+            imagesInExerciseQuestions,
+            null,
+            nonImageExplanationMediasInExerciseSourceFromIndicesInExerciseIndices,
+            paired,
         )
     }
 }

@@ -17,7 +17,7 @@ internal class ThumbnailLoader(
      */
     suspend operator fun invoke(): List<Triple<String, String, String?>> {
         // Metadata for every media item is loaded concurrently rather than one after another.
-        val thumbnails = items.parallelMap(MediaMetadataLoader(context, retriever))
+        val thumbnails = items.parallelMap(MediaMetadataLoader(context, retriever, null) as suspend (MediaModel) -> Any?)
 
         return m_2.A(thumbnails)
     }

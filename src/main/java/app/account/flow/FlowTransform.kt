@@ -4,11 +4,11 @@ import A0.invalidateDraw
 import A0.invalidateMeasurement
 import C.FlagsHolder
 import C6.QuizItemTransform
-import C6.UseCaseDependencies
+import app.quiz.flow.UseCaseDependencies
 import G.AnimateToOffset
 import G1.SavedStateHandle
 import I4.CategoryResponse
-import I4.ProfileResponse
+import app.lesson2.UserResponse as ProfileResponse
 import I5.CategoryLocalSource
 import L.AndroidRippleIndicationInstance
 import L.RippleAlpha
@@ -18,26 +18,26 @@ import L.RippleNode
 import L.StateLayer
 import M.ThumbNode
 import M5.CategoryResponseMapper
-import M5.QuizItem
+import app.quiz.result.QuizItem
 import N.PressOffsetMapper
-import N4.OAuthResponseKeys
+import app.oauth.OAuthResponseKeys
 import P.MutableFloatState
 import P.MutableState
-import P4.AuthRemoteSource
+import app.usecase.AuthRemoteSource
 import Q3.DaoCallable
 import app.auth.error.AuthErrorKind
 import app.auth.error.AuthException
 import T3.ApolloRequest
 import T3.ApolloResponse
 import T3.OperationData
-import U7.FlashcardPracticeViewModel
-import U7.RecordingState
-import V7.DefaultState
-import V7.ErrorState
+import app.flashcard.recording.FlashcardPracticeViewModel
+import app.flashcard.recording.RecordingState
+import app.flashcards.ui2.DefaultState
+import app.flashcards.ui2.ErrorState
 import Va.CoroutineScope
-import Va.coroutineScope
-import Va.launch
-import Ya.FlowCollector
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
 import Ya.SharingCommand
 import Z9.LogoutKeys
 import Z9.LogoutPath
@@ -50,9 +50,9 @@ import android.net.Uri
 import android.support.v4.media.session.DatabaseTransactions
 import android.util.Base64
 import android.util.Log
-import app.adapter.UserMapper
+import app.adapter.TaggedAdapter as UserMapper
 import c.BackEvent
-import cb.Semaphore
+import Va.u_2 as Semaphore
 import com.garrino.data.core.database.definition.LearningDatabase_Impl
 import com.garrino.data.identity.authentication.model.ConfigurationModel
 import com.garrino.data.identity.authentication.model.TokenModel
@@ -67,7 +67,7 @@ import da.JsonArray
 import da.JsonObject
 import app.error.WrappedException as ApolloNetworkException
 import app.billing2.ProductCategoryRepository
-import h0.Offset
+import geometry.Offset
 import h6.ProductCategoryMapper
 import i0.Color
 import i4.Options
@@ -81,7 +81,7 @@ import kotlin.time.toDuration
 import l.MutableObjectList
 import app.state2.Identifiable
 import o.Animatable
-import app.flow3.ParallelMapBlock
+import app.flow3.AsyncMapAll
 import t.FocusInteractionFocus
 import t.FocusInteractionUnfocus
 import t.HoverInteractionEnter
@@ -94,12 +94,14 @@ import t.PressInteractionRelease
 import app.course.model.CategoryNodeMapper
 import u1.ContinuePredicate
 import app.billing.api.JsonHolder
-import app.billing.api.LimiterHolder
-import app.learning.dao.AccountHolder
+import app.billing.api.PlayerBinding
+import app.learning.dao.ScheduleDao
 import app.learning.dao.AccountStore
-import app.learning.dao.DataHolder
+import app.learning.dao.Repository as DataHolder
 import app.learning.dao.PairHolder
-import app.learning.dao.SessionParams
+import app.learning.dao.ConsentDao
+import app.learning.dao.SessionDao
+import app.learning.dao.BillingFlowParamsBuilder
 import app.database.entity.CategoryEntity
 import y1.b_2 as Preferences
 
@@ -287,14 +289,14 @@ class FlowTransform : FlowCollector<Any?> {
             2 -> {
                 val item = value as QuizItem?
                 val dependencies = payload as UseCaseDependencies
-                val full = item?.let { dependencies.quizMapper.map(it) as? QuizModel.Full }
+                val full = item?.let { dependencies.mapper.map(it) as? QuizModel.Full }
                 (owner as FlowCollector<Any?>).emit(full)
             }
             3 -> {
                 val result = value as List<*>
-                val limiter = payload as LimiterHolder
+                val limiter = payload as PlayerBinding
                 val transform = QuizItemTransform(2, null)
-                val foundInner = coroutineScope(ParallelMapBlock(result, limiter.second as Semaphore, transform, null))
+                val foundInner = coroutineScope(AsyncMapAll(result, limiter.extra as Semaphore, transform as suspend (Any?) -> Any?)::invoke)
                 (owner as FlowCollector<Any?>).emit(foundInner)
             }
             4 -> {
@@ -507,9 +509,10 @@ class FlowTransform : FlowCollector<Any?> {
                     val recordingState = expected as RecordingState
                     // A null series, or a series with no cards, keeps the cards already in the
                     // current state.
-                    val flashcards = input?.flashcards ?: recordingState.flashcards
-                    val newRecordingState = Extensions.copyRecordingState(
-                        recordingState, flashcards, false, false, false, false, false, payload as Boolean?, 62
+                    val flashcards = input?.flashcards ?: recordingState.items
+                    val newRecordingState = recordingState.update(
+                        flashcards, recordingState.isRecordingAllowed, recordingState.isPlaying, recordingState.isRecording,
+                        recordingState.isAssimilated, recordingState.isLoading, payload as Boolean?
                     )
                     if (flowState.compareAndSet(expected, newRecordingState)) return
                 }
@@ -549,8 +552,8 @@ class FlowTransform : FlowCollector<Any?> {
                             itemCount,
                             withAlreadyAssimilated
                         )
-                    } ?: ErrorState
-                } ?: ErrorState
+                    } ?: ErrorState.INSTANCE
+                } ?: ErrorState.INSTANCE
                 (owner as FlowCollector<Any?>).emit(model)
                 return
             }
@@ -602,17 +605,17 @@ class FlowTransform : FlowCollector<Any?> {
                 // parameters to build the logout URI.
                 val uri = Uri.parse(config.endSessionEndpoint)
                 val obj = uri.buildUpon()
-                val holder = payload as SessionParams
+                val holder = payload as ConsentDao
                 val build = obj
-                    .appendQueryParameter("client_id", holder.second as String)
-                    .appendQueryParameter("redirect_uri", holder.third as String)
+                    .appendQueryParameter("client_id", holder.secondary as String)
+                    .appendQueryParameter("redirect_uri", holder.tertiary as String)
                     .build()
                 (owner as FlowCollector<Any?>).emit(build)
                 return
             }
             19 -> {
                 val token = value as TokenModel
-                val holder = payload as AccountHolder
+                val holder = payload as ScheduleDao
                 val email = (holder.first as UserMapper).decodeIdToken(token.idToken).email
                 val accountStore = holder.third as AccountStore
                 // The email is saved before it is emitted, so downstream collectors see a value
@@ -660,7 +663,7 @@ class FlowTransform : FlowCollector<Any?> {
                             // With an offer, the link targets that subscription in the app's
                             // package; with no offer, the general subscriptions page opens.
                             val skuId = it.productDetails.productId
-                            val appId = ((payload as PairHolder).first as Context).packageName
+                            val appId = ((payload as SessionDao).primary as Context).packageName
                             Uri.parse("https://play.google.com/store/account/subscriptions?sku=$skuId&package=$appId")
                         }
                         ?: Uri.parse("https://play.google.com/store/account/subscriptions")
@@ -673,7 +676,7 @@ class FlowTransform : FlowCollector<Any?> {
                     offer
                         ?.let {
                             val skuId = it.productDetails.productId
-                            val appId = ((payload as AccountStore).first as Context).packageName
+                            val appId = ((payload as BillingFlowParamsBuilder).first as Context).packageName
                             Uri.parse("https://play.google.com/store/account/subscriptions?sku=$skuId&package=$appId")
                         }
                         ?: Uri.parse("https://play.google.com/store/account/subscriptions")
@@ -685,7 +688,7 @@ class FlowTransform : FlowCollector<Any?> {
                 (owner as FlowCollector<Any?>).emit(
                     offerModel
                         ?.let { offer ->
-                            val format = (payload as PairHolder).second as NumberFormat
+                            val format = (payload as SessionDao).secondary as NumberFormat
                             // The yearly offer is shown as a monthly price formatted in the offer
                             // currency; with no offer the result is an empty string.
                             val currencyAmount = CurrencyAmount(

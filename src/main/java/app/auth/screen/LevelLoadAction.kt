@@ -3,8 +3,8 @@ package app.auth.screen
 import app.adapter.TaggedAdapter
 import app.learning.dao.SessionDao
 import app.billing.api.WorkerHolder
-import app.level.SubscriptionLevel
-import app.subscription.Subscription
+import level.SubscriptionLevel
+import subscription.Subscription
 import com.garrino.domain.learning.level.model.LevelModel
 import kotlinx.coroutines.flow.first
 
@@ -18,8 +18,8 @@ class LevelLoadAction(
     private val dataSource: TaggedAdapter,
 ) {
     /**
-     * The variant depends on levelId and the pending subscription; levelLoading is true exactly
-     * when no level model was given.
+     * The variant depends on levelId and the pending subscription; shouldRedirectToLevelSelection
+     * is true exactly when no level model was given.
      */
     public suspend operator fun invoke(
         authState: AuthState,
@@ -27,24 +27,17 @@ class LevelLoadAction(
         levelId: String?,
         pending: Subscription?
     ): AuthState {
-        val currentLevel = levelModel?.let { SubscriptionLevel.fromLevelModel(it) }
+        // SubscriptionLevel has one level for each LevelModel, in the same order.
+        val currentLevel = levelModel?.let { SubscriptionLevel.entries[it.ordinal] }
         // A null levelId always yields NotAuthenticated, whatever the pending subscription.
         if (levelId == null) {
-            // Reusing the existing state keeps its other fields, such as loginUri and holder.
+            // Reusing the existing state keeps its other fields, such as loginUri, logoutUri and
+            // defaultFormattedPrice (mask 4 keeps loginUri).
             if (authState is NotAuthenticated) {
-                return authState.copy(
-                    currentSubscription = currentLevel,
-                    levelLoading = currentLevel == null
-                )
+                return NotAuthenticated.copy(authState, currentLevel, currentLevel == null, null, 4)
             }
-            // Switching variants drops the previous loginUri and refreshTokenUri.
-            return NotAuthenticated(
-                currentSubscription = currentLevel,
-                levelLoading = currentLevel == null,
-                loginUri = null,
-                refreshTokenUri = null,
-                holder = repository.token().first()
-            )
+            // Switching variants drops the previous loginUri and logoutUri.
+            return NotAuthenticated(currentLevel, currentLevel == null, null, null, repository.token().first())
         }
         // Without a pending subscription, fall back to the stored one
         val actualPending = pending ?: sessionStore.flow().first()?.let { Subscription.fromName(it) }
@@ -54,73 +47,46 @@ class LevelLoadAction(
                 // Staying in the same variant keeps fields copy does not touch, such as products
                 // for in-app.
                 if (authState is NoSubscription) {
-                    authState.copy(
-                        currentSubscription = currentLevel,
-                        levelLoading = currentLevel == null,
-                        levelId = levelId,
-                        token = repository.token().first()
-                    )
+                    // Mask 8 keeps logoutUri; loginUri is always kept.
+                    NoSubscription.copy(authState, currentLevel, currentLevel == null, null, levelId, repository.token().first(), 8)
                 } else {
-                    // Changing variant carries over only the login and refresh URIs from the
+                    // Changing variant carries over only the login and logout URIs from the
                     // previous state.
                     NoSubscription(
-                        currentSubscription = currentLevel,
-                        levelLoading = currentLevel == null,
-                        loginUri = authState.loginUri,
-                        refreshTokenUri = authState.refreshTokenUri,
-                        levelId = levelId,
-                        token = repository.token().first()
+                        currentLevel, currentLevel == null, authState.loginUri, authState.logoutUri, levelId,
+                        repository.token().first()
                     )
                 }
             }
-            Subscription.PASS -> {
+            Subscription.GarrinoPass -> {
                 if (authState is PassSubscription) {
-                    authState.copy(
-                        currentSubscription = currentLevel,
-                        levelLoading = currentLevel == null,
-                        levelId = levelId,
-                        pendingSubscription = actualPending
-                    )
+                    PassSubscription.copy(authState, currentLevel, currentLevel == null, null, levelId, actualPending, 8)
                 } else {
                     PassSubscription(
-                        currentSubscription = currentLevel,
-                        levelLoading = currentLevel == null,
-                        loginUri = authState.loginUri,
-                        refreshTokenUri = authState.refreshTokenUri,
-                        levelId = levelId,
-                        pendingSubscription = actualPending
+                        currentLevel, currentLevel == null, authState.loginUri, authState.logoutUri, levelId, actualPending
                     )
                 }
             }
-            Subscription.IN_APP -> {
-                if (authState is InAppSubscription) {
+            Subscription.Solo -> {
+                if (authState is SoloSubscription) {
                     // Already loaded products are reused
-                    val products = if (!authState.products.isNullOrEmpty()) {
-                        authState.products
+                    val products = if (!authState.categoriesTitle.isNullOrEmpty()) {
+                        authState.categoriesTitle
                     } else {
                         // Unlike the new-state branch, a null from the source is kept as null
                         // here.
                         dataSource.products().first()
                     }
-                    authState.copy(
-                        currentSubscription = currentLevel,
-                        levelLoading = currentLevel == null,
-                        levelId = levelId,
-                        pendingSubscription = actualPending,
-                        products = products
+                    SoloSubscription.copy(
+                        authState, currentLevel, currentLevel == null, null, levelId, actualPending, products, 8
                     )
                 } else {
                     val levelLoading = currentLevel == null
                     // A null product list becomes empty for a freshly created in-app state.
                     val products = dataSource.products().first() ?: emptyList()
-                    InAppSubscription(
-                        currentSubscription = currentLevel,
-                        levelLoading = levelLoading,
-                        loginUri = authState.loginUri,
-                        refreshTokenUri = authState.refreshTokenUri,
-                        levelId = levelId,
-                        pendingSubscription = actualPending,
-                        products = products
+                    SoloSubscription(
+                        currentLevel, levelLoading, authState.loginUri, authState.logoutUri, levelId, actualPending,
+                        products
                     )
                 }
             }

@@ -5,7 +5,7 @@ import app.adapter.TaggedAdapter
 import app.learning.dao.SessionDao
 import app.billing.api.WorkerHolder
 import app.flow.continuation.SuspendWrapper
-import app.subscription.Subscription
+import subscription.Subscription
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine

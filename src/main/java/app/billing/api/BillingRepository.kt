@@ -18,8 +18,8 @@ import app.billing.model.SubscriptionRepository
 import app.callback.CallbackTask
 import app.concurrent.CallbackExecutor
 import app.learning.dao.BillingFlowParamsBuilder
-import app.data.LessonDao
-import app.data.LessonQueryCallable
+import app.learning.dao.ClearDao as LessonDao
+import app.learning.dao.QueryCallable as LessonQueryCallable
 import app.learning.dao.Repository
 import app.db.session.RoomQuery
 import app.entity.ReasonTask
@@ -106,7 +106,7 @@ class BillingRepository(
             instance: BillingRepository,
             lessonId: String,
             optionalId: String?
-        ): SuspendWrapper<Any?> {
+        ): SuspendWrapper {
             val remoteSource = instance.quizRepository2 as LessonRemoteSource
 
             val query: GetLessonByIdQuery =
@@ -150,7 +150,7 @@ class BillingRepository(
             val tables = arrayOf("media", "lesson")
             val callable = LessonQueryCallable(dao, query, 0)
             val flow = RoomQueryBuilder.createQueryFlow(
-                dao.database as LearningDatabase_Impl,
+                dao.outer as LearningDatabase_Impl,
                 true,
                 tables,
                 callable
@@ -469,7 +469,7 @@ class BillingRepository(
         )
         val callable = LessonQueryCallable(dao, query, 1)
         return RoomQueryBuilder.createQueryFlow(
-            dao.database as LearningDatabase_Impl,
+            dao.outer as LearningDatabase_Impl,
             false,
             tables,
             callable

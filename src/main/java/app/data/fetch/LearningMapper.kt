@@ -77,25 +77,20 @@ class LearningMapper(
             4 -> {
                 val mapped = (value as List<CategoryEntity>).map { entity ->
                     val media = LocalMediaItem(
+                        entity.mediaRemoteId,
                         entity.mediaUri,
                         entity.mediaMime,
-                        entity.mediaRemoteId,
                         entity.remoteId,
                     )
                     // The DAO is looked up again for each entity, inside the loop.
                     val sessionDao =
-                        (((source as WorkerHolder).holder as ConsentDao).database as LearningDatabase).answerDao()
+                        (((source as WorkerHolder).holder as ConsentDao).primary as LearningDatabase).answerDao
                     // A depth of zero falls back to a single level
                     val localLevel =
                         sessionDao.getCategoryHierarchyLevel(entity.remoteId).let { if (it == 0) 1 else it }
 
-                    RemoteFamily(
-                        id = entity.remoteId,
-                        name = entity.title,
-                        description = entity.description,
-                        media = media,
-                        localLevel = localLevel
-                    )
+                    // The stored category has no lesson or quiz counts and no progress.
+                    RemoteFamily(entity.remoteId, entity.title, entity.description, 0, 0, media, null, localLevel)
                 }
                 (target as FlowCollector<List<RemoteFamily>>).emit(mapped)
             }

@@ -6,7 +6,7 @@ import app.mapping.StateMapper
 import app.course.CourseOfferMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import Za.AbortFlowException
 
 /**
  * Picks one of several fixed collector wrappers by type; every type except 7 and else maps to a

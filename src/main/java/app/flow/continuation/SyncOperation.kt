@@ -19,7 +19,7 @@ import app.categorymap.ChildCategoryMapper
 import app.collect.ForwardingCollector
 import app.dao.CategoryLocalSource
 import app.dao.CategoryQueryCallable
-import app.dao.GraphqlCall
+import app.learning.dao.BillingFlowParamsBuilder as GraphqlCall
 import app.dao.QuizQueryCallable
 import app.db.session.RoomQuery
 import app.download.CategoryDownloader
@@ -28,9 +28,9 @@ import app.flows.BlockFlow
 import app.graphql.GetChildCategoryDetailsQuery
 import app.graphql.GetQuizRelatedActivitiesByIdQuery
 import app.graphql.GetTimeByTimescaleOverviewQuery
-import app.graphql.api.OptionalValue
-import app.graphql.optional.AbsentValue
-import app.graphql.optional.PresentValue
+import option.Optional as OptionalValue
+import app.deferred.context.Absent as AbsentValue
+import app.deferred.context.Present as PresentValue
 import app.graphql.type.Timescale
 import app.learning.CategoryDataSource
 import app.learningtime.LearningTimeTracker
@@ -38,9 +38,9 @@ import app.lesson.DownloadStateCombiner
 import app.lesson.LessonState
 import app.local.LocalQuizDataSource
 import app.learning.MappedFlow
-import app.network.GraphqlClient
+import app.apollo.ApolloClient as GraphqlClient
 import app.overview.TimeOverviewMapper
-import app.paging.BookmarkPager
+import app.adapter.TaggedAdapter
 import app.progress.QuizProgressCombiner
 import app.quiz.QuizRemoteDataSource
 import app.quiz.flow.AnswerDependencies
@@ -121,7 +121,7 @@ class ProviderOne private constructor(
         val tracker = first as LearningTimeTracker
         val backend = tracker.store
         val userId = tracker.sourceName
-        val worker = backend.target as PlayerBinding
+        val worker = backend.primary as PlayerBinding
         val unit = second as TimeUnit
         // Only day, week and month map to a timescale; any other unit sends the filter as absent
         // rather than null.
@@ -131,14 +131,14 @@ class ProviderOne private constructor(
             TimeUnit.MONTH -> Timescale.THIS_MONTH
             else -> null
         }
-        val filter: OptionalValue = if (bucket == null) AbsentValue else PresentValue(bucket)
+        val filter: OptionalValue = if (bucket == null) AbsentValue.INSTANCE else PresentValue(bucket)
         val makeQuery = GetTimeByTimescaleOverviewQuery(userId, filter)
-        val client = worker.store as GraphqlClient
+        val client = worker.state as GraphqlClient
         val builder = GraphqlCall(client, makeQuery)
         // Network-first, so the overview prefers fresh server data and falls back to the cache.
         RequestModes.applyCollectionMode(builder, CachePolicy.NetworkFirst)
         // The call is authorised with the access token passed in as the flow value.
-        builder.loadAccess(accessToken)
+        builder.applyAccessToken(accessToken)
         // The request runs on the worker's dispatcher, not on the collector's context.
         val onWorker = RequestModes.collectFlow(builder).flowOn(worker.dispatcher)
         val fitered = MappedFlow(onWorker, null, TimeOverviewMapper(3))
@@ -222,17 +222,17 @@ class ProviderOne private constructor(
                 val tag = holder.tag
                 val dataSource = sources.second as BookmarkRemoteDataSource
                 val date = second as Date
-                // The two fetchers differ only in the last argument, 0 for the first paging flow
-                // and 1 for the second; both use the same date, tag and token.
-                val fetcher = DatedItemsFetcher(dataSource, date, tag, authType, null, 0)
-                val pager = BookmarkPager(fetcher)
-                val pagingFlow = BookmarkPagingFlow(pager, null)
+                // The two fetchers differ only in the variant, 0 (lessons) for the first paging flow
+                // and 1 (quizzes) for the second; both use the same date, tag and token.
+                val fetcher = DatedItemsFetcher(0, dataSource, date, tag, authType)
+                val pager = TaggedAdapter(fetcher::invoke as suspend (Int, Int) -> List<Any?>?)
+                val pagingFlow = BookmarkPagingFlow(pager)
                 val dispatcher = dataSource.dispatcher
                 val lessonLoader = BlockFlow(pagingFlow).flowOn(dispatcher)
 
-                val quizFetcher = DatedItemsFetcher(dataSource, date, tag, authType, null, 1)
-                val quizMapper = BookmarkPager(quizFetcher)
-                val pagingFlow2 = BookmarkPagingFlow(quizMapper, null)
+                val quizFetcher = DatedItemsFetcher(1, dataSource, date, tag, authType)
+                val quizMapper = TaggedAdapter(quizFetcher::invoke as suspend (Int, Int) -> List<Any?>?)
+                val pagingFlow2 = BookmarkPagingFlow(quizMapper)
                 val quizzesLoader = BlockFlow(pagingFlow2).flowOn(dispatcher)
 
                 val combiner = BookmarkCombiner(3, null, 0)
@@ -248,11 +248,11 @@ class ProviderOne private constructor(
 
     private suspend fun invokeChildCategories(collector: FlowCollector<Any?>, token: TokenModel?) {
         val downloader = first as ParentCategoryDownloader
-        val holder = downloader.workerHolder
+        val holder = downloader.repository
         // A null token leaves authType null; the child categories can still load, just without
         // authorisation.
         val authType = token?.formatAccessToken()
-        val isOnline = downloader.networkClient.isOnline()
+        val isOnline = downloader.errorHandler.isOnline()
         val id = second as String
         // Connectivity is read once, when the flow starts. A later change in connectivity does not
         // switch an already running flow between the local and remote branches.
@@ -280,7 +280,7 @@ class ProviderOne private constructor(
             val client = got.client
             val apolloMode = GraphqlCall(client, query)
             if (authType != null) {
-                apolloMode.loadAccess(authType)
+                apolloMode.applyAccessToken(authType)
             }
             RequestModes.applyCollectionMode(
                 apolloMode,

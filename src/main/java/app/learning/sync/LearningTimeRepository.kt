@@ -6,7 +6,7 @@ import android.util.Log
 import android.util.SparseIntArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.api.FlightMetadataClient
+import app.billing.api.PlayerBinding as FlightMetadataClient
 import app.availability.ServiceAvailability
 import app.bits.BitReader
 import app.builders.CollectionFactory
@@ -49,7 +49,7 @@ import app.ts.PayloadConsumer
 import app.ts.SectionBuffer
 import app.ts.TransportStreamExtractor
 import app.types.TypeKey
-import app.user.session.ScopeProvider
+import Va.u_2 as ScopeProvider
 import com.garrino.data.core.database.definition.LearningDatabase
 import com.garrino.data.core.database.definition.LearningDatabase_Impl
 import com.google.android.gms.internal.measurement.ContextHolder
@@ -375,11 +375,11 @@ class LearningTimeRepository : CompletionCallback, PayloadConsumer {
     suspend fun insertRecord(record: LearningEntry) {
         val dao = (primary as LearningDatabase).exerciseDao
         val entity = LearningTimeEntity(
-                id = record.localId,
-                startedAt = record.startDate,
-                finishedAt = record.endDate,
-                learningType = record.learningType.key,
-                synchronisationState = record.synchronisationState.key
+                record.localId,
+                record.startDate,
+                record.endDate,
+                record.learningType.key,
+                record.synchronisationState.key
         )
         QueryHelpers.execute(dao.database as LearningDatabase_Impl, InsertCallable(dao, entity, 0))
     }
@@ -524,12 +524,12 @@ class LearningTimeRepository : CompletionCallback, PayloadConsumer {
             // their own message.
             val modifiers = type.modifiers
             if (Modifier.isInterface(modifiers)) {
-                return "Interfaces can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Interface name: "
-                        + type.name
+                return "Interfaces can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Interface name: " +
+                        type.name
             }
             if (Modifier.isAbstract(modifiers)) {
-                return "Abstract classes can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Class name: "
-                        + type.name
+                return "Abstract classes can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Class name: " +
+                        type.name
             }
             return null
         }

@@ -17,6 +17,8 @@ import app.quiz3.ExplanationData
 import app.quiz3.QuestionData
 import com.garrino.domain.learning.quiz.model.QuizModel
 import com.garrino.domain.media.model.MediaModel
+import quiz.model.AnswerModel
+import quiz.model.QuestionModel
 import learning.media.LocalMediaItem
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -116,7 +118,7 @@ class QuizContentLoader(
 
         // Anything other than a full quiz model, including a null result, ends the fetch with
         // IllegalStateException.
-        val quizModel =
+        val quizModel: QuizModel.Full =
             result?.let { quizMapper.toModel(it) as? QuizModel.Full }
                 ?: throw IllegalStateException("Can not fetch the quiz with id = $quizId")
 
@@ -136,11 +138,11 @@ class QuizContentLoader(
             }
 
             val htmlContent = exercise.text?.let { replaceImageSources(exercise.id, it, exerciseDir) }
-            val exerciseMedias = downloadMedias(exercise.medias, exercise.id, exerciseDir)
+            val exerciseMedias = downloadMedias(exercise.medias as List<MediaModel>, exercise.id, exerciseDir)
 
             val exerciseQuestions = mutableListOf<QuestionData>()
 
-            exercise.questions.forEach { question ->
+            (exercise.questions as List<QuestionModel>).forEach { question ->
                 val questionDir = File(exerciseDir, question.id)
                 if (questionDir.exists() || !questionDir.isDirectory) {
                     questionDir.deleteRecursively()
@@ -155,13 +157,13 @@ class QuizContentLoader(
                 // null-checked here.
                 val explanation = ExplanationData(
                     replaceImageSources(question.id, question.explanation.text, questionDir),
-                    downloadMedias(question.explanation.medias, question.id, questionDir),
+                    downloadMedias(question.explanation.medias as List<MediaModel>, question.id, questionDir),
                 )
 
-                val questionMedias = downloadMedias(question.medias, question.id, questionDir)
+                val questionMedias = downloadMedias(question.medias as List<MediaModel>, question.id, questionDir)
                 val questionAnswers = mutableListOf<AnswerData>()
 
-                question.answers.forEach { answer ->
+                (question.answers as List<AnswerModel>).forEach { answer ->
                     val answerDir = File(questionDir, answer.id)
                     if (answerDir.exists() || !answerDir.isDirectory) {
                         answerDir.deleteRecursively()
@@ -169,7 +171,7 @@ class QuizContentLoader(
                     if (!answerDir.exists()) {
                         answerDir.mkdirs()
                     }
-                    val answerMedias = downloadMedias(answer.medias, answer.id, answerDir)
+                    val answerMedias = downloadMedias(answer.medias as List<MediaModel>, answer.id, answerDir)
 
                     val answerData = AnswerData(
                         answer.id,
@@ -177,7 +179,7 @@ class QuizContentLoader(
                         answer.text,
                         answer.gapIndex,
                         answer.isCorrect,
-                        answerMedias = answerMedias,
+                        answerMedias,
                     )
                     questionAnswers.add(answerData)
                 }
@@ -200,19 +202,20 @@ class QuizContentLoader(
             quizExercises.add(exerciseData)
         }
 
-        // The third argument and the empty modules list are fixed values for every fetched quiz.
+        // The local id (third argument), the absent access type and the empty associated-lesson
+        // list are fixed values for every fetched quiz.
         val quizData = Local(
-            id = quizModel.id,
-            title = quizModel.title,
+            quizModel.id,
+            quizModel.title,
             0L,
             lessonId,
-            exercisesCount = quizExercises.size,
-            progress = null,
-            maxScore = quizModel.maximalScore,
-            maxSuccessScore = quizModel.successScore,
-            medias = medias,
-            modules = emptyList(),
-            exercises = quizExercises,
+            quizExercises.size,
+            null,
+            quizModel.maximalScore,
+            quizModel.successScore,
+            medias,
+            emptyList<Any?>(),
+            quizExercises,
         )
 
         val quizRepository = storage.local as QuizRepository

@@ -1,9 +1,7 @@
 package app.quiz.flow
 
-import La.t_2
 import La.x_2
 import Ya.V_2
-import Ya.p0_2
 import Ya.r_2
 import Ya.t0_2
 import Ya.u_2
@@ -42,8 +40,9 @@ import app.billing.api.WorkerHolder
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
-import kotlinx.coroutines.flow.internal.SafeCollector
+import Za.AbortFlowException
+import kotlinx.coroutines.flow.flow
+import kotlin.jvm.internal.Ref
 
 /**
  * Dispatches on order to one fixed pairing of payload type, wrapper and delegate type; payload and
@@ -60,7 +59,7 @@ class GalraVikWrapper(
      * Always builds order 7, so payload runs as a start action before the selector flow is
      * collected.
      */
-    constructor(payload: suspend (SafeCollector<Any?>) -> Unit, delegate: SelectorFlow) : this(delegate, payload, 7)
+    constructor(payload: suspend (FlowCollector<Any?>) -> Unit, delegate: SelectorFlow) : this(delegate, payload, 7)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (this.order) {
@@ -93,21 +92,16 @@ class GalraVikWrapper(
                 (this.delegate as SuspendWrapper).collect(upstream)
             }
             7 -> {
-                // Runs the start action on a checked collector before collecting upstream
-                val continuationCollector = SafeCollector(collector, coroutineContext)
-                try {
-                    (this.payload as suspend (SafeCollector<Any?>) -> Unit)(continuationCollector)
-                } finally {
-                    // Released in finally so the intercepted continuation is freed even when the
-                    // start action throws or is cancelled.
-                    continuationCollector.releaseIntercepted()
-                }
+                // Runs the start action on a checked collector (the one flow { } hands its block)
+                // before collecting upstream
+                val startAction = this.payload as suspend (FlowCollector<Any?>) -> Unit
+                flow<Any?> { startAction(this) }.collect(collector)
                 (this.delegate as SelectorFlow).collect(collector)
             }
             8 -> {
-                val resultHolder = t_2()
+                val resultHolder = Ref.BooleanRef()
                 // A fresh holder per collect keeps results from separate collections apart.
-                val upstream = CompositeCollector(resultHolder, collector, this.payload as p0_2)
+                val upstream = CompositeCollector(resultHolder, collector, this.payload as suspend (Any?) -> Boolean)
                 (this.delegate as n_2).collect(upstream)
             }
             9 -> {

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for Compose's PressInteraction (invented name): the press events. */
+public interface PressInteraction extends Interaction {
+}
