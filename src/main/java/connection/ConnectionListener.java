@@ -1,10 +1,10 @@
 package connection;
 
 /**
- * Receives notice when a connection is suspended, with a cause code, or lost.
+ * Receives notice when a connection is made, or suspended with a cause code.
  */
 public interface ConnectionListener {
     void onConnectionSuspended(int cause);
 
-    void onConnectionLost();
+    void onConnected();
 }

@@ -5,20 +5,33 @@ import app.billing.model2.MonthRecurrence
 import app.billing.model2.WeekRecurrence
 import app.billing.model2.YearRecurrence
 import app.course.model.RemoteFamily
-import app.course.model.RemoteTopic
+import app.course.model.ChapterRemoteItem
+import app.course.model.ItemMappersKt
+import app.course.model.LocalTopic
 import app.course.model.TopicRemote
-import app.course.model.toRemote
 import app.graphql3.LearningStatus
 import app.lesson2.CategoryContentResponse
+import app.lesson2.Bookmark1
+import app.lesson2.BookmarkByUuid
+import app.lesson2.Bookmarks
 import app.lesson2.CategoryFamily
+import app.lesson2.ChildrenDataV21
+import app.lesson2.ChildrenDataV22
+import app.lesson2.ChildrenDataV23
+import app.lesson2.Lesson
+import app.lesson2.Lesson2
+import app.lesson2.OkulusAssetData
+import app.lesson2.QuizBookmarks
 import app.product.ProductDetails
 import app.quiz.result.LocalLight
 import app.user.session.SessionKeys
 import y1.b_2 as SessionData
 import lesson.LessonRef
 import app.auth.error.AuthException
-import subscription.SubscriptionNotFoundException
+import app.error.MessageException
 import content.model.CategoryWithLessonsAndQuizzes
+import content.model.QuizWithExercises
+import app.database.entity.LessonEntity
 import com.garrino.data.identity.authentication.model.TokenModel
 import com.garrino.data.identity.subscription.model.SubscriptionStoreModel
 import com.garrino.domain.identity.subscription.model.GarriNoPassOfferModel
@@ -32,8 +45,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import learning.media.LocalMediaItem
 import topic.TopicLoaded
 import topic.TopicMissing
-import mapper.toFlashcard
-import flashcard.Flashcard
+import com.garrino.domain.learning.flashcard.model.FlashcardModel
 import flashcard.FlashcardSeries
 import java.util.Date
 import kotlin.math.roundToInt
@@ -77,9 +89,9 @@ class CourseOfferMapper(
                 // offer instead of emitting a partial model. When several plans share a period,
                 // the first in list order wins.
                 val monthlyPlanSubscription = subscriptionList.find { it.billingPeriod is MonthRecurrence }
-                    ?: throw SubscriptionNotFoundException("No month subscription found", 1)
+                    ?: throw MessageException("No month subscription found", 1)
                 val yearlyPlanSubscription = subscriptionList.find { it.billingPeriod is YearRecurrence }
-                    ?: throw SubscriptionNotFoundException("No year subscription found", 1)
+                    ?: throw MessageException("No year subscription found", 1)
                 // The discount compares the yearly price to twelve monthly payments. For example,
                 // 60 a year against 10 a month gives (1 - 60 / 120) * 100 = 50. A monthly price of
                 // zero divides by zero, and the float result then cannot be rounded to an Int.
@@ -88,13 +100,13 @@ class CourseOfferMapper(
                 // month.
                 val monthlyCostOfYearlyPlan = yearlyPlanSubscription.price / 12.0f
                 val garriNoPassOfferModel = GarriNoPassOfferModel(
-                    product = remoteProduct,
-                    offerTokenYear = yearlyPlanSubscription.offerToken,
-                    offerTokenMonth = monthlyPlanSubscription.offerToken,
-                    yearlyDiscount = yearlyDiscount,
-                    monthlyCostOfYearlyPlan = monthlyCostOfYearlyPlan,
-                    priceYear = yearlyPlanSubscription.price,
-                    priceMonth = monthlyPlanSubscription.price,
+                    productDetails = remoteProduct,
+                    yearSubscriptionToken = yearlyPlanSubscription.offerToken,
+                    monthSubscriptionToken = monthlyPlanSubscription.offerToken,
+                    discountPercent = yearlyDiscount,
+                    yearMonthlyPrice = monthlyCostOfYearlyPlan,
+                    yearPrice = yearlyPlanSubscription.price,
+                    monthPrice = monthlyPlanSubscription.price,
                     currency = yearlyPlanSubscription.currency
                 )
                 collector.emit(garriNoPassOfferModel)
@@ -122,16 +134,16 @@ class CourseOfferMapper(
                 // The premium solo offer needs a monthly and a weekly plan; a missing one throws
                 // rather than emitting.
                 val monthly = subscriptions.firstOrNull { it.billingPeriod is MonthRecurrence}
-                    ?: throw SubscriptionNotFoundException("No month subscription found", 1)
+                    ?: throw MessageException("No month subscription found", 1)
                 val weekly = subscriptions.firstOrNull { it.billingPeriod is WeekRecurrence}
-                    ?: throw SubscriptionNotFoundException("No week subscription found", 1)
+                    ?: throw MessageException("No week subscription found", 1)
                 val weeklyPlanSubscription = PremiumSoloOfferModel(
-                    product = product,
-                    monthlyOfferToken = monthly.offerToken,
-                    weeklyOfferToken = weekly.offerToken,
-                    priceMonth = monthly.price,
-                    priceWeek = weekly.price,
-                    currency = monthly.currency.symbol
+                    productDetails = product,
+                    monthSubscriptionToken = monthly.offerToken,
+                    weekSubscriptionToken = weekly.offerToken,
+                    monthPrice = monthly.price,
+                    weekPrice = weekly.price,
+                    currencySymbol = monthly.currency.symbol
                 )
                 collector.emit(weeklyPlanSubscription)
 
@@ -209,7 +221,7 @@ class CourseOfferMapper(
                         id = r.id,
                         title = r.title,
                         description = r.description,
-                        chapters = r.chapters.map { chapter ->
+                        chapters = r.chapters.map { chapter -> chapter as ChapterRemoteItem
                             CategoryModel.ChapterItem(
                                 id = chapter.id,
                                 title = chapter.title
@@ -225,11 +237,11 @@ class CourseOfferMapper(
                 val series = value as FlashcardSeries?
                 val domain = series?.let { s ->
                     FlashcardSeriesModel(
-                        id = s.id,
-                        title = s.title,
-                        flag = s.flag,
-                        list = s.cards.map { card -> card.toFlashcard() },
-                        count = s.count
+                        seriesId = s.id,
+                        categoryId = s.title,
+                        alreadyAssimilated = s.flag,
+                        flashcards = s.cards,
+                        validatedCount = s.count
                     )
                 }
                 collector.emit(domain)
@@ -244,7 +256,7 @@ class CourseOfferMapper(
                 val pref = when (result) {
                     is u1.S_2 -> throw result.b
                     is u1.d_2 -> result.b
-                    is u1.P_2<*>, is u1.a0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    else -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 collector.emit(pref)
 
@@ -268,22 +280,22 @@ class CourseOfferMapper(
                 val response = value as List<CategoryFamily>?
                 val families = response?.map { family ->
                     // Completed lessons, from the family itself down to its third level of children
-                    val doneLessons = family.lessons?.count { it?.bookmark?.status == LearningStatus.done } ?: 0
+                    val doneLessons = (family.lessons as List<Lesson2?>?)?.count { it?.bookmark?.status == LearningStatus.done } ?: 0
                     // Each depth is walked separately, and null nodes at any level contribute
                     // nothing rather than failing. Only lessons whose bookmark status is done are
                     // counted.
-                    val doneChildLessons = family.childrenDataV2?.flatMap { child ->
-                        child?.categoryChild?.categoryReference?.lessons?.map { it?.bookmark } ?: emptyList()
+                    val doneChildLessons = (family.childrenDataV2 as List<ChildrenDataV23?>?)?.flatMap { child ->
+                        (child?.categoryChild?.categoryReference?.lessons as List<Lesson?>?)?.map { it?.bookmark } ?: emptyList()
                     }?.count { it?.status == LearningStatus.done } ?: 0
-                    val doneGrandChildLessons = family.childrenDataV2?.flatMap { child ->
-                        child?.categoryChild?.childrenData?.flatMap { grandChild ->
-                            grandChild?.categoryReference?.lessons?.map { it?.bookmark } ?: emptyList()
+                    val doneGrandChildLessons = (family.childrenDataV2 as List<ChildrenDataV23?>?)?.flatMap { child ->
+                        (child?.categoryChild?.childrenData as List<ChildrenDataV22?>?)?.flatMap { grandChild ->
+                            (grandChild?.categoryReference?.lessons as List<Lesson?>?)?.map { it?.bookmark } ?: emptyList()
                         } ?: emptyList()
                     }?.count { it?.status == LearningStatus.done } ?: 0
-                    val doneGreatGrandChildLessons = family.childrenDataV2?.flatMap { child ->
-                        child?.categoryChild?.childrenData?.flatMap { grandChild ->
-                            grandChild?.childrenData?.flatMap { greatGrandChild ->
-                                greatGrandChild?.categoryReference?.lessons?.map { it?.bookmark } ?: emptyList()
+                    val doneGreatGrandChildLessons = (family.childrenDataV2 as List<ChildrenDataV23?>?)?.flatMap { child ->
+                        (child?.categoryChild?.childrenData as List<ChildrenDataV22?>?)?.flatMap { grandChild ->
+                            (grandChild?.childrenData as List<ChildrenDataV21?>?)?.flatMap { greatGrandChild ->
+                                (greatGrandChild?.categoryReference?.lessons as List<Lesson?>?)?.map { it?.bookmark } ?: emptyList()
                             } ?: emptyList()
                         } ?: emptyList()
                     }?.count { it?.status == LearningStatus.done } ?: 0
@@ -291,19 +303,19 @@ class CourseOfferMapper(
                         (doneLessons + doneChildLessons + doneGrandChildLessons + doneGreatGrandChildLessons).toFloat()
 
                     // Completed quizzes, judged by the first bookmark of each quiz
-                    val doneQuizzes = family.quizzes?.count { it?.bookmarks?.firstOrNull()?.status == LearningStatus.done } ?: 0
-                    val doneChildQuizzes = family.childrenDataV2?.flatMap { child ->
-                        child?.categoryChild?.categoryReference?.quizzes?.map { it?.bookmarks } ?: emptyList()
+                    val doneQuizzes = (family.quizzes as List<QuizBookmarks?>?)?.count { (it?.bookmark as List<BookmarkByUuid?>?)?.firstOrNull()?.status == LearningStatus.done } ?: 0
+                    val doneChildQuizzes = (family.childrenDataV2 as List<ChildrenDataV23?>?)?.flatMap { child ->
+                        (child?.categoryChild?.categoryReference?.quizzes as List<Bookmarks?>?)?.map { it?.bookmarks as List<Bookmark1?>? } ?: emptyList()
                     }?.count { it?.firstOrNull()?.status == LearningStatus.done } ?: 0
-                    val doneGrandChildQuizzes = family.childrenDataV2?.flatMap { child ->
-                        child?.categoryChild?.childrenData?.flatMap { grandChild ->
-                            grandChild?.categoryReference?.quizzes?.map { it?.bookmarks } ?: emptyList()
+                    val doneGrandChildQuizzes = (family.childrenDataV2 as List<ChildrenDataV23?>?)?.flatMap { child ->
+                        (child?.categoryChild?.childrenData as List<ChildrenDataV22?>?)?.flatMap { grandChild ->
+                            (grandChild?.categoryReference?.quizzes as List<Bookmarks?>?)?.map { it?.bookmarks as List<Bookmark1?>? } ?: emptyList()
                         } ?: emptyList()
                     }?.count { it?.firstOrNull()?.status == LearningStatus.done } ?: 0
-                    val doneGreatGrandChildQuizzes = family.childrenDataV2?.flatMap { child ->
-                        child?.categoryChild?.childrenData?.flatMap { grandChild ->
-                            grandChild?.childrenData?.flatMap { greatGrandChild ->
-                                greatGrandChild?.categoryReference?.quizzes?.map { it?.bookmarks } ?: emptyList()
+                    val doneGreatGrandChildQuizzes = (family.childrenDataV2 as List<ChildrenDataV23?>?)?.flatMap { child ->
+                        (child?.categoryChild?.childrenData as List<ChildrenDataV22?>?)?.flatMap { grandChild ->
+                            (grandChild?.childrenData as List<ChildrenDataV21?>?)?.flatMap { greatGrandChild ->
+                                (greatGrandChild?.categoryReference?.quizzes as List<Bookmarks?>?)?.map { it?.bookmarks as List<Bookmark1?>? } ?: emptyList()
                             } ?: emptyList()
                         } ?: emptyList()
                     }?.count { it?.firstOrNull()?.status == LearningStatus.done } ?: 0
@@ -318,27 +330,27 @@ class CourseOfferMapper(
                     }
 
                     RemoteFamily(
-                        remoteId = family.categoryId,
-                        title = family.title ?: "",
-                        description = family.description,
-                        lessonsCount = family.recursiveCounts?.lessons ?: 0,
-                        quizzesCount = family.recursiveCounts?.quizzes ?: 0,
-                        learningMedia = family.okulusAssets?.firstOrNull()?.let {
+                        family.categoryId,
+                        family.title ?: "",
+                        family.description,
+                        family.recursiveCounts?.lessons ?: 0,
+                        family.recursiveCounts?.quizzes ?: 0,
+                        (family.okulusAssets as List<OkulusAssetData?>?)?.firstOrNull()?.let {
                             LocalMediaItem(
-                                asset = it.mediaResponse.id,
-                                link = it.mediaResponse.s3SwhUrl,
-                                mime = it.mediaResponse.mime ?: "*/*",
-                                type = "",
-                                timestamp = 0L
+                                it.mediaResponse.id,
+                                it.mediaResponse.s3SwhUrl,
+                                it.mediaResponse.mime ?: "*/*",
+                                "",
+                                0L
                             )
                         } ?: LocalMediaItem(
-                            asset = "",
-                            link = "",
-                            mime = "",
-                            type = family.categoryId,
-                            timestamp = 0L
+                            "",
+                            "",
+                            "",
+                            family.categoryId,
+                            0L
                         ),
-                        progress = totalCount?.let {
+                        totalCount?.let {
                             // With zero lessons and quizzes, progress is null rather than dividing
                             // by zero. Missing counts also give null.
                             if (it == 0.0f) {
@@ -347,7 +359,7 @@ class CourseOfferMapper(
                                 (doneLessonsTotal + doneQuizzesTotal) / it
                             }
                         },
-                        treeTier = family.childrenDataV2?.let { children ->
+                        (family.childrenDataV2 as List<ChildrenDataV23?>?)?.let { children ->
                             if (children.any { it?.categoryChild?.childrenData?.isNotEmpty() == true }) 2
                             else if (children.isNotEmpty()) 1
                             else 0
@@ -366,24 +378,24 @@ class CourseOfferMapper(
                     !(it.lessons.isEmpty() && it.quizzes.isEmpty())
                 }?.let { g ->
                     val cat = g.category
-                    val lessonRefs = g.lessons.map {
+                    val lessonRefs = (g.lessons as List<LessonEntity>).map {
                         LessonRef(remoteId = it.remoteId, title = it.title)
                     }
-                    val quizRefs = g.quizzes.map {
+                    val quizRefs = (g.quizzes as List<QuizWithExercises>).map {
                         val quiz = it.quizEntity
                         LocalLight(
-                            remoteId = quiz.remoteId,
-                            title = quiz.title,
-                            totalExercises = it.exercises.size,
-                            score = quiz.maximalScore,
-                            successScore = quiz.successScore,
+                            quiz.remoteId,
+                            quiz.title,
+                            it.exercises.size,
+                            quiz.maximalScore,
+                            quiz.successScore,
                         )
                     }
-                    RemoteTopic(
-                        remoteId = cat.remoteId,
-                        title = cat.title,
-                        lessons = lessonRefs,
-                        quizzes = quizRefs
+                    LocalTopic(
+                        cat.remoteId,
+                        cat.title,
+                        ArrayList(lessonRefs),
+                        ArrayList(quizRefs)
                     )
                 }
                 collector.emit(courseLessons)
@@ -392,7 +404,7 @@ class CourseOfferMapper(
             21 -> {
 
                 val content = value as CategoryContentResponse?
-                collector.emit(content?.toRemote())
+                collector.emit(content?.let { ItemMappersKt.toRemote(it) })
 
             }
             22 -> {
@@ -405,7 +417,7 @@ class CourseOfferMapper(
             else -> {
 
                 // This counts cards whose assimilatedCount is below 2. A null list yields 0.
-                val assimilatedCount = (value as List<Flashcard>?)
+                val assimilatedCount = (value as List<FlashcardModel>?)
                     ?.count { card -> card.assimilatedCount < 2 } ?: 0
                 collector.emit(assimilatedCount)
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for CourseOfferMapper.process.
+ * Suspension state for CourseOfferMapper.emit.
  */
 public final class SyncContinuation extends ContinuationImpl {
 
@@ -22,8 +22,8 @@ public final class SyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells process to resume from this object rather than begin a new call.
+        // The sign bit tells emit to resume from this object rather than begin a new call.
         state |= Integer.MIN_VALUE;
-        return owner.process(null, this);
+        return owner.emit(null, this);
     }
 }

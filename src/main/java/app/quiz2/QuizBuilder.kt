@@ -4,6 +4,7 @@ import app.billing.api.PlayerBinding
 import app.quiz.result.Local
 import com.garrino.domain.learning.quiz.model.QuizModel
 import mapping.CoroutineDispatchers
+import mediamapping.MediaMappers
 
 class QuizBuilder(
     dispatchers: CoroutineDispatchers,
@@ -19,11 +20,11 @@ class QuizBuilder(
             localQuiz.title,
             localQuiz.exercises.size,
             null,
-            localQuiz.score,
-            localQuiz.maxScore,
+            localQuiz.maximalScore,
+            localQuiz.successScore,
             emptyList(),
-            localQuiz.quizMedias.mapNotNull { CoroutineDispatchers.toMediaModel(it) },
-            localQuiz.exercises.map { source.mapExercise(it, true) }
+            localQuiz.quizMedias.mapNotNull { MediaMappers.toMediaModel(it) },
+            localQuiz.exercises.map { source.mapQuestions(it, true) }
         )
     }
 }

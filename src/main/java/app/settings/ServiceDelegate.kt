@@ -217,7 +217,7 @@ class ServiceDelegate : KeyCommandMap, OutlineShape, ResponseConverter, StrongIm
     }
 
     override fun trimMemory(i: Int) {}
-    override fun onSuspended(maxAttempts: Int) {
+    override fun onConnectionSuspended(maxAttempts: Int) {
         (record as ConnectionEvents).onSuspended(maxAttempts)
     }
 

@@ -10,6 +10,7 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.work.impl.WorkDatabase_Impl
 import billingapi.SetupResult
+import com.android.billingclient.api.BillingClientStateListener
 import billingerrors.BillingUnavailableException
 import billingsession.BillingConnection
 import buffers.SizedBuffer
@@ -18,13 +19,13 @@ import com.google.android.gms.internal.measurement.O_2
 import com.google.android.gms.internal.measurement.c_2
 import com.google.android.gms.internal.measurement.g_2
 import com.google.android.gms.internal.measurement.o_2
-import dispatch.DefaultDispatcher
-import exercise.Answer
-import exercise.ChoiceQuestionType
-import exercise.Exercise
-import exercise.Explanation
-import exercise.MissingWordQuestionType
-import exercise.Question
+import cb.e_2 as DefaultDispatcher
+import quiz.model.AnswerModel as Answer
+import quiz.model.ChoiceQuestionType
+import quiz.model.ExerciseModel as Exercise
+import quiz.model.ExplanationModel as Explanation
+import quiz.model.MissingWordQuestionType
+import quiz.model.QuestionModel as Question
 import flashcardargs.FlashcardArgumentsProvider
 import flashcards.FlashcardRepository
 import graphql.GraphQlClient
@@ -49,7 +50,8 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lazyitems.ItemContentFactory
-import learningtime.TimeEntry
+import learning.media.MediaItem
+import app.learning.model.LearningEntry as TimeEntry
 import logging.CacheLogger
 import mapping.RecordMapper
 import mediaerrors.MediaParserException
@@ -66,10 +68,10 @@ import pools.SizedPool
 import records.EvaluationScope
 import records.PayloadHolder
 import records.UserIdProvider
-import remote.RemoteExercise
+import app.quiz3.ExerciseData as RemoteExercise
 import requestutil.RequestSizes
-import roomdb.PooledQuery
-import roomdb.RoomBase
+import app.db.session.RoomQuery as PooledQuery
+import androidx.room.RoomDatabase as RoomBase
 import shared.SharedUtils
 import sizedimension.SizeDimension
 import sizing.PixelDimension
@@ -93,7 +95,7 @@ import webvtt.WebvttHeaderValidator
  * state and extra hold role-specific objects, so each method works only on an instance built by
  * the matching constructor; otherwise its casts throw ClassCastException.
  */
-class PlayerBinding : CueFormatParser, ItemReusePolicy {
+class PlayerBinding : CueFormatParser, ItemReusePolicy, BillingClientStateListener {
 
     // Selects which role this instance plays; state and extra depend on it.
     @JvmField
@@ -829,7 +831,7 @@ class PlayerBinding : CueFormatParser, ItemReusePolicy {
         randomizeQuestions: Boolean,
     ): Exercise {
         val exerciseId = exam.id
-        var statement = exam.statement
+        var statement = exam.htmlContent
         if (statement != null && statement.isBlank()) {
             statement = null
         }
@@ -875,20 +877,20 @@ class PlayerBinding : CueFormatParser, ItemReusePolicy {
             }
             val explanationModel = Explanation(
                 explanationText ?: "",
-                explanation.medias.mapNotNull { MediaMappers.toMediaModel(it) }
+                ArrayList(explanation.medias.mapNotNull { MediaMappers.toMediaModel(it) })
             )
 
-            val score = question.score
+            val score = question.successScore
             val questionMedias = question.medias.mapNotNull { MediaMappers.toMediaModel(it) }
             val answers = question.answers.map { answer ->
                 val answerText = answer.text
                 Answer(
                     answer.id,
-                    answer.value,
+                    answer.parentQuestionId,
                     if (answerText != null && !answerText.isBlank()) answerText else null,
-                    answer.comment,
-                    answer.correct,
-                    answer.medias.mapNotNull { MediaMappers.toMediaModel(it) }
+                    answer.gapIndex,
+                    answer.isCorrect,
+                    answer.medias.mapNotNull { MediaMappers.toMediaModel(it as MediaItem) }
                 )
             }
 
@@ -898,9 +900,9 @@ class PlayerBinding : CueFormatParser, ItemReusePolicy {
                 type,
                 explanationModel,
                 score,
-                question.details,
-                questionMedias,
-                answers
+                question.failureScore,
+                ArrayList(questionMedias),
+                ArrayList(answers)
             )
         }
 
@@ -1039,7 +1041,7 @@ class PlayerBinding : CueFormatParser, ItemReusePolicy {
      * Any other code resumes with BillingUnavailableException. The stored continuation can be
      * resumed only once.
      */
-    fun onResult(result: SetupResult) {
+    override fun onResult(result: SetupResult) {
         val continuation = this.state as Continuation<Boolean>
         when (result.responseCode) {
             0 -> {  // Success

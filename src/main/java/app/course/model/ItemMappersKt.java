@@ -1,6 +1,6 @@
 package app.course.model;
 
-import app.lesson.model.LessonItem;
+import lesson.AssociatedLesson;
 import app.graphql3.AccessType;
 import app.graphql3.LearningStatus;
 import app.lesson2.Bookmark;
@@ -181,7 +181,7 @@ public final class ItemMappersKt {
             lessons = new ArrayList();
             for (Object obj : (Iterable) list) {
                 LessonData lessonData = (LessonData) obj;
-                LessonItem item;
+                AssociatedLesson item;
                 if (lessonData != null) {
                     LessonLight lesson = lessonData.lessonLightResponse;
                     // A lesson without a content type or progress keeps a null type or state
@@ -190,7 +190,7 @@ public final class ItemMappersKt {
                     String type = contentType != null ? contentType.rawValue : null;
                     Bookmark4 lessonProgress = lesson.bookmark;
                     String state = lessonProgress != null ? lessonProgress.status.rawValue : null;
-                    item = new LessonItem(lesson.lessonId, lesson.title, type, state);
+                    item = new AssociatedLesson(lesson.lessonId, lesson.title, type, state);
                 } else {
                     item = null;
                 }
@@ -207,7 +207,7 @@ public final class ItemMappersKt {
             quizzes = new ArrayList();
             for (Object obj : (Iterable) list2) {
                 QuizData quizData = (QuizData) obj;
-                RemoteLight light = quizData != null ? ResultMapper.toLight(quizData.quiz) : null;
+                RemoteLight light = quizData != null ? ResultMapper.toRemoteLight(quizData.quizLightResponse) : null;
                 if (light != null) {
                     quizzes.add(light);
                 }

@@ -2,7 +2,6 @@ package app.flow.continuation;
 
 import app.course.CourseOfferMapper;
 import app.mapping.StateMapper;
-import app.mapping.StateSource;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,9 +15,9 @@ public final class ChoiceCollector implements Flow {
     * the default CourseOfferMapper with 20.
     */
    public final int kind;// selects the mapper variant used in collect
-   public final StateSource delegate;
+   public final Flow delegate;
 
-   public ChoiceCollector(StateSource delegate, int kind) {
+   public ChoiceCollector(Flow delegate, int kind) {
       this.kind = kind;
       this.delegate = delegate;
    }
@@ -29,63 +28,63 @@ public final class ChoiceCollector implements Flow {
       switch(this.kind) {
       case 0:
          StateMapper mapper = new StateMapper(collector, 3);
-         invoke = this.delegate.invoke(mapper, continuation);
+         invoke = this.delegate.collect(mapper, continuation);
          if(invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
          }
          return Unit.INSTANCE;
       case 1:
          mapper = new StateMapper(collector, 12);
-         invoke = this.delegate.invoke(mapper, continuation);
+         invoke = this.delegate.collect(mapper, continuation);
          if(invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
          }
          return Unit.INSTANCE;
       case 2:
          mapper = new StateMapper(collector, 13);
-         invoke = this.delegate.invoke(mapper, continuation);
+         invoke = this.delegate.collect(mapper, continuation);
          if(invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
          }
          return Unit.INSTANCE;
       case 3:
          mapper = new StateMapper(collector, 14);
-         invoke = this.delegate.invoke(mapper, continuation);
+         invoke = this.delegate.collect(mapper, continuation);
          if(invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
          }
          return Unit.INSTANCE;
       case 4:
          mapper = new StateMapper(collector, 21);
-         invoke = this.delegate.invoke(mapper, continuation);
+         invoke = this.delegate.collect(mapper, continuation);
          if(invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
          }
          return Unit.INSTANCE;
       case 5:
          CourseOfferMapper courseMapper = new CourseOfferMapper(collector, 0);
-         invoke = this.delegate.invoke(courseMapper, continuation);
+         invoke = this.delegate.collect(courseMapper, continuation);
          if(invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
          }
          return Unit.INSTANCE;
       case 6:
          courseMapper = new CourseOfferMapper(collector, 17);
-         invoke = this.delegate.invoke(courseMapper, continuation);
+         invoke = this.delegate.collect(courseMapper, continuation);
          if(invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
          }
          return Unit.INSTANCE;
       case 7:
          courseMapper= new CourseOfferMapper(collector, 18);
-         invoke = this.delegate.invoke(courseMapper, continuation);
+         invoke = this.delegate.collect(courseMapper, continuation);
          if(invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
          }
          return Unit.INSTANCE;
       default:
          courseMapper = new CourseOfferMapper(collector, 20);
-         invoke = this.delegate.invoke(courseMapper, continuation);
+         invoke = this.delegate.collect(courseMapper, continuation);
          if(invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
          }

@@ -1,0 +1,9 @@
+package app.crashcore;
+
+/** Stand-in for Crashlytics' CurrentTimeProvider (invented name): the time settings are read at. */
+public class SettingsEnvironment {
+
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}
