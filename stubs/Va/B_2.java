@@ -64,6 +64,11 @@ public class B_2 {
         return new t0_2(null);
     }
 
+    /** ensureActive(context): throws the cancellation of the context's job if it is no longer active. */
+    public static void r(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
     /** scope.cancel(cause): cancels the scope's job; {@code cause} may be null. */
     public static void h(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);

@@ -14,4 +14,9 @@ public final class a_2 {
             kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context);
     }
+
+    /** threadContextElements(context): the thread-context values of the context's elements. */
+    public static Object m(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
 }

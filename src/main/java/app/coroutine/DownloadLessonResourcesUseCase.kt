@@ -61,7 +61,7 @@ class DownloadLessonResourcesUseCase(
                 if (it.extension.isBlank()) return@forEach
                 val mimeType = mimeTypeMap.getMimeTypeFromExtension(it.extension) ?: return@forEach
                 val localFile = File(lessonFolder, "${it.id}.${it.extension}")
-                resources.add(LocalMediaItem(it.id, fileDownloader.download(it.uri, localFile).toString(), mimeType, lessonFull.id))
+                resources.add(LocalMediaItem(it.id, fileDownloader.delegate.copyFileToUri(it.uri, localFile).toString(), mimeType, lessonFull.id))
             }
             var imgIndex = 0
             val mediaStored = mutableListOf<Pair<String, LocalMediaItem>>()
@@ -71,7 +71,7 @@ class DownloadLessonResourcesUseCase(
                     // Image files are named by match order and lesson id, with no extension; the
                     // third img in lesson "L1" becomes "html-2-L1".
                     val localFile = File(lessonFolder, "html-${imgIndex}-${lessonFull.id}")
-                    val localUri = fileDownloader.download(urlStr, localFile)
+                    val localUri = fileDownloader.delegate.copyFileToUri(urlStr, localFile)
                     val img = LocalMediaItem("html-${imgIndex}-${lessonFull.id}", localUri.toString(), "image/*", lessonFull.id)
                     mediaStored.add(urlStr to img)
                     imgIndex++
@@ -85,7 +85,7 @@ class DownloadLessonResourcesUseCase(
             }
             // HTML images are listed after the lesson medias.
             resources.addAll(mediaStored.map { it.second })
-            val offlineScreen = htmlWriter.write(htmlContent, File(lessonFolder, "content.html")).toString()
+            val offlineScreen = htmlWriter.delegate.saveContentToFile(htmlContent, File(lessonFolder, "content.html")).toString()
             //save the lesson
 
             val downloadedLesson = DownloadedLesson(
@@ -97,7 +97,7 @@ class DownloadLessonResourcesUseCase(
                 lessonMedias = resources
             )
             // Saving also runs on the repository dispatcher, and its result is the value returned.
-            val saveRepository = downloadNotifier.billingRepository.quizRepository
+            val saveRepository = downloadNotifier.source.quizRepository
             val saveResult = withContext(saveRepository.dispatcher) {
                 saveRepository.saveLesson(downloadedLesson)
             }

@@ -19,7 +19,8 @@ import flows.TransformingFlow
 import app.graphql.GetCategoryReferenceByParentIdQuery
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import lesson.LessonRepository
+import kotlinx.coroutines.flow.flow
+import engine.Engine
 import mapping.ContinuationHolder
 import mappers.DataMapper
 import app.pages.PrefetchPagesSuspend
@@ -107,17 +108,16 @@ class ContentActionHandler(
         lessonId: String,
         token: String?
     ) {
-        val body = owner as LessonRepository
+        val body = owner as Engine
         // The flag is true only when offline, so the fetch operation is told it has no connection.
-        val enabled = !body.connectivity.isConnected()
+        val enabled = !body.networkChecker.isOnline()
         val query = ConditionalFetchOperation(
             enabled,
-            body.billingRepository,
+            body.syncRepository,
             lessonId,
-            token,
-            null
+            token
         )
-        val holder = ContinuationHolder(query)
+        val holder = flow(query)
         // Emissions from the fetch are forwarded in order to the collector.
         collector.emitAll(holder)
     }

@@ -7,38 +7,45 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import mapping.TransformedFlow
-import progress.ProgressRepository
-import reader.SourceReader
-import settings.SettingsRepository
-import source.BlockFlow
+import app.billing.api.WorkerHolder
+import app.data.fetch.SessionProvider
 import app.home.state.MappedFlow
-import usecase.ObserveLessonUseCase
+import app.learning.dao.ConsentDao
+import app.quiz.flow.AnswerFetcher
+import app.quiz.sync.LanguageCourseLoader
+import engine.Engine
 
-suspend fun LessonLoader(
-    scope: CoroutineScope,
-    observeLesson: ObserveLessonUseCase,
-    savedStateHandle: SavedStateHandle,
-    progressRepository: ProgressRepository,
-    lessonSource: u3.y_2,
-    consentSource: u4.a_2,
-    settingsRepository: SettingsRepository,
-    ioDispatcher: CoroutineDispatcher,
-    appContext: Context,
-    retriever: MediaMetadataRetriever,
-    viewModel: LessonViewModel,
-) {
+/**
+ * The lesson screen's loading, started by LessonViewModel as a coroutine of its scope (the last
+ * constructor argument is the continuation slot of that call and is not used).
+ */
+class LessonLoader(
+    private val observeLesson: Engine,
+    private val savedStateHandle: SavedStateHandle,
+    private val progressRepository: SessionProvider,
+    private val lessonSource: WorkerHolder,
+    private val consentSource: ConsentDao,
+    private val settingsRepository: AnswerFetcher,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val appContext: Context,
+    private val retriever: MediaMetadataRetriever,
+    private val viewModel: LessonViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Ba.d_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Throws when the navigation arguments carry no "lessonId", so loading never starts without
     // one.
     val lessonId = checkNotNull(savedStateHandle.get<String>("lessonId"))
     val lessonFlow = observeLesson.observe(lessonId)
-    // The MappedFlow, TransformedFlow and BlockFlow wrappers and their numeric arguments are used
+    // The MappedFlow and TransformedFlow wrappers and their numeric arguments are used
     // as they stand.
     val progressFlow = MappedFlow(progressRepository.observeProgress(), 4)
     val lessonDataFlow = TransformedFlow(lessonSource.n(), 7)
-    val consentFlow = BlockFlow { SourceReader(consentSource) }
+    val consentFlow = flow { LanguageCourseLoader(consentSource)(this) }
     val settingsFlow = TransformedFlow(((settingsRepository.store.u as u4.l_2).s as u1.i_2).a(), 2)
 
     // The combined state is built off the main thread and kept as a StateFlow in the given scope.
@@ -49,7 +56,8 @@ suspend fun LessonLoader(
         consentFlow,
         settingsFlow,
     ) { lesson, progress, lessonData, consent, settings ->
-        LessonStateBuilder(appContext, retriever, lesson, progress, lessonData, consent, settings)
+        LessonStateBuilder(appContext, retriever, null)
+            .f(lesson, progress, lessonData, consent, settings, null) as LessonUiModel
     }
         .flowOn(ioDispatcher)
         .stateIn(scope)
@@ -57,4 +65,5 @@ suspend fun LessonLoader(
     // collectLatest cancels a forward still suspended when a newer state arrives, so only the
     // latest state is sure to be published.
     uiState.collectLatest { state -> ValueForwarder(viewModel, state) }
+  }
 }

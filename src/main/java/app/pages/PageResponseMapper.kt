@@ -5,10 +5,12 @@ import app.course.model.ChapterRemoteItem
 import app.course.model.ParentWithChildren
 import app.course.model.RemoteTopic
 import app.course.model.TopicRemote
-import app.course.model.toRemote
+import app.course.model.ItemMappersKt.toRemote
 import app.database.entity.CategoryEntity
 import app.learning.dao.ConsentDao
+import app.lesson2.CategoryContentChild
 import app.lesson2.ChildrenCategoryDetailsResponse
+import app.lesson2.ChildrenDataV2
 import app.lesson2.TopicResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -37,10 +39,10 @@ class PageResponseMapper(
                     return
                 }
                 // Chapters without a title are skipped
-                val rows = raw.chapters
+                val rows = (raw.childrenDataV2 as List<ChildrenDataV2?>?)
                     ?.let { list -> list.mapNotNull { p ->
                         p?.let { page ->
-                            val row = page.categoryContent
+                            val row = page.categoryReferenceResponse
                             // A null title drops the chapter from both the stored rows and the
                             // emitted list, so the two always match.
                             row.title?.let { name -> ChapterRemoteItem(row.id, name, row.description) }
@@ -59,13 +61,13 @@ class PageResponseMapper(
                         dao.insertCategories(entities)
                     }
                 }
-                // A null topicId becomes an empty string rather than failing the emit.
+                // A null title becomes an empty string rather than failing the emit.
                 upstream.emit(
                     TopicRemote(
-                        id = raw.id,
-                        topicId = raw.topicId ?: "",
-                        description = raw.description,
-                        chapters = rows ?: emptyList(),
+                        raw.id,
+                        raw.title ?: "",
+                        raw.description,
+                        rows ?: emptyList<ChapterRemoteItem>(),
                     )
                 )
             }
@@ -79,8 +81,8 @@ class PageResponseMapper(
                 }
                 // Null children entries are dropped; storage happens only when the children list
                 // itself is non-null, and the same mapped list is emitted.
-                val rows: List<RemoteTopic> = response.children?.let { list ->
-                    list.mapNotNull { h -> h?.let { it.categoryContent.toRemote() } }
+                val rows: List<RemoteTopic> = (response.childrenData as List<CategoryContentChild?>?)?.let { list ->
+                    list.mapNotNull { h -> h?.let { toRemote(it.categoryContent) } }
                 }?.also { mapped ->
                     val entities = mapped.map { CategoryEntity(0L, it.id, bookId, it.title, it.description, "", "", "") }
                     val dao = repository.holder as ConsentDao
@@ -90,10 +92,10 @@ class PageResponseMapper(
                 } ?: emptyList()
                 upstream.emit(
                     ParentWithChildren(
-                        id = response.id,
-                        topicId = response.topicId ?: "",
-                        description = response.description,
-                        children = rows,
+                        response.id,
+                        response.title ?: "",
+                        response.description,
+                        rows,
                     )
                 )
             }

@@ -9,3 +9,14 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 suspend fun PointerInputScope.collectSegments(owner: SegmentSession) {
     awaitEachGesture { collectSegment(owner) }
 }
+
+/**
+ * What a stylus gesture handler asks of its text field: whether the field has focus, and whether
+ * it takes the gesture once the stylus moved past the touch slop ([onSlopExceeded] answers that by
+ * the callback it was made with).
+ */
+class SegmentSession(private val onHandwritingSlopExceeded: () -> Boolean) {
+    var focused: Boolean = false
+
+    fun onSlopExceeded(): Boolean = onHandwritingSlopExceeded()
+}

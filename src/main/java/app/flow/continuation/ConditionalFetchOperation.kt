@@ -12,14 +12,14 @@ class ConditionalFetchOperation(
     private val fromCache: Boolean,
     private val repository: BillingRepository,
     private val categoryId: String,
-    private val secondaryId: String,
+    private val secondaryId: String?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val operation = if (fromCache) {
-            BillingRepository.fetchCategory(repository, categoryId)
+            BillingRepository.observeLessonByRemoteId(repository, categoryId)
         } else {
-            val fetch = BillingRepository.fetch(repository, categoryId, secondaryId)
+            val fetch = BillingRepository.fetchCachedContent(repository, categoryId, secondaryId)
             // transformLatest cancels the previous lookup each time the fetch emits; null values
             // fall back to loading by categoryId.
             fetch.transformLatest(ProviderOne(repository, categoryId, 0))

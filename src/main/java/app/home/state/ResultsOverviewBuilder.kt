@@ -2,11 +2,10 @@ package app.home.state
 
 import Ya.t
 import app.learning.dao.Repository
-import filter.Filter
 import learning.LearningType
 import app.learningtime.LearningTimeTracker
 import app.net.NetworkChecker
-import period.LearningPeriod
+import period.StatusFilter
 
 import com.garrino.domain.learning.quiz.model.QuizModel
 import com.garrino.domain.learning.time.model.LearningTimeModel
@@ -29,9 +28,9 @@ class ResultsOverviewBuilder(
         }
 
     suspend fun build(
-        previous: UiState,
+        previous: HomeState,
         booleanFlag: Boolean,
-        subscription: Filter?,
+        subscription: Any?,
         overview: QuizModel.QuizResultOverview?
     ): Any {
         // When the flag is false, the login uri is kept only if the previous state was already
@@ -47,42 +46,42 @@ class ResultsOverviewBuilder(
         // otherwise it resets to ThisMonth.
         val period =
             if (subscription != null) {
-                (previous as? LearningState)?.selectedTimePeriod ?: LearningPeriod.ThisMonth
+                (previous as? LearningState)?.selectedTimePeriod ?: StatusFilter.ThisMonth
             } else {
-                (previous as? LearningState)?.selectedTimePeriod ?: LearningPeriod.ThisMonth
+                (previous as? LearningState)?.selectedTimePeriod ?: StatusFilter.ThisMonth
             }
 
         val resume =
             pager.observeTime(period.id)
-                .t()
+                .t() as LearningTimeModel.Resume?
 
         // With no resume, the screen gets an empty time map and a total of 0.
         val (timeByType, totalTime) = resume?.let(::resumeTotals) ?: (emptyMap<LearningType, Long>() to 0L)
 
         val filters = dispatcher.observeUser().t()
 
-        // A non-null filter selects SubscribedState. Both branches carry the same data, and a
+        // A non-null filter selects PremiumState. Both branches carry the same data, and a
         // missing overview becomes empty lists.
         if (subscription != null) {
-            return SubscribedState(
+            return PremiumState(
                 filters?.firstName,
                 period,
                 timeByType,
                 totalTime,
-                overview?.success ?: emptyList(),
-                overview?.failure ?: emptyList(),
+                overview?.success ?: emptyList<Any?>(),
+                overview?.failure ?: emptyList<Any?>(),
                 analytics.isOnline()
             )
         }
 
         return RegularState(
-            firstName = filters?.firstName,
-            selectedTimePeriod = period,
-            timeByType = timeByType,
-            totalTime = totalTime,
-            quizResultSuccessOverview = overview?.success ?: emptyList(),
-            quizResultFailedOverview = overview?.failure ?: emptyList(),
-            isOnline = analytics.isOnline()
+            filters?.firstName,
+            period,
+            timeByType,
+            totalTime,
+            overview?.success ?: emptyList<Any?>(),
+            overview?.failure ?: emptyList<Any?>(),
+            analytics.isOnline()
         )
     }
 }

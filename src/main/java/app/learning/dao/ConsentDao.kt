@@ -305,6 +305,18 @@ class ConsentDao : L3.e_2, E2.d_2, Y.i_2, Z1.k_2 {
         )
     }
 
+    /**
+     * The dispatcher this source runs its work on: the second value of the learning data source
+     * (type 24), the first of the practice source (type 25).
+     */
+    val dispatcher: Va.u_2
+        get() = (if (type == 25) primary else secondary) as Va.u_2
+
+    /** Stores [entities] as rows of the category table; a row with the same key is replaced (type 24). */
+    fun insertCategories(entities: List<*>) {
+        InsertionAdapter(primary as LearningDatabase, InsertionAdapter.CATEGORY).insertAndReturnIds(entities)
+    }
+
     fun get3(): Any? = tertiary
 
     fun getLength(): Long {

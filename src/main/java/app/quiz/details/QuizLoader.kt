@@ -1,38 +1,47 @@
 package app.quiz.details
 
-import app.core.AppScope
+import androidx.lifecycle.SavedStateHandle
 import app.data.fetch.SessionProvider
 import app.flow.continuation.SuspendWrapper
 import app.quiz.sync.LanguageCourseLoader
+import app.quiz.flow.AnswerFetcher
 import app.quiz.flow.QuizResultSubmitter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 
+/**
+ * The quiz screen's loading, started by QuizViewModel as a coroutine of its scope (the last
+ * constructor argument is the continuation slot of that call and is not used).
+ */
 class QuizLoader(
-    private val savedStateHandle: AppScope,
+    private val savedStateHandle: SavedStateHandle,
     private val viewModel: QuizViewModel,
     private val clockProvider: SessionProvider,
-    private val repository: AnswerFetcher
-) {
-    suspend operator fun CoroutineScope.invoke() {
+    private val repository: AnswerFetcher,
+    @Suppress("UNUSED_PARAMETER") continuation: Ba.d_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.load()
+
+    private suspend fun CoroutineScope.load() {
         // -1 means no exercise was selected
         val exerciseIndex = savedStateHandle.get<Int>("exerciseIndex")
             .takeIf { it != -1 }
         val useCases = viewModel.quizRepository
-        val useCase = QuizResultSubmitter(
-            quizActionUseCases = useCases,
-            categoryId = savedStateHandle.get<String>("parentCategoryId")
+        val submitter = QuizResultSubmitter(
+            useCases,
+            savedStateHandle.get<String>("parentCategoryId")
                 ?: error("Required value was null."),
-            quizId = viewModel.quizId,
-            isRestart = exerciseIndex == null,
-        ).asFlow()
+            viewModel.quizId,
+            exerciseIndex == null,
+        )
+        val useCase = flow { submitter(this) }
             .flowOn(useCases.dispatcherDefault)
 
-        val copy = LanguageCourseLoader(viewModel.analytics)
-            .asFlow()
+        val copy = flow { LanguageCourseLoader(viewModel.analytics)(this) }
         val copy2 = SuspendWrapper(clockProvider.createSession())
             .map(QuizResultCollector::invoke)
         val quizStateLoader = QuizStateLoader(viewModel,exerciseIndex, repository)

@@ -1,5 +1,6 @@
 package app.quiz.details
 
+import app.quiz.flow.AnswerFetcher
 import com.garrino.domain.learning.quiz.model.QuizModel
 import kotlinx.coroutines.withContext
 
@@ -10,7 +11,7 @@ class QuizStateLoader(
 ) {
     suspend operator fun invoke(
         quiz: QuizModel.Full?,
-        exercisesToStudy: List<ExerciseModel>?,
+        exercisesToStudy: List<*>?,
         study: Boolean
     ): QuizState {
         // A missing quiz yields an Error state that carries the quiz id for a retry.
@@ -19,31 +20,31 @@ class QuizStateLoader(
         }
         // Building the media index runs on the view model's dispatcher rather than the caller's.
         val mediaBuilder = withContext(viewModel.dispatcher) {
-            ExerciseMediaIndex(quiz)
+            ExerciseMediaIndex(quiz, null).invokeSuspend(Unit) as Map<*, *>
         }
         val eI = exerciseIndex
         // A preset exercise index means a correction view of that exercise, and answers are not
         // reloaded.
         if (eI != null) {
             return Correction(
-                retry = viewModel.quizId,
-                quiz = quiz,
-                exerciseIndex = eI,
-                exerciseMediaBuilder = mediaBuilder,
-                exercisesToStudy = exercisesToStudy ?: emptyList(),
+                viewModel.quizId,
+                quiz,
+                eI,
+                mediaBuilder,
+                exercisesToStudy ?: emptyList<Any?>(),
             )
         } else if(!study) {
             // Answers are loaded only for a fresh, non-study session.
             repository.provider.loadAnswers()
         }
         return InSession(
-            retry = viewModel.quizId,
-            quiz = quiz,
-            exerciseIndex = 0,
-            exerciseMediaBuilder = mediaBuilder,
-            exercisesToStudy = exercisesToStudy ?: emptyList(),
-            isQcm = false,
-            study = false,
+            viewModel.quizId,
+            quiz,
+            0,
+            mediaBuilder,
+            exercisesToStudy ?: emptyList<Any?>(),
+            false,
+            false,
         )
     }
 }
