@@ -1,11 +1,32 @@
 package D0;
 
-/** Stand-in for OkHttp's Request (shrunk name), as the cache rules read it: {@code p()} is its Cache-Control. */
+/**
+ * Stand-in for a shrunk name that stands for two library classes: OkHttp's Request, as the cache
+ * rules read it ({@code p()} is its Cache-Control), and Apollo's ApolloStore, made as (normalized
+ * cache factory, cache key generator, cache resolver): {@code f} is the lazily made cache (here
+ * an in-memory record store, {@link d4.c_2}).
+ */
 public final class b_2 {
     public final okhttp3.Request request;
 
+    /** ApolloStore: the normalized cache, made on first use. */
+    public final xa.n_2 f;
+    public final a4.c_2 cacheKeyGenerator;
+    public final a4.c_2 cacheResolver;
+
     public b_2(okhttp3.Request request) {
         this.request = request;
+        this.f = null;
+        this.cacheKeyGenerator = null;
+        this.cacheResolver = null;
+    }
+
+    /** ApolloStore(normalizedCacheFactory, cacheKeyGenerator, cacheResolver). */
+    public b_2(d4.c_2 cacheFactory, a4.c_2 cacheKeyGenerator, a4.c_2 cacheResolver) {
+        this.request = null;
+        this.f = x.w_2.f(cacheFactory::create);
+        this.cacheKeyGenerator = cacheKeyGenerator;
+        this.cacheResolver = cacheResolver;
     }
 
     public kb.g_2 p() {

@@ -1278,12 +1278,12 @@ abstract class ComposeUiHelpers {
         @JvmStatic
         fun buildFlow(repository: app.auth.openid2.AuthRepository, key: String, defaults: Int): Ya.r_2 {
             val source = repository.remote
-            val upstream = source.b.a()
-            val mapped = C6.e_2(upstream, source, 5)
-            val firstHandler = P4.e_2(3, null, 0)
+            val upstream = source.dataStore.a()
+            val mapped = app.quiz.flow.GalraVikWrapper(upstream, source, 5)
+            val firstHandler = app.usecase.ErrorLoggingHandler(3, null, 0)
             val caught = Ya.r_2(mapped, firstHandler)
-            val transformed = V4.g_2(caught, false, repository, key)
-            val secondHandler = P4.e_2(3, null, 1)
+            val transformed = app.auth.openid2.TokenValidityFlow(caught, false, repository, key)
+            val secondHandler = app.usecase.ErrorLoggingHandler(3, null, 1)
             return Ya.r_2(transformed, secondHandler)
         }
 

@@ -27,6 +27,9 @@ import app.ui.solo.SoloDetailsViewModel;
 import app.ui.useredit.EditUserInformationViewModel;
 
 import app.adapter.TaggedAdapter;
+import app.learning.dao.ConsentDao;
+import android.content.Context;
+import y9.ComposeScreensKt;
 import app.billing.api.ParamBundle;
 import app.billing.api.WorkerHolder;
 import app.date.DateFormatter;
@@ -106,6 +109,17 @@ public final class RetainedComponent implements pa.f_2.ViewModelFactoriesEntryPo
     public static ParamBundle createParamBundle(RetainedComponent viewModelComponent) {
         AppComponent2 component = viewModelComponent.component;
         return new ParamBundle(component.getMainDataSource(), new DateFormatter(0), new TaggedAdapter(27, new DateFormatter(1)), component.getUserPreferences());
+    }
+
+    /**
+     * The consent data source over the API repository (the measurement data source MainViewModel
+     * takes, SwitchingProvider2 case 19); a new one for each offer view model that takes it.
+     */
+    public static ConsentDao createConsentDao(RetainedComponent viewModelComponent) {
+        AppComponent2 component = viewModelComponent.component;
+        Context context = component.contextHolder.context;
+        ComposeScreensKt.requireNonNullProvides(context);
+        return new ConsentDao(context, AppComponent2.provideApiRepository(component), component.getAppName());
     }
 
     /** The learning repository, as the application component builds it. */

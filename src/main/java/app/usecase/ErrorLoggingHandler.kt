@@ -4,6 +4,8 @@ import android.util.Log
 import app.auth.error.AuthErrorKind
 import app.auth.error.AuthException
 import errors.LoggedError
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import text.annotated.h_2
 
@@ -63,4 +65,18 @@ suspend fun Throwable.errorLoggingHandler(cont: FlowCollector<Any?>, index: Int)
             cont.emit(0)
         }
     }
+}
+
+/**
+ * The catch action that hands a flow's error to [errorLoggingHandler] for call site [index]
+ * (made as (3, null, index), as the catch flows of the Java files take it).
+ */
+class ErrorLoggingHandler(
+    arity: Int,
+    completion: Continuation<*>?,
+    @JvmField val index: Int,
+) : Function3<FlowCollector<Any?>, Throwable, Continuation<Unit>, Any?> {
+    /** Runs the handler as a suspend call: its result, or COROUTINE_SUSPENDED. */
+    override fun invoke(collector: FlowCollector<Any?>, error: Throwable, continuation: Continuation<Unit>): Any? =
+        suspend { error.errorLoggingHandler(collector, index) }.startCoroutineUninterceptedOrReturn(continuation)
 }

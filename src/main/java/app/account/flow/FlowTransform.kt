@@ -616,7 +616,7 @@ class FlowTransform : FlowCollector<Any?> {
             19 -> {
                 val token = value as TokenModel
                 val holder = payload as ScheduleDao
-                val email = (holder.first as UserMapper).decodeIdToken(token.idToken).email
+                val email = (holder.first as UserMapper).parseIdToken(token.idToken).email
                 val accountStore = holder.third as AccountStore
                 // The email is saved before it is emitted, so downstream collectors see a value
                 // that has already been stored.

@@ -2,7 +2,7 @@ package app.auth.openid2
 
 import Ya.t
 import android.util.Log
-import app.flow.FlowHelper
+import app.flow.continuation.SuspendWrapper as FlowHelper
 
 internal class AuthInitializer(
     private val repository: AuthRepository,

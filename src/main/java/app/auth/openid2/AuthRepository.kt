@@ -3,8 +3,10 @@ package app.auth.openid2
 import app.billing.api.PlayerBinding
 import app.usecase.AuthRemoteSource
 import app.usecase.loadAccountCoroutine
+import app.usecase.saveTokenCoroutine
 import com.garrino.data.identity.authentication.model.ConfigurationModel
 import com.garrino.data.identity.authentication.model.TokenModel
+import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -54,3 +56,8 @@ class OpenIdConfigLoader(
     @JvmField val provider: PlayerBinding,
     @JvmField val repository: AuthRemoteSource,
 )
+
+/** Stores [token] as refreshed now. */
+internal suspend fun saveToken(deps: AuthRemoteSource, token: TokenModel) {
+    saveTokenCoroutine(deps, token, Date())
+}

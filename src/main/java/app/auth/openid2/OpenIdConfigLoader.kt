@@ -1,11 +1,13 @@
 package app.auth.openid2
 
 import android.util.Log
-import app.course.CourseOfferMapper
-import app.course.GraphQlOperation
-import app.course.GraphQlRequest
-import app.deferred.context.EmptyContext
+import T3.e_2
+import T3.J as GraphQlOperation
+import T3.d_2 as GraphQlRequest
+import T3.w_2
 import app.error.AppException
+import app.auth.openid.FetchOpenIdConfig
+import app.usecase.saveConfigurationCoroutine
 import app.graphql.GetTopicCategoryByIdQuery
 import app.interaction.Handler
 import app.interaction.HandlerInput
@@ -37,10 +39,10 @@ private suspend fun getOpenIdConfiguration(loader: OpenIdConfigLoader): Configur
         // The configuration is fetched on the provider's dispatcher and stored on the
         // repository's, so each side runs on its own context.
         val configuration = withContext(loader.provider.dispatcher) {
-            loader.provider.fetchConfiguration()
+            FetchOpenIdConfig(loader.provider)()
         }
         withContext(loader.repository.dispatcher) {
-            loader.repository.saveConfiguration(configuration)
+            saveConfigurationCoroutine(loader.repository, configuration)
         }
         return configuration
     } catch (e: Exception) {
@@ -68,19 +70,19 @@ internal fun <T, R> emitMapped(
 /** Turns an [AppException] into an error response for [operation]; other errors are swallowed. */
 internal fun handleError(
     operation: GraphQlOperation,
-): suspend FlowCollector<CourseOfferMapper.ErrorEvent>.(Throwable) -> Unit = { error ->
+): suspend FlowCollector<e_2>.(Throwable) -> Unit = { error ->
     if (error is AppException) {
         // Only an AppException yields an event, with a fresh random id each time; any other
         // throwable ends the flow with nothing emitted.
         emit(
-            CourseOfferMapper.ErrorEvent(
+            e_2(
                 UUID.randomUUID(),
                 operation,
                 null,
                 null,
                 error,
-                emptyMap(),
-                EmptyContext,
+                emptyMap<Any?, Any?>(),
+                w_2.a,
                 false,
             )
         )
@@ -101,7 +103,7 @@ internal fun handleStoreError(
         }
         is GeneralErrorKey -> {
             // General errors are only printed, never emitted, and the stream keeps running.
-            println("Received general error while executing operation ${request.operation.name()}: ${error.payload}")
+            println("Received general error while executing operation ${request.a.c()}: ${error.payload}")
             true
         }
         else -> {

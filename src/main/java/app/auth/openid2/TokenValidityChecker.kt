@@ -3,7 +3,7 @@ package app.auth.openid2
 import app.auth.error.AuthErrorKind
 import app.auth.error.AuthException
 import Ya.t
-import app.flow.FlowHelper
+import app.flow.continuation.SuspendWrapper as FlowHelper
 import com.garrino.data.identity.authentication.model.TokenModel
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Date

@@ -38,7 +38,7 @@ public final class LoginViewModel extends N_2 {
         this.userRepository = userRepository;
         this.tokenRepository = tokenRepository;
         this.profileRepository = profileRepository;
-        this.mutableState = g0_2.c(InProgress.instance);
+        this.mutableState = g0_2.c(InProgress.INSTANCE);
         this.stateFlow = new b0_2(mutableState);
         // Event flow with no replay and no extra buffer: an event emitted while nobody collects is
         // not delivered later.

@@ -41,7 +41,7 @@ class LanguageCourseLoader(
             // With CacheAndNetwork the response flow can emit a cached result first and then the
             // network result.
             applyCollectionMode(call, FetchMode.CacheAndNetwork)
-            val responses = collectFlow(call).flowOn(client.dispatcher)
+            val responses = collectFlow(call).flowOn(client.config)
             collector.emitAll(
                 FlowTransform(
                     2,

@@ -5,6 +5,8 @@ import android.os.Build
 import android.util.Log
 import app.adapter.TaggedAdapter
 import app.client.ClientFactory
+import app.graphql4.LessonSyncCoroutine
+import app.graphql4.QuizSyncCoroutine
 import app.learning.dao.Repository
 import com.garrino.data.identity.authentication.model.TokenModel
 import kotlinx.coroutines.flow.first
@@ -37,7 +39,7 @@ class ReportRemoteData(
         val userId = (tokenSource.tokenFlow().first() as TokenModel?)?.let { tokenDecoder.parseIdToken(it.idToken).sub }
 
         val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-        val appVersion: String = packageInfo.versionName
+        val appVersion: String? = packageInfo.versionName
         // For example "14 (34)": the release name followed by the SDK level in brackets.
         val osVersion = "${Build.VERSION.RELEASE} (${Build.VERSION.SDK_INT})"
         val manufacturer = Build.BRAND
@@ -69,8 +71,8 @@ class ReportRemoteData(
         )
         // The send runs on the client's dispatcher; the caller resumes on its own context with the
         // result.
-        return withContext(client.dispatcher) {
-            client.sendQuizReport(userId, exerciseId, reasonSlug, context, clientName, quizId, quizTitle)
+        return withContext(client.config) {
+            QuizSyncCoroutine(client, userId, exerciseId, reasonSlug, context, clientName, quizId, quizTitle).run()
         }
     }
 
@@ -86,7 +88,7 @@ class ReportRemoteData(
         val userId = (tokenSource.tokenFlow().first() as TokenModel?)?.let { tokenDecoder.parseIdToken(it.idToken).sub }
 
         val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-        val appVersion: String = packageInfo.versionName
+        val appVersion: String? = packageInfo.versionName
         val osVersion = "${Build.VERSION.RELEASE} (${Build.VERSION.SDK_INT})"
         val manufacturer = Build.BRAND
         val deviceModel = "${Build.MODEL} (${Build.DEVICE})"
@@ -107,8 +109,8 @@ class ReportRemoteData(
         }
 
         val client = config.client
-        return withContext(client.dispatcher) {
-            client.sendLessonReport(userId, courseId, context, clientName, lessonId, lessonTitle)
+        return withContext(client.config) {
+            LessonSyncCoroutine(client, userId, courseId, context, clientName, lessonId, lessonTitle).run()
         }
     }
 

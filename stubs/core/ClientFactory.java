@@ -1,0 +1,9 @@
+package core;
+
+/** Stand-in for O0.D_2 (invented name), as SwitchingProvider2 names it: the same merged holder. */
+public class ClientFactory extends O0.D_2 {
+
+    public ClientFactory(int kind, Object value) {
+        super(kind, value);
+    }
+}

@@ -1,0 +1,19 @@
+package d4;
+
+/**
+ * Stand-in for Apollo's SqlNormalizedCacheFactory (shrunk name), made from the context: here the
+ * cache it makes ({@code create()}) is an in-memory record store (app.cache2.RecordCollector, its
+ * records by key) that lasts as long as the process.
+ */
+public final class c_2 {
+    public final android.content.Context context;
+
+    public c_2(android.content.Context context) {
+        this.context = context;
+    }
+
+    /** create: a new, empty cache. */
+    public app.cache2.RecordCollector create() {
+        return new app.cache2.RecordCollector();
+    }
+}
