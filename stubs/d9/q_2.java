@@ -3,13 +3,18 @@ package d9;
 /**
  * Stand-in for a Guava class that shrinking merged with others (shrunk name); only what the DI
  * files call: {@code d} is CollectPreconditions.checkNonnegative,
- * {@code u} Lists.transform.
+ * {@code u} Lists.transform; as an instance, {@code e()} is MultimapBuilder's createMap.
  */
 public class q_2 {
 
     /** checkNonnegative(value, name): the value, or IllegalArgumentException when it is negative. */
     public static int d(int value, String name) {
         return guavacollect.CollectPreconditions.checkNonnegative(value, name);
+    }
+
+    /** MultimapBuilder's createMap (an instance of the merged class): the empty map of a new multimap, in key order of insertion. */
+    public java.util.Map<Object, java.util.Collection<Object>> e() {
+        return new java.util.LinkedHashMap<>();
     }
 
     /** Lists.transform(list, function): the list's elements passed through the function. */

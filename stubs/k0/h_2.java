@@ -1,7 +1,7 @@
 package k0;
 
 /** Stand-in for Compose's Stroke (shrunk name): width, miter, cap and join of a stroked drawing. */
-public class h_2 {
+public class h_2 extends e_2 {
     public final float a;
     public final float b;
     public final int c;

@@ -10,9 +10,12 @@ import java.util.Map;
  */
 public class ClientFactory {
     public final Map<String, Object> valueMap;
+    /** valueMap under the shrunk name. */
+    public final Map<String, Object> c;
 
     public ClientFactory(Map<String, Object> valueMap) {
         this.valueMap = valueMap == null ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap<>(valueMap));
+        this.c = this.valueMap;
     }
 
     public Map<String, Object> getValueMap() {

@@ -56,7 +56,7 @@ import okhttp3.Request
 
 import socket.SocketSession
 
-import usecase.GetPassProductCategories
+import usecase.UseCase as GetPassProductCategories
 
 public class TaggedAdapter(
   @JvmField public val tag: Int,

@@ -89,7 +89,6 @@ import placement.PlacementScope;
 import placement.Placeable;
 
 import app.ui.common.ComposeUiHelpers;
-import app.subscription2.SubscriptionScreensKt;
 import app.helpers.CursorUtil;
 import app.billing.api.ParamBundle;
 import holders.AnchorState;
@@ -273,7 +272,7 @@ public final class CacheAction extends LambdaBase implements Consumer {
                 CompositionLocal configLocal = SettingsKeys.viewConfiguration;
                 VelocityDragNode owner = (VelocityDragNode) this.argument;
                 float maxFling = ((ViewSettings) NodeLocals.currentValueOf(owner, configLocal)).maximumFlingVelocity();
-                long maxVelocity = SubscriptionScreensKt.packFloats(maxFling, maxFling);
+                long maxVelocity = CursorUtil.packFloats(maxFling, maxFling);
                 // The same maximum fling is used for both axes. Zero, negative or NaN values fail
                 // this check, since NaN > 0 is false.
                 if (!(PackedVelocity.getX(maxVelocity) > 0.0f) || !(PackedVelocity.getY(maxVelocity) > 0.0f)) {
@@ -285,7 +284,7 @@ public final class CacheAction extends LambdaBase implements Consumer {
                 float xValue = xTracker.calculateVelocity(vx);
                 float vy = PackedVelocity.getY(maxVelocity);
                 AxisTracker yTracker = (AxisTracker) tracker.yTracker;
-                long velocity = SubscriptionScreensKt.packFloats(xValue, yTracker.calculateVelocity(vy));
+                long velocity = CursorUtil.packFloats(xValue, yTracker.calculateVelocity(vy));
                 // Both trackers are cleared only after the velocity is computed, so the next
                 // gesture starts with no samples.
                 ArrayUtils.fill(xTracker.samples, null);
@@ -297,7 +296,7 @@ public final class CacheAction extends LambdaBase implements Consumer {
                 if (loader != null) {
                     SuspendActions unused = DragDefaults.noOp;
                     // A NaN axis is sent as 0. Example: (NaN, 850) becomes (0, 850).
-                    long finalVelocity = SubscriptionScreensKt.packFloats(Float.isNaN(PackedVelocity.getX(velocity)) ? 0.0f : PackedVelocity.getX(velocity),
+                    long finalVelocity = CursorUtil.packFloats(Float.isNaN(PackedVelocity.getX(velocity)) ? 0.0f : PackedVelocity.getX(velocity),
                             !Float.isNaN(PackedVelocity.getY(velocity)) ? PackedVelocity.getY(velocity) : fallback);
                     loader.trySend(new VelocityEvent(finalVelocity));
                 }
@@ -381,9 +380,9 @@ public final class CacheAction extends LambdaBase implements Consumer {
             case 18: {
                 EffectScope scopeArg = (EffectScope) input;
                 InsetsHolder owner = (InsetsHolder) this.target;
-                int count = owner.accessCount;
+                int count = owner.count;
                 View view = (View) this.argument;
-                // accessCount counts users of the listener, and only the first user installs it.
+                // count counts users of the listener, and only the first user installs it.
                 // The cleanup of variant 12 gets the owner and the view.
                 if (count == 0) {
                     Field field = ViewCompatHelper.accessField;
@@ -397,7 +396,7 @@ public final class CacheAction extends LambdaBase implements Consumer {
                     view.addOnAttachStateChangeListener(listener);
                     ViewCompatHelper.setInsetsAnimationCallback(view, listener);
                 }
-                owner.accessCount++;
+                owner.count++;
                 return new CleanupCallback(owner, 12, view);
             }
             case 19: {

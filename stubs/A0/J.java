@@ -1,0 +1,23 @@
+package A0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNode (shrunk name), as the UI applier calls it:
+ * {@code z} is the owner the node is attached to, told by {@code w()} that a batch of changes
+ * has been applied; {@code N()} = removeAll (the node's children).
+ */
+public class J {
+    public Owner z;
+    public final List<J> children = new ArrayList<>();
+
+    public void N() {
+        children.clear();
+    }
+
+    /** The node's owner (Compose's Owner), as far as the applier calls it: w = onEndApplyChanges. */
+    public interface Owner {
+        void w();
+    }
+}
