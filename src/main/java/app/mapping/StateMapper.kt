@@ -7,6 +7,7 @@ import app.learning.model.Resume as LearningResume
 import app.quiz3.AnswerData
 import app.quiz3.ExerciseResultData
 import app.result.ExerciseResult
+import com.garrino.data.identity.authentication.model.ConfigurationModel
 import com.garrino.data.identity.authentication.model.TokenModel
 import com.garrino.domain.learning.report.model.ReportReasonModel
 import com.garrino.domain.learning.time.model.LearningTimeModel
@@ -67,6 +68,12 @@ class StateMapper(
                     null
                 }
                 collector.emit(data)
+            }
+            16 -> {
+                // The stored OpenID configuration on its way to the token refresh
+                // (TokenValidityChecker); the configuration source already reads it as the model,
+                // so it goes on as it is.
+                collector.emit(value as ConfigurationModel)
             }
             20 -> {
                 // The report reasons read from the server, as the domain's models; a reason

@@ -14,7 +14,7 @@ import P.X_2;
 import P.h0_2;
 
 import app.ui.anim.ActionRunnable;
-import app.navigation.LocalizedText;
+import app.navigation3.IndexedRoute;
 import app.ui.useredit.ComposableSingletons;
 import app.ui.useredit.EditUserInformationUiState;
 import app.ui.useredit.EditUserInformationViewModel;
@@ -75,16 +75,16 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        LocalizedText screen = (LocalizedText) first;
+                        IndexedRoute screen = (IndexedRoute) first;
                         // The label is upper-cased with Locale.ROOT so the result does not depend
                         // on the device language.
-                        String text = m3.t_2.V(screen.text(), composer).toUpperCase(Locale.ROOT);
+                        String text = m3.t_2.V(screen.getTitleRes(), composer).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                         J0.Q_2 style = ((c5_2) composer.k(d5_2.a)).m;
                         // The tab whose screen is the same instance as the selected one (second)
                         // gets the heavier font weight; the comparison is by reference, not
                         // equals.
-                        N4_2.b(text, null, 0L, 0L, null, (LocalizedText) second == screen ? O0.z_2.A : O0.z_2.y,
+                        N4_2.b(text, null, 0L, 0L, null, (IndexedRoute) second == screen ? O0.z_2.A : O0.z_2.y,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65502);
                     }
                     return unit;
@@ -190,7 +190,7 @@ public final class ContentLambda implements Function2 {
                         // The saveModification reference is recreated only when the view model
                         // instance changes.
                         if (changed || remembered == emptySlot) {
-                            remembered = new FunctionReferenceAdapter(0, viewModel, EditUserInformationViewModel.class,
+                            remembered = new SwitchTask(0, viewModel, EditUserInformationViewModel.class,
                                     "saveModification", "saveModification()V", 0, 11);
                             composer.b0(remembered);
                         }

@@ -1,6 +1,6 @@
 package app.flashcards.ui;
 
-import exercises.ExerciseLoaded;
+import app.exercise.ExerciseUiState;
 import app.exercise.UiState;
 import functions.Action;
 import lang.Unit;
@@ -38,7 +38,7 @@ public final class FlagUpdater implements Action {
                 return (navBackStackEntry2 == null || (navDestination = navBackStackEntry2.destination) == null || (route = navDestination.route) == null) ? null : NavRouteRegistry.findRoute(route);
             case 1:
                 // A null state gives false, because instanceof is false on null.
-                return Boolean.valueOf(((UiState) this.stateValue.getValue()) instanceof ExerciseLoaded);
+                return Boolean.valueOf(((UiState) this.stateValue.getValue()) instanceof ExerciseUiState);
             case 2:
                 // Most ids only reset the flag to false, and several of them are identical. Each
                 // id is still a distinct lambda for its caller, so merging them means updating

@@ -94,7 +94,7 @@ public final class LazyListContent implements Consumer {
                 // The observer is registered on each effect start. The returned CleanupCallback
                 // carries the same owner and observer so that disposal can remove exactly this
                 // registration.
-                LifecycleStateObserver lifecycleStateObserver = new LifecycleStateObserver(observableState, valueState, callbackState, textState, 0);
+                LifecycleDispatchObserver lifecycleStateObserver = new LifecycleDispatchObserver(observableState, valueState, callbackState, textState, 0);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.capturedList;
                 lifecycleOwner.getLifecycle().addObserver(lifecycleStateObserver);
                 return new CleanupCallback(lifecycleOwner, 0, lifecycleStateObserver);

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 class serving many callbacks; index selects the behaviour and first and second
  * hold captured values whose types depend on the index.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements app.functions.Consumer {
     public final int index;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import P.m0_2;
 
 import app.billing.model2.BillingEvent;
 import app.navigation3.Routable;
-import app.profile.routes.ProfileSubRoute;
+import app.profile.routes.ChipButtonRecipe;
 import app.progress.ContentType;
 import app.review.nav.QuizDetails;
 import app.review.nav.ReviewRouteLambda;
@@ -141,11 +141,11 @@ public abstract class MainContentKt {
                     | composer.h(lifecycleOwner2);
             Object effectSlot = composer.G();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new TrackingLifecycleEffect(lifecycleOwner2, currentRoute, backStackEntry, latestCallback,
+                effectSlot = new LazyListContent(lifecycleOwner2, currentRoute, backStackEntry, latestCallback,
                         latestAction, 0);
                 composer.b0(effectSlot);
             }
-            Ka.c_2 lifecycleEffect = (Ka.c_2) effectSlot;
+            kotlin.jvm.functions.Function1 lifecycleEffect = (kotlin.jvm.functions.Function1) effectSlot;
             composer.p(false);
             // Binds the effect to lifecycleOwner2. A different owner replaces the earlier
             // registration.
@@ -153,7 +153,7 @@ public abstract class MainContentKt {
             Routable route = (Routable) currentRoute.getValue();
             // tracked is 1 only for a non-null route whose tracksLearningTime() returns true.
             int tracked = route != null && route.tracksLearningTime() ? 1 : 0;
-            ProfileSubRoute profileRoute = null;
+            ChipButtonRecipe profileRoute = null;
             // Learning time is tracked only while a tracked route is shown and the screen is resumed.
             if (tracked != 0 && (lifecycleOwner2.g().j().compareTo(G1.n_2.RESUMED) >= 0 ? 1 : 0) != 0) {
                 Routable trackedRoute = (Routable) currentRoute.getValue();
@@ -216,7 +216,7 @@ public abstract class MainContentKt {
             if (shownRoute == null) {
                 routeOptions = null;
             } else {
-                routeOptions = shownRoute.options(composer);
+                routeOptions = shownRoute.createContent((runtime.Composer) composer);
             }
             composer.p(false);
             boolean showBars;
@@ -237,12 +237,12 @@ public abstract class MainContentKt {
                     showBarsState, currentRoute, routeState), composer), composer, 805306368, 254);
             // The overlay check reads the route again after the content is laid out.
             Routable lastRoute = (Routable) currentRoute.getValue();
-            if (lastRoute instanceof ProfileSubRoute) {
-                profileRoute = (ProfileSubRoute) lastRoute;
+            if (lastRoute instanceof ChipButtonRecipe) {
+                profileRoute = (ChipButtonRecipe) lastRoute;
             }
-            // The progress overlay appears only when a ProfileSubRoute asks for billing progress
-            // and a billing operation is actually in progress.
-            if ((profileRoute != null && profileRoute.showsBillingProgress() ? 1 : 0) != 0
+            // The progress overlay appears only on a top-level profile route (the offer screens)
+            // and while a billing operation is actually in progress.
+            if ((profileRoute != null && profileRoute.isTopLevel() ? 1 : 0) != 0
                     && mainUiState.isBillingInProgress) {
                 composer.R(-482169681);
                 Object dismissSlot = composer.G();
@@ -321,10 +321,10 @@ public abstract class MainContentKt {
             Object handlerSlot = composer.G();
             P.Q_2 empty = P.l_2.a;
             if (handlerInvalid || handlerSlot == empty) {
-                handlerSlot = new MainEventHandler(mainViewModel, context, navController, null);
+                handlerSlot = new ScheduleWorkContinuation(mainViewModel, context, navController, null);
                 composer.b0(handlerSlot);
             }
-            Ka.e_2 eventHandler = (Ka.e_2) handlerSlot;
+            kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) handlerSlot;
             composer.p(false);
             // Keyed on a constant, so the handler starts once and keeps the instance from the
             // first composition even if it is rebuilt later.
@@ -336,7 +336,7 @@ public abstract class MainContentKt {
                 billingSlot = new ListContentLambda(mainViewModel, 0, localHost);
                 composer.b0(billingSlot);
             }
-            Ka.c_2 billingAction = (Ka.c_2) billingSlot;
+            app.functions.Consumer billingAction = (app.functions.Consumer) billingSlot;
             composer.p(false);
             X_2 billingState = P.d_2.R(((MainUiState) uiState.getValue()).subscriptionBillingState, composer);
             BillingEvent billingEvent = (BillingEvent) billingState.getValue();
@@ -345,10 +345,10 @@ public abstract class MainContentKt {
                     | composer.h(mainViewModel);
             Object billingEffectSlot = composer.G();
             if (billingEffectInvalid || billingEffectSlot == empty) {
-                billingEffectSlot = new AccountsContentLambda2(billingAction, mainViewModel, billingState, null);
+                billingEffectSlot = new PurchaseStateCoroutine(billingAction, mainViewModel, billingState, null);
                 composer.b0(billingEffectSlot);
             }
-            Ka.e_2 billingEffect = (Ka.e_2) billingEffectSlot;
+            kotlin.jvm.functions.Function2 billingEffect = (kotlin.jvm.functions.Function2) billingEffectSlot;
             composer.p(false);
             // Keyed on the current billing event, so the effect restarts every time the event
             // changes.
@@ -375,7 +375,7 @@ public abstract class MainContentKt {
                 boolean stopInvalid = composer.h(mainViewModel);
                 Object stopSlot = composer.G();
                 if (stopInvalid || stopSlot == empty) {
-                    LearningTimeStopRef stopRef = new LearningTimeStopRef(0, mainViewModel, MainViewModel.class,
+                    SwitchTask stopRef = new SwitchTask(0, mainViewModel, MainViewModel.class,
                             "stopLearningTimeTracking", "stopLearningTimeTracking()V", 0, 0);
                     composer.b0(stopRef);
                     stopSlot = stopRef;

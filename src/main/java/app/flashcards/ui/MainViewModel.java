@@ -12,7 +12,7 @@ import La.Intrinsics;
 
 import app.billing.api.BillingRepository;
 import app.billing.api.ParamBundle;
-import app.billing.model2.NoSubscription;
+import app.billing.events.NoneEvent;
 import app.billing2.PurchaseState;
 import app.data.fetch.SessionProvider;
 import app.learning.dao.ConsentDao;
@@ -71,7 +71,7 @@ public final class MainViewModel extends ViewModel {
         Va.B_2.y(G1.H_2.i(this), null, null, new MainStateLoadJob(sessionProvider2, dataSourceFactory, analyticsTracker, this, sessionProvider, null), 3);
         // The first state is loading with no subscription and all three flags unknown, so
         // MainScreen shows no start route until they are set.
-        this.uiState = g0_2.c(new MainUiState(true, false, false, null, null, null, NoSubscription.INSTANCE, null, false));
+        this.uiState = g0_2.c(new MainUiState(true, false, false, null, null, null, NoneEvent.INSTANCE, null, false));
         this.uiStateFlow = new b0_2(this.uiState);
         // The event stream is shared and exposed read-only through eventFlow.
         this.eventChannel = g0_2.b(0, 0, null, 7);

@@ -8,7 +8,7 @@ class SaveLearningTimeContinuation(
     private val entry: LearningTimeModel.Entry,
 ) {
     suspend operator fun invoke() {
-        // Saved with the current time, replacing whatever date the entry had.
-        viewModel.progressRepository.save(entry.copy(date = Date()))
+        // Saved with the current time as its end, replacing whatever end date the entry had.
+        viewModel.progressRepository.save(entry.copy(endTrackingDate = Date()))
     }
 }

@@ -12,7 +12,6 @@ import navigation.NavController;
 import app.navigation3.Routable;
 import runtime.Composer;
 import runtime.ComposerKt;
-import state.ScreenState;
 import ui.Modifier2;
 
 /**
@@ -53,14 +52,16 @@ public final class ScreenContent implements Callback {
      * For MainContent, the lifecycle owner lives in dependencyList and the screen state in
      * dependencyRegistry. Case 0 reads them in this order.
      */
-    public ScreenContent(MainUiState mainUiState, NavController navController, Routable routable, Callback callback, Action action, Modifier2 modifier2, LifecycleOwner lifecycleOwner, ScreenState screenState, int i) {
+    public ScreenContent(MainUiState mainUiState, R2.E_2 navController, Routable routable, Ka.e_2 callback, Ka.a_2 action, b0.q_2 modifier2, G1.LifecycleOwner lifecycleOwner, Y0.k_2 screenState, int i) {
         this.switchId = 0;
         this.dependencyFirst = mainUiState;
         this.dependencySecond = navController;
         this.dependencyThird = routable;
         this.dependencyFourth = callback;
         this.dependencyFifth = action;
-        this.dependencySixth = modifier2;
+        // Every modifier the stand-ins make is of the last name of the modifier chain, so this
+        // cast holds.
+        this.dependencySixth = (Modifier2) modifier2;
         this.dependencyList = lifecycleOwner;
         this.dependencyRegistry = screenState;
         this.dependencyLast = i;
@@ -75,7 +76,7 @@ public final class ScreenContent implements Callback {
                 // The forced bit is set on the stored flags before recomputing them, as in the
                 // other restart lambdas.
                 int iZ = ComposerKt.updateChangedFlags(this.dependencyLast | 1);
-                MainContentKt.MainContent((MainUiState) this.dependencyFirst, (NavController) this.dependencySecond, (Routable) this.dependencyThird, (Callback) this.dependencyFourth, this.dependencyFifth, this.dependencySixth, (LifecycleOwner) this.dependencyList, (ScreenState) this.dependencyRegistry, composer, iZ);
+                MainContentKt.MainContent((MainUiState) this.dependencyFirst, (R2.E_2) this.dependencySecond, (Routable) this.dependencyThird, (Ka.e_2) this.dependencyFourth, (Ka.a_2) this.dependencyFifth, this.dependencySixth, (G1.LifecycleOwner) this.dependencyList, (Y0.k_2) this.dependencyRegistry, composer, iZ);
                 return Unit.INSTANCE;
             default:
                 int iZ2 = ComposerKt.updateChangedFlags(this.dependencyLast | 1);

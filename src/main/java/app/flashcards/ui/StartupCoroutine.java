@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Startup coroutine that asks the learning session view model to reset its learning time in the
- * view model's own scope.
+ * Startup coroutine that asks the main view model to refresh the sign-in (its refresh-authentication
+ * use case, through ResetLearningTimeContinuation) in the view model's own scope.
  */
 public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -42,7 +42,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
         // Rethrows a failure carried in result before doing any work.
         v.d_2.i(result);
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
-        // The reset job is launched in the view model's scope, so it outlives this coroutine; this
+        // The refresh job is launched in the view model's scope, so it outlives this coroutine; this
         // coroutine never suspends.
         Va.B_2.y(G1.H_2.i(viewModel), null, null, new ResetLearningTimeContinuation(viewModel, null), 3);
         return Unit.INSTANCE;

@@ -89,7 +89,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Bound function reference; caseIndex selects which target action runs.
-public final class SwitchTask extends La.j_2 implements Action {
+public final class SwitchTask extends La.j_2 implements Action, Ka.a_2 {
     /**
      * Fixed at construction. Every value outside 0 to 15 runs the default case, which casts the
      * receiver to LessonViewModel.
@@ -102,6 +102,17 @@ public final class SwitchTask extends La.j_2 implements Action {
     public SwitchTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, owner, receiver, name, signature);
         this.caseIndex = caseIndex;
+    }
+
+    /** Ka.a_2 is the Function0 name MainContent and LifecycleDispatchObserver call case 0 by. */
+    @Override
+    public final Object b() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     /**
