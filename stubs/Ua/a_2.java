@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * {@code format} toString. {@code u} is the companion field the files read to initialize the
  * class.
  */
-public class a_2 implements Comparable<a_2> {
+public class a_2 implements Comparable<a_2>, durations.TimeSpan {
 
     public static final int u = 0;
 
@@ -20,6 +20,12 @@ public class a_2 implements Comparable<a_2> {
 
     public a_2(long rawValue) {
         this.r = rawValue;
+    }
+
+    /** The raw value under durations.TimeSpan's name. */
+    @Override
+    public long getRawValue() {
+        return r;
     }
 
     public static long d(long raw) {

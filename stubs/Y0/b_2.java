@@ -5,7 +5,7 @@ package Y0;
  * pixels of a text size (packed TextUnit), r0(px) the dp of a length in pixels. The other Density
  * names extend it; {@link DensityImpl} is the stand-ins' value.
  */
-public interface b_2 {
+public interface b_2 extends unit.Density {
 
     /** Pixels per dp. */
     float getDensity();

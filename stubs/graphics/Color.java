@@ -2,6 +2,9 @@ package graphics;
 
 /** Stand-in for Compose's Color (invented name): see i0.u_2; withAlpha(alpha, color) = copy(alpha). */
 public class Color extends i0.Color {
+    /** Color.White (see i0.u_2.f). */
+    public static final long White = i0.u_2.f;
+
     public Color(long value) {
         super(value);
     }

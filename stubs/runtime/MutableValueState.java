@@ -7,7 +7,7 @@ package runtime;
  * and P.e0_2 is the class of them all.
  */
 public interface MutableValueState<T> extends P.S0_2, P.State, P.UpdatedState, runtime.State,
-        runtime.ObservableState, androidx.compose.runtime.State<T> {
+        runtime.ObservableState, androidx.compose.runtime.State<T>, MutableValue {
 
     @Override
     T getValue();

@@ -19,4 +19,6 @@ public final class Alignments {
     public static final g_2 start = b_2.D;
     public static final g_2 Start = b_2.D;
     public static final g_2 CenterHorizontally = b_2.E;
+    public static final g_2 centerHorizontally = b_2.E;
+    public static final h_2 top = b_2.A;
 }

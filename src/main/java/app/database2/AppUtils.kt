@@ -17,11 +17,11 @@ import android.view.View
 import android.webkit.WebView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import answers.AudioRowRestarter
-import answers.PlayButtonContent
+import app.flashcards.lambda.PlayButtonIcon as PlayButtonContent
 import answers.PlaybackLambda
-import apptheme.AppColors
-import audio.AudioLambda
-import audio.PagerRestarter
+import app.ui.theme.AppThemeColors as AppColors
+import app.ui.preview.WrappedSupplier as AudioLambda
+import app.ui.preview.ProductContentLambda as PagerRestarter
 import audio.TitleLambda
 import backhandler.BackCallback
 import backhandler.BackOwners
@@ -33,11 +33,11 @@ import colls.CollectionKit
 import colls.ListKit
 import com.garrino.domain.identity.subscription.product.model.ProductCategoryModel
 import common.ActivityLocals
-import common.ScreenRestarter
-import common.SeekLambda
-import common.SelectorLambda
+import app.flashcards.ui.ComposeLambda2 as ScreenRestarter
+import app.flashcards.ui.ListContentLambda as SeekLambda
+import app.flashcards.ui.UiCallbackLambda as SelectorLambda
 import composehelp.Helpers
-import content.ContentLambda
+import app.ui.anim.ComposeContentLambda as ContentLambda
 import decoding.DataSourceSpec
 import dialog.Dialogs
 import dialogs.DialogDestination
@@ -49,7 +49,7 @@ import durations.TimeSpan
 import durations.TimeUnitKind
 import extras.EmptyExtras
 import format.Formats
-import foundation.BooleanRestarter
+import app.state.ArgumentInvoker as BooleanRestarter
 import foundation.LifecycleLambda
 import foundation.TextMath
 import functions.Action0
@@ -90,10 +90,10 @@ import layout.RowPolicies
 import layout.RowScope
 import layoututil.Composers
 import app.state.LevelSelectionViewModel
-import levelselect.LevelState
+import app.state.LevelSelectionUiState as LevelState
 import levelselect.NavigateEffect
 import levelselect.TopBarContent
-import levelselect.TopBarRestarter
+import app.state.ArgumentInvoker as TopBarRestarter
 import lifecycle.HasDefaultViewModelProviderFactory
 import lifecycle.LifecycleOwner
 import lifecycle.LifecycleState
@@ -120,9 +120,9 @@ import material.Texts
 import material.Theme
 import material.TopBars
 import media.Decoder
-import navactions.NavAction
+import app.navigation2.DeepLinkCommand as NavAction
 import navbar.BackRestarter
-import navbar.NavButtonLambda
+import app.ui.preview.ScaffoldContent as NavButtonLambda
 import navigation.BackStackEntry
 import pager.PagerStates
 import pageritems.PagerItemContent
@@ -132,7 +132,7 @@ import platform.GroupRestarter
 import platform.InspectionModeLocal
 import platform.RestartCallback
 import platform.ViewTag
-import player.MediaState
+import app.media.AudioMedia as MediaState
 import pooling.TagHolder
 import app.learning.category.DispatchLambda as ProductRestarter
 import app.helpers.CursorUtil
@@ -145,15 +145,15 @@ import runtime.ScopeHolder
 import runtime.Sentinel
 import runtime.StateValue
 import screens.Screens
-import selection.LevelRestarter
+import app.ui.compose.PlayerLambda as LevelRestarter
 import semantics.ProviderKey
 import semantics.ValueKey
 import shapes.Shapes
-import shared.ListLambda
-import shared.MediaLambda
-import shop.ProductListContent
-import shop.ShopContent
-import shop.ShopViewModel
+import app.exercise.TaskSupplier as ListLambda
+import app.exercise.PlayerTimeUpdater as MediaLambda
+import app.education.product.ProductLazyListContent as ProductListContent
+import app.education.product.PassDetailsContent as ShopContent
+import app.education.product.PassDetailsViewModel as ShopViewModel
 import snapshots.StateList
 import style.ResolvedTextDirection
 import tasks.CompletionListener
@@ -1233,7 +1233,7 @@ abstract class AppUtils {
         }
         Effects.setNodeProperty(d1, composer, q_9)
         val value = s0_.getValue() as MediaState?
-        val l2: Long? = if (value != null) value.progress else null
+        val l2: Long? = if (value != null) value.lastPlayedPosition else null
         composer.startReplaceGroup(-1886587199)
         val i12 = i6 and 0x380000
         val i13 = i6 and 0x1c00000
@@ -1982,11 +1982,11 @@ abstract class AppUtils {
           q_1 = a1
         }
         composer.endDefaults()
-        val x_ = Effects.collectAsState(h_1!!.uiState, composer)
+        val x_ = Effects.collectAsState(h_1!!.levelState, composer)
         composer.startReplaceGroup(-70307511)
-        // The navigation effect exists only while a pending navigation is set. It is keyed by a
+        // The navigation effect exists only once a level is selected. It is keyed by a
         // constant string, so the effect is not relaunched when this lambda is rebuilt.
-        if ((x_.getValue() as LevelState).pendingNavigation != null) {
+        if ((x_.getValue() as LevelState).selectedLevel != null) {
           composer.startReplaceGroup(-70304752)
           val z1 = composer.changed(x_) or ((i5 and 0x1c00) == 2048) or ((i5 and 0x380) == 256)
           var o2 = composer.rememberedValue()

@@ -4,7 +4,6 @@ import M.s4;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.chapters.ChapterComposables;
 
 import app.state.LevelSelectionViewModel;
 
@@ -77,7 +76,7 @@ public final class PlayerLambda implements Ka.e_2 {
             case 1: {
                 final P.p_2 composer = (P.p_2) p0;
                 final int flags = P.d_2.Z(this.changed | 0x1);
-                ChapterComposables.levelSelectionScreen(this.enabled, (DeepLinkCommand) this.value, (DeepLinkCommand) this.result, (DeepLinkCommand) this.data, this.modifier, (LevelSelectionViewModel) this.action, composer, flags);
+                app.database2.AppUtils.Companion.levelSelectionScreen(this.enabled, (DeepLinkCommand) this.value, (DeepLinkCommand) this.result, (DeepLinkCommand) this.data, (ui.Modifier) this.modifier, (LevelSelectionViewModel) this.action, (runtime.Composer) composer, flags);
                 return xa.q_2.a;
             }
             default: {

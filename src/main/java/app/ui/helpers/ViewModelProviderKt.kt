@@ -46,32 +46,32 @@ import com.google.android.gms.internal.measurement.H1_2
 import concurrent.MapIterableBlock
 import concurrent.MapListBlock
 import app.navigation2.DeepLinkCommand as ContentItem
-import contentbody.ContentBody
+import app.education.product.PassDetailsContent as ContentBody
 import contentscreen.ContentRouteRestart
-import contentscreen.ContentViewModel
+import filter.SearchFilterViewModel as ContentViewModel
 import dialog.DialogDismissContent
 import app.lesson2.QuizBookmarkResponse
 import offer.ExpandOfferAction
 import offer.OfferCardLayer
 import offer.PassOfferCarouselRestart
 import pa.f_2
-import premium.PremiumDialogButtons
+import app.ui.button2.ToggleActionContent as PremiumDialogButtons
 import premium.PremiumDialogSingletons
 import quiz.AnswerDropdownItems
-import quiz.AnswerSelectorContent
-import quiz.AnswerSelectorRestart
+import app.flashcards.lambda.CategoryLabel as AnswerSelectorContent
+import app.flashcards.lambda.SubtitleList as AnswerSelectorRestart
 import learning.model.QuizItem
 import restart.PremiumOfferDialogRestart
 import app.learning.category.DispatchLambda as ContentScreenRestart
 import subscription.SelectOfferAction
-import sync.SyncStatus
+import learning.model.SyncState as SyncStatus
 import theme.QuizColors
-import topbar.ContentTopBar
+import app.flashcard.recording.ContentRenderer as ContentTopBar
 import u.G_2
 import u.m_2
 import u.r_2
-import ui.ExpandedStateActions
-import ui.ProductCategoryContent
+import app.flashcards.ui.FlagUpdater as ExpandedStateActions
+import app.flashcards.ui.ListContentLambda as ProductCategoryContent
 import y0.V_2
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationTargetException
@@ -365,7 +365,7 @@ fun parseResponse(
 fun QuizBookmarkResponse.toSearchResult(): QuizItem {
     // id and type are required, and a missing one throws IllegalStateException without a message.
     // A missing product defaults to "orthographe".
-    val id = id ?: throw IllegalStateException()
+    val id = gutenbergUuid ?: throw IllegalStateException()
     val productValue = product?.rawValue ?: "orthographe"
     val statusValue = status.rawValue
     val position = ParsePosition(0)
@@ -373,7 +373,7 @@ fun QuizBookmarkResponse.toSearchResult(): QuizItem {
     // Items built from a response are always marked Synchronized.
     val syncStatus = SyncStatus.Synchronized
     val scoreValue = score?.toFloat()
-    val successScore = quizScore?.value
+    val successScore = quiz?.successScore?.toFloat()
     val typeValue = type ?: throw IllegalStateException()
     return QuizItem(id, productValue, statusValue, date, syncStatus, scoreValue, successScore, typeValue.rawValue)
 }
