@@ -1,0 +1,21 @@
+package app.flashcards.ui
+
+import app.data.fetch.SessionProvider
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Started by MainViewModel as a coroutine of its scope (the last constructor argument is the
+ * continuation slot of that call and is not used): each time a session is stored, the user's
+ * bookmarks are synchronised (lessonRepository is the WorkScheduler of kind 2).
+ */
+class SessionRefreshJob(
+    private val sessionProvider: SessionProvider,
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Ba.d_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sessionProvider.createSession().collect { session ->
+            if (session != null) viewModel.lessonRepository.enqueue()
+        }
+    }
+}
