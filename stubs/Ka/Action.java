@@ -5,7 +5,7 @@ package Ka;
  * abstract method is {@code invoke}. It is also the files' common function type {@link xa.c_2}, so
  * its values fit fields of that type.
  */
-public interface Action extends kotlin.jvm.functions.Function0<Object>, xa.c_2 {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, xa.c_2, app.callback.Action {
 
     @Override
     Object invoke();

@@ -23,8 +23,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -101,7 +100,7 @@ public final class FlashcardListContinuation extends SuspendLambda implements Fu
                     LessonInfo lessonInfo;
                     // Lesson info comes only from the first related activity, and only when it is
                     // a lesson; otherwise it stays null.
-                    if (activities != null && (datum = (RelatedLessonDatum) CollectionsKt___CollectionsKt.firstOrNull(activities.relatedActivitiesData)) != null && (onLesson = datum.onLesson) != null) {
+                    if (activities != null && (datum = (RelatedLessonDatum) CollectionsKt.firstOrNull(activities.relatedActivitiesData)) != null && (onLesson = datum.onLesson) != null) {
                         LessonLight lesson = onLesson.lessonLightResponse;
                         AccessType accessType = lesson.accessType;
                         String access = accessType != null ? accessType.rawValue : null;
@@ -119,7 +118,7 @@ public final class FlashcardListContinuation extends SuspendLambda implements Fu
                     List quizzes;
                     RemoteLight nextQuiz;
                     // Any null along the chain, or an empty category list, leaves nextQuiz null.
-                    if (activities != null && (categories = activities.parentCategories) != null && (category = (ParentCategory3) CollectionsKt___CollectionsKt.firstOrNull(categories)) != null && (quizzes = category.quizzes) != null) {
+                    if (activities != null && (categories = activities.parentCategories) != null && (category = (ParentCategory3) CollectionsKt.firstOrNull(categories)) != null && (quizzes = category.quizzes) != null) {
                         // Find the current quiz to point at the one after it.
                         Iterator iterator = quizzes.iterator();
                         while (true) {
@@ -142,7 +141,7 @@ public final class FlashcardListContinuation extends SuspendLambda implements Fu
                         // If the current quiz sits at index 2, the quiz at index 3 is looked up;
                         // when it is last or not found, the lookup finds nothing and nextQuiz ends
                         // up null.
-                        QuizData2 next = (QuizData2) CollectionsKt___CollectionsKt.E(position != null ? position.intValue() + 1 : missing, quizzes);
+                        QuizData2 next = (QuizData2) ya.m_2.E(position != null ? position.intValue() + 1 : missing, quizzes);
                         nextQuiz = next != null ? ResultMapper.toRemoteLight(next.quizLightResponse) : null;
                     } else {
                         nextQuiz = null;
@@ -227,7 +226,7 @@ public final class FlashcardListContinuation extends SuspendLambda implements Fu
                                     // The negative check guards against int overflow of the
                                     // counter, which throws instead of wrapping.
                                     if (model.getAssimilatedCount() >= 2 && ++count < 0) {
-                                        CollectionsKt__CollectionsKt.throwCountOverflow();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }

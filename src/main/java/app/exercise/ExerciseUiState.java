@@ -51,7 +51,7 @@ public final class ExerciseUiState implements UiState {
      * example, mask 4|8 replaces only questions, playingIndex and allMedias. The remaining fields
      * are always copied unchanged.
      */
-    public static ExerciseUiState copy$default(ExerciseUiState exerciseUiState, boolean isAnswered,
+    public static ExerciseUiState copy(ExerciseUiState exerciseUiState, boolean isAnswered,
             Float finalExerciceScore, ArrayList questions, Integer currentlyPlayingIndex, ArrayList allMedias,
             int mask) {
         String id = exerciseUiState.id;

@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import quiz.model.AnswerModel;
-import quiz.model.ChoiceMode;
+import quiz.model.ChoiceQuestionType;
 import quiz.model.ExerciseModel;
-import quiz.model.GapMode;
+import quiz.model.MissingWordQuestionType;
 import quiz.model.QuestionModel;
 import quiz.model.QuestionType;
 
@@ -73,7 +73,7 @@ public final class ExplanationItemsBuilder extends SuspendLambda implements Func
         ArrayList uiItems = new ArrayList();
         for (QuestionModel questionModel : (Iterable<QuestionModel>) iterable) {
             QuestionType questionType = questionModel.type;
-            QuestionType singleMode = ChoiceMode.Single;
+            QuestionType singleMode = ChoiceQuestionType.Single.INSTANCE;
             Iterable answerModels = questionModel.answers;
             Iterable medias = questionModel.medias;
             List list = this.mediaIndexMap;
@@ -134,11 +134,11 @@ public final class ExplanationItemsBuilder extends SuspendLambda implements Func
                             answerImages.add(media);
                         }
                     }
-                    answerItems.add(new MultipleChoiceAnswer(id, answerModel.text, answerModel.isCorrect, selected, answerMediaIndices, answerImages));
+                    answerItems.add(new ChoiceAnswerUiState(id, answerModel.text, answerModel.isCorrect, selected, answerMediaIndices, answerImages));
                 }
-                explanationUiStateToUiState = new SingleChoiceQuestionUiState(questionModel.id, questionModel.explanation, questionModel.successScore, questionModel.failureScore, mediaIndices, images, answerId, answerItems);
+                explanationUiStateToUiState = new SingleChoiceQuestionUiState(questionModel.id, questionModel.text, questionModel.successScore, questionModel.failureScore, mediaIndices, images, answerId, answerItems);
             } else {
-                QuestionType multipleMode = ChoiceMode.Multiple;
+                QuestionType multipleMode = ChoiceQuestionType.Multiple.INSTANCE;
                 // Defaults to the shared empty list, so a question with no given answers still
                 // gets a non-null selection.
                 List selectedIds = ya.u_2.r;
@@ -191,11 +191,11 @@ public final class ExplanationItemsBuilder extends SuspendLambda implements Func
                         }
                         // Each item is built with selected set to false. The multiple choice
                         // selection is carried only by selectedIds on the question state.
-                        answerItems.add(new MultipleChoiceAnswer(id, answerModel.text, answerModel.isCorrect, false, answerMediaIndices, answerImages));
+                        answerItems.add(new ChoiceAnswerUiState(id, answerModel.text, answerModel.isCorrect, false, answerMediaIndices, answerImages));
                     }
-                    explanationUiStateToUiState = new MultiChoiceQuestionUiState(questionModel.id, questionModel.explanation, questionModel.successScore, questionModel.failureScore, mediaIndices, images, selectedIds, answerItems);
+                    explanationUiStateToUiState = new MultiChoiceQuestionUiState(questionModel.id, questionModel.text, questionModel.successScore, questionModel.failureScore, mediaIndices, images, selectedIds, answerItems);
                 } else {
-                    QuestionType freetextMode = GapMode.Freetext;
+                    QuestionType freetextMode = MissingWordQuestionType.Freetext.INSTANCE;
                     int capacity = 16;
                     if (questionType == freetextMode) {
                         List givenAnswers = (List) answersByQuestion.get(questionId);
@@ -354,10 +354,10 @@ public final class ExplanationItemsBuilder extends SuspendLambda implements Func
                             if (answerGapIndex == null) {
                                 answerGapIndex = new String();
                             }
-                            correctAnswersByGap.put(gapIndex, new CorrectAnswer(answerModel.id, cleanedText, answerGapIndex, answerModel.isCorrect));
+                            correctAnswersByGap.put(gapIndex, new TextAnswerUiState(answerModel.id, cleanedText, answerGapIndex, answerModel.isCorrect));
                         }
-                        explanationUiStateToUiState = new FreeTextQuestionUiState(questionModel.id, questionModel.explanation, questionModel.successScore, questionModel.failureScore, mediaIndices, images, textMap, correctAnswersByGap);
-                    } else if (questionType != GapMode.Multiple && questionType != GapMode.Unique) {
+                        explanationUiStateToUiState = new FreeTextQuestionUiState(questionModel.id, questionModel.text, questionModel.successScore, questionModel.failureScore, mediaIndices, images, textMap, correctAnswersByGap);
+                    } else if (questionType != MissingWordQuestionType.Multiple.INSTANCE && questionType != MissingWordQuestionType.Unique.INSTANCE) {
                         explanationUiStateToUiState = null;
                     } else {
                         List givenAnswers = (List) answersByQuestion.get(questionId);
@@ -378,13 +378,13 @@ public final class ExplanationItemsBuilder extends SuspendLambda implements Func
                             if (gapIndex == null) {
                                 gapIndex = new String();
                             }
-                            answerItems.add(new MissingTextAnswerItem(id, answerModel.text, answerModel.isCorrect, available, gapIndex));
+                            answerItems.add(new ChoiceTextAnswerUiState(id, answerModel.text, answerModel.isCorrect, available, gapIndex));
                         }
                         // Groups the items by gap and keeps both gap order and item order, which
                         // the positions computed below depend on.
                         LinkedHashMap itemsByGap = new LinkedHashMap();
                         for (Object item : answerItems) {
-                            String gapIndex = ((MissingTextAnswerItem) item).gapIndex;
+                            String gapIndex = ((ChoiceTextAnswerUiState) item).gapIndex;
                             Object group = itemsByGap.get(gapIndex);
                             if (group == null) {
                                 group = new ArrayList();
@@ -410,7 +410,7 @@ public final class ExplanationItemsBuilder extends SuspendLambda implements Func
                         }
                         ArrayList selectedItems = new ArrayList();
                         for (Object item : answerItems) {
-                            if (selectedIds.contains(((MissingTextAnswerItem) item).id)) {
+                            if (selectedIds.contains(((ChoiceTextAnswerUiState) item).id)) {
                                 selectedItems.add(item);
                             }
                         }
@@ -419,7 +419,7 @@ public final class ExplanationItemsBuilder extends SuspendLambda implements Func
                             capacity = selectedCapacity;
                         }
                         Map selectedIndexByGap = new LinkedHashMap(capacity);
-                        for (MissingTextAnswerItem selectedItem : (ArrayList<MissingTextAnswerItem>) selectedItems) {
+                        for (ChoiceTextAnswerUiState selectedItem : (ArrayList<ChoiceTextAnswerUiState>) selectedItems) {
                             String gapIndex = selectedItem.gapIndex;
                             List group = (List) itemsByGap.get(gapIndex);
                             Integer index;
@@ -431,7 +431,7 @@ public final class ExplanationItemsBuilder extends SuspendLambda implements Func
                                         // The position of the selected item within its gap's
                                         // group. For example, picking the third item of gap "1"
                                         // stores 2.
-                                        if (!La.l_2.a(((MissingTextAnswerItem) iterator.next()).id, selectedItem.id)) {
+                                        if (!La.l_2.a(((ChoiceTextAnswerUiState) iterator.next()).id, selectedItem.id)) {
                                             position++;
                                             continue;
                                         }
@@ -447,7 +447,7 @@ public final class ExplanationItemsBuilder extends SuspendLambda implements Func
                             // A later selection for the same gap overwrites an earlier one.
                             selectedIndexByGap.put(gapIndex, index);
                         }
-                        explanationUiStateToUiState = new MissingTextQuestionUiState(questionModel.id, questionModel.explanation, questionModel.successScore, questionModel.failureScore, mediaIndices, images, selectedIndexByGap, itemsByGap);
+                        explanationUiStateToUiState = new MissingTextQuestionUiState(questionModel.id, questionModel.text, questionModel.successScore, questionModel.failureScore, mediaIndices, images, selectedIndexByGap, itemsByGap);
                     }
                 }
             }

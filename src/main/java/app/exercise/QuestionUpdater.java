@@ -36,7 +36,7 @@ public final class QuestionUpdater extends La.j_2 implements Ka.f_2 {
                 UiState it;
                 // Retries until the state flow accepts the updated value.
                 do {
-                    uiState = viewModel.uiState;
+                    uiState = viewModel.uiStateFlow;
                     current = uiState.getValue();
                     it = (UiState) current;
                     // Any state that is not an exercise is written back unchanged, so the loop
@@ -44,47 +44,47 @@ public final class QuestionUpdater extends La.j_2 implements Ka.f_2 {
                     if (it instanceof ExerciseUiState) {
                         ExerciseUiState exerciseState = (ExerciseUiState) it;
                         Iterator iterator = exerciseState.questions.iterator();
-                        Question question;
+                        QuestionUiState question;
                         do {
                             if (!iterator.hasNext()) {
                                 // An unknown question id throws; the update is not skipped
                                 // quietly.
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
-                            question = (Question) iterator.next();
+                            question = (QuestionUiState) iterator.next();
                         } while (!La.l_2.a(question.getId(), p0));
                         List questions = exerciseState.questions;
                         int indexOf = questions.indexOf(question);
                         Integer selectedIndex = null;
                         Object replacement;
-                        if (question instanceof SingleChoiceQuestion) {
-                            SingleChoiceQuestion single = (SingleChoiceQuestion) question;
+                        if (question instanceof SingleChoiceQuestionUiState) {
+                            SingleChoiceQuestionUiState single = (SingleChoiceQuestionUiState) question;
                             // Choosing the selected answer again clears it.
-                            String answer = La.l_2.a(single.answer, p1) ? null : p1;
+                            String answer = La.l_2.a(single.selectedAnswerId, p1) ? null : p1;
                             String id = single.id;
                             La.l_2.f(id, "id");
-                            replacement = new SingleChoiceQuestion(id, single.title, single.score, single.maxScore,
-                                    single.contents, single.corrections, answer, single.options);
-                        } else if (question instanceof MultipleChoiceQuestion) {
-                            MultipleChoiceQuestion multiple = (MultipleChoiceQuestion) question;
+                            replacement = new SingleChoiceQuestionUiState(id, single.text, single.successScore, single.failureScore,
+                                    single.mediaIndices, single.images, answer, single.possibleAnswers);
+                        } else if (question instanceof MultiChoiceQuestionUiState) {
+                            MultiChoiceQuestionUiState multiple = (MultiChoiceQuestionUiState) question;
                             // Works on a copy so the old state's list is left unchanged for the
                             // compare-and-set.
-                            ArrayList answers = ya.m_2.Z((Collection) multiple.answers);
+                            ArrayList answers = ya.m_2.Z((Collection) multiple.selectedAnswerIds);
                             // Toggles the answer.
                             if (!answers.remove(p1)) {
                                 answers.add(p1);
                             }
                             String id = multiple.id;
                             La.l_2.f(id, "id");
-                            replacement = new MultipleChoiceQuestion(id, multiple.title, multiple.score, multiple.maxScore,
-                                    multiple.contents, multiple.corrections, answers, multiple.options);
+                            replacement = new MultiChoiceQuestionUiState(id, multiple.text, multiple.successScore, multiple.failureScore,
+                                    multiple.mediaIndices, multiple.images, answers, multiple.possibleAnswers);
                         } else {
-                            if (!(question instanceof DropdownQuestion)) {
+                            if (!(question instanceof MissingTextQuestionUiState)) {
                                 throw new IllegalStateException("This method is not allowed for this kind of question");
                             }
-                            DropdownQuestion dropdown = (DropdownQuestion) question;
-                            LinkedHashMap selections = ya.z_2.k(dropdown.answers);
-                            Map options = dropdown.options;
+                            MissingTextQuestionUiState dropdown = (MissingTextQuestionUiState) question;
+                            LinkedHashMap selections = ya.z_2.k(dropdown.selectedAnswerIndices);
+                            Map options = dropdown.possibleAnswers;
                             if (str != null) {
                                 List gapOptions = (List) options.get(str);
                                 Integer optionIndex;
@@ -93,7 +93,7 @@ public final class QuestionUpdater extends La.j_2 implements Ka.f_2 {
                                     int index = 0;
                                     while (true) {
                                         if (optionIterator.hasNext()) {
-                                            if (!La.l_2.a(((AnswerOption) optionIterator.next()).id, p1)) {
+                                            if (!La.l_2.a(((ChoiceTextAnswerUiState) optionIterator.next()).id, p1)) {
                                                 index++;
                                                 continue;
                                             }
@@ -116,8 +116,8 @@ public final class QuestionUpdater extends La.j_2 implements Ka.f_2 {
                             }
                             String id = dropdown.id;
                             La.l_2.f(id, "id");
-                            replacement = new DropdownQuestion(id, dropdown.title, dropdown.score, dropdown.maxScore,
-                                    dropdown.contents, dropdown.corrections, selections, options);
+                            replacement = new MissingTextQuestionUiState(id, dropdown.text, dropdown.successScore, dropdown.failureScore,
+                                    dropdown.mediaIndices, dropdown.images, selections, options);
                         }
                         ArrayList updatedQuestions = ya.m_2.Z((Collection) questions);
                         updatedQuestions.set(indexOf, replacement);
@@ -141,33 +141,33 @@ public final class QuestionUpdater extends La.j_2 implements Ka.f_2 {
                 Object current;
                 UiState it;
                 do {
-                    uiState = viewModel.uiState;
+                    uiState = viewModel.uiStateFlow;
                     current = uiState.getValue();
                     it = (UiState) current;
                     if (it instanceof ExerciseUiState) {
                         ExerciseUiState exerciseState = (ExerciseUiState) it;
                         Iterator iterator = exerciseState.questions.iterator();
-                        Question question;
+                        QuestionUiState question;
                         do {
                             if (!iterator.hasNext()) {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
-                            question = (Question) iterator.next();
+                            question = (QuestionUiState) iterator.next();
                         } while (!La.l_2.a(question.getId(), p02));
                         List questions = exerciseState.questions;
                         int indexOf = questions.indexOf(question);
                         // Only free-text questions take this update; any other kind throws.
-                        if (!(question instanceof FreeTextQuestion)) {
+                        if (!(question instanceof FreeTextQuestionUiState)) {
                             throw new IllegalStateException("This method is not allowed for this kind of question");
                         }
-                        FreeTextQuestion freeText = (FreeTextQuestion) question;
+                        FreeTextQuestionUiState freeText = (FreeTextQuestionUiState) question;
                         Map answers = ya.z_2.k(freeText.answers);
                         // Keyed by p1, so a second answer for the same key replaces the first.
                         answers.put(p12, p2);
                         String id = freeText.id;
                         La.l_2.f(id, "id");
-                        FreeTextQuestion updatedQuestion = new FreeTextQuestion(id, freeText.title, freeText.score,
-                                freeText.maxScore, freeText.contents, freeText.corrections, answers, freeText.options);
+                        FreeTextQuestionUiState updatedQuestion = new FreeTextQuestionUiState(id, freeText.text, freeText.successScore,
+                                freeText.failureScore, freeText.mediaIndices, freeText.images, answers, freeText.possibleAnswers);
                         ArrayList updatedQuestions = ya.m_2.Z((Collection) questions);
                         updatedQuestions.set(indexOf, updatedQuestion);
                         it = ExerciseUiState.copy(exerciseState, false, null, updatedQuestions, null, null, 2015);

@@ -356,7 +356,7 @@ public abstract class FlashCardsComposablesKt {
      * Adds a fixed non-premium action row followed by one row per entry in list; an empty list
      * yields only that row.
      */
-    public static final void addCategoryItems(LazyListScope lazyListScope, List list, Ka.a_2 action, Consumer consumer, String categoryName, Float f) {
+    public static final void addCategoryItems(LazyListScope lazyListScope, List list, Ka.a_2 action, Ka.c_2 consumer, String categoryName, Float f) {
         ActionButtonItem actionButtonItem = new ActionButtonItem(action, 2);
         // A constant key keeps this row's identity and scroll position stable across list updates.
         lazyListScope.item("not_premium_item", "not_premium_item", new ComposeScope(720563036, actionButtonItem, true));

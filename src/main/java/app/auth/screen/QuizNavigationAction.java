@@ -136,7 +136,7 @@ public final class QuizNavigationAction implements Function0 {
                 return obj;
             case 6:
                 State resultState = (MutableState) this.first;
-                QuizModel.Result result = ((QuizResultUiState) resultState.getValue()).getResult();
+                QuizModel.Result result = ((QuizResultUiState) resultState.getValue()).result;
                 if (result != null) {
                     float score = result.getScore();
                     float successScore = result.getSuccessScore();
@@ -151,7 +151,7 @@ public final class QuizNavigationAction implements Function0 {
                             // known not to be premium at pass time; a null value there lets
                             // navigation proceed.
                             if (nextQuiz.getAccessType() == AccessType.Premium
-                                    && Intrinsics.areEqual(((QuizResultUiState) resultState.getValue()).getIsPremiumUserWhenQuizPassed(), Boolean.FALSE)) {
+                                    && Intrinsics.areEqual(((QuizResultUiState) resultState.getValue()).isPremium, Boolean.FALSE)) {
                                 ((MutableState) this.third).setValue(Boolean.TRUE);
                             } else {
                                 itemActionCommand.invoke(nextQuiz.getId(), result.getParentCategoryId(), nextQuiz.getTitle(), Boolean.TRUE);

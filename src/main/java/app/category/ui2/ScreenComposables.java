@@ -88,8 +88,8 @@ public abstract class ScreenComposables {
     }
 
     public static final void ChapterListScreen(String title, int primarySelector, int secondarySelector,
-            F7.b_2 onBack, F7.e_2 onItemClick, F7.d_2 onLessonAction, F7.b_2 onQuizAction, F7.b_2 onRetry,
-            F7.b_2 onDismiss, b0.q_2 modifier, ChapterListViewModel viewModel, P.p_2 composer, int changed,
+            app.navigation2.DeepLinkCommand onBack, app.navigation2.ParamActionFunction onItemClick, app.navigation2.ItemActionCommand onLessonAction, app.navigation2.DeepLinkCommand onQuizAction, app.navigation2.DeepLinkCommand onRetry,
+            app.navigation2.DeepLinkCommand onDismiss, b0.q_2 modifier, ChapterListViewModel viewModel, P.p_2 composer, int changed,
             int defaults) {
         composer.T(1661127804);
         int dirty;
@@ -423,7 +423,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void TitledIconRow(String title, y.d_2 rememberPagerState, F7.b_2 onClick,
+    public static final void TitledIconRow(String title, y.d_2 rememberPagerState, app.navigation2.DeepLinkCommand onClick,
             ab.c_2 coroutineScope, boolean isDarkTheme, Ka.a_2 onIconClick, b0.q_2 modifier, P.p_2 composer,
             int changed) {
         composer.T(-853494087);

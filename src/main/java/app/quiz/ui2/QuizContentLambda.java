@@ -21,9 +21,9 @@ import java.util.regex.Pattern;
 
 import app.category.ui2.ScreenComposables;
 
-import app.strings.StringResources;
+import app.components.StringResources;
 
-import app.text.TextCards;
+import app.util.AppUtils;
 
 import app.transition.SkeletonTransitionKey;
 
@@ -65,7 +65,7 @@ public final class QuizContentLambda implements Callback {
     }
 
     public QuizContentLambda(String $label, Float $progress, Integer $masteryScore, boolean $isSelected, ImageModel $image, Action $onClick, Modifier $modifier, int $$changed) {
-        // Variant 0 calls ImageOptionCard; the image goes in fourthArg and onClick in fifthArg.
+        // Variant 0 calls AudioCard; the image goes in fourthArg and onClick in fifthArg.
         this.variant = 0;
         this.firstArg = $label;
         this.secondArg = $progress;
@@ -117,7 +117,7 @@ public final class QuizContentLambda implements Callback {
                     int $force = ComposerKt.updateChangedFlags(this.changed | 1);
                     Action onClick = (Action) this.fifthArg;
                     Modifier modifier = (Modifier) this.sixthArg;
-                    StringResources.ImageOptionCard((String) this.firstArg, (Float) this.secondArg, (Integer) this.thirdArg, this.flag, (ImageModel) this.fourthArg, onClick, modifier, $composer, $force);
+                    StringResources.AudioCard((String) this.firstArg, (Float) this.secondArg, (Integer) this.thirdArg, this.flag, (ImageModel) this.fourthArg, onClick, modifier, $composer, $force);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -126,7 +126,7 @@ public final class QuizContentLambda implements Callback {
                     int $force = ComposerKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = (Modifier) this.sixthArg;
                     Pattern pattern = (Pattern) this.fifthArg;
-                    TextCards.TextCard((String) this.firstArg, (String) this.secondArg, (String) this.fourthArg, (Integer) this.thirdArg, this.flag, modifier, pattern, $composer, $force);
+                    AppUtils.ShowTenseCorrection((String) this.firstArg, (String) this.secondArg, (String) this.fourthArg, (Integer) this.thirdArg, this.flag, modifier, pattern, $composer, $force);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -44,12 +44,12 @@ public final class FlashcardLambda implements Ka.c_2 {
                 UserData userData = (UserData) obj;
                 User user = userData.user;
                 // Missing durations count as zero
-                long lesson = user != null && user.lessonDuration != null ? user.lessonDuration.value : 0L;
-                long quiz = user != null && user.quizDuration != null ? user.quizDuration.value : 0L;
-                long mockExam = user != null && user.mockExamDuration != null ? user.mockExamDuration.value : 0L;
-                long flashcards = user != null && user.flashcardsDuration != null ? user.flashcardsDuration.value : 0L;
-                long superQuiz = user != null && user.superQuizDuration != null ? user.superQuizDuration.value : 0L;
-                long total = user != null && user.totalDuration != null ? user.totalDuration.value : 0L;
+                long lesson = user != null && user.lesson != null ? user.lesson.duration : 0L;
+                long quiz = user != null && user.quiz != null ? user.quiz.duration : 0L;
+                long mockExam = user != null && user.mockExam != null ? user.mockExam.duration : 0L;
+                long flashcards = user != null && user.flashCards != null ? user.flashCards.duration : 0L;
+                long superQuiz = user != null && user.superQuiz != null ? user.superQuiz.duration : 0L;
+                long total = user != null && user.total != null ? user.total.duration : 0L;
                 return new Resume(lesson, quiz, mockExam, flashcards, superQuiz, total);
             case 4:
                 v.j_2 lazyScope = (v.j_2) obj;
