@@ -1,8 +1,9 @@
 /**
  * Stand-in for androidx.compose.material3's Kotlin forms (Text, Icon, IconButton, Card,
  * CardColors, CardDefaults, NavigationBar, NavigationBarItem, Scaffold, TopAppBar,
- * ExperimentalMaterial3Api): each records its element through the composer composing now, with
- * the helpers of M.MaterialStandIns (colours, shapes and sizes are ignored).
+ * CircularProgressIndicator, DropdownMenuItem, ExperimentalMaterial3Api): each records its
+ * element through the composer composing now, with the helpers of M.MaterialStandIns (colours,
+ * shapes and sizes are ignored).
  */
 @file:JvmName("Material3KotlinKt")
 
@@ -113,4 +114,15 @@ fun TopAppBar(
 ) {
     M.MaterialStandIns.container(currentComposerStandIn(), "TopAppBar", modifier, null, contentSlot(navigationIcon),
         contentSlot(title), contentSlot { RowScopeStandIn.actions() })
+}
+
+/** CircularProgressIndicator: a "ProgressIndicator" element (M.F3_2). */
+fun CircularProgressIndicator(modifier: Modifier = Modifier) {
+    M.F3_2.b(modifier, 0L, 4f, 0L, 0, currentComposerStandIn(), 0, 0)
+}
+
+/** DropdownMenuItem: a clickable "MenuItem" element with [text] inside (M.q_2). */
+fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    M.MaterialStandIns.clickable(currentComposerStandIn(), "MenuItem", onClick, enabled, modifier, null,
+        contentSlot(text))
 }

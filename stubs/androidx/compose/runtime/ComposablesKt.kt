@@ -18,6 +18,26 @@ fun currentComposerStandIn(): P.ComposeRecorder =
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T = currentComposerStandIn().remember(calculation) as T
 
+/**
+ * remember with keys: [calculation] runs on the first pass and again whenever a key differs
+ * (equals) from the last pass; otherwise the remembered value is returned.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val composer = currentComposerStandIn()
+    var invalid = false
+    for (key in keys) {
+        invalid = composer.changed(key) or invalid
+    }
+    val remembered = composer.rememberedValue()
+    if (!invalid && remembered !== P.l_2.a) {
+        return remembered as T
+    }
+    val value = calculation()
+    composer.updateRememberedValue(value)
+    return value
+}
+
 /** mutableStateOf: a state whose change composes again what read it (P.e0_2). */
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = P.e0_2(value) as MutableState<T>
