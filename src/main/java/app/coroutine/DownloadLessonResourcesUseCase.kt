@@ -5,6 +5,7 @@ import android.webkit.MimeTypeMap
 import app.billing.api.BillingRepository
 import app.billing.api.WorkerHolder
 import app.cache.clear.DelegateHolder
+import app.quiz.progress.QuizRepository
 import engine.Engine
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -41,10 +42,10 @@ class DownloadLessonResourcesUseCase(
                 lessonFolder.mkdirs()
             }
 
-            val cacheHolder = (scope.billing as BillingRepository).quizRepository
+            val cacheHolder = (scope.billing as BillingRepository).quizRepository as QuizRepository
             // Any stored copy of this lesson is deleted on the repository's own dispatcher before
             // the new one is built.
-            withContext(cacheHolder.dispatcher) {
+            withContext(cacheHolder.scopeProvider) {
                 cacheHolder.deleteLesson(lessonId)
             }
 
@@ -97,8 +98,8 @@ class DownloadLessonResourcesUseCase(
                 lessonMedias = resources
             )
             // Saving also runs on the repository dispatcher, and its result is the value returned.
-            val saveRepository = downloadNotifier.source.quizRepository
-            val saveResult = withContext(saveRepository.dispatcher) {
+            val saveRepository = downloadNotifier.source.quizRepository as QuizRepository
+            val saveResult = withContext(saveRepository.scopeProvider) {
                 saveRepository.saveLesson(downloadedLesson)
             }
             return saveResult

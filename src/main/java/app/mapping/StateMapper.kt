@@ -12,7 +12,9 @@ import com.garrino.data.identity.authentication.model.TokenModel
 import com.garrino.domain.learning.report.model.ReportReasonModel
 import com.garrino.domain.learning.time.model.LearningTimeModel
 import com.garrino.domain.learning.time.model.LearningTimeModel.Companion.toModel
+import content.model.LessonWithMedias
 import kotlinx.coroutines.flow.FlowCollector
+import lesson.source.LessonRequest
 
 /**
  * A single FlowCollector that forwards a transformed value downstream, choosing the transformation
@@ -26,6 +28,11 @@ class StateMapper(
 
     override suspend fun emit(value: Any?) {
         when (label) {
+            3 -> {
+                // The lesson row observed by remote id (with its media), as the stored lesson the
+                // lesson chain reads; no row stays null.
+                collector.emit((value as LessonWithMedias?)?.let { LessonRequest.fromEntity(it) })
+            }
             9 -> {
                 // The signed-in user's access token, with which the learning-time overview is
                 // asked for; without a token the overview fails (LearningTimeTracker's catch then

@@ -1,7 +1,17 @@
 package quiz.model
 
 /** The kind of a question: a missing word to give, or answers to choose. */
-sealed interface QuestionType
+sealed interface QuestionType {
+    /** The raw value of the type, as the content API sends it and the question table keeps it. */
+    val value: String
+        get() = when (this) {
+            MissingWordQuestionType.Freetext -> "MISSING_WORD_FREETEXT"
+            MissingWordQuestionType.Multiple -> "MISSING_WORD_MULTIPLE"
+            MissingWordQuestionType.Unique -> "MISSING_WORD_UNIQUE"
+            ChoiceQuestionType.Multiple -> "QCM_MULTIPLE"
+            ChoiceQuestionType.Single -> "QCM_SINGLE"
+        }
+}
 
 /** A missing word, typed freely or chosen among one or several answers. */
 sealed interface MissingWordQuestionType : QuestionType {

@@ -22,7 +22,7 @@ import handlers.ItemResult
 import engine.Engine
 import flashcards.FlashcardDto
 import flashcards.FlashcardSeriesDto
-import lessons.LessonRequest
+import lesson.source.LessonRequest
 import app.billing.api.ParamBundle
 
 class LearningMapper(

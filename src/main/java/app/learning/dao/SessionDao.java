@@ -555,6 +555,22 @@ public final class SessionDao implements Callbacks, RequestCallback, SeekSource,
         }
     }
 
+    /**
+     * Answer DAO: how many levels of categories lie below the stored category with this remote id
+     * (1 when its children hold no categories, 0 when it has none).
+     */
+    public final int getCategoryHierarchyLevel(String remoteId) {
+        RoomQuery query = RoomQuery.acquire(1, "WITH RECURSIVE category_depth(remote_id, depth) AS (SELECT remote_id, 1 FROM category WHERE parent_category_id = ? UNION ALL SELECT c.remote_id, cd.depth + 1 FROM category c JOIN category_depth cd ON c.parent_category_id = cd.remote_id) SELECT IFNULL(MAX(depth), 0) FROM category_depth");
+        query.bindString(1, remoteId);
+        Cursor cursor = StringResources.query((LearningDatabase_Impl) primary, query, false);
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
     public final void loadLessonsByCategoryId(ArrayMap tmpMap) {
         KeySet keySet = (KeySet) tmpMap.keySet();
         BaseArrayMap backingMap = keySet.map;

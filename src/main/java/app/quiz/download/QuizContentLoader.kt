@@ -7,8 +7,8 @@ import app.billing.api.WorkerHolder
 import app.cache.clear.DelegateHolder
 import app.learning.dao.Repository
 import app.format.Formatter
-import app.navigation.QuizRepository
-import app.quiz.api.QuizService
+import app.quiz.progress.QuizRepository
+import app.navigation.QuizRepository as QuizService
 import app.quiz.remote.QuizResultFlow
 import app.quiz.result.Local
 import app.quiz3.AnswerData
@@ -49,7 +49,7 @@ class QuizContentLoader(
                 // The index keeps the per-tag names unique within one entity. For example, the
                 // second downloaded image of exercise "e1" goes to "html-1-e1".
                 val htmlDir = File(rootDir, "html-$index-$entityId")
-                val destinationUri = mediaDownloader.downloader.download(source, htmlDir)
+                val destinationUri = mediaDownloader.delegate.copyFileToUri(source, htmlDir)
                 add(
                     source to LocalMediaItem(
                         "html-$index-$entityId",
@@ -81,7 +81,7 @@ class QuizContentLoader(
         // Files are named by media id, so two medias sharing id and extension in one directory
         // overwrite each other.
         val destination = File(rootDir, "${media.id}.${media.extension}")
-        val destinationUri = mediaDownloader.downloader.download(media.uri, destination)
+        val destinationUri = mediaDownloader.delegate.copyFileToUri(media.uri, destination)
         LocalMediaItem(
             media.id,
             destinationUri.toString(),
@@ -218,7 +218,7 @@ class QuizContentLoader(
             quizExercises,
         )
 
-        val quizRepository = storage.local as QuizRepository
+        val quizRepository = storage.localSource as QuizRepository
         // The insert is an upsert, so fetching the same quiz again replaces the stored row.
         return quizRepository.insert(quizData, upsert = true)
     }

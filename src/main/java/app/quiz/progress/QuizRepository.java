@@ -6,7 +6,21 @@ import Va.u_2;
 
 import android.icu.text.Normalizer2;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.billing.api.StatementFactory;
+import app.database.entity.LessonEntity;
+import app.database.entity.MediaEntity;
+import app.learning.dao.BillingFlowParamsBuilder;
+import app.learning.dao.ClearDao;
+
 import com.garrino.data.core.database.definition.LearningDatabase;
+
+import java.util.ArrayList;
+
+import learning.media.LocalMediaItem;
+
+import offline.DownloadedLesson;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -59,5 +73,49 @@ public final class QuizRepository {
         String lowerCase = replaceAll3.toLowerCase(Locale.ROOT);
         Intrinsics.e(lowerCase, "toLowerCase(...)");
         return lowerCase;
+    }
+
+    /** Lesson local data source: deletes the stored lesson with this remote id and its media. */
+    public final void deleteLesson(String remoteId) {
+        ClearDao lessonDao = this.repository.getCategoryDao();
+        this.repository.beginTransaction();
+        try {
+            execute((StatementFactory) lessonDao.getStorage(), remoteId);
+            execute((StatementFactory) lessonDao.getDataSource(), remoteId);
+            this.repository.setTransactionSuccessful();
+        } finally {
+            this.repository.endTransaction();
+        }
+    }
+
+    /**
+     * Lesson local data source: stores a downloaded lesson (its row, upserted, and its media rows) in
+     * one transaction; the lesson's new row id, or -1 when a stored row was updated.
+     */
+    public final long saveLesson(DownloadedLesson lesson) {
+        ArrayList medias = new ArrayList();
+        for (LocalMediaItem media : lesson.getLessonMedias()) {
+            medias.add(new MediaEntity(media.id, lesson.getId(), media.mime, media.uri, 0L));
+        }
+        this.repository.beginTransaction();
+        try {
+            Long id = ((BillingFlowParamsBuilder) this.repository.getCategoryDao().getHolder()).insert(
+                    new LessonEntity(lesson.getId(), lesson.getParent(), lesson.getTitle(), lesson.getOfflineScreen(), lesson.getLocalId()));
+            this.repository.getLessonDao().insertMedias(medias);
+            this.repository.setTransactionSuccessful();
+            return id;
+        } finally {
+            this.repository.endTransaction();
+        }
+    }
+
+    private static void execute(StatementFactory statementFactory, String remoteId) {
+        SupportSQLiteStatement statement = statementFactory.acquire();
+        statement.bindString(1, remoteId);
+        try {
+            statement.executeUpdateDelete();
+        } finally {
+            statementFactory.release(statement);
+        }
     }
 }
