@@ -496,9 +496,9 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     DataSourceFactory sourceFactory = switchingProvider.dataSourceFactory();
                     Context reviewContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(reviewContext);
-                    // The four resource strings are fetched out of numeric order, and ParamBundle
-                    // receives them by position, so the fetch order fixes which text fills which
-                    // slot.
+                    // The four review category ids, one a level, are fetched out of numeric order
+                    // (college, high school, university, employee: the LevelModel order), and
+                    // ParamBundle receives them by position.
                     String firstText = reviewContext.getString(2131755407);
                     ComposeScreensKt.requireNonNullProvides(reviewContext);
                     String secondText = reviewContext.getString(2131755409);

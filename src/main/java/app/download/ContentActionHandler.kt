@@ -9,7 +9,7 @@ import cache.CachePolicy
 import com.garrino.data.identity.authentication.model.TokenModel
 import com.garrino.domain.learning.level.model.LevelModel
 import app.flow.continuation.ConditionalFetchOperation
-import dao.CategoryDao
+import app.learning.dao.ConsentDao
 import app.lesson2.QuizBookmarkFull
 import drag.ApolloClientHelper
 import drag.DragAnchors
@@ -40,7 +40,7 @@ class ContentActionHandler(
             throw MissingLevelException("No level selected")
         }
 
-        val body = owner as CategoryLoader
+        val body = owner as DownloadDependencies
 
         val token = tokenModel?.formatAccessToken()
 
@@ -48,23 +48,23 @@ class ContentActionHandler(
         // Only these four level keys map to a parent reference id; any other key throws, and
         // nothing is emitted.
         val referenceId = when (key) {
-            "high_school" -> body.levelIds.highSchool
-            "university" -> body.levelIds.university
-            "college" -> body.levelIds.college
-            "employee" -> body.levelIds.employee
+            "high_school" -> body.downloadStore.second as String
+            "university" -> body.downloadStore.third as String
+            "college" -> body.downloadStore.first as String
+            "employee" -> body.downloadStore.fourth as String
             else -> throw IllegalStateException("No level associated with `$key`")
         }
 
         // When offline, categories come only from the local dao under the same reference id, with
         // no network request.
-        val connection = if (!body.connectivity.isConnected()) {
+        val connection = if (!body.errorHandler.isOnline()) {
             TransformingFlow(
-                (body.dataSources.local as CategoryDao).observeByParentId(referenceId),
-                body.dataSources,
+                (body.repository.localSource as ConsentDao).getCategoriesByParent(referenceId),
+                body.repository,
                 27
             )
         } else {
-            val apolloRepo = body.dataSources.remote as RemoteCategorySource
+            val apolloRepo = body.repository.remoteSource as RemoteCategorySource
             // The query is told whether a token is present so it can differ for signed-in users.
             val query = GetCategoryReferenceByParentIdQuery(referenceId, token != null)
             val apolloClient = apolloRepo.client
@@ -78,12 +78,12 @@ class ContentActionHandler(
             val observable = g0_2.v(CachePolicies.toFlow(operation), apolloRepo.flowContext)
             val mapper = DataMapper(13)
             val conditional = g0_2.n(ContinuationHolder(MappingBlock(observable, null, mapper)))
-            val request = TransformingFlow(conditional, body.dataSources, 28)
+            val request = TransformingFlow(conditional, body.repository, 28)
 
             // The remote request is combined with page prefetching for the same reference id.
             r_2(
                 request,
-                PrefetchPagesSuspend(body.dataSources, referenceId, null),
+                PrefetchPagesSuspend(body.repository, referenceId, null),
                 3
             )
         }

@@ -6,7 +6,7 @@ import android.util.Log
 import app.date.DateFormatter
 import app.graphql3.AddressInput
 import app.graphql3.UserPatchInput
-import app.repository.UserRepository
+import app.learning.dao.BillingFlowParamsBuilder
 import app.usecase.UseCaseHolder
 import com.garrino.data.identity.authentication.model.ConfigurationModel
 import com.garrino.domain.identity.user.model.UserModel
@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import Za.emitAbort
+import Za.withContextUndispatched
 
 /**
  * Collector whose behaviour is selected by [kind]; [first], [second] and [third]
@@ -132,7 +134,7 @@ class CompositeCollector(
                 // whenever the element starts at zero or higher. In that case the direct emit
                 // below is never reached.
                 if (count >= 1) {
-                    Ya.g0_2.d(downstream, value, third)
+                    downstream.emitAbort(value, third!!)
                     return
                 }
                 downstream.emit(value)
@@ -153,7 +155,7 @@ class CompositeCollector(
                 }
             }
             6 -> collectResponse(value as T3.e_2)
-            7 -> Za.c_2.c(first as CoroutineContext, value, second, third as Za.F_2)
+            7 -> withContextUndispatched(first as CoroutineContext, value, second, third as Za.F_2)
             8 -> {
                 val builder = Uri.parse((value as ConfigurationModel).authorizationEndpoint).buildUpon()
                 val useCase = second as UseCaseHolder
@@ -178,7 +180,7 @@ class CompositeCollector(
             9 -> {
                 val userId = value as String
                 val useCase = second as UseCaseHolder
-                val repository = useCase.parameter as UserRepository
+                val repository = useCase.parameter as BillingFlowParamsBuilder
                 val user = third as UserModel
                 val firstName = user.firstName
                 val addressPostalCode = user.addressPostalCode
@@ -197,7 +199,7 @@ class CompositeCollector(
                 val firstNameInput = if (firstName == null) absent else T3.L_2(firstName)
                 val birthdayInput = if (formattedBirthday != null) T3.L_2(formattedBirthday) else absent
                 val input = UserPatchInput(firstNameInput, birthdayInput, address)
-                val result = (repository.service as H1_2).u(userId, input)
+                val result = (repository.second as H1_2).u(userId, input)
                 downstream.emit(result)
             }
             else -> {

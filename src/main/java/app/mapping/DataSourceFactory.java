@@ -16,9 +16,9 @@ public final class DataSourceFactory {
   }
 
   public final FlowWrapper createSource() {
-    // client.value is cast to Retry, so any other delegate value throws ClassCastException.
-    Flow flow = ((Retry) client.value).flowProvider.create();
-    // Each call builds a new flow from flowProvider and never reuses one.
+    // client.record is cast to Retry, so any other delegate value throws ClassCastException.
+    Flow flow = ((Retry) client.record).store.a();
+    // Each call wraps the level store's data in new wrappers and never reuses them.
     SuspendWrapper wrapper = new SuspendWrapper(flow, 1);
     FlowWrapper flowWrapper = new FlowWrapper(0, wrapper);
     return flowWrapper;

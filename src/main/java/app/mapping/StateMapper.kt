@@ -4,9 +4,11 @@ import app.auth.error.AuthException
 import app.database.entity.AnswerEntity
 import app.graphql.ReportReason
 import app.learning.model.Resume as LearningResume
+import app.lesson.Retry
 import app.quiz3.AnswerData
 import app.quiz3.ExerciseResultData
 import app.result.ExerciseResult
+import app.user.session.SessionKeys
 import com.garrino.data.identity.authentication.model.ConfigurationModel
 import com.garrino.data.identity.authentication.model.TokenModel
 import com.garrino.domain.learning.report.model.ReportReasonModel
@@ -15,6 +17,7 @@ import com.garrino.domain.learning.time.model.LearningTimeModel.Companion.toMode
 import content.model.LessonWithMedias
 import kotlinx.coroutines.flow.FlowCollector
 import lesson.source.LessonRequest
+import y1.b_2 as SessionData
 
 /**
  * A single FlowCollector that forwards a transformed value downstream, choosing the transformation
@@ -32,6 +35,11 @@ class StateMapper(
                 // The lesson row observed by remote id (with its media), as the stored lesson the
                 // lesson chain reads; no row stays null.
                 collector.emit((value as LessonWithMedias?)?.let { LessonRequest.fromEntity(it) })
+            }
+            6 -> {
+                // The level store's preferences as the chosen level's key (Retry), or null while
+                // no level is chosen.
+                collector.emit((value as SessionData)[Retry.CURRENT_LEVEL])
             }
             9 -> {
                 // The signed-in user's access token, with which the learning-time overview is
@@ -82,6 +90,11 @@ class StateMapper(
                 // so it goes on as it is.
                 collector.emit(value as ConfigurationModel)
             }
+            19 -> {
+                // The session (the signed-in user's email, SessionProvider) as whether the user is
+                // signed in; the category and review screens show progress only then.
+                collector.emit((value as String?) != null)
+            }
             20 -> {
                 // The report reasons read from the server, as the domain's models; a reason
                 // without a label gets an empty one, and a missing list stays null.
@@ -89,6 +102,11 @@ class StateMapper(
                     ReportReasonModel(slug = reason.slug, label = reason.label.orEmpty())
                 }
                 collector.emit(reasons)
+            }
+            28 -> {
+                // The stored user preferences as the session: the signed-in user's email, or null
+                // when nobody is signed in (SessionProvider, SuspendWrapper type 8).
+                collector.emit((value as SessionData)[SessionKeys.userEmail])
             }
             else -> throw IllegalStateException("StateMapper label $label has no mapping")
         }

@@ -4,7 +4,7 @@ import La.Intrinsics;
 
 import l.o_2;
 
-import app.levels.SubscriptionLevel;
+import level.SubscriptionLevel;
 
 /**
  * Immutable screen state. selectedLevel and currentLevelIndex may be null while loading or when no

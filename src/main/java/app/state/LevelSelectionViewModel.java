@@ -16,7 +16,7 @@ import Ya.j0_2;
 
 import Ya.StateFlow;
 
-import app.mapping.DataSource;
+import app.mapping.FlowWrapper;
 
 import app.mapping.DataSourceFactory;
 
@@ -44,7 +44,7 @@ public final class LevelSelectionViewModel extends ViewModel {
         // The initial state starts as loading with no level chosen, until the source emits.
         this.stateFlow = g0_2.c(new LevelSelectionUiState(true, bool, null, null));
 
-        DataSource source = factory.createSource();
+        FlowWrapper source = factory.createSource();
 
         // merges the selected level from the source into the UI state
         this.levelState = g0_2.z(

@@ -4,7 +4,7 @@ import app.data.fetch.SessionProvider
 import app.adapter.TaggedAdapter
 import app.learning.dao.SessionDao
 import app.billing.api.WorkerHolder
-import app.flow.continuation.SuspendWrapper
+import app.mapping.DataSourceFactory
 import subscription.Subscription
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -14,18 +14,19 @@ import kotlinx.coroutines.flow.stateIn
 
 class LevelSyncAction(
     private val store: LoginViewModel,
-    private val cardSource: SuspendWrapper,
+    private val cardSource: DataSourceFactory,
     private val levelSource: SessionProvider,
     private val sessionStore: WorkerHolder,
     private val repository: SessionDao,
     private val dataSource: TaggedAdapter,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Ba.d_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends for as long as the combined flows stay active in the given scope.
      */
-    public suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val authState = store.state
-        val levelModel = cardSource.create()
+        val levelModel = cardSource.createSource()
         val levelId = levelSource.createSession()
         val store1 = sessionStore.flow().map { name -> name?.let { Subscription.fromName(it) } }
         // The view model's own state is both an input and the output, so each emitted state is fed

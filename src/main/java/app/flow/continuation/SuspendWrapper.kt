@@ -1,11 +1,11 @@
 package app.flow.continuation
 
-import La.v_2
 import app.flow.CompositeCollector
 import app.mapping.StateMapper
 import app.course.CourseOfferMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 import Za.AbortFlowException
 
 /**
@@ -51,7 +51,7 @@ class SuspendWrapper(val delegate: Flow<Any?>, val type: Int) : Flow<Any?> {
             7 -> {
                 // The collector aborts with this marker to stop collecting early
                 val anchor = Any()
-                val collectorHolder = v_2()
+                val collectorHolder = Ref.IntRef()
                 try {
                     // The anchor is handed to the collector so an abort it raises can be told
                     // apart from aborts raised by nested flows.

@@ -2,10 +2,11 @@ package app.quiz.details
 
 import androidx.lifecycle.SavedStateHandle
 import app.data.fetch.SessionProvider
-import app.flow.continuation.SuspendWrapper
+import app.home.state.MappedFlow
 import app.quiz.sync.LanguageCourseLoader
 import app.quiz.flow.AnswerFetcher
 import app.quiz.flow.QuizResultSubmitter
+import com.garrino.domain.learning.quiz.model.QuizModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -42,8 +43,9 @@ class QuizLoader(
             .flowOn(useCases.dispatcherDefault)
 
         val copy = flow { LanguageCourseLoader(viewModel.analytics)(this) }
-        val copy2 = SuspendWrapper(clockProvider.createSession())
-            .map(QuizResultCollector::invoke)
+        // The session as the signed-in flag (MappedFlow kind 1, as the review and category screens
+        // read it).
+        val copy2 = MappedFlow(clockProvider.createSession(), 1)
         val quizStateLoader = QuizStateLoader(viewModel,exerciseIndex, repository)
         // A new state is built only once all three flows have emitted, and again on every later
         // emission of any of them.
@@ -51,7 +53,8 @@ class QuizLoader(
             useCase,
             copy,
             copy2,
-            quizStateLoader::invoke
-        ).stateIn(this).collectLatest(QuizStateCollector(viewModel)::invoke)
+        ) { quiz, exercisesToStudy, study ->
+            quizStateLoader(quiz as QuizModel.Full?, exercisesToStudy as List<*>?, study as Boolean)
+        }.stateIn(this).collectLatest(QuizStateCollector(viewModel)::invoke)
     }
 }
