@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in for the image loader's ImageLoader: a renderer-side service. The plain stand-in keeps
  * every request it is handed ({@code requests}) and fetches nothing; {@code g} is its logger.
  */
-public class ImageLoader {
+public class ImageLoader implements loader.ImageLoader {
 
     public final Context context;
     public final D9.c_2 g;

@@ -1,7 +1,7 @@
 package C3;
 
 /** Stand-in for the image loader's AsyncImageState: the model (request), its equality and the loader. */
-public final class AsyncImageModel {
+public class AsyncImageModel {
 
     public final Object model;
     public final EqualityDelegate equality;

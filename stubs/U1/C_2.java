@@ -17,6 +17,8 @@ public class C_2 extends androidx.media3.exoplayer.ExoPlayerImpl {
     public final ListenerSet<L1.O_2> C;
     /** The internal player, which has no work to do here. */
     public final Internal B;
+    /** The analytics collector the player's events go to. */
+    public final V1.d_2 I = new V1.d_2();
     /** A setting the app turns on once and hands to the internal player. */
     public boolean d0;
 

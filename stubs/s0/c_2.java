@@ -8,6 +8,11 @@ import android.content.Context;
  */
 public class c_2 {
 
+    /** kotlin.text's findNext: the first match of matcher in input at or after from, or null. */
+    public static u4.k_2 h(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new u4.k_2(matcher, input) : null;
+    }
+
     /** Compose's stringResource(id) (merged here too). */
     public static String u(int id, P.ComposeRecorder composer) {
         return M.Resources.string(id, composer);

@@ -5,6 +5,11 @@ public interface TabState {
     /** The current page. */
     int j();
 
+    /** currentPage: the current page, as j(). */
+    default int currentPage() {
+        return j();
+    }
+
     /** The number of pages. */
     int l();
 }

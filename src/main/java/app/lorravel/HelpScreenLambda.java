@@ -223,7 +223,7 @@ public final class HelpScreenLambda implements Callback {
                     composer.startReplaceableGroup(-735322156);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new actions.StateAction(dialogState, 20);
+                        dismissValue = new app.flashcards.ui.FlagUpdater(dialogState, 20);
                         composer.updateRememberedValue(dismissValue);
                     }
                     Action onDismiss = (Action) dismissValue;

@@ -496,6 +496,7 @@ object AppUtils {
      * Card showing a title, the tense and the correction.
      */
     @Composable
+    @JvmStatic
     fun ShowTenseCorrection(
         title: String,
         tense: String,
@@ -503,7 +504,9 @@ object AppUtils {
         colorIntensity: Int?,
         warm: Boolean,
         modifier: Modifier,
-        tenseRegex: Pattern = Pattern.compile("(.*)(\\(.*\\))(.*)")
+        tenseRegex: Pattern?,
+        composer: P.p_2,
+        changed: Int
     ) {
 
         val equalColor = MaterialTheme.shapes.medium
@@ -537,7 +540,7 @@ object AppUtils {
             ) {
                 Text(title)
                 Text(tense)
-                val matcher = tenseRegex.matcher(correction)
+                val matcher = (tenseRegex ?: Pattern.compile("(.*)(\\(.*\\))(.*)")).matcher(correction)
                 // When the correction contains a parenthesised part, the text between the
                 // parentheses is dropped and the text around it is joined, for example "go (went)
                 // now" becomes "go  now".

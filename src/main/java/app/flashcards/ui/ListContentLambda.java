@@ -18,6 +18,7 @@ import app.education.product.ProductCategoryHeader;
 import app.education.product.ProductModelItem;
 import app.quiz.QuizAnswerCoroutine;
 import app.quiz.result2.QuizResultUiState;
+import listitems.ListItemLambda;
 
 import android.content.Context;
 
@@ -155,7 +156,7 @@ public final class ListContentLambda implements app.functions.Consumer {
                     } else {
                         FlashcardLambda keyFactory = new FlashcardLambda(23);
                         int size = items.size();
-                        N.b_2 key = new N.b_2(keyFactory, 23, items);
+                        ListItemLambda key = new ListItemLambda(keyFactory, 23, items);
                         ItemKeyLambda contentType = new ItemKeyLambda(5, items);
                         ItemContent content = new ItemContent(items, (Function2) this.second, 1);
                         // Rows use stable keys from the key factory so items keep their state when
@@ -212,7 +213,7 @@ public final class ListContentLambda implements app.functions.Consumer {
                     List<ProductModel> products = item.getProducts();
                     KeyLambda keyFactory = new KeyLambda(1);
                     int size = products.size();
-                    N.b_2 key = new N.b_2(keyFactory, 24, products);
+                    ListItemLambda key = new ListItemLambda(keyFactory, 24, products);
                     ItemKeyLambda contentType = new ItemKeyLambda(7, products);
                     ProductModelItem content = new ProductModelItem(products, (Context) this.second, 1);
                     subscriptionByCategory.i(size, key, contentType, new X.b_2(-632812321, content, true));
@@ -247,7 +248,7 @@ public final class ListContentLambda implements app.functions.Consumer {
                     KeyLambda keyFactory = new KeyLambda(7);
                     List elementsByCategory = (List) this.first;
                     int size = elementsByCategory.size();
-                    mb.c_2 key = new mb.c_2(keyFactory, 3, elementsByCategory);
+                    ListItemLambda key = new ListItemLambda(keyFactory, 3, elementsByCategory);
                     ItemKeyLambda contentType = new ItemKeyLambda(12, elementsByCategory);
                     ItemContent content = new ItemContent(elementsByCategory, (Function1) this.second, 2);
                     X.b_2 composable = new X.b_2(699646206, content, true);

@@ -45,11 +45,10 @@ import app.billing.api.PlayerBinding;
 
 import app.lorravel.PageFinishedClient;
 
-import app.subscription.SubscriptionLevel;
+import level.SubscriptionLevel;
 
 import app.deferred.context.FoldOperation;
 
-import app.ui.compose.ResumeEffectResult;
 import app.ui.compose.ResumeRefreshJob;
 import app.ui.compose.InstructionViewModel;
 
@@ -76,7 +75,7 @@ public final class UiCallbackLambda implements Ka.c_2 {
                 La.l_2.f(builder, "$this$navigateToRoutable");
                 // The coach route is the same in both cases; only the navigation options differ
                 // for the authentication step.
-                if (La.l_2.a((Routable) this.captured, AuthenticationStep.INSTANCE)) {
+                if (La.l_2.a((Routable) this.captured, AuthenticationStep.instance)) {
                     builder.a("coach/my_coach", new NavigationActions(2));
                 } else {
                     builder.a("coach/my_coach", new NavigationActions(3));
@@ -95,7 +94,7 @@ public final class UiCallbackLambda implements Ka.c_2 {
                 La.l_2.f(imageModel, "it");
                 // The key combines exercise id and image id, so the same image in two exercises
                 // gets two different keys.
-                return "exercise-" + ((ExerciseUiState) this.captured).exerciseId + "-image-" + imageModel.getId();
+                return "exercise-" + ((ExerciseUiState) this.captured).id + "-image-" + imageModel.getId();
             case 4:
                 ImageModel imageModel2 = (ImageModel) obj;
                 La.l_2.f(imageModel2, "it");
@@ -120,7 +119,7 @@ public final class UiCallbackLambda implements Ka.c_2 {
                 // The refresh is started in the view model scope on every resume, not in the
                 // composition, so it keeps running after the effect is disposed.
                 Va.B_2.y(G1.H_2.i(resumeViewModel), null, null, new ResumeRefreshJob(resumeViewModel, null), 3);
-                return new ResumeEffectResult();
+                return new NoOpHandler();
             case 8:
                 La.l_2.f((H1.f_2) obj, "$this$LifecycleResumeEffect");
                 FlashCardPlayer flashCardPlayer = (FlashCardPlayer) this.captured;

@@ -1,0 +1,30 @@
+package image;
+
+/**
+ * Stand-in for the image loader's SubcomposeAsyncImage (invented name): DEFAULT_EQUALITY compares
+ * models by equals / hashCode like C3.SubcomposeAsyncImages.b; SubcomposeAsyncImageLayout hands
+ * the image on to C3.SubcomposeAsyncImages.a.
+ */
+public final class SubcomposeAsyncImageKt {
+    public static final EqualityDelegate DEFAULT_EQUALITY = new EqualityDelegate() {
+        @Override
+        public boolean equals(Object self, Object other) {
+            return C3.SubcomposeAsyncImages.b.equals(self, other);
+        }
+
+        @Override
+        public int hashCode(Object self) {
+            return C3.SubcomposeAsyncImages.b.hashCode(self);
+        }
+    };
+
+    private SubcomposeAsyncImageKt() {
+    }
+
+    public static void SubcomposeAsyncImageLayout(AsyncImageState state, String contentDescription, Object modifier,
+            Object transform, Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            int filterQuality, boolean clipToBounds, Object content, P.ComposeRecorder composer, int changed, int defaults) {
+        C3.SubcomposeAsyncImages.a(state, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+                colorFilter, filterQuality, clipToBounds, content, composer, changed, defaults);
+    }
+}
