@@ -3,6 +3,7 @@ package app.flow
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import app.billing.api.ParamBundle
 import app.date.DateFormatter
 import app.graphql3.AddressInput
 import app.graphql3.UserPatchInput
@@ -179,14 +180,14 @@ class CompositeCollector(
             }
             9 -> {
                 val userId = value as String
-                val useCase = second as UseCaseHolder
-                val repository = useCase.parameter as BillingFlowParamsBuilder
+                val useCase = second as ParamBundle
+                val repository = useCase.fourth as BillingFlowParamsBuilder
                 val user = third as UserModel
                 val firstName = user.firstName
                 val addressPostalCode = user.addressPostalCode
                 val birthday = user.birthday
                 val formattedBirthday = if (birthday != null) {
-                    (useCase.formatter as DateFormatter).dateFormat.format(birthday)
+                    (useCase.second as DateFormatter).dateFormat.format(birthday)
                 } else {
                     null
                 }

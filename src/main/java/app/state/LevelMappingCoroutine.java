@@ -8,9 +8,7 @@ import Ka.Function3;
 
 import Ca.CoroutineSingletons;
 
-import app.levels.SubscriptionLevel;
-
-import app.levelmapper.LevelMapper;
+import level.SubscriptionLevel;
 
 import app.levellist.LevelsState;
 
@@ -91,9 +89,8 @@ public final class LevelMappingCoroutine extends SuspendLambda implements Functi
                 // rather than failing.
                 if (levelModel != null)
                 {
-                    SubscriptionLevel.Companion companion = SubscriptionLevel.Companion;
-                    companion.getClass();
-                    SubscriptionLevel level = LevelMapper.fromLevelModel(levelModel);
+                    // SubscriptionLevel has one level for each LevelModel, in the same order.
+                    SubscriptionLevel level = SubscriptionLevel.values()[levelModel.ordinal()];
                     if (level != null)
                     {
                         int ordinal = level.ordinal();

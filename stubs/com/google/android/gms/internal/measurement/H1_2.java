@@ -22,6 +22,14 @@ public class H1_2 {
     }
 
     /**
+     * The user API's update call: the mutation that patches the user {@code userId} with
+     * {@code input}, to be sent on the client in {@code s}.
+     */
+    public app.graphql.UpdateUserMutation u(String userId, app.graphql3.UserPatchInput input) {
+        return new app.graphql.UpdateUserMutation(input);
+    }
+
+    /**
      * The value of {@code value} in {@code scope}. The rule values here (numbers, arrays, rules,
      * undefined, control-flow results) are all already evaluated, so each stands for itself.
      */
