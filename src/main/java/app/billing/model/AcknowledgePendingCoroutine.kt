@@ -2,6 +2,7 @@ package app.billing.model
 
 import android.util.Log
 import app.billing.SuspendRunnerBoolean
+import app.billing.queryPurchases
 import app.billing.model2.AcknowledgePurchase
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.withContext

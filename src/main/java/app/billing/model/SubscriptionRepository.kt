@@ -6,6 +6,7 @@ import android.util.Log
 import app.auth.error.AuthErrorKind
 import app.auth.error.AuthException
 import app.billing.PurchaseQueryHandler
+import app.billing.queryPurchases
 import app.billing.error.BillingException
 import app.billing.model2.BillingEvent
 import app.billing.model2.ErrorEvent

@@ -24,7 +24,7 @@ import category.SaveCategoriesBlock
 import com.garrino.data.core.database.definition.LearningDatabase
 import com.garrino.data.core.database.definition.LearningDatabase_Impl
 import com.garrino.domain.learning.bookmark.worker.SynchronizeBookmarkWorker
-import concurrent.ParallelMapBlock
+import app.flow3.AsyncMapAll as ParallelMapBlock
 import app.learning.CategoryDataSource as FlashCardRepository
 import logging.Logger as FlashCardSource
 import app.learning.dao.Repository as BookmarkRepository
@@ -478,21 +478,20 @@ class ConsentDao : L3.e_2, E2.d_2, Y.i_2, Z1.k_2 {
         list: ArrayList<*>
     ): Any? {
         val fetch = FetchCategoriesBlock(id, null)
-        val list2 = Va.B_2.j(
+        val list2 = kotlinx.coroutines.coroutineScope {
             ParallelMapBlock(
                 list,
                 tertiary as cb.e_2,
-                fetch,
-                null
-            )
-        )
+                fetch
+            )(this)
+        }
         val dispatcher = secondary as Va.u_2
         val save = SaveCategoriesBlock(
             this,
             list2 as List<*>,
             null
         )
-        return Va.B_2.H(dispatcher, save)
+        return kotlinx.coroutines.withContext(dispatcher) { save(this) }
     }
 
     fun set2(value: Any?) {
