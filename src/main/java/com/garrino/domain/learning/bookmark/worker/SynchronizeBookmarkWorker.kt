@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import sync.session.SessionHolder as GetSynchronizationDate
 import sync.session.PushBookmarks
 import sync.session.SessionGate as SaveSynchronizationDate
+import sync.session.invoke
 
 class SynchronizeBookmarkWorker(
     appContext: Context,
