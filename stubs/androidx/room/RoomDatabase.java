@@ -147,6 +147,30 @@ public abstract class RoomDatabase {
         }
     }
 
+    /** Room's clearAllTables: deletes every row of every table of the app, in one transaction. */
+    public void clearAllTables() {
+        assertNotMainThread();
+        g3.b_2 db = getOpenHelper().getWritableDatabase();
+        java.util.List<String> tables = new java.util.ArrayList<>();
+        try (Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'table'")) {
+            while (cursor.moveToNext()) {
+                String name = cursor.getString(0);
+                if (!name.startsWith("sqlite_") && !name.equals("android_metadata") && !name.equals("room_master_table")) {
+                    tables.add(name);
+                }
+            }
+        }
+        beginTransaction();
+        try {
+            for (String table : tables) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
     /** Same check as assertNotMainThread. */
     public void checkQueryAllowed() {
         assertNotMainThread();

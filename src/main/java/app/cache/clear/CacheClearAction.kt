@@ -1,10 +1,13 @@
 package app.cache.clear
 
+import android.content.Context
 import app.adapter.TaggedAdapter
+import app.apollo.ApolloClient
 import app.exercise.TaskSupplier
 import app.learning.dao.ClearDao
 import app.subscription.OperationInterceptor
 import cacheaccess.CacheAccess
+import com.garrino.data.core.database.definition.LearningDatabase
 import java.io.File
 
 class CacheClearAction(
@@ -17,7 +20,7 @@ class CacheClearAction(
      */
     suspend operator fun invoke(): Boolean {
         // Evict every entry of the on-disk cache
-        CacheAccess.get(container.context).lazyDiskCache.value?.also { diskCache ->
+        CacheAccess.get((container.outer as Context)).lazyDiskCache.value?.also { diskCache ->
             val lruStore = diskCache.lruStore
             // The store is locked so no other access sees it half emptied.
             synchronized(lruStore) {
@@ -30,20 +33,20 @@ class CacheClearAction(
                 lruStore.trimFailed = false
             }
         }
-        container.database.clearAll()
-        val adapter = container.client.interceptors
+        (container.storage as LearningDatabase).clearAllTables()
+        val adapter = (container.holder as ApolloClient).interceptorList
             .filterIsInstance<OperationInterceptor>()
             .firstOrNull()
-            ?.deps
+            ?.repository
             ?: error("no cache configured")
 
         val taskSupplier = TaskSupplier(5, adapter)
         (adapter.lock as TaggedAdapter).withWriteLock(taskSupplier)
 
         return listOf(
-            container.context.cacheDir.deleteRecursively(),
-            File(container.context.filesDir, "lesson").deleteRecursively(),
-            File(container.context.filesDir, "quiz").deleteRecursively()
+            (container.outer as Context).cacheDir.deleteRecursively(),
+            File((container.outer as Context).filesDir, "lesson").deleteRecursively(),
+            File((container.outer as Context).filesDir, "quiz").deleteRecursively()
         ).reduce { lhs, rhs -> lhs && rhs }
     }
 }
