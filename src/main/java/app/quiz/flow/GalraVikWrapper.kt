@@ -12,8 +12,8 @@ import app.adapter.TaggedAdapter
 import app.auth.flow.AuthFlow
 import app.auth.flow.AuthRefreshFlow
 import app.usecase.AuthRemoteSource
-import app.config.ConfigHolder
-import app.context.ContextHolder
+import i4.Options
+import T3.ApolloRequest
 import app.learning.dao.BillingFlowParamsBuilder
 import app.learning.dao.ConsentDao
 import app.learning.dao.Repository
@@ -25,11 +25,11 @@ import app.flow.continuation.ChoiceCollector
 import app.flow.continuation.SuspendWrapper
 import app.data.fetch.DeleteUserUseCase
 import app.data.fetch.LearningMapper
-import app.lifecycle.ViewLifecycle
+import u1.ContinuePredicate
 import app.mapping.SelectorFlow
 import app.course.CourseOfferMapper
-import app.preferences.PreferenceHolder
-import app.scope.AppScope
+import N.PressOffsetMapper
+import G1.SavedStateHandle
 import app.section.SectionContent
 import app.learningtime.TimedFlowCollector
 import app.timing.UseCase
@@ -76,7 +76,7 @@ class GalraVikWrapper(
                 (this.delegate as ChoiceCollector).collect(upstream)
             }
             3 -> {
-                val upstream = FlowTransform(collector, 8, this.payload as PreferenceHolder)
+                val upstream = FlowTransform(collector, 8, this.payload as PressOffsetMapper)
                 this.delegate.collect(upstream)
             }
             4 -> {
@@ -88,7 +88,7 @@ class GalraVikWrapper(
                 this.delegate.collect(upstream)
             }
             6 -> {
-                val upstream = FlowTransform(collector, 13, this.payload as AppScope)
+                val upstream = FlowTransform(collector, 13, this.payload as SavedStateHandle)
                 (this.delegate as SuspendWrapper).collect(upstream)
             }
             7 -> {
@@ -107,7 +107,7 @@ class GalraVikWrapper(
             9 -> {
                 // The transform itself is the abort owner, so the catch below swallows only the
                 // abort it raises.
-                val anchor = FlowTransform(this.payload as ViewLifecycle, collector, 14)
+                val anchor = FlowTransform(this.payload as ContinuePredicate, collector, 14)
                 try {
                     (this.delegate as t0_2).collect(anchor)
                 } catch (e: AbortFlowException) {
@@ -155,11 +155,11 @@ class GalraVikWrapper(
                 (this.delegate as r_2).collect(upstream)
             }
             19 -> {
-                val upstream = FlowTransform(collector, 27, this.payload as ContextHolder)
+                val upstream = FlowTransform(collector, 27, this.payload as ApolloRequest)
                 (this.delegate as y0_2).collect(upstream)
             }
             20 -> {
-                val upstream = FlowTransform(collector, 28, this.payload as ConfigHolder)
+                val upstream = FlowTransform(collector, 28, this.payload as Options)
                 (this.delegate as AuthRefreshFlow).collect(upstream)
             }
             21 -> {
