@@ -31,7 +31,7 @@ import app.font.TypefaceTask
 import app.font.callback.FontCallback
 import app.graphql.GetLessonByIdQuery
 import app.layout.LayoutPolicy
-import app.navigation.LessonRemoteSource
+import app.navigation.QuizRepository as LessonRemoteSource
 import app.navigation.NavigationActions
 import app.quiz.progress.QuizRepository
 import app.request.CollectionMode as RequestMode
