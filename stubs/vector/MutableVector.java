@@ -6,8 +6,8 @@ import java.util.Arrays;
  * Stand-in for Compose's MutableVector (invented name): a growable array over the given backing
  * array; {@code size} is the number of elements in use.
  */
-public final class MutableVector {
-    private Object[] content;
+public class MutableVector {
+    public Object[] content;
     public int size;
 
     public MutableVector(Object[] content) {
