@@ -35,10 +35,10 @@ public final class StringResources {
     }
 
     /** The card's content: one Text per line, in order. */
-    static final class Lines implements Function3<Object, Object, Object, Object> {
+    public static final class Lines implements Function3<Object, Object, Object, Object> {
         private final List<String> lines;
 
-        Lines(List<String> lines) {
+        public Lines(List<String> lines) {
             this.lines = lines;
         }
 
