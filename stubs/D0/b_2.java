@@ -21,6 +21,24 @@ public final class b_2 {
         this.cacheResolver = null;
     }
 
+    private Object lock;
+
+    /**
+     * ApolloStore's lock, made on first use: Apollo's Lock (a ReentrantReadWriteLock) is merged in
+     * the app into app.adapter.TaggedAdapter of tag 6, which is reached by name because the
+     * stand-ins are compiled before the app's Kotlin classes.
+     */
+    public synchronized Object getLock() {
+        if (lock == null) {
+            try {
+                lock = Class.forName("app.adapter.TaggedAdapter").getConstructor(int.class).newInstance(6);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("no store lock", e);
+            }
+        }
+        return lock;
+    }
+
     /** ApolloStore(normalizedCacheFactory, cacheKeyGenerator, cacheResolver). */
     public b_2(d4.c_2 cacheFactory, a4.c_2 cacheKeyGenerator, a4.c_2 cacheResolver) {
         this.request = null;

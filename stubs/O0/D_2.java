@@ -15,6 +15,11 @@ public class D_2 {
         this.c = value;
     }
 
+    /** As Paging's LoadParams: the key of the page to load. */
+    public D_2(Object key) {
+        this(0, key);
+    }
+
     /** The held value. */
     public Object getHolder() {
         return c;

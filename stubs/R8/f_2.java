@@ -13,6 +13,11 @@ public class f_2 {
     protected f_2() {
     }
 
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with Kotlin's defaults mask: a new channel. */
+    public static Xa.f_2<Object> a(int capacity, int defaults, Object onUndeliveredElement) {
+        return new Xa.f_2<>(capacity, onUndeliveredElement);
+    }
+
     /** The element itself when it has {@code key}, else null. */
     public static Ba.g_2 w(CoroutineContext.Element element, Ba.h_2 key) {
         return element.getKey() == key ? (Ba.g_2) element : null;

@@ -19,6 +19,11 @@ public class B_2 {
      * {@code block} with the coroutine as its receiver. A project SuspendLambda is started as
      * kotlinx starts any: by create(receiver, completion) and resumeWith.
      */
+    /** CompletableDeferred(): a new deferred with no parent. */
+    public static OpenSignal a() {
+        return new OpenSignal(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((Job) null));
+    }
+
     public static s0_2 y(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int defaults) {
         if ((defaults & 1) != 0 || context == null) {

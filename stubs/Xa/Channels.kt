@@ -11,6 +11,9 @@ open class f_2<T> protected constructor(delegate: Channel<T>) : Channel<T> by de
     @Suppress("UNCHECKED_CAST")
     constructor(capacity: Int, onUndeliveredElement: Any?) :
         this(Channel<T>(capacity, BufferOverflow.SUSPEND, onUndeliveredElement as ((T) -> Unit)?))
+
+    /** invokeOnClose. */
+    fun e(handler: (Throwable?) -> Unit) = invokeOnClose(handler)
 }
 
 /**

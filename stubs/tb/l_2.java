@@ -8,9 +8,9 @@ package tb;
  * slot is null at every call and is not composed. Also merged here: {@code U(reader)} (Apollo's
  * readAny) and {@code w(expression)} (Guava's checkArgument).
  */
-public final class l_2 {
+public class l_2 {
 
-    private l_2() {
+    protected l_2() {
     }
 
     /**

@@ -6,6 +6,9 @@ package v3;
  * network type.
  */
 public final class h_2 {
+    /** The companion's default: no platform network request. */
+    public static final h_2 DEFAULT = new h_2(null);
+
     public final Object a;
 
     public h_2(Object networkRequest) {

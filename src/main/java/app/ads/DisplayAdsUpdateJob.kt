@@ -3,6 +3,7 @@ package app.ads
 import android.util.Log
 import app.client.ClientFactory
 import com.google.android.gms.internal.measurement.H1_2
+import settings.flow.DownloadAdsFlagSetter
 import settings.flow.DownloadAdsPreferences
 
 class DisplayAdsUpdateJob(private val repository: ClientFactory) {
@@ -15,9 +16,7 @@ class DisplayAdsUpdateJob(private val repository: ClientFactory) {
             "updateDisplayDownloadAds() called with: newValue = false"
         )
         // newValue is ignored, so the stored flag is always set to false.
-        configLocal.dataStore.updateData {
-            it.toBuilder().setDisplayDownloadAds(false).build()
-        }
+        configLocal.dataStore.b(DownloadAdsFlagSetter(2, null))
     }
 
 }

@@ -1,6 +1,6 @@
 package app.bookmark
 
-import app.flow.continuation.ProviderOne
+import app.flow.continuation.SyncOperation
 import app.learning.dao.Repository
 import app.net.NetworkChecker
 import java.util.Date
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 /**
  * The bookmark pull use case: the bookmarks changed on the server since a date, saved locally as
- * they come (ProviderOne mode 4). sources is the local data source, whose second part is the
+ * they come (SyncOperation mode 4). sources is the local data source, whose second part is the
  * BookmarkRemoteDataSource; tag is the app name sent with each request.
  */
 class PullBookmarks(
@@ -23,6 +23,6 @@ class PullBookmarks(
     /** Pulls for the signed-in user; offline, nothing is pulled, as PushBookmarks does. */
     operator fun invoke(date: Date): Flow<Any?> {
         if (!network.isOnline()) return emptyFlow()
-        return tokens.tokenFlow().transformLatest(ProviderOne(4, this, date))
+        return tokens.tokenFlow().transformLatest(SyncOperation(4, this, date))
     }
 }

@@ -1,6 +1,6 @@
 package app.cache2
 
-import app.cachereader.DeferredValue
+import cache.CacheKey as DeferredValue
 
 internal data class CacheBatchReaderData(val data: LinkedHashMap<Any, Any?>) {
     /**

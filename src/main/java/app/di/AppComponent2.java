@@ -429,7 +429,7 @@ public final class AppComponent2 implements
     }
 
     public final LearningTimeRepository getDatabaseAccess() {
-        return new LearningTimeRepository(new LearningTimeRepository(ScopeFactory.mainScope(), (LearningDatabase) this.database.get()), 9, new PlayerBinding((app.apollo.ApolloClient) this.ioDispatcher.get(), ScopeFactory.mainScope()));
+        return new LearningTimeRepository(new LearningTimeRepository(ScopeFactory.mainScope(), (LearningDatabase) this.database.get()), 9, new PlayerBinding((app.apollo.ApolloClient) this.ioDispatcher.get(), 8, ScopeFactory.mainScope()));
     }
 
     /**

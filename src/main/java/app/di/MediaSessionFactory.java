@@ -44,7 +44,7 @@ public final class MediaSessionFactory {
         ComposeScreensKt.requireNonNullProvides(dispatcher);
         RetainedComponent retainedComponent = component.retainedComponent;
         Repository contentRepository = retainedComponent.component.getContentRepository();
-        PlayerBinding useCase = new PlayerBinding(contentRepository, dispatcher);
+        PlayerBinding useCase = new PlayerBinding(contentRepository, 2, dispatcher);
         Repository contentRepository2 = retainedComponent.component.getContentRepository();
         AnswerFetcher esp = new AnswerFetcher(contentRepository2);
         AppComponent2 appComponent = component.component;

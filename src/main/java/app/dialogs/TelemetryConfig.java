@@ -15,7 +15,7 @@ import serialization.SafeParcelWriter;
  * Parcelable name and version pair for a feature; a version of -1 defers to fallbackVersion.
  */
 public final class TelemetryConfig extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<TelemetryConfig> CREATOR = new ProviderOne(1);
+    public static final Parcelable.Creator<TelemetryConfig> CREATOR = new KeyCreator(1);
     public final String name;
     public final long version;
     public final int fallbackVersion;
@@ -61,8 +61,8 @@ public final class TelemetryConfig extends AbstractSafeParcelable {
     @Override
     public final String toString() {
         SessionDao helper = new SessionDao(this);
-        helper.add(this.name, "name");
-        helper.add(this.getVersion(), "version");
+        helper.appendParam(this.name, "name");
+        helper.appendParam(this.getVersion(), "version");
         return helper.toString();
     }
 

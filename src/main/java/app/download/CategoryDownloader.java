@@ -59,7 +59,7 @@ public final class CategoryDownloader {
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         // Each token emitted by dispatchers is mapped to this category's remote stream.
         final A6.c_2 accessToken = g0_2.u(dispatchers.tokenFlow(), new AccessTokenContinuation(this, categoryId, null));
-        final A6.c_2 category = localStore.observeCategory(categoryId);
+        final kotlinx.coroutines.flow.Flow category = localStore.observeLessonsInCategory(categoryId);
         // Requires apiClient.localSource to be a QuizRepository; any other type throws
         // ClassCastException here.
         final A6.c_2 quizResults = ((QuizRepository) apiClient.localSource).repository.getMediaDao().observeSynchronizedQuizRemoteIds(categoryId);

@@ -1,13 +1,22 @@
 package app.download
 
 import com.garrino.domain.learning.category.model.CategoryModel
-import course.LevelItem
+import app.course.model.CourseItem as LevelItem
+import kotlin.coroutines.Continuation
+import learning.mapper.CategoryMapper
 import l3.H_2
 import app.progress.DownloadStatus as ProgressStatus
 
 class CategoryProgressMapper(
     private val mapper: CategoryMapper
-) {
+) : suspend (Any?, Any?, Any?) -> Any? {
+
+    /** The combine transform of CategoryDownloader.downloadCategory, over its category mapper. */
+    constructor(downloader: CategoryDownloader, completion: Continuation<*>?) : this(downloader.preferences)
+
+    override suspend fun invoke(levelItem: Any?, courseProgress: Any?, workerList: Any?): Any? =
+        map(levelItem as LevelItem?, courseProgress as List<String>, workerList as List<H_2>)
+
     suspend fun map(
         levelItem: LevelItem?,
         courseProgress: List<String>,
@@ -15,14 +24,14 @@ class CategoryProgressMapper(
     ): CategoryModel? {
         // No level, or a category that is not Full, yields null rather than a partially mapped
         // model.
-        val full = (levelItem?.let { mapper.categoryRepository.getCategory(it, courseProgress) } as? CategoryModel.Full)
+        val full = (levelItem?.let { mapper.toCategoryModelWithAvailability(it, courseProgress) } as? CategoryModel.Full)
             ?: return null
 
         // Ids listed by unfinished workers are still waiting to be downloaded.
         val downloadingLessons = workerList
             .filter { !it.b.a() }
             .flatMap { worker ->
-                val output = worker.e.c()
+                val output = worker.e.getStringArray("progress_pending_ids")
                 // Workers with no output contribute nothing, so they never mark an item Pending.
                 output?.asList() ?: emptyList()
             }
@@ -74,7 +83,7 @@ class CategoryProgressMapper(
             val downloadingQuizzes = workerList
                 .filter { !it.b.a() }
                 .flatMap { worker ->
-                    val output = worker.e.c()
+                    val output = worker.e.getStringArray("progress_pending_ids")
                     output?.asList() ?: emptyList()
                 }
 

@@ -3,28 +3,30 @@ package app.download
 import Ya.g0_2
 import Ya.r_2
 import androidx.compose.foundation.gestures.a_2
-import blocks.MappingBlock
-import cache.CachePolicies
-import cache.CachePolicy
+import app.account.flow.FlowOperator as MappingBlock
+import app.request.CollectionMode as CachePolicy
+import app.request.RequestModesKt.applyCollectionMode
+import app.request.RequestModesKt.collectFlow
 import com.garrino.data.identity.authentication.model.TokenModel
 import com.garrino.domain.learning.level.model.LevelModel
 import app.flow.continuation.ConditionalFetchOperation
 import app.learning.dao.ConsentDao
-import app.lesson2.QuizBookmarkFull
+import app.learning.dao.BillingFlowParamsBuilder as QuizBookmarkFull
 import drag.ApolloClientHelper
 import drag.DragAnchors
 import drag.DragScope
 import errors.MissingLevelException
-import flows.TransformingFlow
+import app.quiz.flow.GalraVikWrapper as TransformingFlow
 import app.graphql.GetCategoryReferenceByParentIdQuery
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import engine.Engine
-import mapping.ContinuationHolder
+import kotlinx.coroutines.flow.flow as ContinuationHolder
 import mappers.DataMapper
-import app.pages.PrefetchPagesSuspend
-import remote.RemoteCategorySource
+import app.course.model.RemoteFamily
+import app.graphql4.ApolloClientHolder as RemoteCategorySource
+import app.pages.prefetchPagesSuspend
 
 class ContentActionHandler(
     private val owner: Any?,
@@ -67,23 +69,24 @@ class ContentActionHandler(
             val apolloRepo = body.repository.remoteSource as RemoteCategorySource
             // The query is told whether a token is present so it can differ for signed-in users.
             val query = GetCategoryReferenceByParentIdQuery(referenceId, token != null)
-            val apolloClient = apolloRepo.client
+            val apolloClient = apolloRepo.apolloClient
             val operation = QuizBookmarkFull(apolloClient, query)
             // The operation is authorized only when a token exists; without one the request goes
             // out anonymously.
-            token?.let { operation.authorize(it) }
+            token?.let { operation.applyAccessToken(it) }
 
             // With a token the network is tried first, otherwise the cache.
-            CachePolicies.applyPolicy(operation, if (token != null) CachePolicy.NetworkFirst else CachePolicy.CacheFirst)
-            val observable = g0_2.v(CachePolicies.toFlow(operation), apolloRepo.flowContext)
+            applyCollectionMode(operation, if (token != null) CachePolicy.NetworkFirst else CachePolicy.CacheFirst)
+            val observable = g0_2.v(collectFlow(operation), apolloRepo.config)
             val mapper = DataMapper(13)
             val conditional = g0_2.n(ContinuationHolder(MappingBlock(observable, null, mapper)))
             val request = TransformingFlow(conditional, body.repository, 28)
 
             // The remote request is combined with page prefetching for the same reference id.
+            val prefetch: suspend (Any?) -> Unit = { prefetchPagesSuspend(body.repository, referenceId, it as List<RemoteFamily>?) }
             r_2(
                 request,
-                PrefetchPagesSuspend(body.repository, referenceId, null),
+                prefetch,
                 3
             )
         }

@@ -62,7 +62,7 @@ public final class ParentCategoryDownloader {
         Intrinsics.checkNotNullParameter(parentCategoryId, "parentCategoryId");
         // Each token from apiClient is turned into the remote stream for this parent id.
         final n_2 token = g0_2.C(apiClient.tokenFlow(), new SyncOperation(5, null, this, parentCategoryId));
-        final A6.c_2 cache = localStore.observeCategory(parentCategoryId);
+        final kotlinx.coroutines.flow.Flow cache = localStore.observeLessonsInCategory(parentCategoryId);
         // Requires networkClient.localSource to be a QuizRepository, otherwise a
         // ClassCastException is thrown.
         final A6.c_2 progress = ((QuizRepository) networkClient.localSource).repository.getMediaDao().observeSynchronizedQuizRemoteIds(parentCategoryId);

@@ -7,6 +7,8 @@ import app.graphql3.ContentType
 import app.graphql3.Platform
 import app.graphql3.ReportInput
 import app.learning.dao.BillingFlowParamsBuilder as l_2
+import app.request.RequestModesKt.collectFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * Builds a lesson report from the constructor values and sends it as a PostReportMutation.
@@ -33,6 +35,6 @@ class LessonSyncCoroutine(
         val reportInput = ReportInput(initialLecture, userId, initialDiscus, duty, contentType, null, subject, language, 704)
         val mutation = PostReportMutation(reportInput)
         // Returns the negation of a(), so the result is true exactly when a() is false.
-        return !l_2(repository.apolloClient, mutation).f().a()
+        return !(collectFlow(l_2(repository.apolloClient, mutation)).first() as T3.e_2).a()
     }
 }

@@ -7,6 +7,8 @@ import app.graphql3.ContentType
 import app.graphql3.Platform
 import app.graphql3.ReportInput
 import app.learning.dao.BillingFlowParamsBuilder as l_2
+import app.request.RequestModesKt.collectFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * Builds a quiz report. Its argument order and fields differ from the lesson report, so the two
@@ -45,6 +47,6 @@ class QuizSyncCoroutine(
         )
         val mutation = PostReportMutation(reportInput)
         // Returns the negation of a(), so the result is true exactly when a() is false.
-        return !l_2(repository.apolloClient, mutation).f().a()
+        return !(collectFlow(l_2(repository.apolloClient, mutation)).first() as T3.e_2).a()
     }
 }

@@ -16,7 +16,7 @@ import com.garrino.domain.learning.flashcard.model.FlashcardSeriesModel;
  * Builds category flows from the local repository; this source is passed along so the mapper can
  * reach it.
  */
-public final class CategoryDataSource {
+public final class CategoryDataSource extends flashcards.FlashcardRepository {
     public final Repository localSource;
     public final SessionDao remoteSource;
     public FlashcardSeriesModel cache;

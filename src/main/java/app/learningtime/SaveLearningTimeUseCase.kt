@@ -35,21 +35,22 @@ internal class SaveLearningTimeUseCase(
             val auth = token.formatAccessToken()
             val token1 = token.idToken
             val subject = tokenDecoder.parseIdToken(token1).sub
-            val learningTimeRequest = LearningTimeModel.toData(entry)
+            val learningTimeRequest = LearningTimeModel.run { entry.toData() }
 
             // The same request object goes to both the timestamp lambda and the paired call.
             PairedCall(
                 TimestampMapping(
                     FetchTimestampLambda(
-                        client = client,
-                        learningTimeRequest = learningTimeRequest
+                        client,
+                        learningTimeRequest
                     )
                 ),
-                repository = client,
-                authorization = auth,
-                sub = subject,
-                appVersion = name,
-                learningTimeRequest = learningTimeRequest
+                client,
+                auth,
+                subject,
+                name,
+                learningTimeRequest,
+                0
             ).firstOrNull() == true
 
         } catch (e: AuthException) {

@@ -18,7 +18,7 @@ import kotlin.Unit;
  */
 final public class TimedFlowCollector implements Flow {
     final public int index;
-    final public Ya.r_2 flow;
+    final public Flow flow;
 
     @Override
     final public Object collect(FlowCollector collector, Continuation continuation) {
@@ -98,7 +98,7 @@ final public class TimedFlowCollector implements Flow {
     /**
      * index is fixed at construction and never changes afterwards.
      */
-    public TimedFlowCollector(Ya.r_2 transformedFlow, int i) {
+    public TimedFlowCollector(Flow transformedFlow, int i) {
         this.index = i;
         this.flow = transformedFlow;
     }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 class FetchTimestampLambda(private val holder: LearningTimeRepository, private val config: LearningEntry) {
     suspend fun invoke(collect: FlowCollector<Long>): Unit = collect.emit(
-        withContext((holder.target as LearningTimeRepository).target as CoroutineDispatcher) {
-            TokenFetcher(holder.target as LearningTimeRepository, config).invoke()
+        withContext((holder.secondary as LearningTimeRepository).secondary as CoroutineDispatcher) {
+            TokenFetcher(holder.secondary as LearningTimeRepository, config).invoke()
         }
     )
 }

@@ -2,7 +2,7 @@ package app.loader;
 
 import app.learning.model.LearningEntry;
 import app.learning.sync.LearningTimeRepository;
-import app.mapping.MappingFlow;
+import app.mapping.TimestampMapping;
 import app.product.PurchaseResult;
 import app.quiz.flow.GalraVikWrapper;
 import app.subscription.SubscriptionPayload;
@@ -38,7 +38,7 @@ public final class PairedCall implements Ya.h_2 {
     public final Object b(Ya.i_2 collector, Ba.d_2 continuation) {
         switch (kind) {
             case 0 -> {
-                MappingFlow flow = (MappingFlow) delegate;
+                TimestampMapping flow = (TimestampMapping) delegate;
                 String level = (String) third;
                 String name = (String) second;
                 String contentId = (String) key;

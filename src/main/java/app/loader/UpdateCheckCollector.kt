@@ -4,6 +4,7 @@ import app.billing.api.PlayerBinding
 import app.learning.model.LearningEntry
 import app.learning.sync.LearningTimeRepository
 import kotlinx.coroutines.flow.FlowCollector
+import learning.model.SyncState
 
 class UpdateCheckCollector(
     private val upstream: FlowCollector<Boolean>,
@@ -14,17 +15,18 @@ class UpdateCheckCollector(
     private val config: LearningEntry
 ) : FlowCollector<Long> {
     override suspend fun emit(value: Long) {
-        val result = (holder.source as PlayerBinding).checkUpdate(key, name, tag, config)
+        val result = (holder.primary as PlayerBinding).postTimeEntry(key, name, tag, config)
 
         if (result) {
-            // The entry is stored with the emitted value as its local id.
-            val entity = config.withLocalId(value)
+            // The entry is stored again under the emitted value, its local id, marked as
+            // synchronized, so that the synchronisation neither sends it again nor keeps it.
+            val entity = LearningEntry(value, config.startDate, config.endDate, config.duration, config.learningType, SyncState.Synchronized)
 
-            (holder.target as LearningTimeRepository).insertRecord(entity)
+            (holder.secondary as LearningTimeRepository).insertRecord(entity)
         }
 
         // Emits false only for the sentinel -1; any other local id, including zero, reports true
-        // even when checkUpdate returned false.
+        // even when postTimeEntry returned false.
         upstream.emit(if (value == -1L) false else true)
     }
 }

@@ -43,7 +43,7 @@ public final class MediaModelMapper {
             if (SwitchingProvider.startsWith(((AudioModel) mediaModel).getUri(), "file", false)) {
                 mediaMetadataRetriever.setDataSource(context, Uri.parse(((AudioModel) mediaModel).getUri()));
             } else if (SwitchingProvider.startsWith(((AudioModel) mediaModel).getUri(), "http", false)) {
-                mediaMetadataRetriever.setDataSource(((AudioModel) mediaModel).getUri(), UriLoader.EMPTY);
+                mediaMetadataRetriever.setDataSource(((AudioModel) mediaModel).getUri(), (java.util.Map) UriLoader.EMPTY);
             }
             // 9 is the duration key, in milliseconds
             String metadata = mediaMetadataRetriever.extractMetadata(9);

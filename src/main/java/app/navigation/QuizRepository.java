@@ -4,8 +4,6 @@ import app.account.flow.FlowOperator;
 
 import app.graphql.GetQuizByIdQuery;
 
-import app.mapping.FlowWrapper;
-
 import flashcards.FlashcardsNavLambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -62,6 +60,6 @@ public final class QuizRepository {
     FlashcardsNavLambda transform = new FlashcardsNavLambda(23);
     Intrinsics.checkNotNullParameter(sharedFlow, "<this>");
     FlowOperator operator = new FlowOperator(sharedFlow, null, transform);
-    return g0_2.n(new FlowWrapper(operator));
+    return g0_2.n(kotlinx.coroutines.flow.FlowKt.flow(operator));
   }
 }

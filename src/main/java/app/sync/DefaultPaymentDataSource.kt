@@ -22,7 +22,8 @@ import okhttp3.logging.HttpLoggingInterceptor
 
 class DefaultPaymentDataSource(context: Context, private val dispatcher: CoroutineDispatcher, private val baseUrl: String) {
 
-    private val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
+    @JvmField
+    val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
         // Only debuggable builds log HTTP traffic, because body logging prints receipts and
         // signatures.
         val isDebugBuild = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.network.NetworkRequest;
+import okhttp3.Request;
 
 import continuations.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import continuations.ContinuationImpl;
  */
 public final class SyncContinuation extends ContinuationImpl {
         public DefaultPaymentDataSource savedSource;
-        public NetworkRequest savedRequest;
+        public Request savedRequest;
         public int savedInt;
         public long savedLong;
         public Object result;

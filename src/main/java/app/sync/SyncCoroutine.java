@@ -2,9 +2,9 @@ package app.sync;
 
 import app.common.Util;
 
-import app.http.HttpResponse;
+import okhttp3.Response;
 
-import app.network.NetworkRequest;
+import okhttp3.Request;
 
 import base.Unit;
 
@@ -16,15 +16,15 @@ import functions.Callback;
 
 import intrinsics.CoroutineSingletons;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import scope.CoroutineScope;
 
 public final class SyncCoroutine extends SuspendLambda implements Callback {
     public final DefaultPaymentDataSource owner;
-    public final NetworkRequest request;
+    public final Request request;
 
-    public SyncCoroutine(DefaultPaymentDataSource $owner, NetworkRequest $request, Continuation $completion) {
+    public SyncCoroutine(DefaultPaymentDataSource $owner, Request $request, Continuation $completion) {
         super(2, $completion);
         this.owner = $owner;
         this.request = $request;
@@ -44,12 +44,12 @@ public final class SyncCoroutine extends SuspendLambda implements Callback {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean successful;
         // Executes the request and closes the response; any exception counts as failure.
         try {
             // Blocking call; the caller has to run this off the main thread.
-            HttpResponse response = this.owner.httpClient.newCall(this.request).execute();
+            Response response = this.owner.httpClient.newCall(this.request).execute();
             try {
                 successful = response.isSuccessful();
             } catch (Throwable error) {

@@ -63,8 +63,8 @@ import com.garrino.domain.identity.subscription.product.model.ProductCategoryLig
 import com.garrino.domain.learning.flashcard.model.FlashcardModel
 import com.garrino.domain.learning.flashcard.model.FlashcardSeriesModel
 import com.garrino.domain.learning.quiz.model.QuizModel
-import da.JsonArray
-import da.JsonObject
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import app.error.WrappedException as ApolloNetworkException
 import app.billing2.ProductCategoryRepository
 import geometry.Offset
@@ -637,9 +637,9 @@ class FlowTransform : FlowCollector<Any?> {
                         val deserialized = decoder.decode(JsonObject::class.java, String(decoded, Charsets.UTF_8)) as JsonObject?
                         if (deserialized != null) {
                             // Roles are read from the realm_access.roles claim.
-                            val realmAccess = deserialized.content["realm_access"] as JsonObject?
+                            val realmAccess = deserialized.get("realm_access") as JsonObject?
                             if (realmAccess != null) {
-                                val roles = realmAccess.content["roles"] as JsonArray?
+                                val roles = realmAccess.get("roles") as JsonArray?
                                 if (roles != null) {
                                     (owner as FlowCollector<Any?>).emit(roles)
                                     return

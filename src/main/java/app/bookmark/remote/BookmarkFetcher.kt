@@ -1,10 +1,15 @@
 package app.bookmark.remote
 
+import T3.L_2 as Present
+import app.deferred.context.ApiResponse as ApolloResponse
+import app.learning.dao.BillingFlowParamsBuilder
+import app.request.CollectionMode as FetchPolicy
+import app.request.RequestModesKt.applyCollectionMode
+import app.request.RequestModesKt.collectFlow
+import kotlinx.coroutines.flow.first
 import learning.model.LessonItem
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.cache.normalized.FetchPolicy
-import com.apollographql.apollo.cache.normalized.fetchPolicy
-import fragment.LessonBookmark
+import app.lesson2.LessonBookmark2 as LessonBookmark
+import app.graphql.LessonProgressPostData
 import app.graphql.PostLessonBookmarkMutation
 import app.graphql3.LearningStatus
 import app.graphql3.LearningProduct
@@ -20,24 +25,24 @@ internal class BookmarkFetcher(
      * Returns null when the response has no data or no bookmark; errors are not raised here.
      */
     suspend fun fetch(): LessonBookmark? {
-        val sendOperation = repository.apolloClient
-            .mutation(
+        val sendOperation = BillingFlowParamsBuilder(
+                repository.apolloClient,
                 PostLessonBookmarkMutation(
                     LessonProgressInput(
-                        Optional.Present(request.learningId),
+                        Present(request.learningId),
                         LearningStatus.safeValueOf(request.status),
                         LearningProduct.orthographe,
                     )
                 )
             )
             .apply {
-                a(endpoint)
+                applyAccessToken(endpoint)
                 // NetworkOnly keeps a cached response from standing in for the result of a
                 // mutation.
-                fetchPolicy(FetchPolicy.NetworkOnly)
+                applyCollectionMode(this, FetchPolicy.NetworkOnly)
             }
-            .execute()
-        return sendOperation.data?.lessonProgressPost?.lessonBookmarkResponse
+            .let { collectFlow(it).first() as ApolloResponse }
+        return (sendOperation.data as LessonProgressPostData?)?.lessonProgressPost?.lessonBookmarkResponse
     }
 
 }

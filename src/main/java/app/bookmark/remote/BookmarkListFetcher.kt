@@ -1,10 +1,16 @@
 package app.bookmark.remote
 
+import T3.L_2 as Present
+import app.deferred.context.ApiResponse as ApolloResponse
+import app.learning.dao.BillingFlowParamsBuilder
+import app.request.CollectionMode as FetchPolicy
+import app.request.RequestModesKt.applyCollectionMode
+import app.request.RequestModesKt.collectFlow
+import kotlinx.coroutines.flow.first
 import learning.model.LessonItem
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.cache.normalized.FetchPolicy
-import com.apollographql.apollo.cache.normalized.fetchPolicy
-import fragment.LessonBookmark
+import app.lesson2.LessonBookmark2 as LessonBookmark
+import app.graphql.LessonProgressPostBulk
+import app.graphql.LessonProgressPostBulkData
 import app.graphql.PostLessonBookmarksMutation
 import app.graphql3.LearningProduct
 import app.graphql3.LearningStatus
@@ -20,25 +26,26 @@ internal class BookmarkListFetcher(
      * Sends every item in one bulk mutation; an empty list still sends a request.
      */
     suspend fun fetch(): List<LessonBookmark>? {
-        val sendOperation = repository.apolloClient.mutation(
+        val sendOperation = BillingFlowParamsBuilder(
+            repository.apolloClient,
             PostLessonBookmarksMutation(
-                requests.map {
+                ArrayList(requests.map {
                     LessonProgressInput(
-                        Optional.Present(it.learningId),
+                        Present(it.learningId),
                         LearningStatus.safeValueOf(it.status),
                         LearningProduct.safeValueOf(it.productId)
                     )
-                }
+                })
             )
         )
             .apply {
-                a(endpoint)
-                fetchPolicy(FetchPolicy.NetworkOnly)
+                applyAccessToken(endpoint)
+                applyCollectionMode(this, FetchPolicy.NetworkOnly)
             }
-            .execute()
+            .let { collectFlow(it).first() as ApolloResponse }
         // Null entries in the bulk reply are dropped, so the result can be shorter than requests.
-        return sendOperation.data?.lessonProgressPostBulk?.mapNotNull {
-            it?.lessonBookmarkResponse
+        return (sendOperation.data as LessonProgressPostBulkData?)?.lessonProgressPostBulk?.mapNotNull {
+            (it as LessonProgressPostBulk?)?.lessonBookmarkResponse
         }
     }
 

@@ -2,24 +2,23 @@ package app.bookmark.remote
 
 import android.util.Log
 import app.adapter.TaggedAdapter
-import client.ClientFactory
+import O0.D_2 as LoadParams
+import T2.a_2 as PageFailure
+import T2.b_2 as PageSuccess
 import kotlinx.coroutines.flow.FlowCollector
-import paging.PageFailure
-import paging.PageResult
-import paging.PageSuccess
 
-internal class BookmarkPagingFlow(private val dataSource: TaggedAdapter) {
+internal class BookmarkPagingFlow(private val dataSource: TaggedAdapter) : suspend (FlowCollector<List<*>?>) -> Unit {
 
-    suspend operator fun invoke(collector: FlowCollector<List<*>?>) {
+    override suspend operator fun invoke(collector: FlowCollector<List<*>?>) {
         // Paging starts at page 1 and follows nextPage until none is left.
-        var result: PageResult? = dataSource.fetchPage(ClientFactory(1))
+        var result: Any? = dataSource.load(LoadParams(1))
         while (result != null) {
             when (result) {
-                is PageSuccess<*> -> {
+                is PageSuccess -> {
                     // An empty page ends paging and emits null, the same as a failure.
-                    if (result.items.isNotEmpty()) {
-                        collector.emit(result.items)
-                        result = result.nextPage?.let { dataSource.fetchPage(ClientFactory(it)) }
+                    if (result.a.isNotEmpty()) {
+                        collector.emit(result.a)
+                        result = result.c?.let { dataSource.load(LoadParams(it)) }
                     } else {
                         collector.emit(null)
                         result = null
@@ -28,7 +27,7 @@ internal class BookmarkPagingFlow(private val dataSource: TaggedAdapter) {
                 is PageFailure -> {
                     // A failure is logged, then null is emitted so collectors see the end of the
                     // stream.
-                    Log.e("DefaultBookmarkRemoteDataSource", "BookmarkPagingSource::flow: ", result.exception)
+                    Log.e("DefaultBookmarkRemoteDataSource", "BookmarkPagingSource::flow: ", result.a)
                     collector.emit(null)
                     result = null
                 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import learning.model.LessonItem
 import learning.model.QuizItem
-import lesson.LessonBookmark
+import app.lesson2.LessonBookmark2 as LessonBookmark
 import app.lesson2.QuizBookmarkResponse
 
 private const val TAG = "DefaultBookmarkRemoteDataSource"
@@ -17,32 +17,18 @@ private const val TAG = "DefaultBookmarkRemoteDataSource"
  * it, so callers see null rather than an exception.
  */
 class BookmarkRemoteDataSource(
-    private val defaultDispatcherProvider: CoroutineDispatcher,
-    private val apolloClient: ApolloClient
+    val dispatcher: CoroutineDispatcher,
+    val apolloClient: ApolloClient
 ) {
 
     suspend fun createLessonBookmark(
-        gutenbergUuid: String,
+        accessToken: String,
         lessonItem: LessonItem
     ): LessonBookmark? {
-        // An existing bookmark for this lesson is returned as is; a new one is created only when
-        // the lookup finds none, so repeated calls don't add duplicates.
+        // One create request per call, sent with the access token.
         return try {
-            withContext(defaultDispatcherProvider) {
-                findLessonBookmark(
-                    gutenbergUuid = gutenbergUuid,
-                    lessonUuid = lessonItem.id
-                ) ?: createLessonBookmarkReq(
-                    gutenbergUuid = gutenbergUuid,
-                    lessonUuid = lessonItem.id,
-                    bookmark = CreateLessonBookmarkData(
-                        pageNumber = lessonItem.pageNumber,
-                        chapterUuid = lessonItem.chapterId,
-                        href = lessonItem.path,
-                        create = CreateLessonBookmarkInput(lessonItem.cfi),
-                        starred = lessonItem.starred
-                    )
-                )
+            withContext(dispatcher) {
+                BookmarkFetcher(this@BookmarkRemoteDataSource, lessonItem, accessToken).fetch()
             }
         } catch (e: AppException) {
             Log.e(TAG, "createLessonBookmark: ", e)
@@ -54,32 +40,15 @@ class BookmarkRemoteDataSource(
     }
 
     /**
-     * Items are handled one at a time in list order. An empty list gives an empty list, not null.
+     * All items go in one bulk request. An empty list still sends a request.
      */
     suspend fun createLessonBookmarks(
-        gutenbergUuid: String,
+        accessToken: String,
         lessonItems: List<LessonItem>,
     ): List<LessonBookmark>? {
-        // A failure on any item makes the whole result null, even though bookmarks for earlier
-        // items may already have been created.
         return try {
-            withContext(defaultDispatcherProvider) {
-                lessonItems.map { lessonItem ->
-                    findLessonBookmark(
-                        gutenbergUuid = gutenbergUuid,
-                        lessonUuid = lessonItem.id
-                    ) ?: createLessonBookmarkReq(
-                        gutenbergUuid = gutenbergUuid,
-                        lessonUuid = lessonItem.id,
-                        bookmark = CreateLessonBookmarkData(
-                            pageNumber = lessonItem.pageNumber,
-                            chapterUuid = lessonItem.chapterId,
-                            href = lessonItem.path,
-                            create = CreateLessonBookmarkInput(lessonItem.cfi),
-                            starred = lessonItem.starred
-                        )
-                    )
-                }
+            withContext(dispatcher) {
+                BookmarkListFetcher(this@BookmarkRemoteDataSource, lessonItems, accessToken).fetch()
             }
         } catch (e: AppException) {
             Log.e(TAG, "createLessonBookmarks: ", e)
@@ -91,29 +60,16 @@ class BookmarkRemoteDataSource(
     }
 
     /**
-     * Unlike lessons, no existing quiz bookmark is looked up first, so each call sends a new
-     * create request.
+     * Each call sends a new create request.
      */
     suspend fun createQuizBookmark(
-        gutenbergUuid: String,
+        accessToken: String,
         quizItem: QuizItem
     ): QuizBookmarkResponse? {
         Log.i(TAG, "createQuizBookmark: $quizItem")
         return try {
-            withContext(defaultDispatcherProvider) {
-                createQuizBookmarkReq(
-                    gutenbergUuid = gutenbergUuid,
-                    bookmark = CreateQuizBookmarkData(
-                        quizUuid = quizItem.id,
-                        quizTitle = quizItem.title,
-                        create = CreateQuizBookmarkInput(
-                            pageNumber = quizItem.pageNumber,
-                            cfi = quizItem.cfi,
-                            chapterUuid = quizItem.chapterId,
-                            href = quizItem.path
-                        )
-                    )
-                )
+            withContext(dispatcher) {
+                QuizBookmarkCreator(this@BookmarkRemoteDataSource, quizItem, accessToken).create()
             }
         } catch (e: AppException) {
             Log.e(TAG, "createQuizBookmark: ", e)
@@ -125,30 +81,15 @@ class BookmarkRemoteDataSource(
     }
 
     /**
-     * Requests run one after another. One failure returns null for the whole batch, and the
-     * quizzes sent before it stay created.
+     * All quizzes go in one bulk request; a failure returns null for the whole batch.
      */
     suspend fun createQuizBookmarks(
-        gutenbergUuid: String,
+        accessToken: String,
         quizItems: List<QuizItem>
     ): List<QuizBookmarkResponse>? {
         return try {
-            withContext(defaultDispatcherProvider) {
-                quizItems.map { quizItem ->
-                    createQuizBookmarkReq(
-                        gutenbergUuid = gutenbergUuid,
-                        bookmark = CreateQuizBookmarkData(
-                            quizUuid = quizItem.id,
-                            quizTitle = quizItem.title,
-                            create = CreateQuizBookmarkInput(
-                                pageNumber = quizItem.pageNumber,
-                                cfi = quizItem.cfi,
-                                chapterUuid = quizItem.chapterId,
-                                href = quizItem.path
-                            )
-                        )
-                    )
-                }
+            withContext(dispatcher) {
+                QuizBookmarkListCreator(this@BookmarkRemoteDataSource, quizItems, accessToken).create()
             }
         } catch (e: AppException) {
             Log.e(TAG, "createQuizBookmarks: ", e)

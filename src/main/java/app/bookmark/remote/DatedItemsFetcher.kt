@@ -1,10 +1,18 @@
 package app.bookmark.remote
 
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.cache.normalized.FetchPolicy
-import com.apollographql.apollo.cache.normalized.fetchPolicy
-import dates.DateFormats
-import fragment.LessonBookmark
+import T3.K as Absent
+import app.deferred.context.ApiResponse as ApolloResponse
+import T3.L_2 as Present
+import app.graphql.LessonProgress
+import app.graphql.LessonProgressData
+import app.graphql.QuizProgress
+import app.graphql.QuizProgressData
+import app.learning.dao.BillingFlowParamsBuilder
+import app.lesson2.LessonBookmark2 as LessonBookmark
+import app.request.CollectionMode as FetchPolicy
+import app.request.RequestModesKt.applyCollectionMode
+import app.request.RequestModesKt.collectFlow
+import kotlinx.coroutines.flow.first
 import app.lesson2.QuizBookmarkResponse
 import app.graphql.GetLessonBookmarkQuery
 import app.graphql.GetQuizBookmarkQuery
@@ -28,10 +36,10 @@ internal class DatedItemsFetcher(
     }
 
     private suspend fun fetchLessonBookmarks(page: Int, pageSize: Int): List<LessonBookmark>? {
-        val sendOperation = repository.apolloClient
-            .query(
+        val sendOperation = BillingFlowParamsBuilder(
+                repository.apolloClient,
                 GetLessonBookmarkQuery(
-                    Optional.presentIfNotNull(date?.let { DateFormats.format(it) }),
+                    date?.let { Present(it.toInstant().toString()) } ?: Absent.c,
                     LearningProduct.safeValueOf(tag),
                     page,
                     pageSize
@@ -40,33 +48,34 @@ internal class DatedItemsFetcher(
             .apply {
                 // No fetch policy is set here, so the client default applies, unlike the quiz
                 // query.
-                a(endpoint)
+                applyAccessToken(endpoint)
             }
-            .execute()
+            .let { collectFlow(it).first() as ApolloResponse }
         // Null entries are dropped, so a page may hold fewer than pageSize items.
-        return sendOperation.data?.lessonProgress
+        return (sendOperation.data as LessonProgressData?)?.lessonProgress
             ?.mapNotNull {
-                it?.lessonBookmarkResponse
+                (it as LessonProgress?)?.lessonBookmarkResponse
             }
     }
 
     private suspend fun fetchQuizBookmarks(page: Int, pageSize: Int): List<QuizBookmarkResponse>? {
-        val sendOperation = repository.apolloClient.query(
+        val sendOperation = BillingFlowParamsBuilder(
+            repository.apolloClient,
             GetQuizBookmarkQuery(
-                Optional.presentIfNotNull(date?.let { DateFormats.format(it) }),
+                date?.let { Present(it.toInstant().toString()) } ?: Absent.c,
                 LearningProduct.safeValueOf(tag),
                 page,
                 pageSize
             )
         )
             .apply {
-                a(endpoint)
-                fetchPolicy(FetchPolicy.NetworkOnly)
+                applyAccessToken(endpoint)
+                applyCollectionMode(this, FetchPolicy.NetworkOnly)
             }
-            .execute()
-        return sendOperation.data?.quizProgress
+            .let { collectFlow(it).first() as ApolloResponse }
+        return (sendOperation.data as QuizProgressData?)?.quizProgress
             ?.mapNotNull {
-                it?.quizBookmarkResponse
+                (it as QuizProgress?)?.quizBookmarkResponse
             }
     }
 

@@ -1,10 +1,16 @@
 package app.bookmark.remote
 
+import T3.K as Absent
+import T3.L_2 as Present
+import app.graphql.QuizProgressPostData
+import app.deferred.context.ApiResponse as ApolloResponse
+import app.learning.dao.BillingFlowParamsBuilder
+import app.request.CollectionMode as FetchPolicy
+import app.request.RequestModesKt.applyCollectionMode
+import app.request.RequestModesKt.collectFlow
+import kotlinx.coroutines.flow.first
 import android.util.Log
 import learning.model.QuizItem
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.cache.normalized.FetchPolicy
-import com.apollographql.apollo.cache.normalized.fetchPolicy
 import app.graphql3.LearningType
 import app.lesson2.QuizBookmarkResponse
 import app.graphql.PostQuizBookmarkMutation
@@ -20,30 +26,30 @@ internal class QuizBookmarkCreator(
 ) {
 
     suspend fun create(): QuizBookmarkResponse? {
-        val sendOperation = repository.apolloClient
-            .mutation(
+        val sendOperation = BillingFlowParamsBuilder(
+                repository.apolloClient,
                 PostQuizBookmarkMutation(
                     QuizProgressInput(
-                        Optional.Present(bookmark.learningId),
+                        Present(bookmark.learningId),
                         LearningType.safeValueOf(bookmark.type),
                         LearningStatus.safeValueOf(bookmark.status),
                         LearningProduct.safeValueOf(bookmark.productId),
                         bookmark.score?.roundToInt() ?: 0,
-                        bookmark.successScore?.let { Optional.Present(it.roundToInt()) } ?: Optional.Absent
+                        bookmark.successScore?.let { Present(it.roundToInt()) } ?: Absent.c
                     )
                 )
             )
             .apply {
-                a(endpoint)
-                fetchPolicy(FetchPolicy.NetworkOnly)
+                applyAccessToken(endpoint)
+                applyCollectionMode(this, FetchPolicy.NetworkOnly)
             }
-            .execute()
+            .let { collectFlow(it).first() as ApolloResponse }
             .also {
                 // Runs on every reply, successful ones included, logging errors and exception even
                 // when both are null.
                 Log.e("DefaultBookmarkRemoteDataSource", "createQuizBookmark: ${it.errors}", it.exception)
             }
-        return sendOperation.data?.quizProgressPost?.quizBookmarkResponse
+        return (sendOperation.data as QuizProgressPostData?)?.quizProgressPost?.quizBookmarkResponse
     }
 
 }

@@ -1,9 +1,16 @@
 package app.bookmark.remote
 
+import T3.K as Absent
+import T3.L_2 as Present
+import app.graphql.QuizProgressPostBulk
+import app.graphql.QuizProgressPostBulkData
+import app.deferred.context.ApiResponse as ApolloResponse
+import app.learning.dao.BillingFlowParamsBuilder
+import app.request.CollectionMode as FetchPolicy
+import app.request.RequestModesKt.applyCollectionMode
+import app.request.RequestModesKt.collectFlow
+import kotlinx.coroutines.flow.first
 import learning.model.QuizItem
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.cache.normalized.FetchPolicy
-import com.apollographql.apollo.cache.normalized.fetchPolicy
 import app.graphql3.LearningType
 import app.lesson2.QuizBookmarkResponse
 import app.graphql.PostQuizBookmarksMutation
@@ -22,27 +29,28 @@ internal class QuizBookmarkListCreator(
      * Sends all quizzes in one bulk mutation; the reply keeps only non-null entries.
      */
     suspend fun create(): List<QuizBookmarkResponse>? {
-        val sendOperation = repository.apolloClient.mutation(
+        val sendOperation = BillingFlowParamsBuilder(
+            repository.apolloClient,
             PostQuizBookmarksMutation(
-                bookmarks.map {
+                ArrayList(bookmarks.map {
                     QuizProgressInput(
-                        Optional.Present(it.learningId),
+                        Present(it.learningId),
                         LearningType.safeValueOf(it.type),
                         LearningStatus.safeValueOf(it.status),
                         LearningProduct.safeValueOf(it.productId),
                         it.score?.roundToInt() ?: 0,
-                        it.successScore?.let { score -> Optional.Present(score.roundToInt()) } ?: Optional.Absent
+                        it.successScore?.let { score -> Present(score.roundToInt()) } ?: Absent.c
                     )
-                }
+                })
             )
         )
             .apply {
-                a(endpoint)
-                fetchPolicy(FetchPolicy.NetworkOnly)
+                applyAccessToken(endpoint)
+                applyCollectionMode(this, FetchPolicy.NetworkOnly)
             }
-            .execute()
-        return sendOperation.data?.quizProgressPostBulk?.mapNotNull {
-            it?.quizBookmarkResponse
+            .let { collectFlow(it).first() as ApolloResponse }
+        return (sendOperation.data as QuizProgressPostBulkData?)?.quizProgressPostBulk?.mapNotNull {
+            (it as QuizProgressPostBulk?)?.quizBookmarkResponse
         }
     }
 

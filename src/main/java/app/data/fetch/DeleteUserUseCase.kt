@@ -4,7 +4,6 @@ import app.learning.dao.Repository
 import app.learning.dao.ScheduleDao
 import app.learning.dao.BillingFlowParamsBuilder
 import errors.LoggedError
-import details.ErrorDetails
 import app.auth.error.AuthException
 import app.auth.error.AuthErrorKind
 import subscription.SubscriptionRequest
@@ -23,8 +22,9 @@ class DeleteUserUseCase(
      */
     override suspend fun emit(value: Boolean) {
         value.takeIf { it } ?: throw LoggedError(
+            2,
             "User has a subscription, it can not be deleted",
-            ErrorDetails(null, 3)
+            null
         )
         // Only the first token emitted is read; a missing token fails as not authenticated rather
         // than sending an empty header.

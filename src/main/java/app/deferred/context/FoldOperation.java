@@ -15,7 +15,7 @@ import app.lang.Unit;
 import app.coroutines.CoroutineContext;
 import app.coroutines.CoroutineContextElement;
 
-import app.threads.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 import app.threads.ThreadState;
 
 import com.garrino.domain.learning.category.model.CategoryModel;

@@ -22,7 +22,7 @@ class ConditionalFetchOperation(
             val fetch = BillingRepository.fetchCachedContent(repository, categoryId, secondaryId)
             // transformLatest cancels the previous lookup each time the fetch emits; null values
             // fall back to loading by categoryId.
-            fetch.transformLatest(ProviderOne(repository, categoryId, 0))
+            fetch.transformLatest(SyncOperation(repository, categoryId, 0))
         }
         collector.emitAll(operation)
     }

@@ -20,11 +20,11 @@ import app.collect.ForwardingCollector
 import app.dao.CategoryLocalSource
 import app.dao.CategoryQueryCallable
 import app.learning.dao.BillingFlowParamsBuilder as GraphqlCall
-import app.dao.QuizQueryCallable
+import app.learning.dao.QueryCallable2 as QuizQueryCallable
 import app.db.session.RoomQuery
 import app.download.CategoryDownloader
 import app.download.ParentCategoryDownloader
-import app.flows.BlockFlow
+import kotlinx.coroutines.flow.flow as BlockFlow
 import app.graphql.GetChildCategoryDetailsQuery
 import app.graphql.GetQuizRelatedActivitiesByIdQuery
 import app.graphql.GetTimeByTimescaleOverviewQuery
@@ -36,17 +36,17 @@ import app.learning.CategoryDataSource
 import app.learningtime.LearningTimeTracker
 import app.lesson.DownloadStateCombiner
 import app.lesson.LessonState
-import app.local.LocalQuizDataSource
-import app.learning.MappedFlow
+import app.quiz.progress.QuizRepository as LocalQuizDataSource
+import app.account.flow.FlowOperator as MappedFlow
 import app.apollo.ApolloClient as GraphqlClient
-import app.overview.TimeOverviewMapper
+import app.ui.compose.FlashcardLambda as TimeOverviewMapper
 import app.adapter.TaggedAdapter
 import app.progress.QuizProgressCombiner
-import app.quiz.QuizRemoteDataSource
+import app.navigation.QuizRepository as QuizRemoteDataSource
 import app.quiz.flow.AnswerDependencies
 import app.quiz.flow.GalraVikWrapper
 import app.quizstate.QuizStateCombiner
-import app.remote.CategoryRemoteDataSource
+import app.graphql4.ApolloClientHolder as CategoryRemoteDataSource
 import app.request.CollectionMode as CachePolicy
 import app.request.RequestModesKt as RequestModes
 import app.transform.QuizActivitiesMapper
@@ -54,6 +54,7 @@ import com.garrino.data.core.database.definition.LearningDatabase
 import com.garrino.data.core.database.definition.LearningDatabase_Impl
 import com.garrino.data.identity.authentication.model.TokenModel
 import java.util.Date
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -63,7 +64,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 // Several flow transforms sharing one class; `mode` selects which one runs.
-class ProviderOne private constructor(
+class SyncOperation private constructor(
     private val mode: Int,
     private val first: Any?,
     private val second: Any?,
@@ -87,6 +88,12 @@ class ProviderOne private constructor(
      * Same fields as the generic constructor, with the arguments in a different order.
      */
     constructor(first: Any?, key: String, mode: Int) : this(mode, first, key, null)
+
+    /** The generic form as a suspend lambda is made: mode, completion (unused), first, second. */
+    constructor(mode: Int, completion: Continuation<*>?, first: Any?, second: Any?) : this(mode, first, second, null)
+
+    /** The generic form with the mode last: first, second, completion (unused), mode. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, mode: Int) : this(mode, first, second, null)
 
     /**
      * The value's expected type depends on mode; a mismatch throws ClassCastException. Modes 1 and
@@ -157,11 +164,11 @@ class ProviderOne private constructor(
 
     private suspend fun invokeQuizProgress(collector: FlowCollector<Any?>, id: String) {
         val deps = first as AnswerDependencies
-        val isEnabled = deps.configStore.isEnabled()
-        val repo = deps.answerRepository
+        val isEnabled = deps.configStore.isOnline()
+        val repo = deps.dispatchers
         val localSource = repo.second as LocalQuizDataSource
-        val database = localSource.database
-        val quizDao = database.getQuizDao()
+        val database = localSource.repository
+        val quizDao = database.getMediaDao()
         // Both placeholders receive the same quiz id: the first filters the score subquery, the
         // second the outer query, so the two bindString calls below must stay in step with them.
         val scoreQuery = RoomQuery.acquire(
@@ -175,8 +182,8 @@ class ProviderOne private constructor(
         val scoreTables = arrayOf("question", "exercise", "quiz", "answer", "response")
         val questionCountQueryLambda = QuizQueryCallable(quizDao, scoreQuery, 1)
         val bucketed = android.support.v4.media.session.b_2.x(quizDao.database, true, scoreTables, questionCountQueryLambda)
-            .flowOn(localSource.dispatcher)
-        val result = database.getQuizDao()
+            .flowOn(localSource.scopeProvider)
+        val result = database.getMediaDao()
         // Only one placeholder here, bound to the quiz id; results come grouped per exercise and
         // ordered by index_in_quiz.
         val exerciseQuery = RoomQuery.acquire(
@@ -187,14 +194,14 @@ class ProviderOne private constructor(
         val exerciseTables = arrayOf("quiz", "exercise", "question", "answer", "response")
         val queryResult = QuizQueryCallable(result, exerciseQuery, 2)
         val makeQuery = android.support.v4.media.session.b_2.x(result.database, true, exerciseTables, queryResult)
-        // When the config flag is off, no remote call is made and a fixed flow stands in for the
+        // When offline, no remote call is made and a fixed flow stands in for the
         // related activities, so the three-way combine still gets a third input and can emit.
         val mappedFlow = if (!isEnabled) {
             BlockFlow(4, null)
         } else {
             val quizRepo = repo.first as QuizRemoteDataSource
             val query = GetQuizRelatedActivitiesByIdQuery(id)
-            val client = quizRepo.client
+            val client = quizRepo.apolloClient
             val apolloMode = GraphqlCall(client, query)
             RequestModes.applyCollectionMode(apolloMode, CachePolicy.CacheFirst)
             val resolved = RequestModes.collectFlow(apolloMode).flowOn(quizRepo.dispatcher)
@@ -203,7 +210,7 @@ class ProviderOne private constructor(
         // combine waits for each of the three sources to emit once before the first progress
         // value, and then emits again whenever any one of them changes.
         val combined = combine(bucketed, makeQuery, mappedFlow, QuizProgressCombiner(id, null))
-        val aggregated = QuizResultFlow(combined, 7)
+        val aggregated = SuspendWrapper(combined, 7)
         val dispatched = GalraVikWrapper(aggregated, deps, 1).flowOn(deps.defaultDispatcher)
         val progress = (second as WorkerHolder).buildFlow()
         // The quiz state is paired with the holder's flow, so a new state is emitted whenever
@@ -277,7 +284,7 @@ class ProviderOne private constructor(
             // Whether a token is present goes into the query, and it also picks the cache policy
             // below: network-first when authorised, cache-first when anonymous.
             val query = GetChildCategoryDetailsQuery(id, authType != null)
-            val client = got.client
+            val client = got.apolloClient
             val apolloMode = GraphqlCall(client, query)
             if (authType != null) {
                 apolloMode.applyAccessToken(authType)
@@ -286,7 +293,7 @@ class ProviderOne private constructor(
                 apolloMode,
                 if (authType != null) CachePolicy.NetworkFirst else CachePolicy.CacheFirst
             )
-            val fetched = RequestModes.collectFlow(apolloMode).flowOn(got.dispatcher)
+            val fetched = RequestModes.collectFlow(apolloMode).flowOn(got.config)
             val map2 = MappedFlow(fetched, null, ChildCategoryMapper(15))
             val caught = Ya.g0_2.n(BlockFlow(map2))
             Ya.V_2(caught, id, holder, 5)

@@ -66,7 +66,7 @@ public final class BillingFlowParamsBuilder extends ProviderOne {
         this.first = first;
         this.second = second;
         this.source = second;
-        if (second instanceof T3.N_2) {
+        if (second instanceof T3.J) {
             this.request = new Request(second, EmptyContext.instance, null);
         }
     }

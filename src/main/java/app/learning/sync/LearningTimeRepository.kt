@@ -58,6 +58,7 @@ import com.google.android.gms.internal.measurement.GservicesQueryException
 import com.google.android.gms.internal.measurement.GservicesStore
 import com.google.android.gms.internal.measurement.GservicesUris
 import java.io.File
+import learning.model.SyncState
 import java.io.IOException
 import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier
@@ -400,10 +401,11 @@ class LearningTimeRepository : CompletionCallback, PayloadConsumer {
                 for (time in learning) {
                     time as LearningEntry
                     val client = primary as FlightMetadataClient
-                    // Entries the server accepted are stored again under the same id
+                    // Entries the server accepted are stored again under the same id, marked as
+                    // synchronized (the delete below then drops them)
                     if (client.postTimeEntry(userKey, transportKey, coordinatesKey, time) as Boolean) {
                         (secondary as LearningTimeRepository).insertRecord(
-                                LearningEntry.withLocalId(time, time.localId)
+                                LearningEntry(time.localId, time.startDate, time.endDate, time.duration, time.learningType, SyncState.Synchronized)
                         )
                     }
                 }

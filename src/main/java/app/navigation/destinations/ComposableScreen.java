@@ -2,11 +2,11 @@ package app.navigation.destinations;
 
 import functions.FourArgPage;
 
-import compose.Composer;
+import runtime.Composer;
 
 import navigation.NavBackStackEntry2;
 
-import app.sync2.ScopeReceiver;
+import app.sync2.AnimatedContentScope;
 
 import runtime.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class ComposableScreen implements FourArgPage {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
+        AnimatedContentScope scopeReceiver = (AnimatedContentScope) scope;
         NavBackStackEntry2 navBackStackEntry2 = (NavBackStackEntry2) entry;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();

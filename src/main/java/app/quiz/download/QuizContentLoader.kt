@@ -9,7 +9,7 @@ import app.learning.dao.Repository
 import app.format.Formatter
 import app.quiz.progress.QuizRepository
 import app.navigation.QuizRepository as QuizService
-import app.quiz.remote.QuizResultFlow
+import app.flow.continuation.SuspendWrapper as QuizResultFlow
 import app.quiz.result.Local
 import app.quiz3.AnswerData
 import app.quiz3.ExerciseData
@@ -119,7 +119,7 @@ class QuizContentLoader(
         // Anything other than a full quiz model, including a null result, ends the fetch with
         // IllegalStateException.
         val quizModel: QuizModel.Full =
-            result?.let { quizMapper.toModel(it) as? QuizModel.Full }
+            result?.let { quizMapper.map(it) as? QuizModel.Full }
                 ?: throw IllegalStateException("Can not fetch the quiz with id = $quizId")
 
         val medias = downloadMedias(quizModel.medias, quizId, rootDir)

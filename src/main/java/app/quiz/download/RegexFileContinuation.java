@@ -1,7 +1,7 @@
 package app.quiz.download;
 
 import coroutines.ContinuationImpl;
-import runtime.UriLoader;
+import app.billing.api.BillingRepository;
 
 import java.io.File;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class RegexFileContinuation extends ContinuationImpl {
     public Matcher L$4;
     public List L$5;
     public List L$6;
-    public UriLoader L$7;
+    public BillingRepository L$7;
     public String L$8;
     public int label;
     public Object result;

@@ -11,9 +11,9 @@ import work.WorkConstraints;
 import work.WorkRequest;
 import work.WorkRequestBuilder;
 
-import resources.ResourceAccessor;
+import m3.r_2;
 
-import network.NetworkRequirement;
+import v3.h_2;
 
 import collections.CollectionUtils;
 
@@ -23,9 +23,9 @@ import collections.CollectionUtils;
  */
 public final class WorkScheduler {
     public final int kind;
-    public final ResourceAccessor workManager;
+    public final r_2 workManager;
 
-    public WorkScheduler(ResourceAccessor resourceAccessor, int i) {
+    public WorkScheduler(r_2 resourceAccessor, int i) {
         this.kind = i;
         this.workManager = resourceAccessor;
     }
@@ -36,9 +36,9 @@ public final class WorkScheduler {
             case 1:
                 {
                     WorkRequestBuilder builder = new OneTimeRequestBuilder(TimeSynchronisationWorker.class);
-                    Object defaultRequirement = NetworkRequirement.DEFAULT;
+                    Object defaultRequirement = h_2.DEFAULT;
                     LinkedHashSet triggers = new LinkedHashSet<>();
-                    NetworkRequirement networkRequirement = new NetworkRequirement(null);
+                    h_2 networkRequirement = new h_2(null);
                     Set triggerSet = CollectionUtils.toSet(triggers);
                     // The argument 2 is the network requirement mode, the true flag is one of the
                     // boolean constraints, and -1L leaves both delays unset; the trigger set is
@@ -54,9 +54,9 @@ public final class WorkScheduler {
             default:
                 {
                     WorkRequestBuilder builder = new OneTimeRequestBuilder(SynchronizeBookmarkWorker.class);
-                    Object defaultRequirement = NetworkRequirement.DEFAULT;
+                    Object defaultRequirement = h_2.DEFAULT;
                     LinkedHashSet triggers = new LinkedHashSet<>();
-                    NetworkRequirement networkRequirement = new NetworkRequirement(null);
+                    h_2 networkRequirement = new h_2(null);
                     Set triggerSet = CollectionUtils.toSet(triggers);
                     WorkConstraints constraints = new WorkConstraints(networkRequirement, 2, false, false, true, false, -1L, -1L, triggerSet);
                     builder.workSpec.constraints = constraints;
