@@ -23,6 +23,11 @@ public class f_2 implements e_2 {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass).getQualifiedName();
     }
 
+    /** Same as {@link #getQualifiedName}. */
+    public String b() {
+        return getQualifiedName();
+    }
+
     /** The simple Kotlin name, or null for anonymous classes. */
     public String getSimpleName() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass).getSimpleName();

@@ -4,7 +4,8 @@ package M;
  * Stand-in for Material3's SliderDefaults (shrunk name): {@code a} the object;
  * {@code b(state, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize,
  * trackInsideCornerSize, composer, changed, default)} is Track, recorded as a "SliderTrack"
- * element with the state's value.
+ * element with the state's value; {@code a(interactionSource, modifier, colors, enabled, thumbSize,
+ * composer, changed, default)} is Thumb, recorded as a "SliderThumb" element.
  */
 public final class i4_2 {
 
@@ -18,5 +19,11 @@ public final class i4_2 {
             int defaults) {
         P.ComposeRecorder.Node node = MaterialStandIns.container(composer, "SliderTrack", modifier, null);
         node.props.put("value", state == null ? null : state.getValue());
+    }
+
+    public void a(Object interactionSource, Object modifier, b4_2 colors, boolean enabled, long thumbSize,
+            P.ComposeRecorder composer, int changed, int defaults) {
+        P.ComposeRecorder.Node node = MaterialStandIns.container(composer, "SliderThumb", modifier, null);
+        node.props.put("enabled", enabled);
     }
 }

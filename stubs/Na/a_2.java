@@ -14,9 +14,11 @@ import android.os.Bundle;
  * <li>{@code O}: BundleCompat.getParcelable (the Parcelable under a key, or null);</li>
  * <li>{@code I}: kotlin.enums' enumEntries(values);</li>
  * <li>activity-compose: {@code Z} (rememberLauncherForActivityResult, see d.g_2).</li>
+ * <li>Compose: {@code f0} (Modifier.scrollable; the stand-in layouts do not scroll, so the modifier
+ * is returned as it is).</li>
  * </ul>
  * Not here (composables and Compose UI, left to the Compose stand-ins): {@code b, c, g, k, n, p,
- * v, w, N, f0}.
+ * v, w, N}.
  */
 public final class a_2 {
     private a_2() {
@@ -114,5 +116,12 @@ public final class a_2 {
     public static void w(String url, Object modifier, P.ComposeRecorder composer, int changed) {
         P.ComposeRecorder.Node node = M.MaterialStandIns.container(composer, "Image", modifier, null);
         node.props.put("url", url);
+    }
+
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource, overscroll). */
+    public static b0.q_2 f0(b0.q_2 modifier, Object state, r.x0 orientation, boolean enabled, boolean reverseDirection,
+            r.t0_2 flingBehavior, Object interactionSource, Object overscrollEffect, P.ComposeRecorder composer,
+            int changed) {
+        return modifier;
     }
 }

@@ -174,4 +174,12 @@ public class B_2 {
             }
         };
     }
+
+    /** JobSupport's COMPLETING_WAITING_CHILDREN: the state of a coroutine that waits for its children. */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** unboxState: the state of a finished coroutine, with an incomplete-state box removed. */
+    public static Object F(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

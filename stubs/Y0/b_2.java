@@ -13,6 +13,16 @@ public interface b_2 extends unit.Density {
     /** Scale of text sizes. */
     float getFontScale();
 
+    /** The density (same as {@link #getDensity}). */
+    default float c() {
+        return getDensity();
+    }
+
+    /** The font scale (same as {@link #getFontScale}). */
+    default float r() {
+        return getFontScale();
+    }
+
     /** dp to pixels. */
     default float z(float dp) {
         return dp * getDensity();

@@ -11,6 +11,11 @@ public class d_2 {
         return h0.f_2.pack(width, height);
     }
 
+    /** Two ints packed in a long, {@code high} in the high 32 bits and {@code low} in the low ones (merged here too). */
+    public static long i(int high, int low) {
+        return ((long) high << 32) | (low & 0xffffffffL);
+    }
+
     /** Compose's Modifier.shadow(elevation, shape, ...) (merged here too): an element of the chain; nothing is drawn. */
     public static androidx.compose.ui.Modifier X(b0.q_2 modifier, float elevation, Object shape, int mask) {
         return b0.ModifierImpl.plain(modifier, "shadow");

@@ -12,6 +12,15 @@ public interface H_2 extends Y0.b_2 {
 
     default G_2 D(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
         return new G_2() {
+            @Override
+            public int e() {
+                return height;
+            }
+
+            @Override
+            public int l() {
+                return width;
+            }
         };
     }
 }

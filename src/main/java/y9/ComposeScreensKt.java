@@ -638,7 +638,7 @@ public abstract class ComposeScreensKt {
                 stateHolder = P.ComposerKt.M(Boolean.FALSE, P.StatePolicy.w);
                 composer.b0(stateHolder);
             }
-            P.MutableValueState loadingState = (P.MutableValueState) stateHolder;
+            P.X_2 loadingState = (P.X_2) stateHolder;
             composer.p(false);
             CompositionLocal localContext;
             M3.ImageRequestBuilder builder = new M3.ImageRequestBuilder((Context) composer.k(localContext = AndroidCompositionLocals_androidKt.b));
@@ -649,10 +649,10 @@ public abstract class ComposeScreensKt {
             builder.f = Bitmap.Config.RGB_565;
             // The caller's configurer runs after the defaults are set, so it can override the url,
             // the crossfade or the bitmap config.
-            requestValue.a(builder);
+            requestValue.invoke(builder);
             M3.ImageRequest request = builder.a();
             b0.Modifier animatedModifier = androidx.compose.animation.b_2.a(modifier);
-            X.ComposableLambda content = X.ComposableLambdas.b(1194900128, new app.lorravel.SubcomposeImageContent(shapeValue, selected, enabled, filterValue, loadingState, url, descriptionValue), composer);
+            X.ComposableLambda content = X.ComposableLambdas.b(1194900128, new app.lorravel.SubcomposeImageContent(shapeValue, selected, enabled, (graphics.ColorFilterHolder) filterValue, loadingState, url, descriptionValue), composer);
             int imageFlags = dirty >> 6 & 0x70 | dirty << 6 & 0x380000;
             composer.S(241832818);
             C3.ImageTransforms transform = C3.ImageTransforms.t;
@@ -736,10 +736,10 @@ public abstract class ComposeScreensKt {
             Object remembered = composer.G();
             P.StatePolicy empty = P.ComposerEmpty.a;
             if (invalid || remembered == empty) {
-                remembered = new X6.ProgressPainterAlignment(densityValue, current, total);
+                remembered = new app.animation.ScrollOffsetCalculator(densityValue, current, total);
                 composer.b0(remembered);
             }
-            b0.PaintAlignment painterAlignment = (b0.PaintAlignment) remembered;
+            b0.Alignment painterAlignment = (b0.Alignment) remembered;
             composer.p(false);
             b0.Modifier paintedModifier = androidx.compose.ui.draw.a_2.e(cardModifier, painter, false, painterAlignment, null, alpha, colorFilter, 10);
             y0.MeasurePolicy boxPolicy = u.Boxes.e(b0.Alignments.r, false);
@@ -837,10 +837,10 @@ public abstract class ComposeScreensKt {
             int progressInvalid = (totalBits == 32 ? 1 : 0) | (currentBits == 4 ? 1 : 0);
             Object progressHolder = composer.G();
             if (progressInvalid != 0 || progressHolder == empty) {
-                progressHolder = new X6.ProgressFraction(current, total);
+                progressHolder = new app.animation.FractionValue(current, total);
                 composer.b0(progressHolder);
             }
-            Ka.Action progress = (Ka.Action) progressHolder;
+            app.function.Action progress = (app.function.Action) progressHolder;
             Object stopIndicatorHolder = A0.Strings.f(-1655954601, composer, false);
             if (stopIndicatorHolder == empty) {
                 stopIndicatorHolder = new app.ui.compose.FlashcardLambda(14);
@@ -891,13 +891,13 @@ public abstract class ComposeScreensKt {
             composer.R(-623281333);
             Object remembered = composer.G();
             if (remembered == P.ComposerEmpty.a) {
-                remembered = new M7.PageKeyLambda(28);
+                remembered = new app.review.nav.ReviewRouteLambda(28);
                 composer.b0(remembered);
             }
-            Ka.Consumer pageKey = (Ka.Consumer) remembered;
+            functions.Function1 pageKey = (functions.Function1) remembered;
             composer.p(false);
             v3.Pagers.a(pagerState, modifier, null, null, 1, 0.0F, null, null, false, false, pageKey, null, null,
-                    X.ComposableLambdas.b(1435785244, new M7.CategoryPageContent(categoryId, subtitle, eventHandler, scrollState, callback, 1), composer), composer,
+                    X.ComposableLambdas.b(1435785244, new app.review.nav.ReviewPagerContent(categoryId, subtitle, eventHandler, scrollState, callback, 1), composer), composer,
                     flags >> 6 & 0xe | 0x6000 | flags >> 12 & 0x70, 3078, 7148);
         }
         P.RecomposeScope scope = composer.r();
@@ -1151,7 +1151,7 @@ public abstract class ComposeScreensKt {
             String totalText = String.valueOf(total);
             J0.SpanStyle totalStyle = new J0.SpanStyle(0L, R8.f_2.C(22), bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65529);
-            J0.AnnotatedString counter = text.annotated.AnnotatedStrings.g(positionText, new xa.Pair[]{new xa.Pair(totalText, totalStyle)}, composer);
+            J0.f_2 counter = text.annotated.AnnotatedTextKt.formatAnnotatedString(positionText, new xa.Pair[]{new xa.Pair(totalText, totalStyle)}, (P.p_2) composer);
             J0.TextStyle counterStyle = AppTheme.c(composer).j;
             long counterColor = AppTheme.a(composer).d;
             MaterialText.c(counter, new WithAlignmentLineElement(baseline), counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1305,7 +1305,7 @@ public abstract class ComposeScreensKt {
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.chart.ChartLegendContent(durations, totalSeconds, strokeWidth, decimalFormat, isPlaceholder, modifier, changed);
+            scope.d = new app.ui.chart.ChartLegendContent(durations, totalSeconds, strokeWidth, decimalFormat, isPlaceholder, (ui.Modifier2) modifier, changed);
         }
     }
 
@@ -1638,10 +1638,10 @@ public abstract class ComposeScreensKt {
             }
             Object alignmentHolder = composer.G();
             if (alignmentInvalid != 0 || alignmentHolder == empty) {
-                alignmentHolder = new app.ui.chart.ArrowAlignment(densityValue, 0);
+                alignmentHolder = new app.ui.chart.BarOffsetProvider((metrics.ContentResolverHolder) densityValue, 0);
                 composer.b0(alignmentHolder);
             }
-            b0.PaintAlignment backgroundAlignment = (b0.PaintAlignment) alignmentHolder;
+            ui.Alignment backgroundAlignment = (ui.Alignment) alignmentHolder;
             composer.p(false);
             long tint = q8.ThemeColors.a(composer).n;
             // The chart background is faint at 0.3 alpha only when there is no learning time at
@@ -2041,7 +2041,7 @@ public abstract class ComposeScreensKt {
             // The reason menu cannot open while a report is being sent, even if the expanded state
             // is true.
             boolean menuExpanded = !isLoading && isMenuExpanded;
-            DropdownMenuBoxes.a(menuExpanded, onMenuExpandedChange, null, X.ComposableLambdas.b(1542232008, new report.ui.ReportReasonComposable(isLoading, selectedReason, isReasonError, isMenuExpanded, onMenuExpandedChange, reasons, onReasonErrorChange, onReasonSelect), composer), composer,
+            DropdownMenuBoxes.a(menuExpanded, onMenuExpandedChange, null, X.ComposableLambdas.b(1542232008, new report.ui.ReportReasonComposable(isLoading, selectedReason, isReasonError, isMenuExpanded, (Ka.c_2) onMenuExpandedChange, reasons, (Ka.c_2) onReasonErrorChange, (Ka.c_2) onReasonSelect), composer), composer,
                     dirty >> 12 & 0x70 | 0xc00);
             boolean enabled = !isLoading;
             C.KeyboardOptions keyboardOptions = new C.KeyboardOptions(3, null, 0, 0, 126);

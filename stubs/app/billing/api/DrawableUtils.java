@@ -82,4 +82,36 @@ public final class DrawableUtils {
             float alpha, Object colorFilter, P.ComposeRecorder composer, int changed, int defaults) {
         g(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /**
+     * The screens' top bar (a composable R8 merged into this class; written from its callers,
+     * which pass a title, the drawable of the navigation icon, the navigation action, a modifier and
+     * the action items): recorded as a "TopAppBar" element holding the title and, when there is a
+     * navigation action, a clickable navigation icon. The action items are passed on only.
+     */
+    public static void drawProductHeader(String title, Integer navigationIcon, Object navigateBack, Object modifier,
+            java.util.List actions, P.ComposeRecorder composer, int changed, int defaults) {
+        P.ComposeRecorder.Node bar = composer.openNode("TopAppBar");
+        M.MaterialStandIns.applyModifier(modifier, bar);
+        try {
+            if (navigateBack != null) {
+                P.ComposeRecorder.Node button = composer.openNode("IconButton");
+                button.onClick = navigateBack;
+                try {
+                    M.MaterialStandIns.icon(composer, navigationIcon, null, null);
+                } finally {
+                    composer.closeNode();
+                }
+            }
+            M.MaterialStandIns.text(composer, title, null);
+        } finally {
+            composer.closeNode();
+        }
+    }
+
+    /** The same top bar as {@link #drawProductHeader}, under the other name the files call it by. */
+    public static void m(String title, Integer navigationIcon, Object navigateBack, Object modifier,
+            java.util.List actions, P.ComposeRecorder composer, int changed, int defaults) {
+        drawProductHeader(title, navigationIcon, navigateBack, modifier, actions, composer, changed, defaults);
+    }
 }

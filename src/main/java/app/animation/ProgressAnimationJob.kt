@@ -2,7 +2,7 @@ package app.animation
 
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
-import app.panel.PanelRecipe
+import P.a0_2 as PanelRecipe
 import app.exercise.QuestionKeyFunction
 import kotlinx.coroutines.CoroutineScope
 

@@ -62,15 +62,16 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import destinations.AppDestination
-import destinations.BottomNavDestination
+import app.navigation3.IndexedRoute as BottomNavDestination
+import app.navigation3.NavRouteRegistry
+import app.navigation3.Routable as AppDestination
 import dialog.ActionDialog
 import java.util.UUID
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlin.math.roundToInt
 import kotlinx.coroutines.coroutineScope
-import screen.ScreenViewModel
+import app.quiz.result2.QuizResultViewModel as ScreenViewModel
 import theme.AppTheme
 import theme.colors
 
@@ -564,17 +565,17 @@ object AppUtils {
             containerColor = MaterialTheme.colorScheme.surfaceDim,
             tonalElevation = 0.dp,
         ) {
-            BottomNavDestination.entries.forEach { navType ->
+            (NavRouteRegistry.destinations as Iterable<BottomNavDestination>).forEach { navType ->
                 NavigationBarItem(
                     icon = {
                         Icon(
-                            imageVector = navType.icon,
-                            contentDescription = navType.contentDescription
+                            imageVector = navType.iconRes,
+                            contentDescription = stringResource(navType.titleRes)
                         )
                     },
                     label = {
                         Text(
-                            navType.label
+                            stringResource(navType.titleRes)
                         )
                     },
                     selected = selectedDestination == navType,
@@ -615,7 +616,7 @@ object AppUtils {
             startDestination = initialDestination,
             modifier = modifier
         ) {
-            BottomNavDestination.entries.forEach { destination ->
+            (NavRouteRegistry.destinations as Iterable<BottomNavDestination>).forEach { destination ->
                 composable(route = destination.route) {
                 }
             }
@@ -652,7 +653,7 @@ object AppUtils {
     ) {
 
         // Get state from the ViewModel
-        val state = viewModel.uiState.collectAsState()
+        val state = viewModel.stateFlow.collectAsState()
         // The dialog flag lives only in composition, so it resets when this screen leaves it.
         val showErrorDialog = remember { mutableStateOf(false) }
 

@@ -124,7 +124,7 @@ public final class ComposeContentRenderer implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        M.s2_2.j(onClick, null, false, null, null, ComposableSingletons.footerComposable, composer, 196614, 30);
+                        M.s2_2.j(onClick, null, false, null, null, ComposableSingletons.okButtonText, composer, 196614, 30);
                     }
                     return Unit.INSTANCE;
                 }

@@ -63,7 +63,7 @@ public final class ButtonLambda implements Ka.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 // Skip recomposition when the padding is unchanged
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer.f(contentPadding) ? 4 : 2) : intValue3) & 19) != 18 || !composer.x()) {
-                    s4 sliderState = new s4(20.0f, ScreenDimens.Default.value() - 2, null, new Qa.a_2(10.0f, 40.0f));
+                    s4 sliderState = new s4(20.0f, 29, null, new Qa.a_2(10.0f, 40.0f));
                     // The group key and the matching p(false) must stay paired, or the remembered
                     // slots below shift and read the wrong values.
                     composer.R(811004722);

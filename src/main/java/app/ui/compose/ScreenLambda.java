@@ -19,7 +19,7 @@ import app.offers.PassOfferComposables;
 import app.quiz.details.QuizDetailsScreenKt;
 import app.quiz.details.QuizViewModel;
 
-import app.subscription.Subscription;
+import subscription.Subscription;
 
 import android.net.Uri;
 

@@ -39,8 +39,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m3.t_2;
 
-import parsing.UrlParser;
-
 import subscription.Subscription;
 
 import theme.AppColors;
@@ -151,7 +149,7 @@ public final class ProductListLambda implements Function3 {
                     float padding = 16;
                     N4_2.b(title, androidx.compose.foundation.layout.a_2.j(modifier, padding), titleColor, titleSize, null, titleWeight, null, 0L, null, new U0.i_2(3), titleLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 129488);
                     // The value is not used
-                    UrlParser parser = Subscription.parser;
+                    Subscription.Companion.getClass();
                     String upperCase = t_2.V(R.string.subscription_recommendation, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     long badgeColor = AppColors.colors(composer).onSurface;

@@ -55,7 +55,7 @@ public final class ScaffoldContent implements Callback {
                 return Unit.INSTANCE;
             case 1:
                 if (((num & 3) != 2) || !composer2.x()) {
-                    ComposeScope firstLambda2 = ComposableSingletons.firstLambda;
+                    X.b_2 firstLambda2 = ComposableSingletons.firstLambda;
                     // Only the last slot is filled; 805306368 gives its change flags and 510 marks
                     // the nine slots before it (1 through 9) as defaulted.
                     Surface2.scaffoldWithSlots(content, null, false, null, null, null, null, null, null, firstLambda2, composer2, 805306368, 510);
@@ -105,7 +105,7 @@ public final class ScaffoldContent implements Callback {
                 return Unit.INSTANCE;
             case 7:
                 if (((num & 3) != 2) || !composer2.x()) {
-                    ComposeScope iconPreviewComposable2 = ResultsComposables.iconPreviewComposable;
+                    X.b_2 iconPreviewComposable2 = ResultsComposables.iconPreviewComposable;
                     Surface2.scaffold(content, null, false, null, null, iconPreviewComposable2, composer2, 196608, 30);
                 } else {
                     composer2.L();
@@ -154,8 +154,8 @@ public final class ScaffoldContent implements Callback {
             case 13:
                 if (((num & 3) != 2) || !composer2.x()) {
                     // Remembered under a fixed key, so the same scope object comes back on every
-                    // pass and a new ChipColors is not used each time.
-                    ComposeScope iconScope = ComposeScopes.rememberScope(1668700306, new ChipColors(2131230910, 4), composer2);
+                    // pass and a new ContentLambda is not used each time.
+                    ComposeScope iconScope = ComposeScopes.rememberScope(1668700306, new ContentLambda(2131230910, 4), composer2);
                     Surface2.scaffold(content, null, false, null, null, iconScope, composer2, 196608, 30);
                 } else {
                     composer2.L();

@@ -29,7 +29,7 @@ import style.SemanticsSpec;
 
 import header.Headers;
 
-import textunit.TextUnits;
+import units.TextUnits;
 
 import common.Shared;
 
