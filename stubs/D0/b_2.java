@@ -1,7 +1,8 @@
 package D0;
 
 /**
- * Stand-in for a shrunk name that stands for two library classes: OkHttp's Request, as the cache
+ * Stand-in for a shrunk name that stands for three library classes: Firebase components'
+ * RestrictedComponentContainer ({@code (component, container)}), OkHttp's Request, as the cache
  * rules read it ({@code p()} is its Cache-Control), and Apollo's ApolloStore, made as (normalized
  * cache factory, cache key generator, cache resolver): {@code f} is the lazily made cache (here
  * an in-memory record store, {@link d4.c_2}).
@@ -45,6 +46,19 @@ public final class b_2 {
         this.f = x.w_2.f(cacheFactory::create);
         this.cacheKeyGenerator = cacheKeyGenerator;
         this.cacheResolver = cacheResolver;
+    }
+
+    /** Firebase components' RestrictedComponentContainer: the component being made and the container it reads. */
+    public p9.b_2 component;
+    public p9.f_2 container;
+
+    public b_2(p9.b_2 component, p9.f_2 container) {
+        this.request = null;
+        this.f = null;
+        this.cacheKeyGenerator = null;
+        this.cacheResolver = null;
+        this.component = component;
+        this.container = container;
     }
 
     public kb.g_2 p() {

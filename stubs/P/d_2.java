@@ -409,7 +409,8 @@ public class d_2 {
     }
 
     /** ProduceStateScope: the produced state, and the coroutine scope the producer runs in. */
-    public static final class ProduceScope implements X_2, kotlinx.coroutines.CoroutineScope {
+    public static final class ProduceScope implements X_2, kotlinx.coroutines.CoroutineScope,
+            androidx.compose.runtime.ProduceStateScope<Object> {
         private final e0_2 state;
         private final kotlinx.coroutines.CoroutineScope scope;
 
@@ -436,6 +437,13 @@ public class d_2 {
         @Override
         public e0_2.Setter a() {
             return state.a();
+        }
+
+        /** ProduceStateScope.awaitDispose: see ProduceStateKotlinKt.awaitDisposeOf. */
+        @Override
+        public Object awaitDispose(kotlin.jvm.functions.Function0<?> onDispose,
+                kotlin.coroutines.Continuation<?> continuation) {
+            return androidx.compose.runtime.ProduceStateKotlinKt.awaitDisposeOf(onDispose, continuation);
         }
 
         @Override

@@ -7,6 +7,12 @@ package a;
  * {@link pa.f_2#CREATION_CALLBACK_KEY}.
  */
 public final class a_2 {
+    /** AndroidX UserManagerCompat.isUserUnlocked (merged here too): whether the user's storage is unlocked. */
+    public static boolean J(android.content.Context context) {
+        android.os.UserManager userManager = context.getSystemService(android.os.UserManager.class);
+        return userManager == null || userManager.isUserUnlocked();
+    }
+
 
     /** A cached ImageVector (Outlined.CheckCircle) the files build once and keep here. */
     public static o0.ImageVector a;

@@ -6,6 +6,11 @@ package tb;
  */
 public class d_2 {
 
+    /** kotlin.io's Closeable.closeFinally (merged here too): closes, adding a close failure to {@code cause}. */
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** Compose's Size(width, height) (merged here too): the packed size that h0.f_2 reads. */
     public static long i(float width, float height) {
         return h0.f_2.pack(width, height);

@@ -10,6 +10,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** kotlin.io's Reader.readText (merged here too): everything left in the reader, as one string. */
+    public static String Q(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
     public static void g(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, P.ComposeRecorder composer, int changed, int defaults) {
         app.billing.api.DrawableUtils.g(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,

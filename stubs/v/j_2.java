@@ -2,7 +2,8 @@ package v;
 
 /**
  * Stand-in for Compose's LazyListScope (shrunk name): i(count, key, contentType, itemContent) =
- * items, g(key, contentType, content) = item; the static h = item$default, j = items$default,
+ * items, g(key, contentType, content) = item (both also under
+ * their own names); the static h = item$default, j = items$default,
  * k = stickyHeader$default. The scope the stand-in lazy lists give is {@link LazyListImpl}.
  */
 public interface j_2 {
@@ -10,6 +11,16 @@ public interface j_2 {
     void i(int count, Object key, Object contentType, Object itemContent);
 
     void g(Object key, Object contentType, Object content);
+
+    /** items(count, key, contentType, itemContent) under its own name. */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        i(count, key, contentType, itemContent);
+    }
+
+    /** item(key, contentType, content) under its own name. */
+    default void item(Object key, Object contentType, Object content) {
+        g(key, contentType, content);
+    }
 
     /** item(key, content) with defaults (bit 1 of {@code mask}: no key). */
     static void h(j_2 scope, Object key, Object content, int mask) {

@@ -35,6 +35,16 @@ public abstract class B_2 implements lazy.ListState {
     /** The number of pages. */
     public abstract int l();
 
+    /** currentPage under its Kotlin property name. */
+    public int getCurrentPage() {
+        return j();
+    }
+
+    /** pageCount under its Kotlin property name. */
+    public int getPageCount() {
+        return l();
+    }
+
     /** canScrollForward: a page after the current one exists. */
     @Override
     public boolean isScrolled() {

@@ -22,7 +22,8 @@ public final class ObserverCoroutine implements kotlin.jvm.functions.Function2<O
     }
 
     /** ProduceStateScope: the produced state, and the coroutine scope the producer runs in. */
-    static final class Scope implements P.X_2, kotlinx.coroutines.CoroutineScope {
+    static final class Scope implements P.X_2, kotlinx.coroutines.CoroutineScope,
+            androidx.compose.runtime.ProduceStateScope<Object> {
         private final MutableValueState state;
         private final kotlinx.coroutines.CoroutineScope scope;
 
@@ -49,6 +50,13 @@ public final class ObserverCoroutine implements kotlin.jvm.functions.Function2<O
         @Override
         public P.e0_2.Setter a() {
             return ((P.e0_2) state).a();
+        }
+
+        /** ProduceStateScope.awaitDispose: see ProduceStateKotlinKt.awaitDisposeOf. */
+        @Override
+        public Object awaitDispose(kotlin.jvm.functions.Function0<?> onDispose,
+                kotlin.coroutines.Continuation<?> continuation) {
+            return androidx.compose.runtime.ProduceStateKotlinKt.awaitDisposeOf(onDispose, continuation);
         }
 
         @Override

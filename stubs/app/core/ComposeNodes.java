@@ -2,6 +2,9 @@ package app.core;
 
 /** Stand-in for Compose's ComposeUiNode.Companion (invented name): the node factory and setters (A0.k_2's). */
 public final class ComposeNodes {
+    /** The companion object itself (the files touch it before reading the setters). */
+    public static final ComposeNodes INSTANCE = new ComposeNodes();
+
     private ComposeNodes() {
     }
 

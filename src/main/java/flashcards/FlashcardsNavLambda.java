@@ -9,7 +9,7 @@ import app.graphql.QuizRelatedActivitiesHolder;
 import app.graphql.QuizWithResponse;
 import app.sync2.C_2;
 import app.sync2.D_2;
-import transitions.NavDestinations;
+import transitions.ScreenFactory;
 import xa.q_2;
 
 /**
@@ -39,12 +39,12 @@ public final class FlashcardsNavLambda implements Ka.c_2 {
       case 1: {
          n.l_2 scope = (n.l_2)arg;
          l_2.f(scope, "$this$composable");
-         return NavDestinations.placeholderScreen();
+         return ScreenFactory.welcome();
       }
       case 2: {
          n.l_2 scope = (n.l_2)arg;
          l_2.f(scope, "$this$composable");
-         return NavDestinations.emptyScreen();
+         return ScreenFactory.home();
       }
       case 3: {
          n.l_2 scope = (n.l_2)arg;
@@ -62,7 +62,7 @@ public final class FlashcardsNavLambda implements Ka.c_2 {
          } else if(l_2.a(route, "profile/offer/all")) {
             transition = C_2.b;
          } else {
-            transition = NavDestinations.profileScreen(scope);
+            transition = ScreenFactory.detail(scope);
          }
 
          return transition;
@@ -79,7 +79,7 @@ public final class FlashcardsNavLambda implements Ka.c_2 {
          } else if(l_2.a(route, PracticeDetails.PRACTICE_ROUTE.getRoute())) {
             transition = D_2.c;
          } else {
-            transition = NavDestinations.upgradeScreen(scope);
+            transition = ScreenFactory.profile(scope);
          }
 
          return transition;
@@ -87,7 +87,7 @@ public final class FlashcardsNavLambda implements Ka.c_2 {
       case 5: {
          n.l_2 scope = (n.l_2)arg;
          l_2.f(scope, "$this$composable");
-         return NavDestinations.offerScreen(scope);
+         return ScreenFactory.detail(scope);
       }
       case 6: {
          n.l_2 scope = (n.l_2)arg;
@@ -97,7 +97,7 @@ public final class FlashcardsNavLambda implements Ka.c_2 {
          if(l_2.a(route, ResultsRoute.ROUTE_RESULTS.getRoute())) {
             transition = D_2.c;
          } else {
-            transition = NavDestinations.subscriptionScreen(scope);
+            transition = ScreenFactory.profile(scope);
          }
 
          return transition;
@@ -105,7 +105,7 @@ public final class FlashcardsNavLambda implements Ka.c_2 {
       case 7: {
          n.l_2 scope = (n.l_2)arg;
          l_2.f(scope, "$this$composable");
-         return NavDestinations.offerScreen(scope);
+         return ScreenFactory.detail(scope);
       }
       case 8: {
          n.l_2 scope = (n.l_2)arg;
@@ -115,7 +115,7 @@ public final class FlashcardsNavLambda implements Ka.c_2 {
          if(l_2.a(route, PracticeDetails.PRACTICE_ROUTE.getRoute())) {
             transition = D_2.c;
          } else {
-            transition = NavDestinations.subscriptionScreen(scope);
+            transition = ScreenFactory.profile(scope);
          }
 
          return transition;
@@ -241,33 +241,33 @@ public final class FlashcardsNavLambda implements Ka.c_2 {
       case 24: {
          n.l_2 scope = (n.l_2)arg;
          l_2.f(scope, "$this$composable");
-         return NavDestinations.placeholderScreen();
+         return ScreenFactory.welcome();
       }
       case 25: {
          n.l_2 scope = (n.l_2)arg;
          l_2.f(scope, "$this$composable");
-         return NavDestinations.emptyScreen();
+         return ScreenFactory.home();
       }
       case 26: {
          n.l_2 scope = (n.l_2)arg;
          l_2.f(scope, "$this$composable");
-         return NavDestinations.offerScreen(scope);
+         return ScreenFactory.detail(scope);
       }
       case 27: {
          n.l_2 scope = (n.l_2)arg;
          l_2.f(scope, "$this$composable");
-         return NavDestinations.subscriptionScreen(scope);
+         return ScreenFactory.profile(scope);
       }
       case 28: {
          n.l_2 scope = (n.l_2)arg;
          l_2.f(scope, "$this$composable");
-         return NavDestinations.placeholderScreen();
+         return ScreenFactory.welcome();
       }
       // Every id above 28, and any unexpected id, lands here and shows the empty screen.
       default: {
          n.l_2 scope = (n.l_2)arg;
          l_2.f(scope, "$this$composable");
-         return NavDestinations.emptyScreen();
+         return ScreenFactory.home();
       }
       }
    }

@@ -10,7 +10,7 @@ import b0.n_2;
 import pager.PagerLayerLambda;
 import y9.ComposeScreensKt;
 import app.flashcards.lambda.SelectAction;
-import subscription.SubscriptionLevel;
+import level.SubscriptionLevel;
 import update.RequestUpdateScreenKt;
 import y.w_2;
 

@@ -6,10 +6,9 @@ import com.garrino.domain.learning.flashcard.model.FlashcardModel;
 
 import app.quiz3.ExerciseResultData;
 
-import flashcard.DefaultState;
+import app.flashcard.DefaultState;
 import app.flashcard.ErrorState;
-import flashcard.FilterKind;
-import flashcard.FilterType;
+import app.flashcard.FilterType;
 import app.flashcard.FilterTypeSwitchMap;
 import app.flashcard.FlashCardPlayer;
 import app.flashcard.FlashCardsState;
@@ -222,7 +221,7 @@ public final class FlashcardListContinuation extends SuspendLambda implements Fu
                             // Count the cards assimilated at least twice.
                             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                 for (FlashcardModel model : (Iterable<FlashcardModel>) iterable) {
-                                    FilterKind filterKindAll = FilterType.All;
+                                    FilterType filterKindAll = FilterType.All;
                                     // The negative check guards against int overflow of the
                                     // counter, which throws instead of wrapping.
                                     if (model.getAssimilatedCount() >= 2 && ++count < 0) {

@@ -6,10 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import model.ConjugationEntry;
+import com.garrino.domain.learning.flashcard.model.FlashcardModel;
+
 import model.ConjugationKind;
-import model.PastParticipleEntry;
-import model.VocabularyEntry;
 
 import java.util.ArrayList;
 
@@ -59,7 +58,7 @@ public final class WordListParser extends SuspendLambda implements Function2<Obj
                         String conjugatedVerb = fields.g("conjugated_verb").f();
                         // Every entry starts with 0 in its third field; nothing is read for it
                         // from the JSON.
-                        ConjugationEntry entry = new ConjugationEntry(id, infinitive, 0, tense, conjugatedVerb);
+                        FlashcardModel.Conjugate entry = new FlashcardModel.Conjugate(id, infinitive, 0, tense, conjugatedVerb);
                         dest.add(entry);
                     }
                     return dest;
@@ -71,7 +70,7 @@ public final class WordListParser extends SuspendLambda implements Function2<Obj
                         String id2 = l.o_2.g(fields2.g("id").c(), "past_participle_");
                         String presentSentence = fields2.g("present_sentence").f();
                         String compoundPastSentence = fields2.g("compound_past_sentence").f();
-                        PastParticipleEntry entry2 = new PastParticipleEntry(id2, presentSentence, 0, compoundPastSentence);
+                        FlashcardModel.PastParticiple entry2 = new FlashcardModel.PastParticiple(id2, presentSentence, 0, compoundPastSentence);
                         dest2.add(entry2);
                     }
                     return dest2;
@@ -83,7 +82,7 @@ public final class WordListParser extends SuspendLambda implements Function2<Obj
                         String id3 = l.o_2.g(fields3.g("id").c(), "vocabulary_");
                         String name = fields3.g("name").f();
                         String adjective = fields3.g("adjective").f();
-                        dest3.add(new VocabularyEntry(id3, name, 0, adjective));
+                        dest3.add(new FlashcardModel.Vocabulary(id3, name, 0, adjective));
                     }
                     return dest3;
             }

@@ -10,7 +10,7 @@ public final class ComposableCall implements Ka.e_2 {
             P.p_2 composer = (P.p_2) composerArg;
             // Bit 1 forces the recomposed call to run instead of skipping.
             int updatedChanged = P.d_2.Z(changed | 1);
-            FlashCardsComposablesKt.showCategoryTitle(this.text, (ui.Modifier) this.modifier, composer, updatedChanged);
+            FlashCardsComposablesKt.showCategoryTitle(this.text, (ui.Modifier) this.modifier, (runtime.Composer) composerArg, updatedChanged);
             return xa.q_2.a;
          }
          default: {

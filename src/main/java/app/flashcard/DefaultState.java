@@ -16,7 +16,7 @@ public final class DefaultState implements FlashCardsState {
         Intrinsics.checkNotNullParameter(flashCards, "flashCards");
         this.flashCards = flashCards;
         this.currentPlayingId = currentPlayingId;
-        AllFilter allFilter = FilterType.All;
+        FilterType allFilter = FilterType.All;
     }
 
     @Override // app.flashcard.FlashCardsState

@@ -12,7 +12,7 @@ public final class ErrorState implements FlashCardsState {
     public static final EmptyIterable emptyList;
 
     static {
-        AllFilter allFilter = FilterType.All;
+        FilterType allFilter = FilterType.All;
         // The shared empty iterable is returned as the list, so callers get an empty list instead
         // of null.
         emptyList = EmptyIterable.INSTANCE;

@@ -1,9 +1,5 @@
 package app.flashcard;
 
-import enums.EntryList;
-
-import options.FilterOption;
-
 public abstract class FilterTypeSwitchMap {
     /**
      * Maps FilterOption ordinals to switch case numbers 1 and 2; all other ordinals remain 0.
@@ -11,15 +7,15 @@ public abstract class FilterTypeSwitchMap {
     public static final int[] $SwitchMap$options$FilterOption;
 
     static {
-        int[] ordinals = new int[FilterOption.values().length];
+        int[] ordinals = new int[FilterType.values().length];
         // Each entry is guarded separately, so a missing constant leaves just its slot at 0 and
         // class initialisation still succeeds.
         try {
-            EntryList entries = FilterOption.entries;
+            Ea.a_2 entries = FilterType.entries;
             ordinals[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            EntryList entries = FilterOption.entries;
+            Ea.a_2 entries = FilterType.entries;
             ordinals[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$options$FilterOption = ordinals;

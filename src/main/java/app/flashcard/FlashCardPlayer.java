@@ -50,7 +50,7 @@ public final class FlashCardPlayer extends N_2 implements O_2 {
       this.stateReader = new b0_2(this.state);
       this.events = g0_2.b(0, 0, null, 7);
       this.eventReader = new a0_2(this.events);
-      this.repeatMode = g0_2.c(UriLoader.All);
+      this.repeatMode = g0_2.c(FilterType.All);
       ((U1.C_2)player).C.a(this);
       ((U1.C_2)player).k0(false);
       Va.B_2.y(H_2.i(this), null, null, new PlayerStateLoader(this, dispatcher, repository, categoryId, workerHolder, null), 3);

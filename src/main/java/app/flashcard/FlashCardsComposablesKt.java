@@ -34,7 +34,6 @@ import ui.Alignments;
 import ui.Alignment;
 import ui.EmptyModifier;
 
-import selection.Selection;
 
 import shapes.ShapeSpec;
 import shapes.ShapeFactory;
@@ -89,7 +88,6 @@ import app.learning.category.ItemKeyLambda;
 import app.deferred.context.FoldOperation;
 
 import app.anim.ImmutableLists;
-import lists.LazyListScope;
 
 import itemcontent.ItemsContent;
 
@@ -97,7 +95,6 @@ import emptystate.EmptyStateUpdate;
 
 import strings.TextUtilsKt;
 
-import navigation.BackHandlerKt;
 
 public abstract class FlashCardsComposablesKt {
     public static final void showCategoryTitle(String categoryName, Modifier modifier, Composer composer, int changedFlags) {
@@ -159,7 +156,7 @@ public abstract class FlashCardsComposablesKt {
         }
     }
 
-    public static final void showFilterButton(FilterType filterType, FilterType filterTypeWhenClicked, Selection onEvent, Composer composer, int changedFlags) {
+    public static final void showFilterButton(FilterType filterType, FilterType filterTypeWhenClicked, Consumer onEvent, Composer composer, int changedFlags) {
         int dirty;
         composer.startRestartGroup(24355202);
         if ((changedFlags & 6) == 0) {
@@ -247,9 +244,9 @@ public abstract class FlashCardsComposablesKt {
             }
             Consumer onBack = (Consumer) rememberedValue;
             composer.endGroup(false);
-            // The Unit key never changes, so the back handler is registered once and replaced only
-            // through the remembered onBack.
-            BackHandlerKt.BackHandler(unit, null, onBack, composer, 6, 2);
+            // LifecycleResumeEffect (R8 merged it into ComposeUiHelpers): the Unit key never changes,
+            // so the effect is registered once and runs onBack on each resume.
+            R8.ComposeUiHelpers.RemoteImage(unit, null, onBack, composer, 6, 2);
             composer.startReplaceGroup(-929159665);
             // The init coroutine is rebuilt when either the player or the Context changes, since
             // it captures both.
@@ -294,8 +291,8 @@ public abstract class FlashCardsComposablesKt {
             Consumer content = (Consumer) rememberedValue4;
             composer.endGroup(false);
             // Shifting dirty right by 9 and masking 14 moves the modifier's change bits into the
-            // first parameter slot LazyColumn expects.
-            ImmutableLists.LazyColumn(modifier, null, paddingAll, false, spacedBy, null, null, false, content, composer, (dirtyFlags >> 9 & 14) | 24960, 234);
+            // first parameter slot LazyColumn (v.d_2.a) expects.
+            v.d_2.a(modifier, null, paddingAll, false, spacedBy, null, null, false, content, composer, (dirtyFlags >> 9 & 14) | 24960, 234);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -356,7 +353,7 @@ public abstract class FlashCardsComposablesKt {
      * Adds a fixed non-premium action row followed by one row per entry in list; an empty list
      * yields only that row.
      */
-    public static final void addCategoryItems(LazyListScope lazyListScope, List list, Ka.a_2 action, Ka.c_2 consumer, String categoryName, Float f) {
+    public static final void addCategoryItems(v.j_2 lazyListScope, List list, Ka.a_2 action, Ka.c_2 consumer, String categoryName, Float f) {
         ActionButtonItem actionButtonItem = new ActionButtonItem(action, 2);
         // A constant key keeps this row's identity and scroll position stable across list updates.
         lazyListScope.item("not_premium_item", "not_premium_item", new ComposeScope(720563036, actionButtonItem, true));

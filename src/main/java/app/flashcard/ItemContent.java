@@ -115,7 +115,7 @@ public final class ItemContent implements Ka.f_2 {
          }
 
          if ((changed & 19) != 18 || !composer.x()) {
-            FlashCardsComposablesKt.showEmptyState(androidx.compose.foundation.lazy.a_2.a(itemScope, b0.n_2.a), composer, 0);
+            FlashCardsComposablesKt.showEmptyState(androidx.compose.foundation.lazy.a_2.a(itemScope, b0.n_2.a), (runtime.Composer) composer, 0);
             return xa.q_2.a;
          }
 

@@ -12,7 +12,7 @@ public final class LoadingState implements FlashCardsState {
     public static final EmptyIterable emptyList;
 
     static {
-        AllFilter allFilter = FilterType.All;
+        FilterType allFilter = FilterType.All;
         // An empty list is exposed so list-driven UI renders nothing while loading.
         emptyList = EmptyIterable.INSTANCE;
     }

@@ -20,8 +20,9 @@ class PlayerStateLoader(
      * Suspends until the scope is cancelled, since collecting the state flow never completes.
      */
     suspend operator fun invoke(scope: CoroutineScope): Nothing {
-        // Reload the cards each time a new event arrives, keeping only the latest load
-        owner.events
+        // Reload the cards each time a command arrives (WaitForSignal sends one on each resume),
+        // keeping only the latest load
+        owner.commands
             .mapLatest { flowResultFor(owner, params, id, context) }
             .catch { emit(Result.failure(it)) }
             .flowOn(dispatcher)

@@ -4,13 +4,15 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.media3.common.C
 import androidx.media3.common.Player
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class ProgressUpdater(
     private val owner: FlashCardPlayer,
     private val uiState: State<FlashCardsState>,
-) {
-    suspend operator fun invoke(scope: ProduceStateScope<Float?>): Nothing {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (ProduceStateScope<Float?>) -> Unit {
+    override suspend operator fun invoke(scope: ProduceStateScope<Float?>): Nothing {
         var isPlaying = uiState.value.currentPlayingId != null
         // The playing flag is read once before the loop, so the loop only ends through
         // cancellation.

@@ -18,7 +18,7 @@ import P.RecomposeScopeImpl;
 import P.State;
 import P.h0_2;
 
-import Y8.D_2;
+
 
 import app.billing.api.DrawableUtils;
 
@@ -47,8 +47,8 @@ public abstract class AudioSectionUi {
      * when hasRecord is true, and the correction button is always shown.
      */
     public static final void correctionAudio(z_2 scope, FlashcardModel.Audio audio, boolean hasRecord, boolean isRecording,
-            Ka.Function0 correctionProgress, Ka.Function0 onListenCorrectionClick, boolean correctionDisabled,
-            Ka.Function0 recordProgress, Ka.Function0 onListenAudioRecordClick, ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function0 correctionProgress, kotlin.jvm.functions.Function0 onListenCorrectionClick, boolean correctionDisabled,
+            kotlin.jvm.functions.Function0 recordProgress, kotlin.jvm.functions.Function0 onListenAudioRecordClick, ComposerImpl composer, int changed) {
         Intrinsics.f(scope, "<this>");
         Intrinsics.f(audio, "model");
         Intrinsics.f(correctionProgress, "correctionProgress");
@@ -96,7 +96,7 @@ public abstract class AudioSectionUi {
             composer.L();
         } else {
             String uri = audio.getPicture().getUri();
-            D_2 imageDefault = J.a;
+            i0.Shape imageDefault = (i0.Shape) J.a;
             y0.J alignment = y0.i_2.b;
             n_2 baseModifier = n_2.a;
             Modifier imageModifier = androidx.compose.foundation.layout.a_2.d(z_2.c(scope, baseModifier), 2.0F, false);
@@ -168,7 +168,7 @@ public abstract class AudioSectionUi {
      * isRecording and hasRecord.
      */
     public static final void recordAudio(z_2 scope, FlashcardModel.Audio audio, boolean hasRecord, boolean isRecording, boolean recordDisabled,
-            Ka.Function0 recordProgress, Ka.Function0 onAudioRecordClick, Ka.Function0 onListenAudioRecordClick, ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function0 recordProgress, kotlin.jvm.functions.Function0 onAudioRecordClick, kotlin.jvm.functions.Function0 onListenAudioRecordClick, ComposerImpl composer, int changed) {
         Intrinsics.f(scope, "<this>");
         Intrinsics.f(audio, "model");
         Intrinsics.f(recordProgress, "recordProgress");
@@ -208,7 +208,7 @@ public abstract class AudioSectionUi {
             composer.L();
         } else {
             String uri = audio.getPicture().getUri();
-            D_2 imageDefault = J.a;
+            i0.Shape imageDefault = (i0.Shape) J.a;
             y0.J alignment = y0.i_2.b;
             n_2 baseModifier = n_2.a;
             Modifier imageModifier = androidx.compose.foundation.layout.a_2.d(z_2.c(scope, baseModifier), 2.0F, false);

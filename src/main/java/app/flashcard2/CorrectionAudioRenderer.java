@@ -17,17 +17,17 @@ public final class CorrectionAudioRenderer implements Ka.Function2 {
     public final FlashcardModel.Audio audio;
     public final boolean showRecordButton;
     public final boolean recordEnabled;
-    public final Ka.Function0 correctionProgress;
-    public final Ka.Function0 onListenCorrectionClick;
+    public final kotlin.jvm.functions.Function0 correctionProgress;
+    public final kotlin.jvm.functions.Function0 onListenCorrectionClick;
     public final boolean isCorrectionEnabled;
-    public final Ka.Function0 recordProgress;
-    public final Ka.Function0 onListenAudioRecordClick;
+    public final kotlin.jvm.functions.Function0 recordProgress;
+    public final kotlin.jvm.functions.Function0 onListenAudioRecordClick;
     /**
      * The caller's flags as first passed in. They are reused on every re-run.
      */
     public final int changed;
 
-    public CorrectionAudioRenderer(z_2 modifier, FlashcardModel.Audio audio, boolean showRecordButton, boolean recordEnabled, Ka.Function0 correctionProgress, Ka.Function0 onListenCorrectionClick, boolean isCorrectionEnabled, Ka.Function0 recordProgress, Ka.Function0 onListenAudioRecordClick, int changed) {
+    public CorrectionAudioRenderer(z_2 modifier, FlashcardModel.Audio audio, boolean showRecordButton, boolean recordEnabled, kotlin.jvm.functions.Function0 correctionProgress, kotlin.jvm.functions.Function0 onListenCorrectionClick, boolean isCorrectionEnabled, kotlin.jvm.functions.Function0 recordProgress, kotlin.jvm.functions.Function0 onListenAudioRecordClick, int changed) {
         this.modifier = modifier;
         this.audio = audio;
         this.showRecordButton = showRecordButton;

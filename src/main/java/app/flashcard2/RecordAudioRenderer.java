@@ -18,15 +18,15 @@ public final class RecordAudioRenderer implements Ka.Function2 {
     public final boolean isRecording;
     public final boolean isSelected;
     public final boolean isEnabled;
-    public final Ka.Function0 recordProgress;
-    public final Ka.Function0 onAudioRecordClick;
-    public final Ka.Function0 onListenAudioRecordClick;
+    public final kotlin.jvm.functions.Function0 recordProgress;
+    public final kotlin.jvm.functions.Function0 onAudioRecordClick;
+    public final kotlin.jvm.functions.Function0 onListenAudioRecordClick;
     /**
      * The caller's flags as first passed in. They are reused on every re-run.
      */
     public final int changed;
 
-    public RecordAudioRenderer(z_2 modifier, FlashcardModel.Audio audio, boolean isRecording, boolean isSelected, boolean isEnabled, Ka.Function0 recordProgress, Ka.Function0 onAudioRecordClick, Ka.Function0 onListenAudioRecordClick, int changed) {
+    public RecordAudioRenderer(z_2 modifier, FlashcardModel.Audio audio, boolean isRecording, boolean isSelected, boolean isEnabled, kotlin.jvm.functions.Function0 recordProgress, kotlin.jvm.functions.Function0 onAudioRecordClick, kotlin.jvm.functions.Function0 onListenAudioRecordClick, int changed) {
         this.modifier = modifier;
         this.audio = audio;
         this.isRecording = isRecording;

@@ -11,11 +11,11 @@ import functions.Callback;
  * to the callback.
  */
 public final class ItemSelectAction implements Action {
-    public final Action $action;
-    public final Callback $callback;
+    public final kotlin.jvm.functions.Function0 $action;
+    public final kotlin.jvm.functions.Function2 $callback;
     public final QuizModel.Item $item;
 
-    public ItemSelectAction(Action $action, Callback $callback, QuizModel.Item $item) {
+    public ItemSelectAction(kotlin.jvm.functions.Function0 $action, kotlin.jvm.functions.Function2 $callback, QuizModel.Item $item) {
         this.$action = $action;
         this.$callback = $callback;
         this.$item = $item;

@@ -1,6 +1,5 @@
 package app.flashcard.buttons;
 
-import app.anim.LoaderStyle;
 
 import app.home.state.ScreenComponents;
 
@@ -73,9 +72,9 @@ public final class ComposeCallWrapper implements Callback {
                 ScreenComposables.OuterPadding($changed$iv$iv$iv$iv, this.changedFlags, (Action)this.content, (Composer)arg1, this.modifier);
                 return Unit.INSTANCE;
         }
-        // Any kind other than 0 to 2 treats content as a LoaderStyle for the skeleton loader.
+        // Any kind other than 0 to 2 treats content as the skeleton loader's list scroll state.
         $changed$iv$iv$iv$iv = ChangedFlags.update(this.changed | 1);
-        ScreenComponents.SkeletonLoader(this.modifier, (LoaderStyle)this.content, (Composer)arg1, $changed$iv$iv$iv$iv, this.changedFlags);
+        ScreenComponents.SkeletonLoader(this.modifier, (app.anim.ListScrollState)this.content, (Composer)arg1, $changed$iv$iv$iv$iv, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

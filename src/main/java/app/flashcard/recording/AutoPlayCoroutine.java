@@ -22,7 +22,7 @@ import functions.Callback;
 import immutables.ItemList;
 import immutables.ItemLists;
 
-import launcher.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lifecycle.PlayerBase;
 

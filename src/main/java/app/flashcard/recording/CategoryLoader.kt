@@ -5,6 +5,7 @@ import app.account.flow.FlowTransform
 import app.flashcards.ui.EventCollector
 import app.flow.FlowHelper
 import app.learning.dao.ConsentDao
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
@@ -16,7 +17,11 @@ import kotlinx.coroutines.flow.stateIn
 internal class CategoryLoader(
     private val consentDao: ConsentDao,
     private val viewModel: FlashcardPracticeViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block (the view model launches it): [load] in the launching scope. */
+    override suspend fun invoke(scope: CoroutineScope) = load(scope)
+
     suspend fun load(scope: CoroutineScope) {
         // Read once, so later changes on the view model do not affect this load.
         val categoryId = viewModel.categoryId

@@ -7,9 +7,12 @@ internal class ContextInitializer(
     private val context: Context,
 ) {
     suspend fun initialize() {
-        // Created once and reused for every event until the collecting coroutine is cancelled.
-        val action = ErrorToastCoroutine(context)
-        viewModel.eventFlow.flow
+        // Created once and reused for every event until the collecting coroutine is cancelled;
+        // ErrorToastCoroutine is the suspend lambda of one event (a function of the event and its
+        // continuation).
+        @Suppress("UNCHECKED_CAST")
+        val action = ErrorToastCoroutine(context, null) as suspend (Any?) -> Unit
+        viewModel.eventFlow
             .collect { event ->
                 action(event)
             }

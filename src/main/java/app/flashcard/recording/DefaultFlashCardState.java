@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable state. update returns a new instance rather than changing this one, and equals and
  * hashCode cover all ten fields.
  */
-public final class DefaultFlashCardState implements FlashCardState {
+public final class DefaultFlashCardState implements RecordingState {
     public final long seriesId;
     public final List flashCards;
     public final boolean correctionPlaying;
@@ -44,7 +44,7 @@ public final class DefaultFlashCardState implements FlashCardState {
     }
 
     @Override
-    public boolean isRecordingActive() {
+    public boolean isRecording() {
         return this.reveal;
     }
 
@@ -73,7 +73,7 @@ public final class DefaultFlashCardState implements FlashCardState {
      * seven fields.
      */
     @Override
-    public FlashCardState update(List flashCards, boolean isCorrectionPlaying, boolean isRecording, boolean isAnswered, boolean isRecordPlaying, boolean isReveal, Boolean assimilated) {
+    public RecordingState update(List flashCards, boolean isCorrectionPlaying, boolean isRecording, boolean isAnswered, boolean isRecordPlaying, boolean isReveal, Boolean assimilated) {
         La.Intrinsics.checkNotNullParameter(flashCards, "flashCards");
         String str = this.categoryId;
         // A null categoryId throws here even though the constructor accepts one. An instance built

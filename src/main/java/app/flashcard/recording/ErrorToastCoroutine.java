@@ -3,6 +3,8 @@ package app.flashcard.recording;
 import android.content.Context;
 import android.widget.Toast;
 
+import app.flashcard.recording.FlashcardPracticeEvent.StartEvent;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import P.h0_2;
 
 import app.helpers.CursorUtil;
 import app.flashcards.ui2.ResultsScreenKt;
-import app.flashcards.ui2.ResultsUiState;
+import app.flashcards.ui2.ResultsState;
 import app.home.state.MultiScreenContent;
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.ItemActionCommand;
@@ -94,8 +94,8 @@ public final class FlashCardContent implements Ka.Function2 {
                     // incomplete is true as soon as any one of the three flags is false. It is
                     // passed into the recording content and also gates the second visibility
                     // block.
-                    boolean incomplete = !((FlashCardState) cardState.getValue()).isPlaying() || !((FlashCardState) cardState.getValue()).isAssimilated() || !((FlashCardState) cardState.getValue()).isRecordingAllowed();
-                    boolean isRecordingActive = ((FlashCardState) cardState.getValue()).isRecordingActive();
+                    boolean incomplete = !((RecordingState) cardState.getValue()).isPlaying() || !((RecordingState) cardState.getValue()).isAssimilated() || !((RecordingState) cardState.getValue()).isRecordingAllowed();
+                    boolean isRecordingActive = ((RecordingState) cardState.getValue()).isRecording();
                     app.sync2.C_2 enterTransition = n.x_2.g(null, 0.0f, 7).a(N7.a_2.a());
                     app.sync2.D_2 exitTransition = n.x_2.h(null, 7).a(n.x_2.f(null, 3));
                     b0.n_2 modifier = b0.n_2.a;
@@ -104,7 +104,7 @@ public final class FlashCardContent implements Ka.Function2 {
                     androidx.compose.animation.a_2.c(isRecordingActive, modifier, enterTransition, exitTransition, null, X.c_2.b(-1085710386, new AnimatedVisibilityContent(incomplete, (FlashcardPracticeViewModel) callbackValue, (y.d_2) actionValue), composer), composer, 199728, 16);
                     // This block needs recording to be inactive, while the block above needs it
                     // active, so the two are never visible together.
-                    androidx.compose.animation.a_2.c(!((FlashCardState) cardState.getValue()).isRecordingActive() && incomplete, null, n.x_2.g(null, 0.0f, 7).a(N7.a_2.a()), n.x_2.h(null, 7).a(n.x_2.f(null, 3)), null, X.c_2.b(1170110071, new MultiScreenContent(1, (FlashcardPracticeViewModel) callbackValue), composer), composer, 199680, 18);
+                    androidx.compose.animation.a_2.c(!((RecordingState) cardState.getValue()).isRecording() && incomplete, null, n.x_2.g(null, 0.0f, 7).a(N7.a_2.a()), n.x_2.h(null, 7).a(n.x_2.f(null, 3)), null, X.c_2.b(1170110071, new MultiScreenContent(1, (FlashcardPracticeViewModel) callbackValue), composer), composer, 199680, 18);
                 }
                 return unit;
             }
@@ -115,11 +115,11 @@ public final class FlashCardContent implements Ka.Function2 {
                 } else {
                     S0_2 resultsState = (X_2) stateValue;
                     // count may be null; it is passed through to the header unchanged.
-                    Integer count = ((ResultsUiState) resultsState.getValue()).getCount();
-                    int size = ((ResultsUiState) resultsState.getValue()).getCards().size();
+                    Integer count = ((ResultsState) resultsState.getValue()).validatedFlashcardsCount();
+                    int size = ((ResultsState) resultsState.getValue()).assimilatedFlashcards().size();
                     // total adds other cards to cards. For example, 3 cards and 2 other cards give
                     // 5.
-                    Integer total = ((ResultsUiState) resultsState.getValue()).getOtherCards().size() + size;
+                    Integer total = ((ResultsState) resultsState.getValue()).otherFlashcards().size() + size;
                     // The click handler is rebuilt only when resultsState or onGotItClick changed,
                     // or when nothing is stored yet (P.l_2.a). Otherwise the remembered instance
                     // is reused.
@@ -132,7 +132,7 @@ public final class FlashCardContent implements Ka.Function2 {
                         remembered = new ActionRunnable(resultsState, 2, onGotItClick);
                         composer.b0(remembered);
                     }
-                    Ka.Function0 onClick = (Ka.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the group opened by R above. The two calls must stay paired around
                     // the remember block.
                     composer.p(false);

@@ -55,15 +55,15 @@ public final class FlashcardContent implements Function3 {
                 FlashcardModel.Audio audio = (FlashcardModel.Audio) flashcardModel;
                 boolean audioEnabled = this.audioEnabled;
                 Function0 onPrevious = this.onPrevious;
-                AudioSectionUi.Content(scope, audio, this.showAnswer, this.showExample, audioEnabled, this.onAudioClick, this.onNext, onPrevious, composer, changed & 14);
+                AudioSectionUi.recordAudio(scope, audio, this.showAnswer, this.showExample, audioEnabled, this.onAudioClick, this.onNext, onPrevious, composer, changed & 14);
                 composer.p(false);
             } else if (flashcardModel instanceof FlashcardModel.Conjugate) {
                 composer.R(-215068389);
-                ConjugateCardKt.Content(scope, (FlashcardModel.Conjugate) flashcardModel, null, composer, changed & 14);
+                ConjugateCardKt.renderConjugateTitle(scope, (FlashcardModel.Conjugate) flashcardModel, null, composer, changed & 14);
                 composer.p(false);
             } else if (flashcardModel instanceof FlashcardModel.PastParticiple) {
                 composer.R(-215065088);
-                PastParticipleCardKt.Content(scope, (FlashcardModel.PastParticiple) flashcardModel, composer, changed & 14);
+                PastParticipleCardKt.renderPastParticipleTitle(scope, (FlashcardModel.PastParticiple) flashcardModel, composer, changed & 14);
                 composer.p(false);
             } else {
                 // Vocabulary is the last known subtype; any other model ends in a thrown error, so
@@ -72,7 +72,7 @@ public final class FlashcardContent implements Function3 {
                     throw A0.F_2.d(-215085678, composer, false);
                 }
                 composer.R(-215061764);
-                VocabularyCardKt.Content(scope, (FlashcardModel.Vocabulary) flashcardModel, composer, changed & 14);
+                VocabularyCardKt.renderVocabularyTitle(scope, (FlashcardModel.Vocabulary) flashcardModel, composer, changed & 14);
                 composer.p(false);
             }
         } else {

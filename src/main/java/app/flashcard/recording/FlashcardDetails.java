@@ -84,15 +84,15 @@ public final class FlashcardDetails implements Function3 {
                 composer.p(false);
                 Function0 onAudioClick = this.onAudioClick;
                 Function0 onPrevious = this.onPrevious;
-                AudioSectionUi.Details(scope, audio, this.showAnswer, this.showExample, onAudioClick, action, this.audioEnabled, this.onNext, onPrevious, composer, changed & 14);
+                AudioSectionUi.correctionAudio(scope, audio, this.showAnswer, this.showExample, onAudioClick, action, this.audioEnabled, this.onNext, onPrevious, composer, changed & 14);
                 composer.p(false);
             } else if (flashcardModel instanceof FlashcardModel.Conjugate) {
                 composer.R(-215029030);
-                ConjugateCardKt.Details(scope, (FlashcardModel.Conjugate) flashcardModel, composer, changed & 14);
+                ConjugateCardKt.renderConjugate(scope, (FlashcardModel.Conjugate) flashcardModel, composer, changed & 14);
                 composer.p(false);
             } else if (flashcardModel instanceof FlashcardModel.PastParticiple) {
                 composer.R(-215025761);
-                PastParticipleCardKt.Details(scope, (FlashcardModel.PastParticiple) flashcardModel, composer, changed & 14);
+                PastParticipleCardKt.renderPastParticipleWithCorrection(scope, (FlashcardModel.PastParticiple) flashcardModel, composer, changed & 14);
                 composer.p(false);
             } else {
                 // Unknown model subtypes throw, matching the front-side content.
@@ -100,7 +100,7 @@ public final class FlashcardDetails implements Function3 {
                     throw A0.F_2.d(-215056830, composer, false);
                 }
                 composer.R(-215022469);
-                VocabularyCardKt.Details(scope, (FlashcardModel.Vocabulary) flashcardModel, composer, changed & 14);
+                VocabularyCardKt.renderVocabularyWithCorrection(scope, (FlashcardModel.Vocabulary) flashcardModel, composer, changed & 14);
                 composer.p(false);
             }
         } else {

@@ -10,7 +10,7 @@ import app.billing.api.ParamBundle;
 
 import common.AppContextHolder;
 
-import data.CartLiveDataConsumer;
+import app.learning.dao.ConsentDao;
 
 import exo.PositionProvider;
 
@@ -70,7 +70,7 @@ public final class FlashcardPracticeViewModel extends ViewModel implements Playe
 
     public FlashcardPracticeViewModel(
             final AppScope savedStateHandle,
-            final CartLiveDataConsumer categoryViewStateDao,
+            final ConsentDao categoryViewStateDao,
             final ParamBundle fileProvider,
             final AppContextHolder fileStorage,
             final ExoPlayer player,

@@ -25,7 +25,7 @@ public final class FloatStateSupplier implements Ka.Function0 {
             case 0:
                 value = (Float) this.floatState.getValue();
                 // For example, a value of 0.7 with isPlaying false yields 0.0.
-                if (!((FlashCardState) this.stateSource.getValue()).isPlaying()) {
+                if (!((RecordingState) this.stateSource.getValue()).isPlaying()) {
                     value = null;
                 }
                 return Float.valueOf(value != null ? value.floatValue() : 0.0f);
@@ -33,7 +33,7 @@ public final class FloatStateSupplier implements Ka.Function0 {
                 otherValue = (Float) this.floatState.getValue();
                 // This is the same gate as case 0, but it checks isAssimilated instead of
                 // isPlaying.
-                if (!((FlashCardState) this.stateSource.getValue()).isAssimilated()) {
+                if (!((RecordingState) this.stateSource.getValue()).isAssimilated()) {
                     otherValue = null;
                 }
                 return Float.valueOf(otherValue != null ? otherValue.floatValue() : 0.0f);

@@ -64,7 +64,7 @@ public final class PagerNavigationCoroutine extends SuspendLambda implements Fun
             // report silently.
             DefaultFlashCardState defaultFlashCardState = recordingState instanceof DefaultFlashCardState ? (DefaultFlashCardState) recordingState : null;
             if (defaultFlashCardState != null) {
-                this.tracker.invoke(new Long(defaultFlashCardState.id), defaultFlashCardState.title, this.source, new Integer(defaultFlashCardState.cards.size()), defaultFlashCardState.reversed);
+                this.tracker.invoke(new Long(defaultFlashCardState.seriesId), defaultFlashCardState.categoryId, this.source, new Integer(defaultFlashCardState.flashCards.size()), defaultFlashCardState.alreadyAssimilated);
             }
         } else {
             FlashcardPracticeViewModel flashcardPracticeViewModel = this.viewModel;

@@ -4,13 +4,21 @@ import G1.o_2
 import U1.C_2
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.animateScrollToPage
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import state.StateCopies
 
 internal class PlaybackAdvancer(
     private val viewModel: FlashcardPracticeViewModel,
     private val pager: PagerState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block (PagerNavigationCoroutine launches it): [advance]. */
+    override suspend fun invoke(scope: CoroutineScope) = advance()
+
     suspend fun advance() {
         val player: ExoPlayer = viewModel.player
         val basePlayer = player as o_2
@@ -20,14 +28,9 @@ internal class PlaybackAdvancer(
         // Playback is stopped before the state reset so the UI never shows a cleared card while
         // audio still plays.
         basePlayer.h()
+        // All five flags are cleared (mask 65 keeps only the cards and the result).
         viewModel.uiState.update {
-            it.copy(
-                isAudioPlaying       = false,
-                isRecording          = false,
-                isAlreadyAssimilated = false,
-                hasRecording         = false,
-                isRecordingPlaying   = false,
-            )
+            StateCopies.copy(it as RecordingState, null, false, false, false, false, false, null, 65)
         }
         // Dropping the file and resetting the recorder keeps the next card from inheriting this
         // card's recording.

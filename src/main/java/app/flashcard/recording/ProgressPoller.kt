@@ -5,17 +5,22 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.media3.common.C
 import androidx.media3.common.Player
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 internal class ProgressPoller(
     private val viewModel: FlashcardPracticeViewModel,
-    private val playerState: State<FlashcardPracticeUiState>,
-) {
+    private val playerState: State<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (ProduceStateScope<Float?>) -> Unit {
+    /** The produceState producer (SubscriptionScreenLambda makes it): [poll]. */
+    override suspend fun invoke(scope: ProduceStateScope<Float?>) = poll(scope)
+
     suspend fun poll(scope: ProduceStateScope<Float?>) {
         // Checked only once; if neither holds at start, the loop is skipped and progress is just
         // null.
-        var active = playerState.value.isAssimilated() ||
-                     playerState.value.isPlaying()
+        var active = (playerState.value as RecordingState).isAssimilated() ||
+                     (playerState.value as RecordingState).isPlaying()
 
         // Only cleared on dispose, so the loop runs until the producer is cancelled.
         while (active) {

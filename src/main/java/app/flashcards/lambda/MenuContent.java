@@ -135,7 +135,7 @@ public final class MenuContent implements Ka.f_2 {
                     S0_2 uiState = this.selectedState;
                     // Reads of the ui state register it, so changes to the offer, categories or
                     // unsubscribe link trigger recomposition.
-                    GarriNoPassOfferModel offer = ((SoloDetailsUiState) uiState.getValue()).garrinoPassOffer;
+                    GarriNoPassOfferModel offer = ((SoloDetailsUiState) uiState.getValue()).passOffer;
                     List categories = ((SoloDetailsUiState) uiState.getValue()).productCategories;
                     Uri unsubscribeUri = ((SoloDetailsUiState) uiState.getValue()).unsubscribeUri;
                     composer.R(-816062303);

@@ -4,16 +4,15 @@ import app.flashcard.ResetFlagAction
 import androidx.compose.runtime.ProduceStateScope
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
 class PlayerProgressPoller(private val targetEpisode: Int, private val expectedEpisode: Int?, private val playerProvider: () -> ExoPlayer?, private val onProgress: (Long, Int) -> Unit) {
     suspend fun invoke(scope: ProduceStateScope<Long?>) {
-        val running = Ref.BooleanRef()
+        val running = La.t_2()
         // Polling runs only when an expected episode is given and matches the target; otherwise
         // the loop is skipped and the scope goes straight to disposal.
-        running.element = expectedEpisode != null && targetEpisode == expectedEpisode
-        while (running.element) {
+        running.r = expectedEpisode != null && targetEpisode == expectedEpisode
+        while (running.r) {
             val player = playerProvider.invoke()
 
             // Reports a reset to position zero for this episode whenever playback has ended, once

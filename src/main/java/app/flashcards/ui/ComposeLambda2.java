@@ -13,7 +13,7 @@ import details.DetailScreensKt;
 import app.billing.api.DrawableUtils;
 import entities.StoredEntity;
 import quiz.model.ExerciseResultModel;
-import flashcards.FilterOption;
+import app.flashcard.FilterType;
 import app.flashcard.FlashCardsComposablesKt;
 import functions.Action;
 import functions.Callback;
@@ -135,7 +135,7 @@ public final class ComposeLambda2 implements Callback {
             case 3:
                 int iZ4 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 FunctionReferenceImpl functionReferenceImpl = (FunctionReferenceImpl) this.capturedFirst;
-                FlashCardsComposablesKt.showFilterButton((FilterOption) this.capturedSecond, (FilterOption) this.capturedThird, functionReferenceImpl, composer, iZ4);
+                FlashCardsComposablesKt.showFilterButton((FilterType) this.capturedSecond, (FilterType) this.capturedThird, functionReferenceImpl, composer, iZ4);
                 return Unit.INSTANCE;
             case 4:
                 int iZ5 = ComposerKt.updateChangedFlags(this.changedFlags | 1);

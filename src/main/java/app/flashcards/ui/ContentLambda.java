@@ -170,7 +170,7 @@ public final class ContentLambda implements Function2 {
                         Function0 action = (Function0) remembered;
                         composer.p(false);
                         s2_2.b(action, null, false, null, null, null, null, null, null,
-                                ComposableSingletons.buttonComposable, composer, 805306368, 510);
+                                ComposableSingletons.okButtonText, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -13,7 +13,7 @@ import app.exercise.QuizItemLambda;
 import app.flashcard.DefaultState;
 import app.flashcard.DividerItem;
 import app.flashcard.ErrorState;
-import flashcards.FilterOption;
+import app.flashcard.FilterType;
 import app.flashcard.FlashCardComposables;
 import app.flashcard.FlashCardPlayer;
 import app.flashcard.FlashCardsComposablesKt;
@@ -128,7 +128,7 @@ public final class LazyListContent implements Consumer {
                         // row stable across recompositions. They must not collide with the
                         // placeholder key or with any item key.
                         lazyScope2.item("premium_progress_item", "premium_progress_item", new ComposeScope(359630708, dividerItem, true));
-                        FilterOption filterOption = premiumState.filter;
+                        FilterType filterOption = premiumState.filter;
                         ComposeContentLambda composeContentLambda = new ComposeContentLambda(filterOption, 1, functionReferenceImpl3);
                         lazyScope2.item("filter_chips_item", "filter_chips_item", new ComposeScope(833158813, composeContentLambda, true));
                         final List list = premiumState.flashCards;

@@ -8,7 +8,6 @@ import app.billing.model2.NewSubscriptionBilling;
 import app.billing.events.NoneEvent;
 import app.billing.events.SignOutEvent;
 import app.billing.model2.UpgradeSubscriptionBilling;
-import app.compose.CompositionLocal;
 import app.compose.MutableValueState;
 import app.continuations.SuspendLambda;
 import app.coroutines.Continuation;
@@ -17,7 +16,7 @@ import app.functions.Callback;
 import app.functions.Consumer;
 import app.lang.Intrinsics;
 import app.launch.CoroutineLaunchers;
-import app.launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lifecycle.ViewModelKt;
 import app.results.ResultChecks;
 
@@ -56,7 +55,7 @@ public final class PurchaseStateCoroutine extends SuspendLambda implements Callb
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        CompositionLocal compositionLocal = SectionContent.stubLocal;
+        P.T0_2 compositionLocal = MainContentKt.stubLocal;
         BillingEvent billingEvent = (BillingEvent) purchaseState.getValue();
         // NoneEvent means no work to do.
         if (!Intrinsics.areEqual(billingEvent, NoneEvent.INSTANCE)) {

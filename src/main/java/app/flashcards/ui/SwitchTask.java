@@ -63,7 +63,7 @@ import player.PositionProvider;
 
 import resume.Resumer;
 
-import support.FlashcardPracticeViewModelKt;
+import state.StateCopies;
 
 import text.annotated.AnnotatedTextKt;
 
@@ -213,9 +213,9 @@ public final class SwitchTask extends La.j_2 implements Action, Ka.a_2 {
                         // failed compareAndSet.
                         if (current.isRecordingAllowed()) {
                             viewModel.recorder.reset();
-                            updated = FlashcardPracticeViewModelKt.update(current, null, false, false, true, false, true, null, 83);
+                            updated = StateCopies.copy(current, null, false, false, true, false, true, null, 83);
                         } else {
-                            updated = FlashcardPracticeViewModelKt.update(current, null, false, false, false, false, true, null, 95);
+                            updated = StateCopies.copy(current, null, false, false, false, false, true, null, 95);
                         }
                     } while (!uiState.compareAndSet(expected, updated));
                     return unit;
@@ -265,7 +265,7 @@ public final class SwitchTask extends La.j_2 implements Action, Ka.a_2 {
                                 // applied to whatever value is current when the swap succeeds.
                                 uiState = viewModel.uiState;
                             } while (!uiState.compareAndSet(value = uiState.getValue(),
-                                    FlashcardPracticeViewModelKt.update((RecordingState) value, null, false, false, false, true, false, null, 111)));
+                                    StateCopies.copy((RecordingState) value, null, false, false, false, true, false, null, 111)));
                         }
                     }
                     return unit;

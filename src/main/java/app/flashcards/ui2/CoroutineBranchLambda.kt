@@ -11,7 +11,7 @@ class CoroutineBranchLambda(
         // Case 0 maps any upstream failure to ErrorState; other known cases emit a fallback value,
         // and unknown ids emit nothing.
         when (caseId) {
-            0 -> collector.emit(ErrorState)
+            0 -> collector.emit(ErrorState.INSTANCE)
             1 -> collector.emit(null)
             2 -> collector.emit(null)
             3 -> collector.emit(null)

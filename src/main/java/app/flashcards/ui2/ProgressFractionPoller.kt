@@ -7,15 +7,14 @@ import androidx.compose.runtime.State
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import kotlinx.coroutines.delay
-import kotlin.jvm.internal.Ref
 
-class ProgressFractionPoller(private val playerHolder: PlayerViewModel, private val durationFlow: State<AppComponent>) {
+class ProgressFractionPoller(private val playerHolder: PlayerViewModel, private val durationFlow: State<ResultsState>) {
     suspend fun invoke(scope: ProduceStateScope<Float?>) {
-        val ref = Ref.BooleanRef()
-        // Polls only while a current value exists at start; the flag is cleared later by the
+        val ref = La.t_2()
+        // Polls only while a card is playing at start; the flag is cleared later by the
         // dispose action.
-        ref.element = durationFlow.value.current() != null
-        while (ref.element) {
+        ref.r = durationFlow.value.currentPlayingId() != null
+        while (ref.r) {
             (playerHolder.player as PositionProvider).apply {
                 refresh()
                 scope.value =

@@ -50,7 +50,7 @@ import u.y_2;
  * argument.
  */
 public abstract class ResultsScreenKt {
-    public static final void resultsHeader(final Integer num, final Integer num2, final Ka.a_2 action, final Ka.a_2 action2, b0.q_2 modifier2, P.p_2 composer, final int i) {
+    public static final void resultsHeader(final Integer num, final Integer num2, final Ka.a_2 action, final kotlin.jvm.functions.Function0 action2, b0.q_2 modifier2, P.p_2 composer, final int i) {
         composer.T(-1040558378);
         int i2;
         // Each 3-bit slot of i is either taken as given or filled by comparing the argument with

@@ -16,7 +16,7 @@ import com.garrino.domain.learning.quiz.model.QuizModel;
 
 import filters.FilterSelectionHandler;
 
-import flashcard.FilterType;
+import app.flashcard.FilterType;
 
 import flashcardsui.FlashcardDetailState;
 import flashcardsui.FlashcardsUiState;
