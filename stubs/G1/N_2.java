@@ -128,7 +128,7 @@ public abstract class N_2 {
      * is of every coroutine-scope name the files use.
      */
     public static final class CloseableCoroutineScope implements Va.CoroutineScope, scope.CoroutineScope,
-            coroutines.CoroutineScope, concurrent.CoroutineScope, Closeable {
+            coroutines.CoroutineScope, concurrent.CoroutineScope, scopes.CloseableScope, Closeable {
         private final CoroutineContext context;
 
         public CloseableCoroutineScope(CoroutineContext context) {

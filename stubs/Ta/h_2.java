@@ -29,6 +29,11 @@ public final class h_2 implements kotlin.Lazy<Object> {
         return regex().matches(input);
     }
 
+    /** split(input): the pieces of the input between the matches (Regex.split with no limit). */
+    public java.util.List<String> c(CharSequence input) {
+        return regex().split(input, 0);
+    }
+
     /** Every match in the input replaced by the replacement text. */
     public String replace(CharSequence input, String replacement) {
         return regex().replace(input, replacement);

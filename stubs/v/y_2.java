@@ -2,9 +2,10 @@ package v;
 
 /**
  * Stand-in for Compose's ScrollState (shrunk name): the scroll position in pixels, kept in a
- * state; nothing scrolls under the stand-in layout, so it stays where it is set.
+ * state; nothing scrolls under the stand-in layout, so it stays where it is set. It is also the
+ * invented names common.NetworkState and app.anim.ListScrollState.
  */
-public class y_2 {
+public class y_2 implements common.NetworkState, app.anim.ListScrollState {
     public final P.e0_2 a;
 
     public y_2(int initial) {

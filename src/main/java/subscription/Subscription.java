@@ -8,6 +8,14 @@ public enum Subscription {
     GarrinoPass,
     Solo;
 
+    /** The companion object that Kotlin callers reach fromName through. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     /** The subscription stored under the given name (its constant's name), or null for an unknown name. */
     public static Subscription fromName(String name) {
         for (Subscription subscription : values()) {

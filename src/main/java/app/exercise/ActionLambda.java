@@ -19,7 +19,7 @@ import cache.CacheRecord;
 import cache.FieldResolver;
 
 import categorypicker.CacheLoadTask;
-import categorypicker.CacheLoader;
+import cache.CacheLoader;
 import categorypicker.CategoryState;
 
 import collections.CollectionUtils;

@@ -45,14 +45,14 @@ public final class AnimatedQuestionContent implements FourArgPage {
 
     public final Modifier $modifier;
 
-    public final ExerciseViewModel $viewModel;
+    public final ExplanationViewModel $viewModel;
     public final boolean $showAnswer;
     public final Consumer $onSkip;
 
     public final ThemeHolder $theme;
     public final MutableValueState $mediaIndex;
 
-    public AnimatedQuestionContent(MutableValueState $currentQuestionState, boolean $hideControls, boolean $showAnswer, ExerciseViewModel $viewModel, Consumer $onRetry, boolean $isEnabled, Consumer $onSkip, Modifier $modifier, ThemeHolder $theme, MutableValueState $mediaIndex) {
+    public AnimatedQuestionContent(MutableValueState $currentQuestionState, boolean $hideControls, boolean $showAnswer, ExplanationViewModel $viewModel, Consumer $onRetry, boolean $isEnabled, Consumer $onSkip, Modifier $modifier, ThemeHolder $theme, MutableValueState $mediaIndex) {
         this.$currentQuestionState = $currentQuestionState;
         this.$hideControls = $hideControls;
         this.$showAnswer = $showAnswer;
@@ -136,7 +136,7 @@ public final class AnimatedQuestionContent implements FourArgPage {
                 boolean zChanged3 = composer.changedInstance(this.$viewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new QuestionUpdater(3, this.$viewModel, ExerciseViewModel.class, "onAnswerSelected", "onAnswerSelected(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                    objRememberedValue3 = new QuestionUpdater(3, this.$viewModel, ExplanationViewModel.class, "onAnswerSelected", "onAnswerSelected(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 composer.end(false);
@@ -148,7 +148,7 @@ public final class AnimatedQuestionContent implements FourArgPage {
                 boolean zChanged4 = composer.changedInstance(this.$viewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged4 || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new QuestionUpdater(3, this.$viewModel, ExerciseViewModel.class, "onAnswerTextValueChange", "onAnswerTextValueChange(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
+                    objRememberedValue4 = new QuestionUpdater(3, this.$viewModel, ExplanationViewModel.class, "onAnswerTextValueChange", "onAnswerTextValueChange(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 composer.end(false);
@@ -166,7 +166,7 @@ public final class AnimatedQuestionContent implements FourArgPage {
                 boolean zChanged6 = composer.changedInstance(this.$viewModel);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (zChanged6 || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new MediaClickReference(2, this.$viewModel, ExerciseViewModel.class, "onMediaClick", "onMediaClick(JI)V", 0, 2);
+                    objRememberedValue6 = new MediaClickReference(2, this.$viewModel, ExplanationViewModel.class, "onMediaClick", "onMediaClick(JI)V", 0, 2);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 composer.end(false);
@@ -177,7 +177,7 @@ public final class AnimatedQuestionContent implements FourArgPage {
                 if (zChanged7 || objRememberedValue7 == empty) {
                     // mediaIndex is passed as state rather than as its value, so the handler reads
                     // the current index when it runs and it is not a recompose key.
-                    objRememberedValue7 = new ActionHandler(this.$onSkip, this.$viewModel, this.$mediaIndex, 0);
+                    objRememberedValue7 = new ChipButtonRecipe(this.$onSkip, this.$viewModel, this.$mediaIndex, 0);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 Callback callback2 = (Callback) objRememberedValue7;

@@ -2,7 +2,7 @@ package app.exercise;
 
 import app.progress.AccessType;
 
-import categories.CategoryScreenState;
+import app.learning.category.LoadedPanel;
 import categories.ContentTypeFactory;
 
 import app.category.ui2.ChapterListViewModel;
@@ -10,7 +10,6 @@ import app.category.ui2.ChapterListViewModel;
 import com.garrino.domain.identity.subscription.model.GarriNoPassOfferModel;
 import com.garrino.domain.learning.category.model.CategoryModel;
 
-import commands.AnswerCommand;
 import app.navigation2.TitledActionCommand;
 
 import composable.ComposeScope;
@@ -59,7 +58,7 @@ public final class ClickHandler implements Consumer {
         this.stateHolder = stateHolder;
     }
 
-    public ClickHandler(CategoryScreenState owner, TitledActionCommand target, MutableValueState stateHolder, MutableValueState secondaryStateHolder) {
+    public ClickHandler(LoadedPanel owner, TitledActionCommand target, MutableValueState stateHolder, MutableValueState secondaryStateHolder) {
         this.caseIndex = 2;
         this.owner = owner;
         this.target = target;
@@ -82,7 +81,7 @@ public final class ClickHandler implements Consumer {
                 final boolean shouldPauseForExplanation = ((Boolean) value).booleanValue();
                 // Throws if position is null; unlike the action path, there is no null guard here.
                 // The boolean argument itself is never read.
-                int position = ((ExerciseUiState) this.owner).position.intValue();
+                int position = ((ExerciseUiState) this.owner).currentlyPlayingIndex.intValue();
                 ExplanationViewModel viewModel = ((ExplanationViewModel) this.secondaryStateHolder);
 
                 viewModel.updatePosition(((PlayerController) viewModel.player).currentPosition(), position);
@@ -94,22 +93,22 @@ public final class ClickHandler implements Consumer {
             }
             case 1 -> {
                 int index = (Integer) value;
-                QuestionItem question = (QuestionItem) this.target;
+                QuestionUiState question = (QuestionUiState) this.target;
                 // index must be a valid position in the answer list, or get throws.
-                String answerId = ((AnswerItem) ((List) this.secondaryStateHolder).get(index)).id;
-                AnswerCommand command = (AnswerCommand) this.owner;
+                String answerId = ((ChoiceTextAnswerUiState) ((List) this.secondaryStateHolder).get(index)).id;
+                Ka.f_2 command = (Ka.f_2) this.owner;
                 String extra = (String) this.stateHolder;
-                command.invoke(question.id, answerId, extra);
+                command.invoke(question.getId(), answerId, extra);
                 return Unit.INSTANCE;
             }
             case 2 -> {
                 CategoryModel.Light category = (CategoryModel.Light) value;
                 Intrinsics.checkNotNullParameter(category, "category");
-                CategoryScreenState state = (CategoryScreenState) this.owner;
+                LoadedPanel state = (LoadedPanel) this.owner;
                 // Unauthenticated users only set the sign-in flag. Premium categories without a
                 // subscription only set the offer flag. Navigation happens only when both checks
                 // pass.
-                if (!state.isAuthenticated) {
+                if (!state.enabled) {
                     Boolean trueValue = Boolean.TRUE;
                     ((MutableValueState) this.stateHolder).setValue(trueValue);
                     return Unit.INSTANCE;

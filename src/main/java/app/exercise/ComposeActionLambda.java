@@ -18,14 +18,14 @@ public final class ComposeActionLambda implements Callback {
     public final int bits;
     public final boolean flagA;
     public final boolean flagB;
-    public final Consumer callback;
+    public final Ka.c_2 callback;
     public final ExplanationViewModel viewModel;
-    public final Modifier2 stateHolder;
-    public final Consumer onDismiss;
+    public final b0.q_2 stateHolder;
+    public final Ka.c_2 onDismiss;
     public final boolean flagC;
     public final int caseIndex;
 
-    public ComposeActionLambda(boolean flagA, boolean flagB, Consumer onVideoWatchedMissing, ExplanationViewModel viewModel, Modifier2 stateHolder, Consumer onDismiss, boolean flagC, int bits, int changedBits) {
+    public ComposeActionLambda(boolean flagA, boolean flagB, Ka.c_2 onVideoWatchedMissing, ExplanationViewModel viewModel, b0.q_2 stateHolder, Ka.c_2 onDismiss, boolean flagC, int bits, int changedBits) {
         this.caseIndex = changedBits;
         this.flagA = flagA;
         this.flagB = flagB;

@@ -36,7 +36,7 @@ public abstract class ExerciseContent {
      * argument as changed, and 2, 16, 128 mark it as unchanged.
      */
     public static final void ExerciseMediaView(boolean isAnswered, boolean isCorrected, Ka.c_2 onFullScreenClick,
-            ScreenViewModel screenViewModel, b0.q_2 modifier, Ka.c_2 onDismiss, boolean enabled, P.p_2 composer,
+            ExplanationViewModel screenViewModel, b0.q_2 modifier, Ka.c_2 onDismiss, boolean enabled, P.p_2 composer,
             int changed) {
         La.l_2.f(onFullScreenClick, "onFullScreenClick");
         composer.T(-2487210);
@@ -70,7 +70,7 @@ public abstract class ExerciseContent {
             composer.L();
         } else {
             P.Q_2 empty = P.l_2.a;
-            P.X_2 stateValue = P.d_2.w(screenViewModel.state, composer);
+            P.X_2 stateValue = P.d_2.w(screenViewModel.uiState, composer);
             g0.g_2 density = (g0.g_2) composer.k(B0_2.g);
             f1_2 focusManager = (f1_2) composer.k(B0_2.n);
             composer.R(-483492029);

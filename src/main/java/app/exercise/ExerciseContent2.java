@@ -5,7 +5,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.IndexedLambda;
 import app.navigation2.ParamActionFunction;
@@ -24,9 +23,9 @@ public final class ExerciseContent2 implements Function1 {
 
   public final Ka.a_2 onAnswerSelect;
 
-  public final Function2 onTextChange;
+  public final Ka.e_2 onTextChange;
 
-  public final Function2 onSubmit;
+  public final Ka.e_2 onSubmit;
 
   public final b0.q_2 theme;
 
@@ -36,7 +35,7 @@ public final class ExerciseContent2 implements Function1 {
 
   public final Ka.f_2 onMarkAnswer;
 
-  public ExerciseContent2(ExerciseUiState exercise, Ka.a_2 onAnswerSelect, Function2 onTextChange, Function2 onSubmit, b0.q_2 theme, boolean showExplanation, Ka.f_2 onRetry, Ka.f_2 onMarkAnswer) {
+  public ExerciseContent2(ExerciseUiState exercise, Ka.a_2 onAnswerSelect, Ka.e_2 onTextChange, Ka.e_2 onSubmit, b0.q_2 theme, boolean showExplanation, Ka.f_2 onRetry, Ka.f_2 onMarkAnswer) {
     this.exercise = exercise;
     this.onAnswerSelect = onAnswerSelect;
     this.onTextChange = onTextChange;
@@ -68,7 +67,7 @@ public final class ExerciseContent2 implements Function1 {
     }
     ParamActionFunction paramActionFunction = new ParamActionFunction(2, exercise);
     ExerciseContent.answerItems(LazyColumn, arrayList, paramActionFunction, this.onAnswerSelect, exercise, this.onTextChange, this.onSubmit, this.theme);
-    String str = exercise.exerciseId;
+    String str = exercise.id;
     String str2 = exercise.text;
     if (str2 != null) {
       // Keys embed the exercise id, so two items with the same id in one list would collide.
@@ -138,7 +137,7 @@ public final class ExerciseContent2 implements Function1 {
       }
     }
     if (z) {
-      Float f = exercise.finalExerciseScore;
+      Float f = exercise.finalExerciceScore;
       // The success flag is true only when a final score exists and equals successScore exactly,
       // as a float comparison; a null score counts as not successful.
       LazyColumn.g("explanation-exercice-" + str, "Explanation", new X.b_2(699568021, new PlaylistItemsComposer(f != null && f.floatValue() == exercise.successScore, exercise, this.onAnswerSelect, this.theme, this.onTextChange, this.onSubmit, 0), true));

@@ -6,7 +6,7 @@ import Ya.t0_2;
 
 import app.billing.api.PlayerBinding;
 import app.media.AudioMedia;
-import app.media.PlayableMedia;
+import app.media.Media;
 import app.media.VideoMedia;
 import app.quiz.flow.AnswerFetcher;
 
@@ -92,7 +92,7 @@ public final class ExplanationViewModel extends ViewModel {
                         // Medias are copied into a new list before editing, because the state is
                         // replaced and never mutated.
                         final ArrayList medias = ya.m_2.Z((Collection) allMedias);
-                        final PlayableMedia media = (PlayableMedia) medias.get(index);
+                        final Media media = (Media) medias.get(index);
                         Object updatedMedia;
                         if (media instanceof VideoMedia) {
                             updatedMedia = VideoMedia.withLastPlayedPosition((VideoMedia) media, position);
@@ -113,7 +113,7 @@ public final class ExplanationViewModel extends ViewModel {
                         newState = ExerciseUiState.copy(exerciseUiState, false, null, null, nextPlayingIndex, medias, 767);
                     } else {
                         final ArrayList medias = ya.m_2.Z((Collection) allMedias);
-                        final PlayableMedia media = (PlayableMedia) medias.get(playingIndex);
+                        final Media media = (Media) medias.get(playingIndex);
                         Object updatedMedia;
                         if (media instanceof VideoMedia) {
                             updatedMedia = VideoMedia.withLastPlayedPosition((VideoMedia) media, position);

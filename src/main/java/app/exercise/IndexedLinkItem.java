@@ -7,7 +7,6 @@ import M.d5_2;
 
 import P.T0_2;
 
-import app.selection.ChoiceSelectionCallback;
 
 import java.util.regex.Pattern;
 
@@ -106,7 +105,7 @@ public final class IndexedLinkItem implements Ka.f_2 {
                         // has no vertical padding.
                         b0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(itemScope, modifier);
                         MissingTextQuestionUiState missingTextState = (MissingTextQuestionUiState) state;
-                        ChoiceSelectionCallback callback = (ChoiceSelectionCallback) this.callback;
+                        Ka.f_2 callback = this.callback;
                         boolean enabled = this.enabled;
                         String source = this.source;
                         u.M_2.a(itemModifier, vertical, horizontal, 0, 0, null,

@@ -9,8 +9,7 @@ import P.h0_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.choices.AnswerChoicesKt;
-import app.freetext.GapTextChangeHandler;
-import app.selection.ChoiceSelectionCallback;
+import app.flashcards.ui.ScreenContentLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,8 +40,8 @@ public final class IndexedLinkRow implements Ka.f_2 {
 
     /**
      * The state and the callback must match the kind: kind 0 casts the state to
-     * FreeTextQuestionUiState, other kinds cast it to MissingTextQuestionUiState and the callback
-     * to ChoiceSelectionCallback, so a mismatch throws ClassCastException while composing.
+     * FreeTextQuestionUiState, other kinds cast it to MissingTextQuestionUiState, so a mismatch
+     * throws ClassCastException while composing.
      */
     public IndexedLinkRow(String text, float verticalPadding, Pattern indexTagRegex, QuestionUiState questionState, Ka.f_2 linkCallback, boolean activeSlots, float gap, int category) {
         this.kind = category;
@@ -72,7 +71,7 @@ public final class IndexedLinkRow implements Ka.f_2 {
                         // Each line of the source becomes its own group of items, followed by a
                         // full-width spacer of height spacing, so a blank line still adds vertical
                         // space.
-                        for (String line : (List<String>) TextPatterns.LINE_SEPARATOR.c(this.source)) {
+                        for (String line : (List<String>) TextPatterns.NEWLINE_OR_BR.c(this.source)) {
                             // Every R call opens a group that a later p(false) closes; adding or
                             // removing a call on one branch without its partner breaks the
                             // composer's group nesting.
@@ -80,7 +79,7 @@ public final class IndexedLinkRow implements Ka.f_2 {
                             boolean blank = Ta.i_2.t0(line);
                             b0.n_2 modifier = b0.n_2.a;
                             if (!blank) {
-                                for (String segment : (List<String>) TextPatterns.SEGMENT_SEPARATOR.c(line)) {
+                                for (String segment : (List<String>) TextPatterns.WHITESPACE.c(line)) {
                                     // The pattern must match the whole segment, not a part of it;
                                     // a segment that does not match is shown as plain text.
                                     Matcher matcherWithIndices = pattern.matcher(segment);
@@ -121,12 +120,12 @@ public final class IndexedLinkRow implements Ka.f_2 {
                                         }
                                         composer.p(false);
                                         // The entered text is looked up by group 2, the whole
-                                        // bracketed tag, so enteredTexts must be keyed by that
+                                        // bracketed tag, so answers must be keyed by that
                                         // same tag string; a missing entry shows an empty field.
                                         FreeTextQuestionUiState textState = (FreeTextQuestionUiState) state;
-                                        boolean correctState = textState.isChecked();
+                                        boolean correctState = textState.matchesAnswers();
                                         String itemId = matcherWithIndices.group(2);
-                                        String str = itemId != null ? (String) textState.enteredTexts.get(itemId) : null;
+                                        String str = itemId != null ? (String) textState.answers.get(itemId) : null;
                                         if (str == null) {
                                             str = "";
                                         }
@@ -139,14 +138,14 @@ public final class IndexedLinkRow implements Ka.f_2 {
                                             // keeping first-seen order; a gap whose answers are
                                             // all wrong gets no entry and falls back to the empty
                                             // list.
-                                            for (Object answer : (Iterable) textState.answers.values()) {
-                                                if (((TextAnswerUiState) answer).correct) {
+                                            for (Object answer : (Iterable) textState.possibleAnswers.values()) {
+                                                if (((TextAnswerUiState) answer).isCorrect) {
                                                     correctAnswers.add(answer);
                                                 }
                                             }
                                             LinkedHashMap answersByGap = new LinkedHashMap<>();
                                             for (Object answer : correctAnswers) {
-                                                String gapId = ((TextAnswerUiState) answer).gapId;
+                                                String gapId = ((TextAnswerUiState) answer).gapIndex;
                                                 Object group = answersByGap.get(gapId);
                                                 if (group == null) {
                                                     group = new ArrayList<>();
@@ -184,7 +183,7 @@ public final class IndexedLinkRow implements Ka.f_2 {
                                         boolean invalid = matcherChanged | composer.f(callback) | composer.f(textState);
                                         Object remembered = composer.G();
                                         if (invalid || remembered == P.l_2.a) {
-                                            remembered = new GapTextChangeHandler(matcherWithIndices, callback, textState, 1);
+                                            remembered = new ScreenContentLambda(matcherWithIndices, callback, textState, 1);
                                             composer.b0(remembered);
                                         }
                                         Ka.c_2 onValueChange = (Ka.c_2) remembered;
@@ -234,14 +233,14 @@ public final class IndexedLinkRow implements Ka.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(flowRowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        for (String line : (List<String>) TextPatterns.LINE_SEPARATOR.c(this.source)) {
+                        for (String line : (List<String>) TextPatterns.NEWLINE_OR_BR.c(this.source)) {
                             boolean blank = Ta.i_2.t0(line);
                             b0.n_2 modifier = b0.n_2.a;
                             if (!blank) {
                                 // Here the per-line group is opened only for non-blank lines, and
                                 // a blank line gets its own group around the spacer instead.
                                 composer.R(-72035977);
-                                for (String segment : (List<String>) TextPatterns.SEGMENT_SEPARATOR.c(line)) {
+                                for (String segment : (List<String>) TextPatterns.WHITESPACE.c(line)) {
                                     Matcher matcherWithIndices = pattern.matcher(segment);
                                     boolean matches = matcherWithIndices.matches();
                                     b0.h_2 centerVertically = b0.b_2.B;
@@ -312,15 +311,15 @@ public final class IndexedLinkRow implements Ka.f_2 {
                                                 answerTexts.add(text);
                                             }
                                         }
-                                        Integer num = (Integer) missingTextState.selectedIndices.get(itemId);
+                                        Integer num = (Integer) missingTextState.selectedAnswerIndices.get(itemId);
                                         composer.R(74972097);
-                                        ChoiceSelectionCallback callback = (ChoiceSelectionCallback) this.callback;
+                                        Ka.f_2 callback = this.callback;
                                         // The selection handler is rebuilt when the callback, the
                                         // state, the answer list or the tag changes.
                                         boolean invalid = composer.f(callback) | composer.f(missingTextState) | composer.h(list) | composer.f(itemId);
                                         Object remembered = composer.G();
                                         if (invalid || remembered == P.l_2.a) {
-                                            UnitScreen onSelect = new UnitScreen(callback, missingTextState, list, itemId, 1);
+                                            ClickHandler onSelect = new ClickHandler(callback, missingTextState, list, itemId, 1);
                                             composer.b0(onSelect);
                                             remembered = onSelect;
                                         }
@@ -337,7 +336,7 @@ public final class IndexedLinkRow implements Ka.f_2 {
                                             // correct answer gives -1.
                                             while (true) {
                                                 if (iterator.hasNext()) {
-                                                    if (!((ChoiceTextAnswerUiState) iterator.next()).correct) {
+                                                    if (!((ChoiceTextAnswerUiState) iterator.next()).isCorrect) {
                                                         index++;
                                                         continue;
                                                     }

@@ -11,7 +11,7 @@ import internal.Intrinsics;
  * Adapts a two-argument answer callback to the three-argument one by passing null as the third
  * value; both cases behave the same way.
  */
-public final class QuestionAnswerHandler implements Callback {
+public final class QuestionAnswerHandler implements Ka.e_2 {
     public final int caseIndex;
     public final ComposeContent3 callback;
 
@@ -21,7 +21,7 @@ public final class QuestionAnswerHandler implements Callback {
     }
 
     @Override
-    public final Object invoke(Object questionArg, Object answerArg) {
+    public final Object g(Object questionArg, Object answerArg) {
         switch (this.caseIndex) {
 
             case 0:

@@ -13,7 +13,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * Two-argument callback whose behaviour depends on kind: answer keys for choice questions, a float
  * setter, or a flow context check.
  */
-public final class QuestionKeyFunction implements Function2 {
+public final class QuestionKeyFunction implements Ka.e_2 {
   public final int kind;
 
   public final Object target;
@@ -24,7 +24,7 @@ public final class QuestionKeyFunction implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object g(Object obj, Object obj2) {
     switch (kind) {
       case 0:
         int intValue = ((Integer) obj).intValue();

@@ -72,7 +72,7 @@ public final class AnimatedRedirectContent implements ComposeContent3 {
             $composer.updateRememberedValue(remembered);
         }
 
-        Action action = (Action) remembered;
+        Ka.a_2 action = (Ka.a_2) remembered;
         $composer.endReplaceGroup(false);
         // Group key for the second handler; it must differ from the first.
         $composer.startReplaceGroup(-1851754731);
@@ -88,7 +88,7 @@ public final class AnimatedRedirectContent implements ComposeContent3 {
             $composer.updateRememberedValue(remembered2);
         }
 
-        Callback callback = (Callback) remembered2;
+        Ka.e_2 callback = (Ka.e_2) remembered2;
         $composer.endReplaceGroup(false);
 
         LessonModel.Item item = state.nextLesson;

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 
 import animation.EnterTransition;
 import app.sync2.TransitionSpecs;
-import animspec.AnimationSpecs;
+import app.motion.AnimationSpecs;
 import common.NetworkState;
 import composelambda.ComposableLambdas;
 import core.Unit;

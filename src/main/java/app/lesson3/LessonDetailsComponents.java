@@ -31,7 +31,6 @@ import app.navigation2.ParamActionFunction;
 
 import app.flashcards.ui.LazyListContent;
 import app.flashcards.ui.ScreenContentLambda;
-import components.StubLocal;
 
 import designsystem.DesignComponents;
 
@@ -362,9 +361,9 @@ public abstract class LessonDetailsComponents {
             Iterable iterable = (Iterable) mediaItems;
             ArrayList heights = new ArrayList<>(ya.o_2.r(iterable, 10));
             // A video item's height is screen width × 9/16, so a 360dp-wide screen gives 202
-            // (integer division). An audio item is 56. Any other MediaItem subtype throws, so new
+            // (integer division). An audio item is 56. Any other Media subtype throws, so new
             // subtypes must be added here.
-            for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {
+            for (app.media.Media mediaItem : (Iterable<app.media.Media>) iterable) {
                 int height;
                 if (mediaItem instanceof VideoMedia) {
                     height = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 9 / 16;
@@ -606,7 +605,7 @@ public abstract class LessonDetailsComponents {
             }
             composer.q();
             X_2 uiState = P.d_2.w(viewModel.uiState, composer);
-            c.m_2 systemUiController = (c.m_2) composer.k(StubLocal.local);
+            c.m_2 systemUiController = (c.m_2) composer.k(app.flashcards.ui.MainContentKt.stubLocal);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
@@ -669,7 +668,7 @@ public abstract class LessonDetailsComponents {
             boolean effectInvalid = composer.h(configuration) | composer.h(systemUiController) | composer.h(view);
             Object cachedEffect = composer.G();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new VideoFullScreenEffect(configuration, systemUiController, view, videoFullScreen,
+                cachedEffect = new OrientationEffectCoroutine(configuration, systemUiController, view, videoFullScreen,
                         null);
                 composer.b0(cachedEffect);
             }

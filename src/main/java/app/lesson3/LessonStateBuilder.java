@@ -5,8 +5,7 @@ import android.media.MediaMetadataRetriever;
 
 import app.media.Media;
 import app.media.MediaModelMapper;
-import app.parsing.UrlParser;
-import app.subscription.Subscription;
+import subscription.Subscription;
 
 import com.garrino.domain.learning.lesson.model.LessonModel;
 import com.garrino.domain.media.model.MediaModel;
@@ -64,7 +63,7 @@ public final class LessonStateBuilder extends Da.i_2 implements Ka.i_2 {
         String id = full.getId();
         String title = full.getTitle();
         // The subscription is parsed only when an id is present; with no id it stays null.
-        Subscription subscription = subscriptionValue != null ? UrlParser.parseSubscription(subscriptionValue) : null;
+        Subscription subscription = subscriptionValue != null ? Subscription.fromName(subscriptionValue) : null;
         String htmlContent = full.getHtmlContent();
         Iterable<MediaModel> iterable = (Iterable) full.getMedias();
         ArrayList arrayList = new ArrayList();

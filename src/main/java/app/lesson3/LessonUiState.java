@@ -5,7 +5,7 @@ import com.garrino.domain.learning.lesson.model.LessonModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.subscription.Subscription;
+import subscription.Subscription;
 
 /**
  * Immutable state of a loaded lesson; a change is made by building a new instance.

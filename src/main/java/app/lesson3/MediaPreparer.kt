@@ -18,7 +18,7 @@ suspend fun MediaPreparer(
     // later event until it finishes.
     viewModel.events
         .onEach { event ->
-            ResourceOpener(showReportResult, deepLinkCommand, appContext, reportVisible, event)
+            ResourceOpener(showReportResult, deepLinkCommand, appContext, reportVisible, event as LessonEvent)
         }
         .collect()
 }

@@ -3,14 +3,13 @@ package app.lesson3;
 import android.content.res.Configuration;
 import android.view.View;
 
-import activity.HostContext;
 import com.garrino.orthographe.ui.main.MainActivity;
 import app.anim.ImmutableLists;
 import continuations.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback;
-import orientation.OrientationUtils;
+import app.database2.AppUtils;
 import runtime.MutableValueState;
 import suspendlambda.ContinuationImpl;
 import suspension.CoroutineSingletons;
@@ -21,11 +20,11 @@ import suspension.CoroutineSingletons;
  */
 public final class OrientationEffectCoroutine extends ContinuationImpl implements Callback {
     public final Configuration $configuration;
-    public final HostContext $host;
+    public final c.m_2 $host;
     public final View $view;
     public final MutableValueState $playerFullscreen;
 
-    public OrientationEffectCoroutine(Configuration $configuration, HostContext $host, View $view, MutableValueState $playerFullscreen, Continuation continuation) {
+    public OrientationEffectCoroutine(Configuration $configuration, c.m_2 $host, View $view, MutableValueState $playerFullscreen, Continuation continuation) {
         super(2, continuation);
         this.$configuration = $configuration;
         this.$host = $host;
@@ -56,12 +55,12 @@ public final class OrientationEffectCoroutine extends ContinuationImpl implement
             // Fullscreen is entered only while the device reports portrait (1); in landscape
             // nothing is done.
             if (this.$configuration.orientation == 1) {
-                int screenState = MainActivity.SCREEN_STATE;
-                OrientationUtils.enterFullscreen(this.$host, this.$view);
+                int screenState = MainActivity.INITIAL_VALUE;
+                AppUtils.Companion.applyTransparentBars(this.$host, this.$view);
             }
         } else if (this.$configuration.orientation == 2) {
-            int screenState = MainActivity.SCREEN_STATE;
-            OrientationUtils.exitFullscreen(this.$host, this.$view);
+            int screenState = MainActivity.INITIAL_VALUE;
+            AppUtils.Companion.lockPortrait(this.$host, this.$view);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import java.util.List;
  * Click on the redirect card: records offline status, then opens the single quiz or shows the
  * list.
  */
-public final class RedirectClickAction implements Action {
+public final class RedirectClickAction implements Ka.a_2 {
     public final LessonViewModel $viewModel;
     public final NetworkState $networkState;
     public final LessonUiState $state;
@@ -37,7 +37,7 @@ public final class RedirectClickAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         boolean notConnected = !this.$networkState.isConnected();
         LessonViewModel viewModel = this.$viewModel;
         CloseableScope scope = ViewModelScopes.viewModelScope(viewModel);

@@ -2,7 +2,6 @@ package app.lesson3;
 
 import android.view.View;
 
-import activity.HostContext;
 import common.NetworkState;
 import core.Unit;
 import functions.Action;
@@ -20,14 +19,14 @@ import stateactions.StateAction;
  */
 public final class RedirectContent implements Callback {
     public final String $title;
-    public final HostContext $host;
+    public final c.m_2 $host;
     public final View $view;
     public final LessonViewModel $viewModel;
     public final NetworkState $networkState;
     public final MutableValueState $redirectHidden;
     public final MutableValueState $showQuiz;
 
-    public RedirectContent(String $title, HostContext $host, View $view, LessonViewModel $viewModel, NetworkState $networkState, MutableValueState $redirectHidden, MutableValueState $showQuiz) {
+    public RedirectContent(String $title, c.m_2 $host, View $view, LessonViewModel $viewModel, NetworkState $networkState, MutableValueState $redirectHidden, MutableValueState $showQuiz) {
         this.$title = $title;
         this.$host = $host;
         this.$view = $view;
@@ -47,7 +46,7 @@ public final class RedirectContent implements Callback {
             // Opens a replace group so the remembered actions are kept only while the card is
             // shown.
             $composer.startReplaceGroup(-1944515836);
-            HostContext host = this.$host;
+            c.m_2 host = this.$host;
             boolean hostChanged = $composer.changedInstance(host);
             View view = this.$view;
             boolean viewChanged = hostChanged | $composer.changedInstance(view);

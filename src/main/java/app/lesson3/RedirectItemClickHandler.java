@@ -16,7 +16,7 @@ import scopes.CloseableScope;
  * Handles a redirect item click: records offline status, blocks premium content without a
  * subscription, and otherwise opens the item.
  */
-public final class RedirectItemClickHandler implements Callback {
+public final class RedirectItemClickHandler implements Ka.e_2 {
     public final LessonViewModel $viewModel;
     public final NetworkState $networkState;
     public final LessonUiState $state;
@@ -32,7 +32,7 @@ public final class RedirectItemClickHandler implements Callback {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         String id = (String) obj;
         String title = (String) obj2;
         // Null id or title throws here, before any state is touched.

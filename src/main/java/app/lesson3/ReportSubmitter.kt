@@ -8,17 +8,17 @@ suspend fun ReportSubmitter(
     reportContent: String,
 ) {
     // Any state other than a loaded lesson counts as a failed send, and nothing is submitted.
-    val state = viewModel.mutableUiState.value as? LoadedLessonState
+    val state = viewModel.uiStateFlow.value as? LessonUiState
     val sent = if (state == null) {
         false
     } else {
-        viewModel.reportRepository.sendReport(
+        viewModel.mediaRepository.postLessonReport(
             state.lessonId,
             state.lessonTitle,
             reportReason.slug,
             reportContent,
-        )
+        ) as Boolean
     }
     // A result event is emitted in both cases, so the report UI always receives an outcome.
-    viewModel.mutableEvents.emit(ReportResultEvent(sent))
+    viewModel.eventChannel.emit(ReportResult(sent))
 }

@@ -12,13 +12,13 @@ suspend fun ResourceOpener(
     deepLinkCommand: DeepLinkCommand,
     appContext: Context,
     reportVisible: MutableState<Boolean>,
-    event: ResourceEvent,
+    event: LessonEvent,
 ) {
-    // The when has no else branch, so each ResourceEvent type is handled here.
+    // The when has no else branch, so each LessonEvent type is handled here.
     when (event) {
-        is ReportResultEvent -> {
+        is ReportResult -> {
             // The report result stays visible for 2.5 seconds, then the report UI is closed.
-            showReportResult(event.success)
+            showReportResult(event.result)
             delay(2500.milliseconds)
             // Passing null clears the shown result before the report UI is hidden.
             showReportResult(null)

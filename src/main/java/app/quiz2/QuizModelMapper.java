@@ -8,7 +8,6 @@ import app.progress.ResultStatus;
 
 import app.quiz.result.RemoteLight;
 
-import app.ui.MainUiState;
 
 import com.garrino.domain.learning.quiz.model.QuizModel;
 
@@ -49,7 +48,7 @@ public final class QuizModelMapper {
             remote.userScore,
             quizStatus,
             availability,
-            MainUiState.toAccessType(remote.accessType),
+            lesson.mapping.LessonTypes.fromValue(lesson.type.LessonType.INSTANCE, remote.accessType),
             remote.maximalScore
         );
     }

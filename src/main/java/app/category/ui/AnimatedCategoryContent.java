@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import app.sync2.AnimatedVisibilityScope;
 
-import ui.Modifier;
+import app.ui.Modifier2;
 
 import kotlin.Unit;
 
@@ -21,9 +21,9 @@ import com.garrino.domain.media.model.ImageModel;
 public final class AnimatedCategoryContent implements ComposeContent3 {
     public final CategoryModel.Family family;
     public final boolean selected;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
-    public AnimatedCategoryContent(CategoryModel.Family family, boolean selected, Modifier modifier) {
+    public AnimatedCategoryContent(CategoryModel.Family family, boolean selected, Modifier2 modifier) {
         this.family = family;
         this.selected = selected;
         this.modifier = modifier;

@@ -1,12 +1,12 @@
 package app.category.ui;
 
-import functions.Action;
+import app.functions.Action;
 import functions.Callback;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import app.ui.Modifier2;
 
 import kotlin.Unit;
 
@@ -22,10 +22,10 @@ public final class CategoryFamilyLambda implements Callback {
     public final boolean selected;
     public final CategoryModel.Family family;
     public final Action onClick;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int changed;
 
-    public CategoryFamilyLambda(boolean enabled, boolean selected, CategoryModel.Family family, Action onClick, Modifier modifier, int changed, int kind) {
+    public CategoryFamilyLambda(boolean enabled, boolean selected, CategoryModel.Family family, Action onClick, Modifier2 modifier, int changed, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.selected = selected;
@@ -47,7 +47,7 @@ public final class CategoryFamilyLambda implements Callback {
                 // be recomposed with the captured arguments rather than skipped.
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Action onClick = this.onClick;
-                Modifier modifier = this.modifier;
+                Modifier2 modifier = this.modifier;
                 CategoryListItems.FamilyCategorySection(this.enabled, this.selected, this.family, onClick, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class CategoryFamilyLambda implements Callback {
                 ((Integer) v2).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Action onClick = this.onClick;
-                Modifier modifier = this.modifier;
+                Modifier2 modifier = this.modifier;
                 CategoryListItems.FamilyCategorySection(this.enabled, this.selected, this.family, onClick, modifier, composer, flags);
                 return Unit.INSTANCE;
             }

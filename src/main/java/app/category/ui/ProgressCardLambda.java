@@ -5,7 +5,7 @@ import functions.Callback;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import app.ui.Modifier2;
 
 import kotlin.Unit;
 
@@ -20,10 +20,10 @@ public final class ProgressCardLambda implements Callback {
     public final int quizzesCount;
     public final boolean selected;
     public final Float userProgress;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int changed;
 
-    public ProgressCardLambda(String imageUri, String title, int lessonsCount, int quizzesCount, boolean selected, Float userProgress, Modifier modifier, int changed) {
+    public ProgressCardLambda(String imageUri, String title, int lessonsCount, int quizzesCount, boolean selected, Float userProgress, Modifier2 modifier, int changed) {
         this.imageUri = imageUri;
         this.title = title;
         this.lessonsCount = lessonsCount;

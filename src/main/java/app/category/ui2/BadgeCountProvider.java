@@ -21,12 +21,12 @@ public final class BadgeCountProvider implements Ka.a_2 {
 	@Override
 	public final Object b() {
 		S0_2 mutableState = this.stateHolder;
-		ChapterScreenState chapterScreenState = (ChapterScreenState) mutableState.getValue();
+		ChapterListViewState chapterScreenState = (ChapterListViewState) mutableState.getValue();
 		boolean z = chapterScreenState instanceof ChapterListState;
 		// Starts at 1, which is the result for the loading and section-content states.
 		int i = 1;
 		if (z) {
-			ChapterScreenState chapterScreenState2 = (ChapterScreenState) mutableState.getValue();
+			ChapterListViewState chapterScreenState2 = (ChapterListViewState) mutableState.getValue();
 			Integer num = null;
 			ChapterListState contentState = chapterScreenState2 instanceof ChapterListState ? (ChapterListState) chapterScreenState2 : null;
 			if (contentState != null) {
@@ -55,8 +55,8 @@ public final class BadgeCountProvider implements Ka.a_2 {
 				num = 1;
 			}
 			return Integer.valueOf(i + (num == null ? 0 : 1));
-		} else if (!La.l_2.a(chapterScreenState, SectionLoading.INSTANCE) && !La.l_2.a(chapterScreenState, SectionContent.INSTANCE)) {
-			// Any other state type is rejected, so adding a new ChapterScreenState requires a
+		} else if (!La.l_2.a(chapterScreenState, ChapterListEmpty.INSTANCE) && !La.l_2.a(chapterScreenState, ChapterListIdle.INSTANCE)) {
+			// Any other state type is rejected, so adding a new ChapterListViewState requires a
 			// branch here.
 			throw new Cb.r_2();
 		}

@@ -5,16 +5,16 @@ import P.X_2;
 import P.h0_2;
 
 import app.helpers.CursorUtil;
-import app.exercise.ActionHandler;
+import app.exercise.ChipButtonRecipe;
 import app.navigation2.ItemActionCommand;
 import app.navigation2.ParamActionFunction;
-import app.subscription.Subscription;
+import subscription.Subscription;
 
 import u.g0_2;
 
 /**
  * Body content of the category screen, taking the content padding. Depending on the
- * {@link ChapterScreenState} it shows a placeholder, a centred progress indicator, or the parent
+ * {@link ChapterListViewState} it shows a placeholder, a centred progress indicator, or the parent
  * category section with its click callbacks.
  */
 public final class CategoryBodyContent implements Ka.f_2 {
@@ -66,14 +66,14 @@ public final class CategoryBodyContent implements Ka.f_2 {
 			// progress branches.
 			b0.q_2 m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, contentPadding);
 			S0_2 mutableState = this.categoryState;
-			ChapterScreenState chapterScreenState = (ChapterScreenState) mutableState.getValue();
-			boolean areEqual = La.l_2.a(chapterScreenState, SectionLoading.INSTANCE);
+			ChapterListViewState chapterScreenState = (ChapterListViewState) mutableState.getValue();
+			boolean areEqual = La.l_2.a(chapterScreenState, ChapterListEmpty.INSTANCE);
 			ChapterListState chapterListState = null;
 			if (areEqual) {
 				composer.R(-1285303814);
 				a.a_2.m(0, 2, null, composer, m);
 				composer.p(false);
-			} else if (La.l_2.a(chapterScreenState, SectionContent.INSTANCE)) {
+			} else if (La.l_2.a(chapterScreenState, ChapterListIdle.INSTANCE)) {
 				composer.R(-1285300849);
 				y0.F_2 rememberBoxMeasurePolicy = u.r_2.e(b0.b_2.r, false);
 				int compoundKeyHash = composer.P_3;
@@ -107,7 +107,7 @@ public final class CategoryBodyContent implements Ka.f_2 {
 					throw A0.F_2.d(-1285301040, composer, false);
 				}
 				composer.R(-1189244437);
-				ChapterScreenState chapterScreenState2 = (ChapterScreenState) mutableState.getValue();
+				ChapterListViewState chapterScreenState2 = (ChapterListViewState) mutableState.getValue();
 				// The state is read again; if it is no longer loaded, the section is skipped and
 				// the group still closes.
 				if (chapterScreenState2 instanceof ChapterListState) {
@@ -122,7 +122,7 @@ public final class CategoryBodyContent implements Ka.f_2 {
 					Object callbackActionHandler = composer.G();
 					P.Q_2 composerEmpty = P.l_2.a;
 					if (lessonItemsInvalid || callbackActionHandler == composerEmpty) {
-						callbackActionHandler = new ActionHandler(chapterListState, this.lessonItems, mutableValueState, 2);
+						callbackActionHandler = new ChipButtonRecipe(chapterListState, this.lessonItems, mutableValueState, 2);
 						composer.b0(callbackActionHandler);
 					}
 					Ka.e_2 onClickHandler = (Ka.e_2) callbackActionHandler;

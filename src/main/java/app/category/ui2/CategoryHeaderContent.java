@@ -56,7 +56,7 @@ public final class CategoryHeaderContent implements Ka.e_2 {
 		}
 		else {
 			S0_2 mutableState = this.categoryState;
-			ChapterScreenState chapterScreenState = (ChapterScreenState) mutableState.getValue();
+			ChapterListViewState chapterScreenState = (ChapterListViewState) mutableState.getValue();
 			ChapterListState contentState = chapterScreenState instanceof ChapterListState ? (ChapterListState) chapterScreenState : null;
 			// Falls back to the given title unless the state is loaded and has a non-null model
 			// and title.
@@ -72,7 +72,7 @@ public final class CategoryHeaderContent implements Ka.e_2 {
 			}
 			// The state is read again for the download flag; a state that is not loaded gives
 			// false.
-			ChapterScreenState chapterScreenState2 = (ChapterScreenState) mutableState.getValue();
+			ChapterListViewState chapterScreenState2 = (ChapterListViewState) mutableState.getValue();
 			ChapterListState contentState2 = chapterScreenState2 instanceof ChapterListState ? (ChapterListState) chapterScreenState2 : null;
 			composer.R(-1285341917);
 			// Every captured value that the action uses must be listed here, otherwise a stale

@@ -8,8 +8,7 @@ import report.ui.LearningItemsKt;
 import app.progress.DownloadStatus;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Ka.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,11 +28,11 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final Subscription subscription;
-    public final Function2 onItemClick;
+    public final Ka.e_2 onItemClick;
     public final CategoryModel.Full category;
-    public final Function2 onItemAction;
+    public final Ka.e_2 onItemAction;
 
-    public CategoryItemsContent(List list, Subscription subscription, Function2 onItemClick, CategoryModel.Full full, Function2 onItemAction, int variant) {
+    public CategoryItemsContent(List list, Subscription subscription, Ka.e_2 onItemClick, CategoryModel.Full full, Ka.e_2 onItemAction, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;

@@ -1,7 +1,7 @@
 package app.category.ui2;
 
 import app.learning.category.ItemKeyLambda;
-import app.subscription.Subscription;
+import subscription.Subscription;
 
 import com.garrino.domain.learning.category.model.CategoryModel;
 import com.garrino.domain.learning.lesson.model.LessonModel;
@@ -37,11 +37,11 @@ public final class ChapterItemsBuilder implements Ka.c_2 {
                 La.l_2.f(lazyListScope, "$this$LazyColumn");
                 for (CategoryModel.Full full : (List<CategoryModel.Full>) this.items) {
                     if (!full.getQuizzes().isEmpty()) {
-                        v.j_2.h(lazyListScope, null, new X.b_2(2139437748, new QuizSectionHeader(full), true), 3);
+                        v.j_2.h(lazyListScope, null, new X.b_2(2139437748, new CategoryTitleItem(full), true), 3);
                         List<QuizModel.Light> quizzes = full.getQuizzes();
                         // The item count is taken from this same list, so the keys and rows stay
                         // aligned by index.
-                        lazyListScope.i(quizzes.size(), (Object) null, new ItemKeyLambda(9, quizzes), new X.b_2(-632812321, new ChapterItemRow(quizzes, this.userSubscription, this.onLessonClick, full, this.onQuizClick, 1), true));
+                        lazyListScope.i(quizzes.size(), (Object) null, new ItemKeyLambda(9, quizzes), new X.b_2(-632812321, new CategoryItemsContent(quizzes, this.userSubscription, this.onLessonClick, full, this.onQuizClick, 1), true));
                     }
                 }
                 break;
@@ -49,11 +49,11 @@ public final class ChapterItemsBuilder implements Ka.c_2 {
                 La.l_2.f(lazyListScope, "$this$LazyColumn");
                 for (CategoryModel.Full full2 : (List<CategoryModel.Full>) this.items) {
                     if (!full2.getLessons().isEmpty()) {
-                        v.j_2.h(lazyListScope, null, new X.b_2(-189724265, new LessonSectionHeader(full2), true), 3);
+                        v.j_2.h(lazyListScope, null, new X.b_2(-189724265, new CategoryTitleItem2(full2), true), 3);
                         List<LessonModel.Light> lessons = full2.getLessons();
                         // The last argument of the row, 0 here and 1 for quizzes, selects the row
                         // type.
-                        lazyListScope.i(lessons.size(), (Object) null, new ItemKeyLambda(8, lessons), new X.b_2(-632812321, new ChapterItemRow(lessons, this.userSubscription, this.onLessonClick, full2, this.onQuizClick, 0), true));
+                        lazyListScope.i(lessons.size(), (Object) null, new ItemKeyLambda(8, lessons), new X.b_2(-632812321, new CategoryItemsContent(lessons, this.userSubscription, this.onLessonClick, full2, this.onQuizClick, 0), true));
                     }
                 }
                 break;

@@ -1,6 +1,6 @@
 package app.category.ui2;
 
-import app.subscription.Subscription;
+import subscription.Subscription;
 
 import java.util.List;
 

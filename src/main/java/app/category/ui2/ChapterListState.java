@@ -2,7 +2,7 @@ package app.category.ui2;
 
 import La.l_2;
 
-import app.subscription.Subscription;
+import subscription.Subscription;
 
 import com.garrino.domain.learning.category.model.CategoryModel;
 

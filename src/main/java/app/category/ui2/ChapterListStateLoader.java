@@ -2,8 +2,7 @@ package app.category.ui2;
 
 import android.util.Log;
 
-import app.subscription.Subscription;
-import app.util.UrlParser;
+import subscription.Subscription;
 
 import com.garrino.domain.learning.category.model.CategoryModel;
 
@@ -82,7 +81,7 @@ public final class ChapterListStateLoader extends Da.i_2 implements Ka.i_2 {
             Subscription.Companion.getClass();
             // The subscription text is parsed only when it is present; a null text leaves the
             // subscription null.
-            subscriptionN = UrlParser.parseSubscription(str);
+            subscriptionN = Subscription.fromName(str);
         } else {
             subscriptionN = null;
         }

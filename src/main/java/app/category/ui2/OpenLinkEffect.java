@@ -9,7 +9,7 @@ import app.navigation3.NavRouteRegistry;
 import app.navigation3.Routable;
 
 /**
- * Handles one {@link LoginEvent}: a {@link LoginRequest} opens its URI through the route registry,
+ * Handles one {@link UiEvent}: a {@link LoginRequest} opens its URI through the route registry,
  * {@link ViewModelBody} sets the flag state to {@code true}.
  */
 public final class OpenLinkEffect extends Da.i_2 implements Ka.e_2 {
@@ -33,7 +33,7 @@ public final class OpenLinkEffect extends Da.i_2 implements Ka.e_2 {
 
 	@Override
 	public final Object g(Object obj, Object obj2) {
-		return ((OpenLinkEffect) create((LoginEvent) obj, (Ba.d_2) obj2)).invokeSuspend(xa.q_2.a);
+		return ((OpenLinkEffect) create((UiEvent) obj, (Ba.d_2) obj2)).invokeSuspend(xa.q_2.a);
 	}
 
 	public Object event;
@@ -43,7 +43,7 @@ public final class OpenLinkEffect extends Da.i_2 implements Ka.e_2 {
 		Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
 		// Resumes with the incoming result; this body never suspends, so it runs straight through.
 		v.d_2.i(obj);
-		LoginEvent loginEvent = (LoginEvent) this.event;
+		UiEvent loginEvent = (UiEvent) this.event;
 		if (loginEvent instanceof LoginRequest) {
 			NavRouteRegistry navRouteRegistry = Routable.REGISTRY;
 			Uri uri = ((LoginRequest) loginEvent).uri;

@@ -26,7 +26,7 @@ import java.util.List;
 public abstract class ScreenComposables {
 
     public static final void ParentCategorySection(CategoryModel.ParentWithFullChildren parent, int primarySelector,
-            int secondarySelector, D7.a_2 subscription, Ka.e_2 onLessonClick, Ka.e_2 onQuizClick, Ka.e_2 onBack,
+            int secondarySelector, subscription.Subscription subscription, Ka.e_2 onLessonClick, Ka.e_2 onQuizClick, Ka.e_2 onBack,
             Ka.e_2 onRetry, y.d_2 rememberPagerState, b0.q_2 modifier, P.p_2 composer, int changed) {
         composer.T(-2140968494);
         // Each parameter takes a 3-bit slot in the changed mask, starting at bit 1. A low value of
@@ -218,13 +218,13 @@ public abstract class ScreenComposables {
             }
             X_2 showFooter = (X_2) footer;
             composer.p(false);
-            c.m_2 spacing = (c.m_2) composer.k(A7.C_2.a);
+            c.m_2 spacing = (c.m_2) composer.k(app.flashcards.ui.MainContentKt.stubLocal);
             g.a_2 contract = new g.a_2(0);
             composer.R(-1151410728);
             boolean viewModelChanged1 = composer.h(currentViewModel);
             Object resultCallback = composer.G();
             if (viewModelChanged1 || resultCallback == empty) {
-                resultCallback = new M6.j_2(currentViewModel, selectedLesson, showSheet, showFooter);
+                resultCallback = new app.exercise.ClickHandler(currentViewModel, selectedLesson, showSheet, showFooter);
                 composer.b0(resultCallback);
             }
             Ka.c_2 onActivityResult = (Ka.c_2) resultCallback;
@@ -394,7 +394,7 @@ public abstract class ScreenComposables {
                         | (dirty1 & 0x1c00000) == 8388608 | (dirty1 & 0x380000) == 1048576;
                 Object confirm = composer.G();
                 if (footerChanged || confirm == empty) {
-                    confirm = new S7.e_2(onDismiss, onRetry, onQuizAction, showFooter2, uiState, 2);
+                    confirm = new app.ui.compose.ActionRunner(onDismiss, onRetry, onQuizAction, showFooter2, uiState, 2);
                     composer.b0(confirm);
                 }
                 Ka.a_2 onConfirm = (Ka.a_2) confirm;
@@ -488,9 +488,9 @@ public abstract class ScreenComposables {
             // Tabs are only shown when the pager has exactly two pages
             if (rememberPagerState.l() == 2) {
                 I4_2.a(rememberPagerState.j(), null, ((l0_2) composer.k(localColorScheme)).J, 0L,
-                        X.c_2.b(1691905442, new c8.d_2(rememberPagerState, 1), composer),
+                        X.c_2.b(1691905442, new app.offers.ui.TabIndicatorDrawer(rememberPagerState, 1), composer),
                         ScreenComposableSingletons.divider,
-                        X.c_2.b(576200610, new c8.g_2(rememberPagerState, coroutineScope, 1), composer), composer,
+                        X.c_2.b(576200610, new app.offers.ui.TabRowContent(rememberPagerState, coroutineScope, 1), composer), composer,
                         1794048, 10);
             }
             composer.p(false);
@@ -504,7 +504,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void CategoryGridList(List items, D7.a_2 subscription, Ka.e_2 onLessonClick,
+    public static final void CategoryGridList(List items, subscription.Subscription subscription, Ka.e_2 onLessonClick,
             Ka.e_2 onQuizClick, P.p_2 composer, int changed) {
         composer.T(-843164398);
         int dirty;
@@ -554,7 +554,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void CategoryColumnList(List items, D7.a_2 subscription, Ka.e_2 onLessonClick,
+    public static final void CategoryColumnList(List items, subscription.Subscription subscription, Ka.e_2 onLessonClick,
             Ka.e_2 onQuizClick, P.p_2 composer, int changed) {
         composer.T(1825908975);
         int dirty;

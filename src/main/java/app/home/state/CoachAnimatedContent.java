@@ -2,14 +2,14 @@ package app.home.state;
 
 import P.S0_2;
 import P.X_2;
-import app.filter.StatusFilter;
+import period.StatusFilter;
 import app.flashcards.ui.SwitchTask;
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.ItemActionCommand;
 import app.navigation2.ParamActionFunction;
 import app.reference.UnaryReference;
 import u.g0_2;
-import app.anim.y_2;
+import app.anim.ListScrollState;
 import java.util.List;
 import java.util.Map;
 
@@ -20,22 +20,22 @@ import java.util.Map;
 public final class CoachAnimatedContent implements Ka.g_2 {
 
     public final g0_2 modifier;
-    public final y_2 owner;
+    public final ListScrollState owner;
 
-    public final ScreenViewModel viewModel;
+    public final DashboardViewModel viewModel;
     public final DeepLinkCommand primaryAction;
     public final DeepLinkCommand secondaryAction;
     public final ParamActionFunction onRetry;
     public final ItemActionCommand onDismiss;
-    public final X_2 state;
+    public final P.MutableValueState state;
 
-    public CoachAnimatedContent(g0_2 modifier, y_2 owner,
-                                ScreenViewModel viewModel,
+    public CoachAnimatedContent(g0_2 modifier, ListScrollState owner,
+                                DashboardViewModel viewModel,
                                 DeepLinkCommand primaryAction,
                                 DeepLinkCommand secondaryAction,
                                 ParamActionFunction onRetry,
                                 ItemActionCommand onDismiss,
-                                X_2 state) {
+                                P.MutableValueState state) {
         this.modifier = modifier;
         this.owner = owner;
         this.viewModel = viewModel;
@@ -69,7 +69,7 @@ public final class CoachAnimatedContent implements Ka.g_2 {
             // before it ends. Keep each R/p pair balanced inside its branch.
             composerJava.R(-487813557);
 
-                ScreenComponents.LoadingContent(
+                ScreenComponents.SkeletonLoader(
                         androidx.compose.foundation.layout.a_2.i(android.support.v4.media.session.b_2.v(
                                 b0.n_2.a,
                                 composerJava,
@@ -85,14 +85,14 @@ public final class CoachAnimatedContent implements Ka.g_2 {
             composerJava.R(-487486786);
             {
                 S0_2 stateValue = state;
-                String userName = ((HomeState) stateValue.getValue()).getUserName();
+                String userName = ((HomeState) stateValue.getValue()).getUserFirstName();
 
                 // True only while the state is a LearningState, so every other HomeState renders
                 // as not refreshing.
                 boolean isRefreshing = stateValue.getValue() instanceof LearningState;
 
                 composerJava.R(261374030);
-                ScreenViewModel vm = viewModel;
+                DashboardViewModel vm = viewModel;
 
                 boolean requestLoginRef = composerJava.h(vm);
                 Object requestLoginRefI = composerJava.G();
@@ -101,7 +101,7 @@ public final class CoachAnimatedContent implements Ka.g_2 {
                 // true or G() yields the P.l_2.a sentinel. Otherwise the stored object is reused,
                 // so the callback keeps its identity while vm stays the same.
                 if (requestLoginRef || requestLoginRefI == emptyRequestLoginRef) {
-                    requestLoginRefI = new SwitchTask(0, vm, ScreenViewModel.class, "requestLogin", "requestLogin()V", 0, 4);
+                    requestLoginRefI = new SwitchTask(0, vm, DashboardViewModel.class, "requestLogin", "requestLogin()V", 0, 4);
                     composerJava.b0(requestLoginRefI);
                 }
                 La.j_2 requestLoginRefLambda = (La.j_2) requestLoginRefI;
@@ -132,7 +132,7 @@ public final class CoachAnimatedContent implements Ka.g_2 {
                 // This uses the same reuse rule as the requestLogin callback, under its own key,
                 // wrapping vm's update method.
                 if (onSelectedRef || onSelectedRefI == emptyOnSelectedRef) {
-                    Class<ScreenViewModel> clazz = ScreenViewModel.class;
+                    Class<DashboardViewModel> clazz = DashboardViewModel.class;
                     UnaryReference emptyTearedQuiz = new UnaryReference(1, vm, clazz, "update", "update(Lcom/garrino/orthographe/ui/model/time/LearningTimePeriod;)V", 0, 3);
                     composerJava.b0(emptyTearedQuiz);
                     onSelectedRefI = emptyTearedQuiz;

@@ -6,7 +6,7 @@ import app.navigation2.ItemActionCommand;
 import app.navigation2.ParamActionFunction;
 import app.review.nav.ReviewRouteLambda;
 import u.g0_2;
-import app.anim.y_2;
+import app.anim.ListScrollState;
 
 /**
  * Scaffold content of the coach screen; animates between the loading view and
@@ -14,17 +14,17 @@ import app.anim.y_2;
  */
 public final class CoachScreenContent implements Ka.f_2 {
 
-    public final X_2 state;
-    public final y_2 owner;
+    public final P.MutableValueState state;
+    public final ListScrollState owner;
 
-   public final ScreenViewModel viewModel;
+   public final DashboardViewModel viewModel;
     public final DeepLinkCommand primaryAction;
     public final  DeepLinkCommand secondaryAction;
     public final ParamActionFunction onRetry;
     public final ItemActionCommand onDismiss;
 
-    public CoachScreenContent(X_2 state, y_2 owner,
-                              ScreenViewModel viewModel,
+    public CoachScreenContent(P.MutableValueState state, ListScrollState owner,
+                              DashboardViewModel viewModel,
                               DeepLinkCommand primaryAction,
                               DeepLinkCommand secondaryAction,
                               ParamActionFunction onRetry,
@@ -53,7 +53,7 @@ public final class CoachScreenContent implements Ka.f_2 {
         if (((($changed & 6) == 0 ? $changed | ($composer.f(it) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
-            X_2 state = this.state;
+            P.MutableValueState state = this.state;
             // This Boolean is the target handed to a.a_2.d and comes back as the second argument
             // of CoachAnimatedContent.k.
             Boolean isLoading = state.getValue() instanceof LoadingState;

@@ -54,7 +54,7 @@ public final class ContentLambda implements Ka.f_2 {
                     changed2 |= composer2.f(padding) ? 4 : 2;
                 }
                 if ((changed2 & 19) != 18 || !composer2.x()) {
-                    ScreenComponents.PlaceholderContent(androidx.compose.foundation.layout.a_2.i(android.support.v4.media.session.b_2.v(b0.n_2.a, composer2, 6), padding), null, composer2, 0, 2);
+                    ScreenComponents.SkeletonLoader(androidx.compose.foundation.layout.a_2.i(android.support.v4.media.session.b_2.v(b0.n_2.a, composer2, 6), padding), null, composer2, 0, 2);
                 } else {
                     composer2.L();
                 }

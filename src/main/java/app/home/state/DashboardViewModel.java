@@ -15,7 +15,7 @@ import app.net.NetworkChecker;
 /**
  * Owns the home-screen state and starts loading it as soon as it is constructed.
  */
-public final class DashboardViewModel extends G1.N_2 {
+public final class DashboardViewModel extends G1.ViewModel {
 
     public final ParamBundle repository;
     public final f0_2 events;

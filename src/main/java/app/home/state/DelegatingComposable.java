@@ -61,7 +61,7 @@ public final class DelegatingComposable implements Ka.e_2 {
                 ((Integer) changedArg).intValue();
                 // The first two params must both be DeepLinkCommand and param5 must be the
                 // dashboard view model, or the cast throws.
-                ScreenComponents.ViewModelScreen((DeepLinkCommand) this.param1, (DeepLinkCommand) this.param2, (ItemActionCommand) this.param3, (ActionFqn) this.param4, this.modifier, (DashboardViewModel) this.param5, composer, P.d_2.Z(this.changedFlags | 1));
+                ScreenComponents.ViewModelScreen((DeepLinkCommand) this.param1, (DeepLinkCommand) this.param2, (app.navigation2.ParamActionFunction) this.param3, (ItemActionCommand) this.param4, this.modifier, (DashboardViewModel) this.param5, composer, P.d_2.Z(this.changedFlags | 1));
                 return xa.q_2.a;
             case 1:
                 P.p_2 composer2 = (P.p_2) composerArg;

@@ -3,7 +3,7 @@ package app.home.state;
 import java.util.List;
 import java.util.Map;
 
-import filter.StatusFilter;
+import period.StatusFilter;
 
 /**
  * Builds the home LazyColumn. The greeting is always present; the remaining sections depend on the

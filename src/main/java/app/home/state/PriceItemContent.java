@@ -2,7 +2,7 @@ package app.home.state;
 
 import La.Intrinsics;
 import P.Composer;
-import filters.StatusFilter;
+import period.StatusFilter;
 import y9.ComposeScreensKt;
 import theme.AppTheme;
 import theme.MaterialColors;

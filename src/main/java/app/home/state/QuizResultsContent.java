@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.flashcards.ui.DefaultProvider;
 import app.review.nav.ReviewRouteLambda;
-import filter.StatusFilter;
+import period.StatusFilter;
 import quiz.QuizKey;
 import u.g0_2;
 

@@ -3,7 +3,7 @@ package app.home.state;
 import java.util.List;
 import java.util.Map;
 
-import filter.StatusFilter;
+import period.StatusFilter;
 
 /**
  * Recompose callback that replays a FilterPanel call with every captured argument and the original
@@ -15,23 +15,23 @@ public final class QuizScreenWrapper implements Ka.e_2 {
     public final int $changed$1;
     public final String userName;
     public final boolean enabled;
-    public final Ka.a_2 onClick;
+    public final Ka.Action onClick;
     public final boolean selected;
-    public final Ka.a_2 onSecondary;
+    public final Ka.Action onSecondary;
     public final StatusFilter period;
-    public final Ka.c_2 onTimeClick;
+    public final Ka.Consumer onTimeClick;
     public final Map timeByItem;
     public final Long totalTime;
-    public final Ka.a_2 onHistory;
+    public final Ka.Action onHistory;
     public final List quizItems;
     public final List historyItems;
-    public final Ka.f_2 onQuizClick;
-    public final Ka.g_2 onQuizHistory;
+    public final Ka.ComposeContent3 onQuizClick;
+    public final Ka.FourArgPage onQuizHistory;
     public final boolean tracked;
     public final b0.q_2 modifier;
-    public final v.y_2 colors;
+    public final app.anim.ListScrollState colors;
 
-    public QuizScreenWrapper(String userName, boolean enabled, Ka.a_2 onClick, boolean selected, Ka.a_2 onSecondary, StatusFilter period, Ka.c_2 onTimeClick, Map timeByItem, Long totalTime, Ka.a_2 onHistory, List quizItems, List historyItems, Ka.f_2 onQuizClick, Ka.g_2 onQuizHistory, boolean tracked, b0.q_2 modifier, v.y_2 colors, int changed, int changed1, int defaults) {
+    public QuizScreenWrapper(String userName, boolean enabled, Ka.Action onClick, boolean selected, Ka.Action onSecondary, StatusFilter period, Ka.Consumer onTimeClick, Map timeByItem, Long totalTime, Ka.Action onHistory, List quizItems, List historyItems, Ka.ComposeContent3 onQuizClick, Ka.FourArgPage onQuizHistory, boolean tracked, b0.q_2 modifier, app.anim.ListScrollState colors, int changed, int changed1, int defaults) {
         this.userName = userName;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -63,16 +63,16 @@ public final class QuizScreenWrapper implements Ka.e_2 {
         int updatedChanged = P.d_2.Z(this.$changed | 1);
         int updatedChanged1 = P.d_2.Z(this.$changed$1);
         StatusFilter statusFilter = this.period;
-        Ka.c_2 timeClick = this.onTimeClick;
+        Ka.Consumer timeClick = this.onTimeClick;
         Map map = this.timeByItem;
         Long time = this.totalTime;
-        Ka.a_2 historyAction = this.onHistory;
+        Ka.Action historyAction = this.onHistory;
         List list = this.quizItems;
         List list2 = this.historyItems;
-        Ka.f_2 quizClick = this.onQuizClick;
-        Ka.g_2 quizHistory = this.onQuizHistory;
+        Ka.ComposeContent3 quizClick = this.onQuizClick;
+        Ka.FourArgPage quizHistory = this.onQuizHistory;
         boolean isTracked = this.tracked;
-        v.y_2 listState = this.colors;
+        app.anim.ListScrollState listState = this.colors;
         // The defaults mask is passed as is, so parameters left defaulted in the first call stay
         // defaulted here.
         int defaults = this.$default;

@@ -13,7 +13,7 @@ import app.net.NetworkChecker
 import app.data.fetch.SessionProvider
 
 class ResultsCollector(
-    private val viewModel: ScreenViewModel,
+    private val viewModel: DashboardViewModel,
     private val userId: SessionProvider,
     private val clock: WorkerHolder,
     private val pager: LearningTimeTracker,

@@ -15,7 +15,7 @@ import app.net.NetworkChecker
 import app.data.fetch.SessionProvider
 
 class ResultsLoader(
-    private val viewModel: ScreenViewModel,
+    private val viewModel: DashboardViewModel,
     private val flow: e_2,
     private val userId: SessionProvider,
     private val clock: WorkerHolder,
@@ -31,6 +31,6 @@ class ResultsLoader(
             .n()
             .flowOn(flow)
             .stateIn(scope)
-            .collectLatest { viewModel.publicState.value = it }
+            .collectLatest { viewModel.state.value = it }
     }
 }

@@ -1,7 +1,7 @@
 package app.home.state
 
 class ResultsRefresher(
-    private val viewModel: ScreenViewModel,
+    private val viewModel: DashboardViewModel,
 ) {
     suspend fun refresh() {
         // Clearing the replay cache keeps a stale event from being replayed to new collectors.

@@ -129,7 +129,7 @@ public abstract class ScreenComponents {
             MaterialText.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, new U0.SemanticsSpec(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65022);
             // The action's change bits are shifted into the button's first argument slot. The
             // button is always enabled.
-            Surface2.surface(action, null, true, null, null, null, null, null, null, ChipColors.buttonLabel, composer, ((dirty >> 3) & 14) | 805306752, 506);
+            Surface2.surface(action, null, true, null, null, null, null, null, null, ScreenComposables.buttonContent2, composer, ((dirty >> 3) & 14) | 805306752, 506);
             // Passing true closes the column node opened by startReusableNode.
             composer.endReplaceGroup(true);
         }
@@ -140,7 +140,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void FilterPanel(final String title, final boolean isLoading, final Ka.Action onSelect, final boolean enabled, final Ka.Action onClick, final E7.FilterSelection filter, final Ka.Consumer consumer, final Map map, final Long selectedValue, final Ka.Action action, final List primaryItems, final List secondaryItems, final Ka.ComposeContent3 header, final Ka.FourArgPage footer, final boolean itemsLoading, final b0.Modifier2 modifier, final app.anim.ListScrollState scrollState, P.ComposeRecorder composer, int changed, int changed1, int defaults) {
+    public static final void FilterPanel(final String title, final boolean isLoading, final Ka.Action onSelect, final boolean enabled, final Ka.Action onClick, final period.StatusFilter filter, final Ka.Consumer consumer, final Map map, final Long selectedValue, final Ka.Action action, final List primaryItems, final List secondaryItems, final Ka.ComposeContent3 header, final Ka.FourArgPage footer, final boolean itemsLoading, final b0.q_2 modifier, final app.anim.ListScrollState scrollState, P.ComposeRecorder composer, int changed, int changed1, int defaults) {
         int dirty;
         final app.anim.ListScrollState currentScrollState;
         int dirty1;
@@ -321,7 +321,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ViewModelScreen(final F7.NavCallback firstCallback, final F7.NavCallback secondCallback, final F7.NavHandler navHandler, final F7.NavListener navListener, b0.Modifier2 modifier, ScreenViewModel screenViewModel, P.ComposeRecorder composer, int changed) {
+    public static final void ViewModelScreen(final app.navigation2.DeepLinkCommand firstCallback, final app.navigation2.DeepLinkCommand secondCallback, final app.navigation2.ParamActionFunction navHandler, final app.navigation2.ItemActionCommand navListener, b0.Modifier2 modifier, DashboardViewModel screenViewModel, P.ComposeRecorder composer, int changed) {
         int dirty;
         b0.Modifier2 currentModifier;
         composer.startRestartGroup(896921205);
@@ -363,14 +363,14 @@ public abstract class ScreenComponents {
                 // Owners that supply default creation extras pass them on; all others fall back to
                 // the empty extras.
                 G1.CreationExtras extras = current instanceof G1.HasDefaultExtras ? ((G1.HasDefaultExtras) current).defaultExtras() : I1.EmptyExtras.empty;
-                G1.ViewModel viewModel = R3.ViewModelProviderKt.viewModel(ScreenViewModel.class, current, null, savedState, extras, composer);
+                G1.ViewModel viewModel = R3.ViewModelProviderKt.viewModel(DashboardViewModel.class, current, null, savedState, extras, composer);
                 // These two group ends close the local groups opened above in reverse order.
                 // Unbalanced groups would corrupt the slot table.
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
                 // The caller's screenViewModel is replaced by the owner-scoped instance only on
                 // the default path. The skip path keeps the value that was passed in.
-                screenViewModel = (ScreenViewModel) viewModel;
+                screenViewModel = (DashboardViewModel) viewModel;
                 currentModifier = defaultModifier;
             } else {
                 composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public abstract class ScreenComponents {
             // The effect is keyed on the lifecycle owner. A new owner disposes the old
             // registration before running the new one.
             P.ComposeSupport.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
-            ScreenState state = (ScreenState) mutableValueState.getValue();
+            HomeState state = (HomeState) mutableValueState.getValue();
             // Any state other than NotAuthenticatedState yields null, which turns off the URI
             // effect below.
             NotAuthenticatedState notAuthenticatedState = state instanceof NotAuthenticatedState ? (NotAuthenticatedState) state : null;
@@ -412,7 +412,7 @@ public abstract class ScreenComponents {
                     boolean changedInstance2 = composer.changed(notAuthenticatedState) | composer.changedInstance(context) | composer.changedInstance(screenViewModel);
                     Object rememberedLoader = composer.rememberedValue();
                     if (changedInstance2 || rememberedLoader == P.ComposerEmpty.value) {
-                        rememberedLoader = new UriLoader(notAuthenticatedState, screenViewModel, context, null);
+                        rememberedLoader = new ShowDataCoroutine(notAuthenticatedState, screenViewModel, context, null);
                         composer.updateRememberedValue(rememberedLoader);
                     }
                     Ka.Callback uriEffect = (Ka.Callback) rememberedLoader;
@@ -427,7 +427,7 @@ public abstract class ScreenComponents {
             app.anim.ListScrollState rememberScrollState = app.anim.ListStates.rememberScrollState(0, composer, 3);
             // The modifier slot bits are shifted into the scaffold's first argument slot. Content
             // insets are fixed at 0 and the background is the surface colour.
-            ScaffoldState.scaffold(currentModifier, ChipColors.topBar, null, null, null, 0, ((ThemeColorScheme) composer.consume(LocalColorScheme.local)).surface, 0L, u.Insets.fixed(0), X.ComposableLambdas.create(1171342724, new ViewModelBody(mutableValueState, rememberScrollState, screenViewModel, firstCallback, secondCallback, navHandler, navListener), composer), composer, ((dirty >> 12) & 14) | 805306416, 188);
+            ScaffoldState.scaffold(currentModifier, ScreenComposables.headerContent, null, null, null, 0, ((ThemeColorScheme) composer.consume(LocalColorScheme.local)).surface, 0L, u.Insets.fixed(0), X.ComposableLambdas.create(1171342724, new CoachScreenContent(mutableValueState, rememberScrollState, screenViewModel, firstCallback, secondCallback, navHandler, navListener), composer), composer, ((dirty >> 12) & 14) | 805306416, 188);
         }
         RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

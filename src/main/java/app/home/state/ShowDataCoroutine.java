@@ -19,7 +19,7 @@ public final class ShowDataCoroutine extends Da.i_2 implements Ka.e_2 {
     public final DashboardViewModel viewModel;
     public final Context context;
 
-    public ShowDataCoroutine(NotAuthenticatedState state, DashboardViewModel viewModel, Context context, Continuation continuation) {
+    public ShowDataCoroutine(NotAuthenticatedState state, DashboardViewModel viewModel, Context context, Ba.d_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class ShowDataCoroutine extends Da.i_2 implements Ka.e_2 {
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Ba.d_2 create(Object value, Ba.d_2 continuation) {
         DashboardViewModel viewModel = this.viewModel;
         Context context = this.context;
         return new ShowDataCoroutine(this.state, viewModel, context, continuation);

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.flashcards.ui.DefaultProvider;
 import app.review.nav.ReviewRouteLambda;
 import connection.QuizKeys;
-import filter.StatusFilter;
+import period.StatusFilter;
 import u.g0_2;
 
 /**

@@ -16,10 +16,10 @@ class ResolveCategoryMedia(
         if (categories == null) return ChipColors
         // Without an explicit URL, the first value of the store's flow is used
         val url = explicitUrl ?: g0_2.t(store.buildFlow())
-        return CategoryMediaState(
-            categories = categories,
-            enableCategory = hasMedia,
-            hasDeepLink = url != null,
+        return LoadedPanel(
+            items = categories,
+            enabled = hasMedia,
+            hasPremium = url != null,
         )
     }
 }

@@ -24,13 +24,13 @@ import xa.Unit;
  * index.
  */
 public final class ExercisePagerContent implements Function4 {
-   public final InSessionState content;
-   public final QuizDetailsViewModel viewModel;
+   public final InSession content;
+   public final QuizViewModel viewModel;
    public final b0.q_2 modifier;
    public final g0_2 contentPadding;
    public final X_2 answerState;
 
-   public ExercisePagerContent(InSessionState content, QuizDetailsViewModel viewModel, b0.q_2 modifier, g0_2 contentPadding, X_2 answerState) {
+   public ExercisePagerContent(InSession content, QuizViewModel viewModel, b0.q_2 modifier, g0_2 contentPadding, X_2 answerState) {
       this.content = content;
       this.viewModel = viewModel;
       this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class ExercisePagerContent implements Function4 {
       P.p_2 composer = (P.p_2) composerArg;
       ((Number) changed).intValue();
       Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
-      InSessionState content = this.content;
+      InSession content = this.content;
       QuizModel.Full quiz = content.quiz;
       List<ExerciseModel> exercises = quiz.getExercises();
       // For page 0 the index is -1, so the lookup returns null and no previous view model is
@@ -104,13 +104,13 @@ public final class ExercisePagerContent implements Function4 {
       ExerciseModel exercise = (ExerciseModel) ya.m_2.E(pageIndex, quiz.getExercises());
       if (exercise != null) {
          composer.R(1135813855);
-         QuizDetailsViewModel viewModel = this.viewModel;
+         QuizViewModel viewModel = this.viewModel;
          boolean viewModelChanged = composer.h(viewModel);
          Object validationRef = composer.G();
          if (viewModelChanged || validationRef == empty) {
             // Bound reference to allowValidation, rebuilt only when the view model instance
             // changes.
-            validationRef = new B0.q_2(1, viewModel, QuizDetailsViewModel.class, "allowValidation", "allowValidation(Z)V", 0, 22);
+            validationRef = new B0.q_2(1, viewModel, QuizViewModel.class, "allowValidation", "allowValidation(Z)V", 0, 22);
             composer.b0(validationRef);
          }
 
@@ -152,9 +152,9 @@ public final class ExercisePagerContent implements Function4 {
             composer.b0(answerCallback);
          }
 
-         Function1 onAnswer = (Function1) answerCallback;
+         Ka.c_2 onAnswer = (Ka.c_2) answerCallback;
          composer.p(false);
-         Function1 onAllowValidation = (Function1) allowValidation;
+         Ka.c_2 onAllowValidation = (Ka.c_2) allowValidation;
          // Correction visibility comes from the session state; media autostart and the other flags
          // stay off.
          ExerciseContent.ExerciseMediaView(false, content.showCorrection, onAnswer, exerciseViewModel, exerciseModifier, onAllowValidation, false, composer, 390);

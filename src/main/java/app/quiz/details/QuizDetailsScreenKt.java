@@ -40,7 +40,7 @@ public abstract class QuizDetailsScreenKt {
     * Quiz details screen. It wires view model state, report dialog, video full screen and result
     * navigation. When no view model is passed, it resolves one from the current store owner.
     */
-   public static final void QuizDetailsScreen(String title, DeepLinkCommand navigator, b0.q_2 modifier, AppNavGraph resultNavigator, QuizDetailsViewModel viewModel, P.p_2 composer, int changed) {
+   public static final void QuizDetailsScreen(String title, DeepLinkCommand navigator, b0.q_2 modifier, AppNavGraph resultNavigator, QuizViewModel viewModel, P.p_2 composer, int changed) {
       composer.T(1493064814);
       int dirty;
       if ((changed & 6) == 0) {
@@ -60,7 +60,7 @@ public abstract class QuizDetailsScreenKt {
 
       int dirtyAll = (changed & 0x6000) == 0 ? dirtyWithDefaults | 0x2000 : dirtyWithDefaults;
       b0.q_2 currentModifier;
-      QuizDetailsViewModel currentViewModel;
+      QuizViewModel currentViewModel;
       // 9362 (0x2492) means every tracked parameter is unchanged; only then may the body be
       // skipped.
       if ((dirtyAll & 0x2493) == 9362 && composer.x()) {
@@ -90,17 +90,17 @@ public abstract class QuizDetailsScreenKt {
             G1.o_2 extras = owner instanceof G1.i_2 ? ((G1.i_2) owner).e() : I1.a_2.s;
             // A null key means the default key for the class, so all screens under one owner share
             // this view model.
-            N_2 created = R3.a_2.O(QuizDetailsViewModel.class, owner, null, factory, extras, composer);
+            N_2 created = R3.a_2.O(QuizViewModel.class, owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            currentViewModel = (QuizDetailsViewModel) created;
+            currentViewModel = (QuizViewModel) created;
             dirtyFinal = dirtyAll & ~0xe000;
             currentModifier = defaultModifier;
          }
 
          composer.q();
          X_2 quizState = P.d_2.w(currentViewModel.state, composer);
-         c.m_2 activity = (c.m_2) composer.k(MainContentKt.LocalActivity);
+         c.m_2 activity = (c.m_2) composer.k(MainContentKt.stubLocal);
          View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
          Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
          Y0.b_2 density = (Y0.b_2) composer.k(B0_2.f);
@@ -227,7 +227,7 @@ public abstract class QuizDetailsScreenKt {
             boolean viewModelChanged = composer.h(currentViewModel);
             Object reportSlot = composer.G();
             if (viewModelChanged || reportSlot == empty) {
-               reportSlot = new FunctionReferenceAdapter(2, currentViewModel, QuizDetailsViewModel.class, "reportQuiz", "reportQuiz(Lcom/garrino/domain/learning/report/model/ReportReasonModel;Ljava/lang/String;)V", 0, 7);
+               reportSlot = new FunctionReferenceAdapter(2, currentViewModel, QuizViewModel.class, "reportQuiz", "reportQuiz(Lcom/garrino/domain/learning/report/model/ReportReasonModel;Ljava/lang/String;)V", 0, 7);
                composer.b0(reportSlot);
             }
 

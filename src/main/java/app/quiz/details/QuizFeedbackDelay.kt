@@ -1,6 +1,8 @@
 package app.quiz.details
 
 import app.navigation2.DeepLinkCommand
+import runtime.MutableValueState
+import java.util.function.Consumer
 import kotlinx.coroutines.delay
 
 class QuizFeedbackDelay(
@@ -9,11 +11,11 @@ class QuizFeedbackDelay(
     private val feedbackVisible: MutableValueState<Boolean>,
 ) {
 
-    suspend operator fun invoke(event: QuizInternalEvent) {
+    suspend operator fun invoke(event: QuizReportState) {
         when (event) {
             is QuizReportResult -> {
                 // Show the report feedback briefly, then clear it
-                feedbackSink.accept(event.feedback)
+                feedbackSink.accept(event.result)
                 // The feedback stays up for 2.5 seconds before it is cleared; this suspends the
                 // collector, so later events wait.
                 delay(2500L)

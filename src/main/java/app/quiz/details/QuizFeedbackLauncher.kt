@@ -1,6 +1,8 @@
 package app.quiz.details
 
 import app.navigation2.DeepLinkCommand
+import runtime.MutableValueState
+import java.util.function.Consumer
 
 class QuizFeedbackLauncher(
     private val viewModel: QuizViewModel,
@@ -12,6 +14,6 @@ class QuizFeedbackLauncher(
         val feedbackDelay = QuizFeedbackDelay(feedbackSink, onComplete, feedbackVisible)
         // Collects until the calling coroutine is cancelled; each event is handled in order, one
         // at a time.
-        viewModel.events.collect(feedbackDelay::invoke)
+        viewModel.events.collect { feedbackDelay(it as QuizReportState) }
     }
 }

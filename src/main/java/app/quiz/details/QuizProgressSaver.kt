@@ -7,12 +7,12 @@ class QuizProgressSaver(
     private val viewModel: QuizViewModel
 ) {
     suspend operator fun invoke() {
-        viewModel.state.value.quiz?.let {
+        (viewModel.state.value as QuizState).quiz()?.let {
             // A missing score is saved as 0.
-            viewModel.answerStore.save(it.id, InProgressStatus.INSTANCE, it.score ?: 0f, it.successScore, "standard")
+            viewModel.answerStore(it.id, InProgressStatus.INSTANCE, it.score ?: 0f, it.successScore, "standard")
         }
         // Emitted even when there is no quiz, so completion still runs.
         viewModel.eventChannel.emit(Action)
-        Log.d("QuizDetailsViewModel", "saveProgress: end")
+        Log.d("QuizViewModel", "saveProgress: end")
     }
 }

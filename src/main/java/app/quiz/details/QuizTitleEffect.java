@@ -1,7 +1,7 @@
 package app.quiz.details;
 
 import A0.F_2;
-import app.exercise.ViewModelAction;
+import app.exercise.TaskSupplier;
 import app.lesson3.StateValueProvider;
 import Ka.Function0;
 import Ka.Function2;
@@ -16,12 +16,12 @@ import xa.Unit;
  */
 public final class QuizTitleEffect implements Function2 {
    public final String fallbackTitle;
-   public final QuizDetailsViewModel viewModel;
+   public final QuizViewModel viewModel;
    public final X_2 videoFullScreen;
    public final X_2 quizState;
    public final X_2 reportVisible;
 
-   public QuizTitleEffect(String fallbackTitle, QuizDetailsViewModel viewModel, X_2 videoFullScreen, X_2 quizState, X_2 reportVisible) {
+   public QuizTitleEffect(String fallbackTitle, QuizViewModel viewModel, X_2 videoFullScreen, X_2 quizState, X_2 reportVisible) {
       this.fallbackTitle = fallbackTitle;
       this.viewModel = viewModel;
       this.videoFullScreen = videoFullScreen;
@@ -43,14 +43,14 @@ public final class QuizTitleEffect implements Function2 {
          }
 
          composer.R(1011002020);
-         QuizDetailsViewModel viewModel = this.viewModel;
+         QuizViewModel viewModel = this.viewModel;
          boolean viewModelChanged = composer.h(viewModel);
          Object navigateAction = composer.G();
          Q_2 empty = P.l_2.a;
          // The navigate action is rebuilt only when the view model changes, which keeps a stable
          // callback across recompositions.
          if (viewModelChanged || navigateAction == empty) {
-            navigateAction = new ViewModelAction(14, viewModel);
+            navigateAction = new TaskSupplier(14, viewModel);
             composer.b0(navigateAction);
          }
 

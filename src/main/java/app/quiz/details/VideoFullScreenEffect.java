@@ -6,7 +6,7 @@ import Da.SuspendLambda;
 import Ka.Function2;
 import P.X_2;
 import Va.CoroutineScope;
-import app.fullscreen.FullScreenHelper;
+import app.database2.AppUtils;
 import com.garrino.orthographe.ui.main.MainActivity;
 import android.content.res.Configuration;
 import android.view.View;
@@ -61,12 +61,12 @@ public final class VideoFullScreenEffect extends SuspendLambda implements Functi
          // Orientation 1 is portrait; full screen is entered only from portrait, so a second run
          // in landscape does nothing.
          if (configuration.orientation == 1) {
-            int companionState = MainActivity.companionState;
-            FullScreenHelper.enter(activity, view);
+            int companionState = MainActivity.INITIAL_VALUE;
+            AppUtils.Companion.applyTransparentBars(activity, view);
          }
       } else if (configuration.orientation == 2) {
-         int companionState = MainActivity.companionState;
-         FullScreenHelper.exit(activity, view);
+         int companionState = MainActivity.INITIAL_VALUE;
+         AppUtils.Companion.lockPortrait(activity, view);
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.quiz.flow;
 
-import app.exercise.LearningSessionViewModel;
+import kotlin.coroutines.Continuation;
 import app.learning.dao.Repository;
 import app.quiz.progress.QuestionProgressTransaction;
 import app.quiz.progress.QuizRepository;
@@ -21,7 +21,7 @@ public final class AnswerFetcher {
     * Runs the progress transaction on the repository's flow context. It returns the suspend marker
     * when suspended and Unit otherwise, whatever the transaction yields.
     */
-   public Object fetchAnswer(String id, List answerIds, LearningSessionViewModel viewModel) {
+   public Object fetchAnswer(String id, List answerIds, Continuation viewModel) {
       QuestionProgressTransaction transaction = new QuestionProgressTransaction((QuizRepository)this.provider.impl, id, answerIds, null);
       QuizRepository deps = (QuizRepository)this.provider.impl;
       Object object = BuildersKt.withContext(deps.flow, transaction, viewModel);

@@ -2,7 +2,7 @@ package app.quiz.result2;
 
 import app.quiz.flow.AnswerDependencies;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import checks.Intrinsics;
 

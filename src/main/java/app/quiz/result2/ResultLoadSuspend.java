@@ -1,6 +1,6 @@
 package app.quiz.result2;
 
-import billing.Subscription;
+import subscription.Subscription;
 
 import com.garrino.domain.learning.quiz.model.QuizModel;
 
@@ -12,7 +12,6 @@ import coroutines.ContinuationImpl;
 
 import functions.ComposeContent3;
 
-import parsing.UrlParser;
 
 import app.anim.ImmutableLists;
 
@@ -47,7 +46,7 @@ public final class ResultLoadSuspend extends ContinuationImpl implements Compose
         Subscription subscription;
         // With no lesson id no parsing happens and premium ends up false.
         if (idLesson != null) {
-            subscription = UrlParser.parseIdToken(idLesson);
+            subscription = Subscription.fromName(idLesson);
         } else {
             subscription = null;
         }

@@ -2,7 +2,7 @@ package app.quiz.sync;
 
 import Da.ContinuationImpl;
 
-import O0.ClientFactory;
+import app.client.ClientFactory;
 
 /**
  * Suspension frame for postLessonReport. L$0 to L$5 keep its locals between suspension points.

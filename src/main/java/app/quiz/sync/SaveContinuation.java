@@ -2,7 +2,7 @@ package app.quiz.sync;
 
 import Da.ContinuationImpl;
 
-import O0.ClientFactory;
+import app.client.ClientFactory;
 
 /**
  * Suspension frame for postQuizReport2. L$0 to L$6 and I$0 keep its locals across suspension

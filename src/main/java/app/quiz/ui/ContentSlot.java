@@ -22,7 +22,7 @@ import app.exercise.ActionLambda;
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.ItemActionCommand;
 
-import login.CacheLoader;
+import cache.CacheLoader;
 import login.CacheState;
 
 import signin.Util;

@@ -42,9 +42,9 @@ import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierKt;
 
-import nodes.ComposerUpdate;
+import app.helpers.ComposerUpdate;
 
-import painter.PainterSpec;
+import n0.PainterSpec;
 
 import palette.ColorTools;
 

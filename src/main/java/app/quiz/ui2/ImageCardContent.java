@@ -86,7 +86,7 @@ import measure.MeasurePolicy;
 
 import y9.ComposeScreensKt;
 
-import painters.PainterSpec;
+import n0.PainterSpec;
 
 import app.palette.MaterialTheme;
 

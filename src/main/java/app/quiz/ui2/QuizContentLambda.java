@@ -25,11 +25,11 @@ import app.components.StringResources;
 
 import app.util.AppUtils;
 
-import app.transition.SkeletonTransitionKey;
+import o.K;
 
-import app.subscription.Subscription;
+import subscription.Subscription;
 
-import app.progress.QuizProgress;
+import app.progress.DownloadStatus;
 
 import app.display.DisplaySpec;
 
@@ -51,7 +51,7 @@ public final class QuizContentLambda implements Callback {
     public final boolean flag;
     public final int changed;
 
-    public QuizContentLambda(QuizModel.Light $light, Subscription $canAnswerQuiz, Consumer $onQuizResult, Consumer $onAnswerQuiz, QuizProgress $progressQuiz, SkeletonTransitionKey $boxWithConstraintsScope, boolean $isSolo, int $$changed) {
+    public QuizContentLambda(QuizModel.Light $light, Subscription $canAnswerQuiz, Ka.Function1 $onQuizResult, Ka.Function1 $onAnswerQuiz, DownloadStatus $progressQuiz, K $boxWithConstraintsScope, boolean $isSolo, int $$changed) {
         // Variant 2 calls QuizItem, with progress in fifthArg and the scope in sixthArg.
         this.variant = 2;
         this.firstArg = $light;
@@ -134,9 +134,9 @@ public final class QuizContentLambda implements Callback {
                     Composer $composer = (Composer) p1;
                     int $force = ComposerKt.updateChangedFlags(this.changed | 1);
                     QuizModel.Light light = (QuizModel.Light) this.firstArg;
-                    SkeletonTransitionKey boxWithConstraintsScope = (SkeletonTransitionKey) this.sixthArg;
+                    K boxWithConstraintsScope = (K) this.sixthArg;
                     boolean isSolo = this.flag;
-                    LearningItemsKt.QuizItem(light, (Subscription) this.secondArg, (Consumer) this.thirdArg, (Consumer) this.fourthArg, (QuizProgress) this.fifthArg, boxWithConstraintsScope, isSolo, $composer, $force);
+                    LearningItemsKt.QuizItem(light, (Subscription) this.secondArg, (Ka.Function1) this.thirdArg, (Ka.Function1) this.fourthArg, (DownloadStatus) this.fifthArg, boxWithConstraintsScope, isSolo, $composer, $force);
                     return Unit.INSTANCE;
                 }
             default:

@@ -13,7 +13,7 @@ import app.navigation2.DeepLinkCommand;
 import app.navigation2.ItemActionCommand;
 import app.navigation2.ParamActionFunction;
 
-import categories.CategoriesViewModel;
+import app.ui.compose.ComposeViewModel;
 
 import compose.LocalViewModelStoreOwner;
 
@@ -136,12 +136,12 @@ public final class ReviewPagerContent implements Function4 {
                         // callback. Other owners fall back to a fixed base set of extras.
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? a.a_2.P(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback) : a.a_2.P(I1.a_2.s, creationCallback);
                         composer.startReplaceableGroup(1729797275);
-                        ViewModel viewModel = R3.a_2.O(CategoriesViewModel.class, owner, null, factory, extras, composer);
+                        Object viewModel = R3.a_2.O(ComposeViewModel.class, owner, null, factory, extras, composer);
                         // The two ends close the replaceable group and the outer group opened
                         // above. Starts and ends must stay balanced or composition breaks.
                         composer.end(false);
                         composer.end(false);
-                        CategoriesViewModel categoriesViewModel = (CategoriesViewModel) viewModel;
+                        ComposeViewModel categoriesViewModel = (ComposeViewModel) viewModel;
                         Modifier paddedModifier = y9.u0_2.O(androidx.compose.foundation.layout.c_2.c, (C0) modifier);
                         ItemActionCommand itemAction = (ItemActionCommand) model;
                         CursorUtil.showCategories((String) stateValue, title, itemAction, categoriesViewModel, paddedModifier, composer, 0);
@@ -167,7 +167,7 @@ public final class ReviewPagerContent implements Function4 {
                         pa.f_2 factory = android.support.v4.media.session.b_2.C(owner, composer);
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? a.a_2.P(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback) : a.a_2.P(I1.a_2.s, creationCallback);
                         composer.startReplaceableGroup(1729797275);
-                        ViewModel viewModel = R3.a_2.O(FlashCardPlayer.class, owner, null, factory, extras, composer);
+                        Object viewModel = R3.a_2.O(FlashCardPlayer.class, owner, null, factory, extras, composer);
                         composer.end(false);
                         composer.end(false);
                         FlashCardPlayer flashCardPlayer = (FlashCardPlayer) viewModel;

@@ -6,9 +6,9 @@ import app.graphql.ReportReasonsData;
 
 import com.garrino.domain.learning.category.model.CategoryModel;
 
-import drawscope.DrawScope;
+import drawing.DrawScope;
 
-import events.ReviewAction;
+import period.StatusFilter;
 
 import functions.Function1;
 
@@ -198,16 +198,16 @@ public final class ReviewRouteLambda implements Function1 {
                     return reasons != null ? CollectionsKt.A((Iterable) reasons) : null;
                 }
             case 20:
-                Intrinsics.checkNotNullParameter((ReviewAction) obj, "it");
+                Intrinsics.checkNotNullParameter((StatusFilter) obj, "it");
                 return Unit.INSTANCE;
             case 21:
-                Intrinsics.checkNotNullParameter((ReviewAction) obj, "it");
+                Intrinsics.checkNotNullParameter((StatusFilter) obj, "it");
                 return Unit.INSTANCE;
             case 22:
-                Intrinsics.checkNotNullParameter((ReviewAction) obj, "it");
+                Intrinsics.checkNotNullParameter((StatusFilter) obj, "it");
                 return Unit.INSTANCE;
             case 23:
-                Intrinsics.checkNotNullParameter((ReviewAction) obj, "it");
+                Intrinsics.checkNotNullParameter((StatusFilter) obj, "it");
                 return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");

@@ -1,0 +1,12 @@
+package palette;
+
+/** Stand-in for Compose's Color constructor (invented name): see {@link app.colors.ColorOps#adjust}. */
+public final class ColorTools {
+
+    private ColorTools() {
+    }
+
+    public static long adjust(long color) {
+        return app.colors.ColorOps.adjust(color);
+    }
+}
