@@ -14,6 +14,9 @@ public final class b_2 {
     public final xa.n_2 f;
     public final a4.c_2 cacheKeyGenerator;
     public final a4.c_2 cacheResolver;
+    /** ApolloStore.changedKeys: the keys of each published change (no replay; a slow watcher misses old ones). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> changedKeys =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public b_2(okhttp3.Request request) {
         this.request = request;
@@ -63,5 +66,52 @@ public final class b_2 {
 
     public kb.g_2 p() {
         return kb.g_2.of(request.cacheControl());
+    }
+
+    @SuppressWarnings("unchecked")
+    private java.util.Map<Object, Object> records() {
+        return ((app.cache2.RecordCollector) f.getValue()).records;
+    }
+
+    /** readOperation: the data kept for the operation with these variables, or null when there is none. */
+    public Object readOperation(T3.J operation, T3.t_2 adapters) {
+        java.util.Map<Object, Object> records = records();
+        synchronized (records) {
+            R3.a_2.Record record = (R3.a_2.Record) records.get(R3.a_2.cacheKey(operation, adapters));
+            return record != null ? record.data : null;
+        }
+    }
+
+    /** writeOperation: keeps the operation's data; the keys of the records that changed (none when it was kept already). */
+    public java.util.Set<String> writeOperation(T3.J operation, T3.I data, T3.t_2 adapters) {
+        java.util.Map<Object, Object> records = records();
+        java.util.Set<String> changed = new java.util.LinkedHashSet<>();
+        synchronized (records) {
+            for (R3.a_2.Record record : R3.a_2.G(operation, data, adapters, cacheKeyGenerator).values()) {
+                R3.a_2.Record old = (R3.a_2.Record) records.put(record.key, record);
+                if (old == null || !java.util.Objects.equals(old.data, record.data)) {
+                    changed.add(record.key);
+                }
+            }
+        }
+        return changed;
+    }
+
+    /** writeOperation(operation, data, adapters, cacheHeaders) as a suspend function; it never suspends. */
+    public Object I(Object operation, Object data, Object adapters, Object cacheHeaders, kotlin.coroutines.Continuation continuation) {
+        return writeOperation((T3.J) operation, (T3.I) data, (T3.t_2) adapters);
+    }
+
+    /** publish(keys): tells the watchers of the changed keys; nothing when there are none. */
+    public void publish(java.util.Set<?> keys) {
+        if (keys != null && !keys.isEmpty()) {
+            changedKeys.tryEmit(keys);
+        }
+    }
+
+    /** publish(keys) as a suspend function; it never suspends. */
+    public Object E(Object keys, kotlin.coroutines.Continuation continuation) {
+        publish((java.util.Set<?>) keys);
+        return kotlin.Unit.INSTANCE;
     }
 }

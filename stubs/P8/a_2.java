@@ -7,7 +7,10 @@ import java.util.Map;
  * ({@code G}) and Tasks.call ({@code s}), and Apollo's
  * Executable.variables: {@code X(operation, customScalarAdapters)} writes the operation's
  * variables (without default values) into a map and returns them as Executable.Variables
- * ({@link app.view.ClientFactory}, whose {@code c} is the map).
+ * ({@link app.view.ClientFactory}, whose {@code c} is the map). Also merged here: Play services'
+ * SafeParcelWriter ({@code e0} begins a field or object of variable size and {@code g0} ends it,
+ * {@code h0} writes a fixed-size field header, {@code Z} a bundle, {@code b0} a parcelable,
+ * {@code d0} a typed array).
  */
 public final class a_2 {
     private a_2() {
@@ -34,5 +37,72 @@ public final class a_2 {
         operation.b(writer, customScalarAdapters, false);
         writer.endObject();
         return new app.view.ClientFactory((Map<String, Object>) writer.g());
+    }
+
+    /** beginVariableData: header with a length filled in by {@link #g0}; returns the data start. */
+    public static int e0(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** finishVariableData: writes the length of everything written since {@code start}. */
+    public static void g0(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** writeHeader: the field id and a fixed size. */
+    public static void h0(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(size << 16 | id);
+        }
+    }
+
+    /** writeBundle; a null bundle writes nothing. */
+    public static void Z(android.os.Parcel parcel, int id, android.os.Bundle bundle) {
+        if (bundle != null) {
+            int start = e0(parcel, id);
+            parcel.writeBundle(bundle);
+            g0(parcel, start);
+        }
+    }
+
+    /** writeParcelable; a null value writes nothing. */
+    public static void b0(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value != null) {
+            int start = e0(parcel, id);
+            value.writeToParcel(parcel, flags);
+            g0(parcel, start);
+        }
+    }
+
+    /** writeTypedArray: the length, then each item (0 for null, else 1, its size and itself). */
+    public static void d0(android.os.Parcel parcel, int id, android.os.Parcelable[] items, int flags) {
+        if (items == null) {
+            return;
+        }
+        int start = e0(parcel, id);
+        parcel.writeInt(items.length);
+        for (android.os.Parcelable item : items) {
+            if (item == null) {
+                parcel.writeInt(0);
+            } else {
+                int sizePos = parcel.dataPosition();
+                parcel.writeInt(1);
+                int itemStart = parcel.dataPosition();
+                item.writeToParcel(parcel, flags);
+                int end = parcel.dataPosition();
+                parcel.setDataPosition(sizePos);
+                parcel.writeInt(end - itemStart);
+                parcel.setDataPosition(end);
+            }
+        }
+        g0(parcel, start);
     }
 }

@@ -72,4 +72,21 @@ public final class a_2 {
         }
         return value;
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content, composer, changed, defaults). Nothing animates: the content (a function of the
+     * content scope, the target state, composer and changed flags) is composed at once for the
+     * target state, in a group keyed by it and an element the modifier applies to.
+     */
+    public static void d(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, P.ComposeRecorder composer, int changed, int defaults) {
+        composer.startReplaceGroup(java.util.Objects.hashCode(targetState));
+        P.ComposeRecorder.Node node = composer.openNode("AnimatedContent");
+        b0.ModifierImpl.applyTo(modifier, node);
+        P.ComposeRecorder.invokeComposable(content, new Object[] {new n.AnimationScope(targetState, targetState), targetState},
+                composer, 0);
+        composer.closeNode();
+        composer.endReplaceGroup();
+    }
 }

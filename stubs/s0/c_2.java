@@ -8,6 +8,11 @@ import android.content.Context;
  */
 public class c_2 {
 
+    /** ContextCompat.checkSelfPermission: whether {@code permission} is granted (0) or denied (-1) to this app. */
+    public static int l(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
     /** kotlin.text's findNext: the first match of matcher in input at or after from, or null. */
     public static u4.k_2 h(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new u4.k_2(matcher, input) : null;

@@ -40,7 +40,7 @@ public final class SupervisorCallback implements Handler.Callback {
                     // package name, which must be non-empty.
                     if (componentName == null) {
                         String packageName = key.packageName;
-                        ArgumentChecks.checkNotEmpty(packageName);
+                        Preconditions.checkNotEmpty(packageName);
                         componentName = new ComponentName(packageName, "unknown");
                     }
                     // Sends a disconnect to every waiting connection and puts the state back to 2.

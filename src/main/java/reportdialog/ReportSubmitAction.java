@@ -11,7 +11,7 @@ import c.m_2;
 import com.garrino.domain.learning.report.model.ReportReasonModel;
 
 import app.category.ui2.ChapterListState;
-import app.category.ui2.ChapterListUiState;
+import app.category.ui2.ChapterListViewState;
 import app.category.ui2.ChapterListViewModel;
 
 import kotlin.Unit;
@@ -87,8 +87,8 @@ public final class ReportSubmitAction implements Function0 {
                 X_2 mutableValueState = (X_2) this.state;
                 // Only the loaded chapter-list state triggers an action; any other UI state makes
                 // the click do nothing.
-                if (((ChapterListUiState) mutableValueState.getValue()) instanceof ChapterListState) {
-                    ChapterListUiState chapterListUiState = (ChapterListUiState) mutableValueState.getValue();
+                if (((ChapterListViewState) mutableValueState.getValue()) instanceof ChapterListState) {
+                    ChapterListViewState chapterListUiState = (ChapterListViewState) mutableValueState.getValue();
                     ChapterListState chapterListState = chapterListUiState instanceof ChapterListState ? (ChapterListState) chapterListUiState : null;
                     if (chapterListState != null) {
                         // Users without a subscription get the prompt flag instead of a download.

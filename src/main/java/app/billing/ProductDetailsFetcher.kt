@@ -1,6 +1,6 @@
 package app.billing
 
-import a5.BillingException
+import app.billing.error.BillingException
 import android.icu.util.Currency
 import app.product.BillingClient
 import app.product.ProductDetails
@@ -40,16 +40,16 @@ suspend fun PurchaseQueryHandler.ProductDetailsFetcher(productId: String): Pair<
     val productDetails = productDetailsParams.productDetailsList
     // Checked before reading the list so a failed query reports the billing debug message.
     if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
-        throw BillingException(billingResult.debugMessage, 1)
+        throw BillingException(billingResult.debugMessage)
     }
 
     // Only one product was requested, so only the first entry is used.
     val productDetailsSafeValue = productDetails.firstOrNull()
-    if (productDetailsSafeValue == null) throw BillingException("No product details for $productId ", 1)
+    if (productDetailsSafeValue == null) throw BillingException("No product details for $productId ")
 
     // A null offer list is treated as empty and rejected below.
     val offerDetails = productDetailsSafeValue.subscriptionOfferDetails?.toList() ?: emptyList()
-    if (offerDetails.isEmpty()) throw BillingException("Offers for $productId are empty", 1)
+    if (offerDetails.isEmpty()) throw BillingException("Offers for $productId are empty")
 
     return Pair(productDetailsSafeValue, offerDetails.map { offerItem ->
 

@@ -37,7 +37,7 @@ public final class PurchaseQueryHandler {
     public final String sessionId;
     public final Va.u_2 dispatcher;
     public final StateFlow purchasesFlow;
-    public volatile boolean isClosed;
+    public volatile boolean isPlayServicesAvailable;
 
     public PurchaseQueryHandler(PurchaseUpdateHandler purchasesListener, BillingClient billingClient, String appId, String sessionId, Va.u_2 dispatcher) {
         Intrinsics.checkNotNullParameter(purchasesListener, "purchasesListener");

@@ -397,7 +397,7 @@ public final class SwitchingProvider implements ua.c_2 {
         // same system builder.
         interceptors.add(new OperationInterceptor(systemBuilder));
         interceptors.add(app.request.DefaultInterceptor.INSTANCE);
-        interceptors.add(new c4.k_2(systemBuilder));
+        interceptors.add(new app.subscription.SubscriptionWatcher(systemBuilder));
         app.request.FlagElement playbackContext = new app.request.FlagElement(false);
         app.apollo.ClientBuilder builder = new app.apollo.ClientBuilder();
         Object sharedOkHttpClient = T3.t_2.d;

@@ -95,7 +95,7 @@ public abstract class PricingOfferSheet {
                 o.B0_2 snapAnimationSpec = o.d_2.t(0, 0, null, 7);
                 x_2 decayAnimationSpec = o.d_2.o();
                 j_2 confirmValueChange = new j_2(10);
-                u_2 u32 = new u_2(div, positionalThreshold, velocityThreshold, snapAnimationSpec, decayAnimationSpec, confirmValueChange);
+                u_2 u32 = new u_2(initialAnchor, div, positionalThreshold, velocityThreshold, snapAnimationSpec, decayAnimationSpec, confirmValueChange);
                 obj2 = u32;
                 Object currentValue;
                 // A NaN offset means there is no position yet, so the current value falls back to

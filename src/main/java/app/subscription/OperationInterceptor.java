@@ -11,7 +11,7 @@ import T3.t_2;
 import T3.z_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
@@ -60,7 +60,7 @@ public final class OperationInterceptor implements h4.a_2, app.request.Intercept
     /**
      * Returns COROUTINE_SUSPENDED when the awaited invocation suspends, otherwise Unit.
      */
-    public final Object runOperation(d_2 request, e_2 state, t_2 adapters, Set set, ContinuationImpl continuation) {
+    public final Object runOperation(d_2 request, e_2 state, t_2 adapters, Set set, Continuation continuation) {
         Intrinsics.checkNotNullParameter(request, "<this>");
         app.request.ContextKey key = app.request.ContextKeys.keyB;
         B_2 context = (B_2) request.c;

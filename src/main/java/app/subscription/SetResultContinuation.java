@@ -60,7 +60,7 @@ public final class SetResultContinuation extends SuspendLambda implements Functi
         I data = ((e_2) input).c;
         // A state without data leaves target unchanged, keeping any earlier set.
         if (data != null) {
-            a4.c_2 cache = (a4.c_2) source.context.b;
+            a4.c_2 cache = source.context.cacheKeyGenerator;
             // Only the values of the map from G are kept, passed through q to form the set.
             Set set = R3.a_2.q(R3.a_2.G((J) request.a, data, config, cache).values());
             target.element = set;

@@ -1,16 +1,16 @@
 package app.subscription
 
-import app.api.ApolloRequest
-import app.api.ApolloResponse
-import app.deferred.context.CustomScalarAdapters
-import app.api.Query
-import app.core.ApolloInterceptorChain
-import app.interceptor.WatchInterceptor
-import app.normalization.dependentKeys
-import app.normalization.normalize
+import A6.c_2 as FlowWrapper
+import D0.b_2 as SubscriptionContext
+import Q3.u_2 as ApolloInterceptorChain
+import R3.a_2.G as normalize
+import R3.a_2.q as dependentKeys
+import T3.I as Data
+import T3.N_2 as Query
+import T3.d_2 as ApolloRequest
+import T3.t_2 as CustomScalarAdapters
 import app.request.Interceptor
 import app.request.ValueElement
-import app.store.SubscriptionContext
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
@@ -21,25 +21,25 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onSubscription
 
 class SubscriptionWatcher(
-    val context: SubscriptionContext,
-) : WatchInterceptor, Interceptor {
+    @JvmField val context: SubscriptionContext,
+) : Interceptor {
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun intercept(request: ApolloRequest, chain: ApolloInterceptorChain): Flow<ApolloResponse> {
+    override fun intercept(request: ApolloRequest, chain: ApolloInterceptorChain): Ya.h_2 {
         // Requests without a ValueElement in the execution context are not watched and pass
         // straight through the chain.
-        val watch = request.executionContext[ValueElement] ?: return chain.proceed(request)
-        val operation = request.operation
+        val watch = request.c.c(ValueElement.key) as ValueElement? ?: return chain.proceed(request)
+        val operation = request.a
         check(operation is Query) {
             "It's impossible to watch a mutation or subscription"
         }
         // Throws if CustomScalarAdapters is absent from the execution context.
-        val customScalarAdapters = request.executionContext[CustomScalarAdapters.Key]!!
+        val customScalarAdapters = request.c.c(CustomScalarAdapters.d)!! as CustomScalarAdapters
         // Keys of the cached records the current data depends on
-        var watchedKeys = watch.value?.let { data ->
-            operation.normalize(data, customScalarAdapters, context.keyGenerator).values.dependentKeys()
+        var watchedKeys = (watch.value as Data?)?.let { data ->
+            dependentKeys(normalize(operation, data, customScalarAdapters, context.cacheKeyGenerator).values)
         }
         @Suppress("UNCHECKED_CAST")
-        return (context.changes as SharedFlow<Any>)
+        return FlowWrapper.of((context.changedKeys as SharedFlow<Any>)
             .onSubscription { emit(Unit) }
             .filter { changed ->
                 val keys = watchedKeys
@@ -50,13 +50,13 @@ class SubscriptionWatcher(
             .map {
                 // Each refetch replaces watchedKeys from the new response, so later filtering
                 // follows the latest data.
-                chain.proceed(request).onEach { response ->
-                    response.data?.let { data ->
-                        watchedKeys = operation.normalize(data, customScalarAdapters, context.keyGenerator)
-                            .values.dependentKeys()
+                chain.i(request).onEach { response ->
+                    response.c?.let { data ->
+                        watchedKeys = dependentKeys(normalize(operation, data, customScalarAdapters, context.cacheKeyGenerator)
+                            .values)
                     }
                 }
             }
-            .flattenConcat()
+            .flattenConcat())
     }
 }

@@ -17,7 +17,7 @@ import P.m0_2;
 import P.p_2;
 
 import Ka.Function0;
-import Ka.Function1;
+import kotlin.jvm.functions.Function1;
 
 import La.Intrinsics;
 

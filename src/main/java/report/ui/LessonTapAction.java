@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class LessonTapAction implements Ka.a_2 {
     public final int kind;
     public final LessonModel.Light lesson;
-    public final Ka.c_2 onLesson;
+    public final kotlin.jvm.functions.Function1 onLesson;
 
-    public LessonTapAction(LessonModel.Light lesson, Ka.c_2 onLesson, int kind) {
+    public LessonTapAction(LessonModel.Light lesson, kotlin.jvm.functions.Function1 onLesson, int kind) {
         this.kind = kind;
         this.lesson = lesson;
         this.onLesson = onLesson;
@@ -25,13 +25,13 @@ public final class LessonTapAction implements Ka.a_2 {
             case 0:
                 LessonModel.Light light = this.lesson;
                 if (light != null) {
-                    this.onLesson.a(light);
+                    this.onLesson.invoke(light);
                 }
                 return Unit.INSTANCE;
             default:
                 LessonModel.Light light2 = this.lesson;
                 if (light2 != null) {
-                    this.onLesson.a(light2);
+                    this.onLesson.invoke(light2);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class QuizTapAction implements Ka.a_2 {
     public final int kind;
     public final QuizModel.Light quiz;
-    public final Ka.c_2 onQuiz;
+    public final kotlin.jvm.functions.Function1 onQuiz;
 
-    public QuizTapAction(QuizModel.Light quiz, Ka.c_2 onQuiz, int kind) {
+    public QuizTapAction(QuizModel.Light quiz, kotlin.jvm.functions.Function1 onQuiz, int kind) {
         this.kind = kind;
         this.quiz = quiz;
         this.onQuiz = onQuiz;
@@ -24,13 +24,13 @@ public final class QuizTapAction implements Ka.a_2 {
             case 0:
                 QuizModel.Light light = this.quiz;
                 if (light != null) {
-                    this.onQuiz.a(light);
+                    this.onQuiz.invoke(light);
                 }
                 return Unit.INSTANCE;
             default:
                 QuizModel.Light light2 = this.quiz;
                 if (light2 != null) {
-                    this.onQuiz.a(light2);
+                    this.onQuiz.invoke(light2);
                 }
                 return Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ import app.sync2.C_2;
 import app.sync2.D_2;
 import app.sync2.p_2;
 
-import app.progress.ProgressItems;
+import app.progress.DownloadStatus;
 import app.progress.QuizStatus;
 
 import app.theme.AppTheme;
@@ -90,7 +90,7 @@ public final class ReportReasonComposable implements Ka.f_2 {
      * Here text and detail are plain strings and the caller picks kind; case 1 builds a kind 0
      * instance through this constructor to act as the inner animated content.
      */
-    public ReportReasonComposable(boolean visible, QuizStatus model, boolean expanded, Ka.Function0 onSelect, boolean showAction, ProgressItems items, String text, String detail, int kind) {
+    public ReportReasonComposable(boolean visible, QuizStatus model, boolean expanded, Ka.Function0 onSelect, boolean showAction, DownloadStatus items, String text, String detail, int kind) {
         this.kind = kind;
         this.visible = visible;
         this.model = model;
@@ -159,7 +159,7 @@ public final class ReportReasonComposable implements Ka.f_2 {
                     boolean changed = composer.h(status) | composer.e(inputBorder) | composer.e(stroke) | composer.e(secondaryText) | composer.e(success);
                     Object cached = composer.G();
                     if (changed || cached == P.l_2.a) {
-                        cached = new QuizItemsHandler(status, inputBorder, stroke, secondaryText, success, 0);
+                        cached = new StatusBorderModifier(status, inputBorder, stroke, secondaryText, success, 0);
                         composer.b0(cached);
                     }
                     Ka.c_2 drawBlock = (Ka.c_2) cached;
@@ -207,7 +207,7 @@ public final class ReportReasonComposable implements Ka.f_2 {
                     // expanded with an action shows the download status button.
                     if (!isExpanded) {
                         composer.R(-1058649094);
-                        s2_2.j(onSelectState, rowScope.a(androidx.compose.foundation.layout.c_2.l(baseModifier, (float) 48), alignment), false, null, null, NoOpAction.content, composer, 196992, 24);
+                        s2_2.j(onSelectState, rowScope.a(androidx.compose.foundation.layout.c_2.l(baseModifier, (float) 48), alignment), false, null, null, IconContents.leadingIcon, composer, 196992, 24);
                         composer.p(false);
                     } else if (!this.showAction) {
                         composer.R(-1281056832);
@@ -216,7 +216,7 @@ public final class ReportReasonComposable implements Ka.f_2 {
                     } else {
                         composer.R(-1281049711);
                         q_2 modifier3 = rowScope.a(baseModifier, alignment);
-                        ProgressItems status2 = (ProgressItems) this.items;
+                        DownloadStatus status2 = (DownloadStatus) this.items;
                         LearningItemsKt.DownloadStatusButton(status2, onSelectState, modifier3, composer, 0);
                         composer.p(false);
                     }
@@ -243,7 +243,7 @@ public final class ReportReasonComposable implements Ka.f_2 {
                     D_2 exit = n.x_2.f(o.d_2.t(400, 0, null, 6), 2).a(n.x_2.j(o.d_2.t(400, 0, null, 6), 14));
                     String label = (String) this.text;
                     String status3 = (String) this.detail;
-                    androidx.compose.animation.a_2.b(cardScope, notVisible, null, enter, exit, null, X.c_2.b(-244973773, new ReportReasonComposable(this.visible, (QuizStatus) this.model, this.expanded, (Ka.Function0) this.onSelect, this.showAction, (ProgressItems) this.items, label, status3, 0), composer2), composer2, intValue & 0xe | 0x186c00, 18);
+                    androidx.compose.animation.a_2.b(cardScope, notVisible, null, enter, exit, null, X.c_2.b(-244973773, new ReportReasonComposable(this.visible, (QuizStatus) this.model, this.expanded, (Ka.Function0) this.onSelect, this.showAction, (DownloadStatus) this.items, label, status3, 0), composer2), composer2, intValue & 0xe | 0x186c00, 18);
                 } else {
                     composer2.L();
                 }

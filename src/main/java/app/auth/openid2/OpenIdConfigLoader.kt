@@ -17,11 +17,11 @@ import app.request.CollectionMode as CachePolicy
 import app.request.cachePolicy
 import app.request.watch
 import app.result.mapData
-import app.state2.ClosedKey
-import app.state2.CompletedKey
-import app.state2.ErrorKey
-import app.state2.GeneralErrorKey
-import app.state2.NetworkErrorKey
+import app.state2.NullIdentity as ClosedKey
+import app.state2.StringKey as CompletedKey
+import app.state2.Identifiable
+import app.state2.MapKey as GeneralErrorKey
+import app.state2.ErrorKey as NetworkErrorKey
 import app.topic.TopicDetails
 import app.topic.TopicRepository
 import com.garrino.data.identity.authentication.model.ConfigurationModel
@@ -92,7 +92,7 @@ internal fun handleError(
 /** Forwards events of [request]; returns false once the stream has to stop. */
 internal fun handleStoreError(
     request: GraphQlRequest,
-): suspend FlowCollector<ErrorKey>.(ErrorKey) -> Boolean = { error ->
+): suspend FlowCollector<Identifiable>.(Identifiable) -> Boolean = { error ->
     when (error) {
         is CompletedKey, is ClosedKey -> false
         is NetworkErrorKey -> {
@@ -103,7 +103,7 @@ internal fun handleStoreError(
         }
         is GeneralErrorKey -> {
             // General errors are only printed, never emitted, and the stream keeps running.
-            println("Received general error while executing operation ${request.a.c()}: ${error.payload}")
+            println("Received general error while executing operation ${request.a.c()}: ${error.entries}")
             true
         }
         else -> {

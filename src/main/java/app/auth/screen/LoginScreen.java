@@ -6,11 +6,11 @@ import P.X_2;
 import P.h0_2;
 import app.billing.api.DrawableUtils;
 import app.flashcards.ui.FlagUpdater;
-import app.flashcards.ui.FunctionAdapter;
-import app.level.SubscriptionLevel;
+import app.flashcards.ui.SwitchTask;
+import level.SubscriptionLevel;
 import app.helpers.CursorUtil;
 import app.navigation2.DeepLinkCommand;
-import app.subscription.Subscription;
+import subscription.Subscription;
 import u.g0_2;
 
 import java.util.List;
@@ -129,7 +129,7 @@ public final class LoginScreen implements Ka.f_2 {
                     } else {
                         soloSubscription = null;
                     }
-                    List list = soloSubscription != null ? soloSubscription.categories : null;
+                    List list = soloSubscription != null ? soloSubscription.categoriesTitle : null;
                     AuthState authState4 = (AuthState) state.getValue();
                     AuthenticatedState authenticatedState2;
                     if (authState4 instanceof AuthenticatedState) {
@@ -170,7 +170,7 @@ public final class LoginScreen implements Ka.f_2 {
                     // or the slot is empty, so child composables see stable references between
                     // recompositions.
                     if (h || G == composerEmptySlot) {
-                        FunctionAdapter loginAdapter = new FunctionAdapter(0, loginViewModel, LoginViewModel.class, "fetchLoginUri", "fetchLoginUri()V", 0, 9);
+                        SwitchTask loginAdapter = new SwitchTask(0, loginViewModel, LoginViewModel.class, "fetchLoginUri", "fetchLoginUri()V", 0, 9);
                         composer.b0(loginAdapter);
                         G = loginAdapter;
                     }
@@ -180,7 +180,7 @@ public final class LoginScreen implements Ka.f_2 {
                     boolean h1 = composer.h(loginViewModel);
                     Object G1 = composer.G();
                     if (h1 || G1 == composerEmptySlot) {
-                        FunctionAdapter logoutAdapter = new FunctionAdapter(0, loginViewModel, LoginViewModel.class, "fetchLogoutUri", "fetchLogoutUri()V", 0, 10);
+                        SwitchTask logoutAdapter = new SwitchTask(0, loginViewModel, LoginViewModel.class, "fetchLogoutUri", "fetchLogoutUri()V", 0, 10);
                         composer.b0(logoutAdapter);
                         G1 = logoutAdapter;
                     }

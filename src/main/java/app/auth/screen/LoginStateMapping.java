@@ -1,6 +1,6 @@
 package app.auth.screen;
 
-import app.subscription.Subscription;
+import subscription.Subscription;
 
 // Ordinal lookup table for switches over Subscription.
 public abstract class LoginStateMapping {
@@ -9,12 +9,10 @@ public abstract class LoginStateMapping {
     static {
         int[] mapping = new int[Subscription.values().length];
         try {
-            P9.e_2 entries = Subscription.ENTRIES;
-            mapping[0] = 1;
+            mapping[Subscription.GarrinoPass.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            P9.e_2 entries = Subscription.ENTRIES;
-            mapping[1] = 2;
+            mapping[Subscription.Solo.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$subscription$Subscription = mapping;
     }

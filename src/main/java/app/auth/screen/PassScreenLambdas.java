@@ -22,50 +22,50 @@ public abstract class PassScreenLambdas {
     public static final ComposeScope universitySectionLambda;
 
     static {
-        SubscriptionPreviewLambda content0 = SubscriptionPreviewLambda.Content0;
+        SubscriptionPreviewLambda content0 = SubscriptionPreviewLambda.FIRST_ICON;
         // The third argument is false for every wrapper built here.
         okButtonLambda = new ComposeScope(1530701566, content0, false);
         PassScreenContent confirmTextButton = PassScreenContent.confirmTextButton;
         confirmButtonLambda = new ComposeScope(1956178676, confirmTextButton, false);
         PassScreenContent cancelTextButton = PassScreenContent.cancelTextButton;
         cancelButtonLambda = new ComposeScope(-1912234122, cancelTextButton, false);
-        SubscriptionPreviewLambda content9 = SubscriptionPreviewLambda.Content9;
+        SubscriptionPreviewLambda content9 = SubscriptionPreviewLambda.CRYING_EMOJI;
         collegeSectionLambda = new ComposeScope(-1556704006, content9, false);
-        SubscriptionPreviewLambda content10 = SubscriptionPreviewLambda.Content10;
+        SubscriptionPreviewLambda content10 = SubscriptionPreviewLambda.FOURTH_TEXT;
         highSchoolSectionLambda = new ComposeScope(804056891, content10, false);
-        SubscriptionPreviewLambda content11 = SubscriptionPreviewLambda.Content11;
+        SubscriptionPreviewLambda content11 = SubscriptionPreviewLambda.FIFTH_TEXT;
         soloSectionLambda = new ComposeScope(-1130149508, content11, false);
         PassScreenContent localizedOkTextButton = PassScreenContent.localizedOkTextButton;
         localizedOkButtonLambda = new ComposeScope(631719230, localizedOkTextButton, false);
         PassScreenContent defaultCancelTextButton = PassScreenContent.defaultCancelTextButton;
         defaultCancelButtonLambda = new ComposeScope(91289724, defaultCancelTextButton, false);
-        SubscriptionPreviewLambda content12 = SubscriptionPreviewLambda.Content12;
+        SubscriptionPreviewLambda content12 = SubscriptionPreviewLambda.SIXTH_TEXT;
         universitySectionLambda = new ComposeScope(456006679, content12, false);
-        SubscriptionPreviewLambda content1 = SubscriptionPreviewLambda.Content1;
+        SubscriptionPreviewLambda content1 = SubscriptionPreviewLambda.FIRST_TEXT;
         educationSectionLambda = new ComposeScope(-1961691722, content1, false);
         PassScreenContent okTextButton = PassScreenContent.okTextButton;
         okTextButtonLambda = new ComposeScope(-57910878, okTextButton, false);
-        SubscriptionPreviewLambda content2 = SubscriptionPreviewLambda.Content2;
+        SubscriptionPreviewLambda content2 = SubscriptionPreviewLambda.WARNING_EMOJI;
         employeeSectionLambda = new ComposeScope(724173736, content2, false);
-        SubscriptionPreviewLambda content3 = SubscriptionPreviewLambda.Content3;
+        SubscriptionPreviewLambda content3 = SubscriptionPreviewLambda.SECOND_TEXT;
         sectionVariantLambda = new ComposeScope(-1210032663, content3, false);
-        SubscriptionPreviewLambda content4 = SubscriptionPreviewLambda.Content4;
+        SubscriptionPreviewLambda content4 = SubscriptionPreviewLambda.THIRD_TEXT;
         sectionFinalLambda = new ComposeScope(1150728234, content4, false);
-        SubscriptionPreviewLambda content5 = SubscriptionPreviewLambda.Content5;
+        SubscriptionPreviewLambda content5 = SubscriptionPreviewLambda.SECOND_ICON;
         // The wrappers from here on are constructed but not stored in any field, so nothing in
         // this class can reach them afterwards.
         new ComposeScope(142046534, content5, false);
         PassScreenContent collegePassSection = PassScreenContent.collegePassSection;
         new ComposeScope(1843821585, collegePassSection, false);
-        SubscriptionPreviewLambda content6 = SubscriptionPreviewLambda.Content6;
+        SubscriptionPreviewLambda content6 = SubscriptionPreviewLambda.THIRD_ICON;
         new ComposeScope(-527128134, content6, false);
         PassScreenContent highSchoolPassSection = PassScreenContent.highSchoolPassSection;
         new ComposeScope(983109327, highSchoolPassSection, false);
-        SubscriptionPreviewLambda content7 = SubscriptionPreviewLambda.Content7;
+        SubscriptionPreviewLambda content7 = SubscriptionPreviewLambda.FOURTH_ICON;
         new ComposeScope(-1111882146, content7, false);
         PassScreenContent universityPassSection = PassScreenContent.universityPassSection;
         new ComposeScope(-1472628173, universityPassSection, false);
-        SubscriptionPreviewLambda content8 = SubscriptionPreviewLambda.Content8;
+        SubscriptionPreviewLambda content8 = SubscriptionPreviewLambda.FIFTH_ICON;
         new ComposeScope(1541714287, content8, false);
         PassScreenContent employeePassSection = PassScreenContent.employeePassSection;
         new ComposeScope(-1523188860, employeePassSection, false);

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import app.billing.api.DrawableUtils;
 import app.compose.ComposeRuntime;
-import app.plan.SubscriptionLevel;
-import app.subscription.Subscription;
+import level.SubscriptionLevel;
+import subscription.Subscription;
 
 import java.util.List;
 

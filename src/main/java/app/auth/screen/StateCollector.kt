@@ -8,6 +8,6 @@ class StateCollector(
 ) {
     private val repository = selectArgs
     public suspend fun invoke(value: AuthState) {
-        repository.state.emit(value)
+        repository.mutableState.emit(value)
     }
 }

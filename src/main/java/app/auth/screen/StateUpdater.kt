@@ -3,12 +3,15 @@ package app.auth.screen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class StateUpdater(selectMultiple: LoginViewModel) {
+class StateUpdater(
+    selectMultiple: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Ba.d_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
     private val fieldSelector = selectMultiple
     /**
-     * The current state is discarded and replaced by the mutable state's update with null.
+     * Clears the login URI from the current state, now that it has been opened.
      */
-    public suspend operator fun invoke(scope: CoroutineScope) {
-        fieldSelector.state.update { _ -> fieldSelector.mutableState.value.update(null) }
+    override suspend fun invoke(scope: CoroutineScope) {
+        fieldSelector.mutableState.update { _ -> (fieldSelector.stateFlow.value as AuthState).withLoginUri(null) }
     }
 }

@@ -41,7 +41,7 @@ import app.resources.StringResources
 import app.room.RoomQueryBuilder
 import app.settings.PostedTask
 import app.settings.ServiceDelegate
-import app.settings.StorageContext
+import app.learning.sync.LearningTimeRepository as StorageContext
 import app.state.ValueHolder
 import app.storage.CopyContentBlock
 import app.storage.SaveContentBlock
@@ -98,8 +98,9 @@ class BillingRepository(
 
     companion object {
         /**
-         * Builds the lesson query with the id flag set only when optionalId is given, and requests
-         * cache-then-network responses. Only the first element of the built flow is taken and cast
+         * Builds the lesson query as authenticated, with optionalId (the access token) sent as its
+         * Authorization header, only when optionalId is given, and requests cache-then-network
+         * responses. Only the first element of the built flow is taken and cast
          * to Flow.
          */
         suspend fun fetchCachedContent(
@@ -115,7 +116,7 @@ class BillingRepository(
             val builder: BillingFlowParamsBuilder =
                 BillingFlowParamsBuilder(client, query)
             if (optionalId != null) {
-                builder.setId(optionalId)
+                builder.applyAccessToken(optionalId)
             }
             applyCollectionMode(
                 builder,
@@ -295,7 +296,7 @@ class BillingRepository(
     ): Comparable<*> {
         val storage = quizRepository as StorageContext
         withContext(
-            storage.dispatcher as CoroutineDispatcher,
+            storage.secondary as CoroutineDispatcher,
             CopyContentBlock(
                 file,
                 content,
@@ -547,7 +548,7 @@ class BillingRepository(
     ): Comparable<*> {
         val delegate = quizRepository2 as ServiceDelegate
         val size = withContext(
-            delegate.dispatcher as CoroutineDispatcher,
+            delegate.record as CoroutineDispatcher,
             SaveContentBlock(
                 file,
                 content,

@@ -1,26 +1,29 @@
 package app.billing.model
 
 import android.util.Log
-import app.billing.SuspendRunnerBoolean
+import app.billing.SingleFlightRunner
 import app.billing.queryPurchases
 import app.billing.model2.AcknowledgePurchase
 import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
  * Coroutine for initializing and acknowledging pending purchases.
  */
-internal class AcknowledgePendingCoroutine(private val repository: SubscriptionRepository) {
+internal class AcknowledgePendingCoroutine(
+    private val repository: SubscriptionRepository,
+    @Suppress("UNUSED_PARAMETER") continuation: Ba.d_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Every exception is caught and logged here, so callers never see a failure from this step.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val dataSource = repository.billingDataSource
-            val suspendRunnerBoolean = SuspendRunnerBoolean(dataSource)
             val acknowledgePendingResult =
-                withContext(dataSource.dispatcher, suspendRunnerBoolean)
+                withContext(dataSource.dispatcher) { dataSource.SingleFlightRunner() }
 
             // A false result from the runner skips the purchase query, so nothing is acknowledged.
             if (!acknowledgePendingResult) return

@@ -8,13 +8,16 @@ import kotlinx.coroutines.withContext
 /**
  * Coroutine for querying billing product details by the app id.
  */
-internal class BillingQueryByTokenCoroutine(private val repository: SubscriptionRepository) {
+internal class BillingQueryByTokenCoroutine(
+    private val repository: SubscriptionRepository,
+    @Suppress("UNUSED_PARAMETER") continuation: Ba.d_2<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
 
     /**
      * Same flow as BillingQueryCoroutine, but the fetch is keyed by the app id instead of the
      * product billing id.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         val dataSource = repository.billingDataSource
         val productId = dataSource.appId
         val billingResult = dataSource.billingClient.isReady()
@@ -24,9 +27,8 @@ internal class BillingQueryByTokenCoroutine(private val repository: Subscription
             throw BillingException("BillingClient is not ready")
         }
 
-        val billingResultReady = ProductDetailsFetcher(dataSource, productId)
         val productDetails =
-            withContext(dataSource.dispatcher, billingResultReady)
+            withContext(dataSource.dispatcher) { dataSource.ProductDetailsFetcher(productId) }
         collector.emit(productDetails)
     }
 }

@@ -8,15 +8,18 @@ import kotlinx.coroutines.withContext
 /**
  * Coroutine for querying billing product details.
  */
-internal class BillingQueryCoroutine(private val repository: SubscriptionRepository) {
+internal class BillingQueryCoroutine(
+    private val repository: SubscriptionRepository,
+    @Suppress("UNUSED_PARAMETER") continuation: Ba.d_2<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
 
     /**
      * Emits the fetched product details once; throws BillingException before emitting anything
      * when the billing client is not ready.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         val dataSource = repository.billingDataSource
-        val productId = dataSource.getProductBillingId()
+        val productId = dataSource.sessionId
         val billingResult = dataSource.billingClient.isReady()
 
         if (!billingResult) {
@@ -24,9 +27,8 @@ internal class BillingQueryCoroutine(private val repository: SubscriptionReposit
         }
 
         // The fetch runs on the data source's dispatcher, keyed by the product billing id.
-        val billingClientReady = ProductDetailsFetcher(dataSource, productId)
         val productDetails =
-            withContext(dataSource.dispatcher, billingClientReady)
+            withContext(dataSource.dispatcher) { dataSource.ProductDetailsFetcher(productId) }
         collector.emit(productDetails)
     }
 }

@@ -8,16 +8,15 @@ import android.net.Uri;
 
 import b0.q_2;
 
-import category.ProductCategoryViews;
+import app.ui.helpers.ViewModelProviderKtKt;
 
 import com.garrino.domain.identity.subscription.product.model.ProductCategoryModel;
 
-import details.PassDetailsList;
 
 import java.util.List;
 import java.util.WeakHashMap;
 
-import state.CategoryState;
+import app.category.CategoryState;
 
 import u.g0_2;
 import u.x0;
@@ -80,7 +79,7 @@ public final class PassDetailsContent implements Ka.f_2 {
                 WeakHashMap insets = x0.v;
                 // Only the bottom edge (flag 7 leaves it as the one set side) gets extra padding
                 // from the inset value. The other three sides stay 0.
-                PassDetailsList.show(productCategoryTitles, productCategories, unsubscribeUri, androidx.compose.foundation.layout.a_2.n(padded, 0.0F, 0.0F, 0.0F, u.d_2.e(u.c_2.e(composer).e, composer).c(), 7), composer, 0);
+                app.database2.AppUtils.Companion.productCategoriesList(productCategoryTitles, productCategories, unsubscribeUri, (ui.Modifier) androidx.compose.foundation.layout.a_2.n(padded, 0.0F, 0.0F, 0.0F, u.d_2.e(u.c_2.e(composer).e, composer).c(), 7), (runtime.Composer) composer, 0);
                 return unit;
             default:
                 g0_2 contentPadding = (g0_2) obj;
@@ -95,7 +94,7 @@ public final class PassDetailsContent implements Ka.f_2 {
                 ProductCategoryModel category = ((CategoryState) state.getValue()).category;
                 // A null category renders nothing at all, not even a placeholder.
                 if (category != null) {
-                    ProductCategoryViews.ProductCategory(category, androidx.compose.foundation.layout.a_2.i(modifier, contentPadding), composer2, 0);
+                    ViewModelProviderKtKt.ProductCategoryList(category, androidx.compose.foundation.layout.a_2.i(modifier, contentPadding), composer2, 0);
                 }
                 return unit;
         }

@@ -53,7 +53,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches lay out the same four texts with the same styling. They differ only in the
-        // group keys and in the action codes passed to OpenUriAction and ContextAction.
+        // group keys and in the action codes passed to ProductUriOpener and ContextAction.
         switch (variant) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
@@ -113,7 +113,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     // is stored yet. Otherwise the stored instance is reused across
                     // recompositions.
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new OpenUriAction(uri, context, 0);
+                        rememberedValue = new ProductUriOpener(uri, context, 0);
                         composer.b0(rememberedValue);
                     }
                     Ka.a_2 onClick = (Ka.a_2) rememberedValue;
@@ -186,7 +186,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     composer.L();
                     break;
                 }
-            // Mirrors case 0 with its own group keys. The actions use OpenUriAction code 1 and
+            // Mirrors case 0 with its own group keys. The actions use ProductUriOpener code 1 and
             // ContextAction codes 14–16.
             default:
                 LazyItemScope item2 = (LazyItemScope) obj;
@@ -232,7 +232,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     Object rememberedValue5 = composer2.G();
                     Q_2 empty2 = P.l_2.a;
                     if (changed7 || rememberedValue5 == empty2) {
-                        rememberedValue5 = new OpenUriAction(uri2, context2, 1);
+                        rememberedValue5 = new ProductUriOpener(uri2, context2, 1);
                         composer2.b0(rememberedValue5);
                     }
                     Ka.a_2 onClick5 = (Ka.a_2) rememberedValue5;

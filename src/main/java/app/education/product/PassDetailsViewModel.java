@@ -16,11 +16,11 @@ import app.usecase.ErrorLoggingHandler;
 import app.quiz.flow.GalraVikWrapper;
 import gateway.Gateway;
 import mapping.Mapper;
-import network.NetworkClient;
+import app.learning.dao.SessionDao;
 import app.offers.ui.OfferStateSuspendLambda;
-import session.GetAllProductCategoriesCoroutine;
-import usecase.GetAllProductCategoriesDetails;
-import usecase.SessionInterface;
+import app.adapter.TaggedAdapter;
+import usecase.HelperUseCase;
+import usecase.UseCase;
 
 /**
  * Exposes one combined state for the pass details screen, scoped to this view model.
@@ -28,13 +28,13 @@ import usecase.SessionInterface;
 public final class PassDetailsViewModel extends N_2 {
     public final b0_2 uiState;
 
-    public PassDetailsViewModel(GetAllProductCategoriesCoroutine getAllProductCategoriesCoroutine, GetAllProductCategoriesDetails getAllProductCategoriesDetails, NetworkClient sessionRepository) {
+    public PassDetailsViewModel(TaggedAdapter getAllProductCategoriesCoroutine, HelperUseCase getAllProductCategoriesDetails, SessionDao sessionRepository) {
         super();
         La.l_2.f(getAllProductCategoriesDetails, "getAllProductCategoriesDetails");
         // The initial value is loading with no data. It also seeds uiState before any of the
         // combined flows emit.
         t0_2 mutableStateFlow = g0_2.c(new PassDetailsUiState(true, null, null, null));
-        GalraVikWrapper sessionFlow = ((SessionInterface) getAllProductCategoriesCoroutine.session).observe();
+        GalraVikWrapper sessionFlow = ((UseCase) getAllProductCategoriesCoroutine.cacheKey).observe();
         Mapper t = new Mapper(8, sessionFlow);
         SubscriptionRepository repository = getAllProductCategoriesDetails.repository;
         OfferFetchCoroutine offerFetchCoroutine = new OfferFetchCoroutine(repository, null);
@@ -44,7 +44,7 @@ public final class PassDetailsViewModel extends N_2 {
         ErrorLoggingHandler errorHandler = new ErrorLoggingHandler(3, null, 3);
         r_2 offerFetchFlow = new r_2(offerFlow, errorHandler);
         GalraVikWrapper t2 = new GalraVikWrapper(offerFetchFlow, getAllProductCategoriesDetails, 17);
-        r_2 gatewayFlow = ((Gateway) sessionRepository.gateway).observe();
+        r_2 gatewayFlow = ((Gateway) sessionRepository.secondary).observe();
         // Five flows are combined: the seed state plus the session, offer and gateway flows,
         // merged by OfferStateSuspendLambda. The result is shared in this view model's scope and
         // starts from the seed value.

@@ -66,14 +66,14 @@ public final class ProductLazyListContent implements Ka.c_2 {
                 // Products are keyed, so their item state follows each product rather than its
                 // position.
                 ItemKeyLambda itemKey = new ItemKeyLambda(6, products);
-                ProductItemContent itemContent = new ProductItemContent(products, context, 0);
+                ProductModelItem itemContent = new ProductModelItem(products, context, 0);
                 listScope.i(size, null, itemKey, new X.b_2(-632812321, itemContent, true));
                 v.j_2.h(listScope, null, ProductListComposables.productDividerComposable, 3);
             }
         }
         v.j_2.h(listScope, null, ProductListComposables.trailingComposable, 3);
         Uri source = this.$source;
-        ProductFooterItem footer = new ProductFooterItem(source, context, 0);
+        PassDetailsHeaderItem footer = new PassDetailsHeaderItem(source, context, 0);
         v.j_2.h(listScope, null, new X.b_2(-683565730, footer, true), 3);
         return q_2.a;
     }

@@ -18,8 +18,6 @@ import java.util.List;
 
 import m3.t_2;
 
-import productui.ProductSectionsUi;
-
 import theme.MaterialColors;
 import theme.MaterialTheme;
 
@@ -176,11 +174,11 @@ public final class ProductListLambda implements Ka.f_2 {
                         // Index i gives keys education_0 to education_3, so the four otherwise
                         // identical categories still have distinct ids.
                         for (int i = 0; i < 4; i++) {
-                            categories.add(new ProductCategoryModel(l.o_2.g(i, "education_"), "Éducation", "https://cdn.example/images/category-icon", "Programmes du CP aux études supérieures (cours, quiz, annales...) pour les filières générales, technologiques et professionnelles.", "https://cdn.example/images/category-title", v.d_2.f(new ProductModel("Des cours, des quiz avec explications, des annales et des vidéos lives du CP aux études supérieures !", "https://cdn.example/images/product-logo", "Logo Éducation", ya.z_2.f(new xa.i_2("iOS", "https://apps.apple.com/app/idYOUR_APP_ID"), new xa.i_2("android", "https://play.google.com/store/apps/details?id=com.example.app"), new xa.i_2("web", "https://www.learning.example/courses"))))));
+                            categories.add(new ProductCategoryModel(l.o_2.g(i, "education_"), "Éducation", "https://cdn.example/images/category-icon", "Programmes du CP aux études supérieures (cours, quiz, annales...) pour les filières générales, technologiques et professionnelles.", "https://cdn.example/images/category-title", v.d_2.f(new ProductModel("Des cours, des quiz avec explications, des annales et des vidéos lives du CP aux études supérieures !", "https://cdn.example/images/product-logo", "Logo Éducation", (java.util.Map) ya.z_2.f(new xa.i_2("iOS", "https://apps.apple.com/app/idYOUR_APP_ID"), new xa.i_2("android", "https://play.google.com/store/apps/details?id=com.example.app"), new xa.i_2("web", "https://www.learning.example/courses"))))));
                         }
                         // The padding is applied to the list modifier so content is not drawn
                         // under the bars that produced it.
-                        ProductSectionsUi.ProductList(labels, categories, null, androidx.compose.foundation.layout.a_2.i(b0.n_2.a, contentPadding), composer, 390);
+                        app.database2.AppUtils.Companion.productCategoriesList(labels, categories, null, (ui.Modifier) androidx.compose.foundation.layout.a_2.i(b0.n_2.a, contentPadding), (runtime.Composer) composer, 390);
                     }
                     return q_2.a;
                 }

@@ -15,7 +15,7 @@ import java.util.List;
 import xa.q_2;
 
 /**
- * Renders one card per list index. The variant selects the group keys, the OpenProductAction code,
+ * Renders one card per list index. The variant selects the group keys, the ProductLinkOpener code,
  * and whether padding is applied.
  */
 public final class ProductModelItem extends La.m_2 implements Ka.g_2 {
@@ -61,7 +61,7 @@ public final class ProductModelItem extends La.m_2 implements Ka.g_2 {
                     // The product click action depends only on context, so a new products list
                     // alone does not rebuild it.
                     if (changed || rememberedValue == P.l_2.a) {
-                        rememberedValue = new OpenProductAction(context, 0);
+                        rememberedValue = new ProductLinkOpener(context, 0);
                         composer.b0(rememberedValue);
                     }
                     Ka.c_2 onClick = (Ka.c_2) rememberedValue;
@@ -96,7 +96,7 @@ public final class ProductModelItem extends La.m_2 implements Ka.g_2 {
                     boolean changed2 = composer2.h(context2);
                     Object rememberedValue2 = composer2.G();
                     if (changed2 || rememberedValue2 == P.l_2.a) {
-                        rememberedValue2 = new OpenProductAction(context2, 1);
+                        rememberedValue2 = new ProductLinkOpener(context2, 1);
                         composer2.b0(rememberedValue2);
                     }
                     Ka.c_2 onClick2 = (Ka.c_2) rememberedValue2;

@@ -4,8 +4,7 @@ import M.F3_2;
 
 import P.p_2;
 
-import app.offers.components.OfferComponents;
-import app.passoffer.PassOfferComponents;
+import app.ui.helpers.ViewModelProviderKtKt;
 import app.theme.AppTheme;
 import app.theme.AppThemeColors;
 
@@ -86,14 +85,14 @@ public final class PricingOfferSheetContent implements Ka.i_2 {
                         // and 2 into slots 2 and 3, matching those parameters' position after the
                         // inserted offer argument.
                         int i2 = i << 3;
-                        PassOfferComponents.GarriNoPassOffer(boxScope, garriNoPassOfferModel, floatValue, anchoredDraggableState, this.onSelect, scopeRef, composer, (i & 14) | (i2 & 896) | (i2 & 7168), 0);
+                        ViewModelProviderKtKt.PassOfferCarousel(boxScope, garriNoPassOfferModel, floatValue, anchoredDraggableState, this.onSelect, scopeRef, composer, (i & 14) | (i2 & 896) | (i2 & 7168), 0);
                     }
                     composer.p(false);
                 } else if (intValue == 1) {
                     composer.R(-1801015532);
                     if (premiumSoloOfferModel != null) {
                         int i3 = i << 3;
-                        OfferComponents.PremiumSoloOffer(boxScope, premiumSoloOfferModel, floatValue, anchoredDraggableState, this.onSelect, scopeRef, composer, (i & 14) | (i3 & 896) | (i3 & 7168));
+                        R8.ComposeUiHelpers.PremiumSoloOfferCard(boxScope, premiumSoloOfferModel, floatValue, anchoredDraggableState, this.onSelect, scopeRef, composer, (i & 14) | (i3 & 896) | (i3 & 7168));
                     }
                     composer.p(false);
                 } else {

@@ -8,5 +8,5 @@ internal suspend fun SyncTokenJob(
     offerTokenId: String
 ) {
     // Suspends until the repository purchase call returns.
-    viewModel.repository.purchase(passOffer, offerTokenId)
+    viewModel.consentUseCase.requestSubscription(passOffer, offerTokenId)
 }
