@@ -53,14 +53,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * coroutines: each worker is made by the application's worker factory (from
  * workruntime.WorkConfigProvider) or by its (Context, WorkerParameters) constructor, and its
  * suspending work is awaited. One-time work ends SUCCEEDED, FAILED or CANCELLED (retry runs it
- * again after an exponential backoff); periodic work is enqueued again after its interval.
+ * again after the backoff its request sets, exponential from 30 s unless set); periodic work is
+ * enqueued again after its interval.
  * Constraints are recorded but not waited for. Shrunk members: {@code a} context / cancel
  * intent, {@code b} configuration / enqueue, {@code c(id)} cancelWorkById, {@code d(name,
  * request)} enqueueUniquePeriodicWork with KEEP, {@code f(id)} the WorkInfo flow of one work,
  * {@code g(tag)} the WorkInfo-list flow of a tag.
  */
 public class r_2 extends workruntime.WorkManager {
-    private static final long BACKOFF_MILLIS = 30_000L;
     private static final long MAX_BACKOFF_MILLIS = 5 * 60 * 60 * 1000L;
     private static r_2 instance;
 
@@ -332,7 +332,10 @@ public class r_2 extends workruntime.WorkManager {
                 if (outcome != null && outcome.kind == ListenableWorker.Result.RETRY) {
                     item.runAttemptCount++;
                     item.state = WorkInfo.State.ENQUEUED;
-                    rescheduleAfter = Math.min(MAX_BACKOFF_MILLIS, BACKOFF_MILLIS << Math.min(20, item.runAttemptCount - 1));
+                    work.WorkRequest.Spec spec = item.request.workSpec;
+                    rescheduleAfter = Math.min(MAX_BACKOFF_MILLIS, spec.backoffPolicy == androidx.work.BackoffPolicy.LINEAR
+                            ? spec.backoffDelayDuration * item.runAttemptCount
+                            : spec.backoffDelayDuration << Math.min(20, item.runAttemptCount - 1));
                 } else {
                     boolean success = outcome != null && outcome.kind == ListenableWorker.Result.SUCCESS;
                     item.state = success ? WorkInfo.State.SUCCEEDED : WorkInfo.State.FAILED;

@@ -16,6 +16,8 @@ import java.util.UUID;
 public abstract class WorkRequest {
     public static final long MIN_PERIODIC_INTERVAL_MILLIS = 15 * 60 * 1000L;
     public static final long MIN_PERIODIC_FLEX_MILLIS = 5 * 60 * 1000L;
+    /** WorkRequest.MIN_BACKOFF_MILLIS: the shortest delay before a retry. */
+    public static final long MIN_BACKOFF_MILLIS = 10 * 1000L;
 
     public final UUID id;
     public final Spec workSpec;
@@ -58,6 +60,8 @@ public abstract class WorkRequest {
         public long intervalDuration;
         public long flexDuration;
         public boolean expedited;
+        public androidx.work.BackoffPolicy backoffPolicy = androidx.work.BackoffPolicy.EXPONENTIAL;
+        public long backoffDelayDuration = 30 * 1000L;
         public OutOfQuotaPolicy outOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
 
         public Spec(String workerClassName) {

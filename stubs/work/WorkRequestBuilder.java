@@ -45,6 +45,13 @@ public abstract class WorkRequestBuilder {
         return this;
     }
 
+    /** The policy and first delay for retries; the delay is held between 10 s and 5 h. */
+    public WorkRequestBuilder setBackoffCriteria(androidx.work.BackoffPolicy backoffPolicy, long backoffDelay, TimeUnit timeUnit) {
+        workSpec.backoffPolicy = backoffPolicy;
+        workSpec.backoffDelayDuration = Math.max(WorkRequest.MIN_BACKOFF_MILLIS, Math.min(5 * 60 * 60 * 1000L, timeUnit.toMillis(backoffDelay)));
+        return this;
+    }
+
     public WorkRequestBuilder setExpedited(OutOfQuotaPolicy policy) {
         workSpec.expedited = true;
         workSpec.outOfQuotaPolicy = policy;

@@ -50,6 +50,12 @@ public final class PeriodicWorkRequest extends l3.E_2 {
         }
 
         @Override
+        public Builder setBackoffCriteria(BackoffPolicy backoffPolicy, long backoffDelay, TimeUnit timeUnit) {
+            super.setBackoffCriteria(backoffPolicy, backoffDelay, timeUnit);
+            return this;
+        }
+
+        @Override
         public PeriodicWorkRequest build() {
             return (PeriodicWorkRequest) super.build();
         }

@@ -77,6 +77,11 @@ public class p_2 extends app.tasks.PendingTask {
         flushIfComplete();
     }
 
+    /** trySetCanceled (shrunk name). */
+    public final boolean k() {
+        return trySetCanceled();
+    }
+
     /** Completes the task as canceled; false if it was already complete. */
     public final boolean trySetCanceled() {
         synchronized (lock) {

@@ -32,7 +32,7 @@ class DownloadLessonResourcesUseCase(
         try {
             // first() suspends until the course flow emits once, so the download waits for that
             // load.
-            lessonRepository.load(null, courseId, false).first()
+            lessonRepository.streamCategory(null, courseId, false).first()
             //create folder, removing any previous one
             val lessonFolder = File(cacheDir, "lesson/${lessonId}")
             if (lessonFolder.exists() || !lessonFolder.isDirectory) {

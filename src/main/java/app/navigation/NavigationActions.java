@@ -2,8 +2,6 @@ package app.navigation;
 
 import app.anim.ImmutableLists;
 
-import app.chips.ChipState;
-
 import app.graphql.Lesson;
 import app.graphql.LessonData;
 
@@ -11,7 +9,7 @@ import app.review.nav.QuizDetails;
 import app.review.nav.ReviewDestination;
 import app.review.nav.ReviewRouteLambda;
 
-import app.transitions.Transitions;
+import transitions.ScreenFactory;
 
 import android.content.res.Resources;
 
@@ -34,8 +32,6 @@ import R2.b_2;
 import R2.e_2;
 import R2.f_2;
 import R2.h_2;
-
-import text.annotated.SessionHolder;
 
 import xa.i_2;
 
@@ -92,8 +88,9 @@ public final class NavigationActions implements Function1 {
         ((V_2) obj).a = true;
         return unit;
       case 6:
-        Intrinsics.checkNotNullParameter((ChipState) obj, "it");
-        return SessionHolder.create();
+        // A DataStore's corruption handler: an unreadable file is replaced by empty preferences.
+        Intrinsics.checkNotNullParameter((u1.b_2) obj, "it");
+        return text.annotated.h_2.d();
       case 7:
         I navGraphBuilder = (I) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigateToRoutable");
@@ -180,16 +177,16 @@ public final class NavigationActions implements Function1 {
         return unit;
       case 23:
         Intrinsics.checkNotNullParameter((l_2) obj, "$this$composable");
-        return Transitions.enter();
+        return ScreenFactory.welcome();
       case 24:
         Intrinsics.checkNotNullParameter((l_2) obj, "$this$composable");
-        return Transitions.exit();
+        return ScreenFactory.home();
       case 25:
         Intrinsics.checkNotNullParameter((l_2) obj, "$this$composable");
-        return Transitions.enter();
+        return ScreenFactory.welcome();
       case 26:
         Intrinsics.checkNotNullParameter((l_2) obj, "$this$composable");
-        return Transitions.exit();
+        return ScreenFactory.home();
       case 27:
         i_2 selectableColors = (i_2) obj;
         Intrinsics.checkNotNullParameter(selectableColors, "it");

@@ -1,12 +1,12 @@
 package app.pages
 
 import app.billing.api.WorkerHolder
-import app.course.model.LocalItem
+import app.database.entity.CategoryEntity
 import app.course.model.RemoteFamily
 import app.learning.dao.ConsentDao
 
 /**
- * Stores the given families for [bookId] through the repository's DAO.
+ * Stores the given families as category rows under [bookId] through the repository's DAO.
  * Does nothing when the list is null or empty.
  */
 suspend fun prefetchPagesSuspend(
@@ -16,8 +16,8 @@ suspend fun prefetchPagesSuspend(
 ) {
     // Skips the DAO cast and the insert entirely, so an empty list never writes anything.
     if (families.isNullOrEmpty()) return
-    (repository.holder as ConsentDao).insertItems(
-        bookId,
-        families.map { LocalItem(it.id, it.title, it.description, -1, -1, it.state, 0f) },
+    // Stored as category rows under bookId with empty media fields, as PageResponseMapper stores them.
+    (repository.holder as ConsentDao).insertCategories(
+        families.map { CategoryEntity(0L, it.id, bookId, it.title, it.description, "", "", "") },
     )
 }

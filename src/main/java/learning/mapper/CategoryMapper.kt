@@ -18,6 +18,8 @@ import lesson.Cipher
 import mapping.CoroutineDispatchers
 import mapping.toMediaModel
 import app.format.Formatter
+import app.format.map
+import lesson.map
 import util.runMapping
 
 class CategoryMapper(

@@ -2,7 +2,7 @@ package subscription.ui;
 
 import align.TextAlignment;
 
-import annotated.StringCompanion;
+import text.annotated.AnnotatedTextKt;
 
 import callbacks.PreviewCallbacks;
 
@@ -43,7 +43,6 @@ import runtime.ComposeContext;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptySlot;
 
-import scale.ImageScaling;
 
 import sequences.SequenceJoins;
 
@@ -106,7 +105,7 @@ public final class SubscriptionScreenItems implements ComposeContent3 {
                 if ((changedFlags & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    DrawableUtils.image(android.support.v4.media.session.b_2.M(2131230975, composer2, 0), StringResources.string(2131755013, composer2), androidx.compose.foundation.layout.c_2.c(FillElement2.EMPTY, 1.0f), null, ImageScaling.FILL_WIDTH, 0.0f, null, composer2, 24960, 104);
+                    DrawableUtils.image(android.support.v4.media.session.b_2.M(2131230975, composer2, 0), StringResources.string(2131755013, composer2), androidx.compose.foundation.layout.c_2.c(FillElement2.EMPTY, 1.0f), null, y0.i_2.d, 0.0f, null, composer2, 24960, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +170,7 @@ public final class SubscriptionScreenItems implements ComposeContent3 {
                 if ((changedFlags & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    StyledText title = StringCompanion.annotatedString(2131755010, composer5);
+                    J0.f_2 title = AnnotatedTextKt.annotatedStringFromResource(2131755010, composer5);
                     // The packed argument keeps bits 8 to 15 and 16 to 23 of 66562 and forces bit
                     // 1 on: (66562>>8&0xff)<<8 is 0x0400, (66562>>16&0xff)<<16 is 0x10000, giving
                     // 66562 again.
@@ -211,7 +210,7 @@ public final class SubscriptionScreenItems implements ComposeContent3 {
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer7.changed(item) ? 4 : 2) : changedFlags) & 19) == 18 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    StyledText headline = StringCompanion.annotatedString(2131755011, composer7);
+                    J0.f_2 headline = AnnotatedTextKt.annotatedStringFromResource(2131755011, composer7);
                     TextStyleHolder headlineStyle = ((MaterialTypography) composer7.consume(LocalTypography.local)).headlineStyle;
                     long textColor = ((ColorPalette) composer7.consume(LocalColorScheme.local)).textColor;
                     TextWeight weight = TextWeight.STRONG;
@@ -248,7 +247,7 @@ public final class SubscriptionScreenItems implements ComposeContent3 {
                 if ((changedFlags & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    StyledText footer = StringCompanion.annotatedString(2131755012, composer9);
+                    J0.f_2 footer = AnnotatedTextKt.annotatedStringFromResource(2131755012, composer9);
                     TextStyleHolder bodyStyle = ((MaterialTypography) composer9.consume(LocalTypography.local)).bodyStyle;
                     long lineHeight = TextUnits.sp(24);
                     long textColor = ((ColorPalette) composer9.consume(LocalColorScheme.local)).textColor;

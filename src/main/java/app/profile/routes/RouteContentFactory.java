@@ -3,7 +3,6 @@ package app.profile.routes;
 import android.os.BaseBundle;
 
 import app.compose.runtime.Composer;
-import app.exercise.ui.ExerciseScreens;
 import app.media.ui.MediaScreens;
 import app.navigation.core.NavBackStackEntry2;
 import app.navigation2.DeepLinkCommand;
@@ -15,7 +14,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Destination bodies by index: 0 media, 1 exercise, 2 titled screen, any other media detail.
+ * Destination bodies by index (AppNavGraph): 0 the solo subscription route, 1 pass details
+ * (AppUtils.productScreen), 2 the product category screen titled by its argument, any other the
+ * edit-user route.
  */
 public final class RouteContentFactory implements Function4 {
     public final int index;
@@ -46,7 +47,7 @@ public final class RouteContentFactory implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(chipColors2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry22, "it");
-                ExerciseScreens.ExerciseScreen(this.route, null, null, composer2, 0);
+                app.database2.AppUtils.Companion.productScreen(this.route, null, null, composer2, 0);
                 return unit;
             case 2:
                 ChipColors chipColors3 = (ChipColors) obj;

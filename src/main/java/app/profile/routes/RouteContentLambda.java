@@ -1,7 +1,7 @@
 package app.profile.routes;
 
 import app.compose.runtime.Composer;
-import app.database.CursorUtil;
+import app.helpers.CursorUtil;
 import app.navigation.core.NavBackStackEntry2;
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.TitledActionCommand;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable body for a destination, chosen by index: 0 binds the route through CursorUtil, and
+ * Composable body for a destination, chosen by index: 0 shows the offers screen (CursorUtil), and
  * any other value shows the offer screen.
  */
 public final class RouteContentLambda implements Function4 {
@@ -39,7 +39,7 @@ public final class RouteContentLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(chipColors, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                CursorUtil.bind(this.route, null, this.content, null, composer, 0);
+                CursorUtil.OffersScreen(this.route, null, this.content, null, composer, 0);
                 return unit;
             default:
                 ChipColors chipColors2 = (ChipColors) obj;

@@ -7,6 +7,7 @@ import app.billing.api.WorkerHolder
 import app.cache.clear.DelegateHolder
 import app.learning.dao.Repository
 import app.format.Formatter
+import app.format.map
 import app.quiz.progress.QuizRepository
 import app.navigation.QuizRepository as QuizService
 import app.flow.continuation.SuspendWrapper as QuizResultFlow

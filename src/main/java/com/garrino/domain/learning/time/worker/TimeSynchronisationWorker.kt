@@ -2,10 +2,12 @@ package com.garrino.domain.learning.time.worker
 
 import android.content.Context
 import android.util.Log
+import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
+import work.WorkRequest
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import continuation.ChangeHandler
@@ -55,7 +57,7 @@ class TimeSynchronisationWorker(
                 flexInterval,
                 TimeUnit.MILLISECONDS
             )
-                .e(TimeUnit.MILLISECONDS)
+                .setBackoffCriteria(BackoffPolicy.LINEAR, WorkRequest.MIN_BACKOFF_MILLIS, TimeUnit.MILLISECONDS)
             // Runs only with a network connection and when the battery is not low.
             val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
