@@ -1,5 +1,11 @@
 package lesson;
 
+import app.progress.AccessType;
+import app.progress.DownloadStatus;
+import app.progress.NotStartedStatus;
+
+import com.garrino.domain.learning.lesson.model.LessonModel;
+
 import lesson.loader.Counter;
 import lesson.loader.LocalLessonLoader;
 import lesson.loader.RemoteLessonMapper;
@@ -21,5 +27,17 @@ public final class Cipher {
         this.cache = cache;
         this.remoteMapper = remoteMapper;
         this.lessonMapper = lessonMapper;
+    }
+
+    /**
+     * A lesson of a topic as a light lesson model: one the server lists by the lesson model mapper,
+     * one stored on the device (a LessonRef) as downloaded, free and not started.
+     */
+    public LessonModel.Light map(Object lesson) {
+        if (lesson instanceof AssociatedLesson) {
+            return Counter.toLight((AssociatedLesson) lesson);
+        }
+        LessonRef ref = (LessonRef) lesson;
+        return new LessonModel.Light(ref.getRemoteId(), ref.getTitle(), NotStartedStatus.INSTANCE, DownloadStatus.Available, AccessType.Free);
     }
 }

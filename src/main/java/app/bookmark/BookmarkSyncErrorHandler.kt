@@ -1,13 +1,18 @@
 package app.bookmark
 
 import com.garrino.domain.learning.quiz.model.QuizModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-class BookmarkSyncErrorHandler {
+class BookmarkSyncErrorHandler() : suspend (FlowCollector<QuizModel.QuizResultOverview?>, Throwable) -> Unit {
+
+  /** As a suspend lambda is made: arity and completion, both unused. */
+  constructor(arity: Int, completion: Continuation<*>?) : this()
+
   /**
    * Any sync error becomes a single null emission, so collectors see no exception.
    */
-  suspend operator fun invoke(collector: FlowCollector<QuizModel.QuizResultOverview?>, error: Throwable) {
+  override suspend operator fun invoke(collector: FlowCollector<QuizModel.QuizResultOverview?>, error: Throwable) {
     collector.emit(null)
   }
 }

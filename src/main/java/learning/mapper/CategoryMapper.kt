@@ -19,7 +19,6 @@ import mapping.CoroutineDispatchers
 import mapping.toMediaModel
 import app.format.Formatter
 import app.format.map
-import lesson.map
 import util.runMapping
 
 class CategoryMapper(

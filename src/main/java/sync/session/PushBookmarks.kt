@@ -2,6 +2,7 @@ package sync.session
 
 import android.util.Log
 import app.learning.dao.Repository
+import app.bookmark.push
 import app.net.NetworkChecker
 import app.auth.error.AuthException
 import kotlinx.coroutines.flow.first

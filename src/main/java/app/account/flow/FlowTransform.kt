@@ -5,6 +5,7 @@ import A0.invalidateMeasurement
 import C.FlagsHolder
 import C6.QuizItemTransform
 import app.quiz.flow.UseCaseDependencies
+import app.format.map
 import G.AnimateToOffset
 import G1.SavedStateHandle
 import I4.CategoryResponse
@@ -96,7 +97,8 @@ import u1.ContinuePredicate
 import app.billing.api.JsonHolder
 import app.billing.api.PlayerBinding
 import app.learning.dao.ScheduleDao
-import app.learning.dao.AccountStore
+import app.learning.dao.BillingFlowParamsBuilder as AccountStore
+import app.user.session.saveEmail
 import app.learning.dao.Repository as DataHolder
 import app.learning.dao.PairHolder
 import app.learning.dao.ConsentDao

@@ -12,13 +12,12 @@ import app.bookmark.remote.BookmarkRemoteDataSource
 import app.bookmark.remote.DatedItemsFetcher
 import app.bookmarksync.BookmarkCombiner
 import app.bookmarksync.BookmarkSaver
-import app.cache.CachedItem
-import app.category.CategoryEntry
 import app.categorycombine.CategoryCombiner
-import app.categorymap.ChildCategoryMapper
+import mappers.DataMapper as ChildCategoryMapper
 import app.collect.ForwardingCollector
-import app.dao.CategoryLocalSource
-import app.dao.CategoryQueryCallable
+import app.learning.dao.ConsentDao as CategoryLocalSource
+import app.learning.dao.ContentQueryCallable as CategoryQueryCallable
+import app.pages.PageResponseMapper
 import app.learning.dao.BillingFlowParamsBuilder as GraphqlCall
 import app.learning.dao.QueryCallable2 as QuizQueryCallable
 import app.db.session.RoomQuery
@@ -101,24 +100,24 @@ class SyncOperation private constructor(
      */
     override suspend fun invoke(collector: FlowCollector<Any?>, token: Any?) {
         when (mode) {
-            0 -> invokeBillingCategory(collector, token as CategoryEntry?)
+            0 -> invokeBillingCategory(collector, token)
             1 -> invokeLearningTime(collector, token as String)
             2 -> invokeCategoryDownload(collector)
             3 -> invokeQuizProgress(collector, token as String)
             4 -> invokeBookmarks(collector, token as TokenModel?)
             5 -> invokeChildCategories(collector, token as TokenModel?)
             6 -> invokeCategoryFlow(collector, token as TokenModel?)
-            else -> invokeWorkerLoad(collector, token as CachedItem?)
+            else -> invokeWorkerLoad(collector, token)
         }
     }
 
-    private suspend fun invokeBillingCategory(collector: FlowCollector<Any?>, token: CategoryEntry?) {
-        // A null value means nothing is cached yet, so the category is fetched from the
-        // repository; otherwise the value is re-emitted unchanged.
+    private suspend fun invokeBillingCategory(collector: FlowCollector<Any?>, token: Any?) {
+        // A null value means the lesson could not be fetched, so the stored lesson is observed
+        // by its id; otherwise the value is re-emitted unchanged.
         if (token == null) {
             val repository = first as BillingRepository
             val categoryId = second as String
-            collector.emitAll(BillingRepository.fetchCategory(repository, categoryId))
+            collector.emitAll(BillingRepository.observeLessonByRemoteId(repository, categoryId))
         } else {
             collector.emit(token)
         }
@@ -263,22 +262,22 @@ class SyncOperation private constructor(
         val id = second as String
         // Connectivity is read once, when the flow starts. A later change in connectivity does not
         // switch an already running flow between the local and remote branches.
-        val labelledFlow: Ya.V_2 = if (!isOnline) {
+        val labelledFlow: kotlinx.coroutines.flow.Flow<Any?> = if (!isOnline) {
             val localSource = holder.localSource as CategoryLocalSource
-            val gotCard = localSource.observeChildren(id)
-            val categoryDao = (localSource.database as LearningDatabase).getCategoryDao()
+            val gotCard = localSource.getCategoryByRemoteId(id)
+            val categoryDao = (localSource.primary as LearningDatabase).getAnswerDao()
             val query = RoomQuery.acquire(1, "SELECT * FROM category c WHERE c.parent_category_id = ?")
             query.bindString(1, id)
             // The observed query re-runs when any of these tables changes, not only category.
             val tables = arrayOf("lesson", "media", "explanation", "answer", "question", "exercise", "quiz", "category")
             val queryLambda = CategoryQueryCallable(categoryDao, query, 4)
             val createFlow = android.support.v4.media.session.b_2.x(
-                categoryDao.database as LearningDatabase_Impl,
+                categoryDao.primary as LearningDatabase_Impl,
                 true,
                 tables,
                 queryLambda
             )
-            Ya.V_2(gotCard, createFlow, CategoryCombiner(3, null, 1))
+            combine(gotCard, createFlow, CategoryCombiner(3, null, 1))
         } else {
             val got = holder.remoteSource as CategoryRemoteDataSource
             // Whether a token is present goes into the query, and it also picks the cache policy
@@ -296,7 +295,8 @@ class SyncOperation private constructor(
             val fetched = RequestModes.collectFlow(apolloMode).flowOn(got.config)
             val map2 = MappedFlow(fetched, null, ChildCategoryMapper(15))
             val caught = Ya.g0_2.n(BlockFlow(map2))
-            Ya.V_2(caught, id, holder, 5)
+            // The response becomes the parent with its child topics, which are stored under id.
+            BlockFlow<Any?> { caught.collect(PageResponseMapper(this, id, holder, 5)) }
         }
         collector.emitAll(labelledFlow)
     }
@@ -320,7 +320,7 @@ class SyncOperation private constructor(
         throw AuthException()
     }
 
-    private suspend fun invokeWorkerLoad(collector: FlowCollector<Any?>, token: CachedItem?) {
+    private suspend fun invokeWorkerLoad(collector: FlowCollector<Any?>, token: Any?) {
         // Same rule as the billing branch: a null value triggers a load by id, and a non-null
         // value is passed straight through.
         if (token == null) {

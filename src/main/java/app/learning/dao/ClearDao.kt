@@ -1,5 +1,6 @@
 package app.learning.dao
 
+import app.bookmark.pushBookmark
 import android.content.Context
 import android.database.Cursor
 import android.os.Message

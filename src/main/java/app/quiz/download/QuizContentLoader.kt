@@ -9,6 +9,7 @@ import app.learning.dao.Repository
 import app.format.Formatter
 import app.format.map
 import app.quiz.progress.QuizRepository
+import app.quiz.progress.insert
 import app.navigation.QuizRepository as QuizService
 import app.flow.continuation.SuspendWrapper as QuizResultFlow
 import app.quiz.result.Local

@@ -32,7 +32,7 @@ import N.PressOffsetMapper
 import G1.SavedStateHandle
 import app.section.SectionContent
 import app.learningtime.TimedFlowCollector
-import app.timing.UseCase
+import usecase.UseCase
 import app.upstream.UpstreamFlow
 import app.billing.api.ParamBundle
 import app.billing.api.PlayerBinding
