@@ -15,26 +15,29 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.garrino.domain.learning.report.model.ReportReasonModel
-import com.garrino.orthographe.ui.screen.review.quiz.InSessionContentLambda
-import com.garrino.orthographe.ui.screen.review.quiz.UnifiedQuizDetailsState
-import com.garrino.orthographe.ui.screen.review.quiz.UnifiedQuizDetailsViewModel
+import androidx.compose.runtime.currentComposerStandIn
+import app.quiz.details.ExercisePagerContent as InSessionContentLambda
+import app.quiz.details.QuizState as UnifiedQuizDetailsState
+import app.quiz.details.QuizViewModel as UnifiedQuizDetailsViewModel
 import common.ErrorContent
 import dialog.DialogState
 import dialog.ShownDialog
-import exercise.ExerciseComponent
-import exercise.ExerciseComponentViewModel
-import exercise.ReasonSelectionLambda
-import exercise.contentTransitionSpec
+import app.exercise.ExerciseContent
+import app.exercise.ExplanationViewModel as ExerciseComponentViewModel
+import app.di.MediaSessionFactory
+import app.exercise.ActionLambda as ReasonSelectionLambda
+import onboarding.NavigationLambda
+import app.flashcards.ui.UiCallbackLambda as CreationCallbackLambda
 import flashcards.FlashCardsContent
 import flashcards.FlashCardsState
 import flashcards.FlashCardsViewModel
 import form.ProfileForm
-import loading.LoadingIndicator
+import app.helpers.CursorUtil
 import popup.PopupDialog
 import profile.ProfileState
 import profile.ProfileViewModel
-import shared.TextContentLambda
-import shared.ValueUpdateLambda
+import app.ui.anim.ComposeContentRenderer as TextContentLambda
+import app.ui.anim.ToggleFlagAction as ValueUpdateLambda
 
 // Content lambdas of several screens, picked by caseIndex.
 class ComposableScreenLambda(
@@ -43,7 +46,7 @@ class ComposableScreenLambda(
     private val modifier: Any?,
     private val uiState: Any?,
     private val caseIndex: Int,
-) {
+) : (Any?, Any?, Any?) -> Any? {
     /**
      * Flash cards screen: the view model goes to onAction, the modifier to state, progress to
      * modifier and the screen state to uiState, matching the casts in case 1.
@@ -60,11 +63,17 @@ class ComposableScreenLambda(
      * state to modifier and the quiz state to uiState, matching the casts in the else branch.
      */
     constructor(
-        contentModifier: Modifier,
+        contentModifier: b0.q_2,
         quizState: MutableState<*>,
         viewModel: UnifiedQuizDetailsViewModel,
         answerState: MutableState<*>,
     ) : this(contentModifier, viewModel, answerState, quizState, 4)
+
+    /** The composable lambda's call as the composer makes it: (value, composer, changed). */
+    override fun invoke(value: Any?, composer: Any?, changed: Any?): Any? {
+        invoke(value)
+        return Unit
+    }
 
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -148,17 +157,17 @@ class ComposableScreenLambda(
             3 -> {
                 // One menu item per report reason, in list order; an empty list shows no items.
                 for (model in onAction as List<ReportReasonModel>) {
-                    val onReasonSelected = state as Function1<*, *>
-                    val onExpandedChange = modifier as Function1<*, *>
-                    val onReasonChange = uiState as Function1<*, *>
+                    val onReasonSelected = state as Ka.c_2
+                    val onExpandedChange = modifier as Ka.c_2
+                    val onReasonChange = uiState as Ka.c_2
                     // The click lambda is remembered per reason so each item keeps a stable
                     // callback across recompositions.
                     val onClick = remember(onReasonSelected, onExpandedChange, model, onReasonChange) {
                         ReasonSelectionLambda(onReasonSelected, onExpandedChange, model, onReasonChange, 6)
                     }
                     DropdownMenuItem(
-                        text = { TextContentLambda(5, model)() },
-                        onClick = onClick,
+                        text = { TextContentLambda(5, model).invoke(currentComposerStandIn(), 0) },
+                        onClick = { onClick.invoke() },
                     )
                 }
             }
@@ -171,56 +180,59 @@ class ComposableScreenLambda(
                 val viewModel = state as UnifiedQuizDetailsViewModel
                 val answerState = modifier as MutableState<*>
                 when (quizState.value) {
-                    is UnifiedQuizDetailsState.Loading -> {
+                    is app.quiz.details.Loading -> {
                         Box(
                             modifier = contentModifier.fillMaxSize().padding(paddingValues),
                         ) {
-                            LoadingIndicator(Modifier.align(Alignment.Center))
+                            CursorUtil.LoadingIndicator(Modifier.align(Alignment.Center), 0L, currentComposerStandIn() as P.p_2, 0, 2)
                         }
                     }
 
-                    is UnifiedQuizDetailsState.Error -> {
+                    is app.quiz.details.Error -> {
                         ErrorContent(contentModifier.fillMaxSize().padding(paddingValues))
                     }
 
-                    is UnifiedQuizDetailsState.Correction -> {
+                    is app.quiz.details.Correction -> {
                         // Smart cast does not apply to a State getter, so the value is cast again.
-                        val correction = quizState.value as UnifiedQuizDetailsState.Correction
+                        val correction = quizState.value as app.quiz.details.Correction
                         val creationCallback = remember(correction) {
                             CreationCallbackLambda(19, correction)
                         }
                         // The key includes the exercise id, so each corrected exercise gets its
                         // own view model instead of reusing the last one.
                         val exerciseViewModel =
-                            hiltViewModel<ExerciseComponentViewModel, ExerciseComponentViewModel.Factory>(
+                            hiltViewModel<ExerciseComponentViewModel, MediaSessionFactory>(
                                 key = "ExerciseComponentViewModel-" + correction.exercise.id,
                                 creationCallback = creationCallback,
                             )
                         // Remembered without keys, so it keeps the answer state it got on first
                         // composition.
-                        val onAnswerChange = remember { ValueUpdateLambda(answerState, 5) }
-                        ExerciseComponent(
+                        val onAnswerChange = remember { ValueUpdateLambda(answerState as P.X_2, 5) }
+                        ExerciseContent.ExerciseMediaView(
                             true,
                             true,
                             onAnswerChange,
                             exerciseViewModel,
                             contentModifier.fillMaxSize().padding(paddingValues),
-                            viewModel::allowValidation,
+                            // allowValidation(Boolean) is the view model's hideCorrection.
+                            Ka.c_2 { viewModel.hideCorrection(it as Boolean) },
                             false,
+                            currentComposerStandIn() as P.p_2,
+                            0,
                         )
                     }
 
-                    is UnifiedQuizDetailsState.InSession -> {
-                        val inSession = quizState.value as UnifiedQuizDetailsState.InSession
+                    is app.quiz.details.InSession -> {
+                        val inSession = quizState.value as app.quiz.details.InSession
                         // Changing currentExercise animates between exercises with the shared
                         // transition spec.
                         AnimatedContent(
-                            targetState = inSession.currentExercise,
-                            transitionSpec = contentTransitionSpec,
+                            targetState = inSession.exerciseIndex,
+                            transitionSpec = NavigationLambda(26),
                             label = "QuizDetailsScreen-InSession",
                         ) { target ->
-                            InSessionContentLambda(inSession, viewModel, contentModifier, paddingValues, answerState)
-                                .invoke(this, target)
+                            InSessionContentLambda(inSession, viewModel, contentModifier, paddingValues, answerState as P.X_2)
+                                .invoke(this, target, currentComposerStandIn(), 0)
                         }
                     }
                 }

@@ -12,7 +12,7 @@ import app.progress.ContentType;
 import app.review.nav.QuizDetails;
 import app.review.nav.ReviewRouteLambda;
 import flashcards.PracticeDetails;
-import loading.LoadingStep;
+import coach.MyCoachTab;
 import onboarding.AuthenticationStep;
 import onboarding.ForceUpdateStep;
 import onboarding.LevelSelectionStep;
@@ -106,12 +106,12 @@ public abstract class MainContentKt {
             }
             composer.q();
             composer.R(-482381823);
-            // routeState is created once and starts at LoadingStep. The content lambda holds it,
+            // routeState is created once and starts at MyCoachTab. The content lambda holds it,
             // so creating it again would lose its value across recompositions.
             Object routeSlot = composer.G();
             P.Q_2 empty = P.l_2.a;
             if (routeSlot == empty) {
-                routeSlot = P.d_2.M(LoadingStep.instance, P.Q_2.w);
+                routeSlot = P.d_2.M(MyCoachTab.INSTANCE, P.Q_2.w);
                 composer.b0(routeSlot);
             }
             X_2 routeState = (X_2) routeSlot;
@@ -151,8 +151,9 @@ public abstract class MainContentKt {
             // registration.
             P.d_2.c(lifecycleOwner2, lifecycleEffect, composer);
             Routable route = (Routable) currentRoute.getValue();
-            // tracked is 1 only for a non-null route whose tracksLearningTime() returns true.
-            int tracked = route != null && route.tracksLearningTime() ? 1 : 0;
+            // tracked is 1 only for a non-null route whose isInBottomBar() (the routes that track
+            // learning time: lesson, quiz, practice) returns true.
+            int tracked = route != null && route.isInBottomBar() ? 1 : 0;
             ChipButtonRecipe profileRoute = null;
             // Learning time is tracked only while a tracked route is shown and the screen is resumed.
             if (tracked != 0 && (lifecycleOwner2.g().j().compareTo(G1.n_2.RESUMED) >= 0 ? 1 : 0) != 0) {
@@ -309,7 +310,7 @@ public abstract class MainContentKt {
                 startRoute = LevelSelectionStep.defaultInstance;
             } else if (Intrinsics.areEqual(((MainUiState) uiState.getValue()).isFirstOpening, Boolean.FALSE)
                     && Intrinsics.areEqual(((MainUiState) uiState.getValue()).shouldOpenOnboarding, Boolean.FALSE)) {
-                startRoute = LoadingStep.instance;
+                startRoute = MyCoachTab.INSTANCE;
             } else {
                 // While the flags are still null, no start route exists and only the effects below
                 // run.

@@ -110,12 +110,12 @@ public final class ScreenContentLambda implements Ka.c_2 {
             case 3:
                 v.j_2 listScope = (v.j_2) obj;
                 La.l_2.f(listScope, "$this$LazyColumn");
-                // Items are added in display order: header, product list, separator, then pass
-                // details.
-                v.j_2.h(listScope, null, SoloLambdas.headerContent, 3);
+                // Items are added in display order: header, product list, guarantees title, then
+                // pass details.
+                v.j_2.h(listScope, null, SoloLambdas.soloItemLambda, 3);
                 List list = (List) firstValue;
                 v.j_2.h(listScope, null, new X.b_2(-1859536238, new ProductListLambda(1, list), true), 3);
-                v.j_2.h(listScope, null, SoloLambdas.separatorContent, 3);
+                v.j_2.h(listScope, null, SoloLambdas.soloEmptyLambda, 3);
                 v.j_2.h(listScope, null, new X.b_2(-2011213360, new PassDetailsHeaderItem((Uri) secondValue, (Context) thirdValue, 1), true), 3);
                 return unit;
             case 4:
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Ka.c_2 {
             case 5:
                 v.j_2 lessonListScope = (v.j_2) obj;
                 La.l_2.f(lessonListScope, "$this$LazyColumn");
-                v.j_2.k(lessonListScope, ComposableSingletons.headerContent);
+                v.j_2.k(lessonListScope, ComposableSingletons.stickyHeaderLambda);
                 List list2 = (List) firstValue;
                 // Both key and content providers read the same list, so the item count must be
                 // taken from that list.

@@ -11,8 +11,11 @@ package android.support.v4.media.session;
  * state from the creation extras of the owner, so a navigation entry's arguments reach it), or
  * null when there is none (the owner's own default factory is then used).
  * {@code x(db, inTransaction, tables, callable)} is Room's createFlow (see below).
- * The app's own composables merged into this class (b, c, d, e, f, h, i, j, k, m, n, o, p, a)
- * and the date helpers (J, R) are not here.
+ * The app's own composables merged into this class (b, c, d, e, f, h, i, j, k, m, n, o, p, a):
+ * only k (the app theme), f (the two answer buttons of the flashcard practice), b (an icon with
+ * its description), p (an answer choice row) and i (a level card) are written here, from their
+ * callers, with the stand-ins only (their restart callbacks in the project, TextOrIconCall and
+ * ThemedContent, are in files that are not built yet, so they are not registered).
  */
 public final class b_2 {
 
@@ -89,5 +92,81 @@ public final class b_2 {
         }
         return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(N.N_2.d).toLocalDate()
                 .format((java.time.format.DateTimeFormatter) formatter);
+    }
+
+    /**
+     * The app's theme (app code): Material3's MaterialTheme with the light colour scheme made of
+     * the app's md_theme_* colour resources and the default shapes and typography, around content.
+     */
+    public static void k(Object content, P.ComposeRecorder composer, int changed) {
+        androidx.compose.material3.ColorScheme colors = M.n0_2.e(
+                color(0x7f06003c, composer), color(0x7f060032, composer), color(0x7f06003d, composer),
+                color(0x7f060033, composer), color(0x7f06002d, composer), color(0x7f06003f, composer),
+                color(0x7f060034, composer), color(0x7f060040, composer), color(0x7f060035, composer),
+                color(0x7f060049, composer), color(0x7f060038, composer), color(0x7f06004a, composer),
+                color(0x7f060039, composer), color(0x7f060029, composer), color(0x7f06002f, composer),
+                color(0x7f060041, composer), color(0x7f060036, composer), color(0x7f060037, composer),
+                color(0x7f06002e, composer), color(0x7f06002c, composer), color(0x7f06002a, composer),
+                color(0x7f060030, composer), color(0x7f06002b, composer), color(0x7f060031, composer),
+                color(0x7f06003a, composer), color(0x7f06003b, composer), color(0x7f06003e, composer),
+                color(0x7f060042, composer), color(0x7f060043, composer), color(0x7f060044, composer),
+                color(0x7f060045, composer), color(0x7f060046, composer), color(0x7f060047, composer),
+                color(0x7f060048, composer), 655360, 0);
+        M.j2_2.a(colors, theme.DefaultShapes.shapes, theme.DefaultTypography.typography, content, composer, 432);
+    }
+
+    private static long color(int id, P.ComposeRecorder composer) {
+        return res.ColorResources.colorResource(id, composer);
+    }
+
+    /**
+     * The answer buttons of a flashcard (app code): "wrong" runs onWrong, "correct" runs
+     * onCorrect; both take clicks only while enabled.
+     */
+    public static void f(boolean enabled, kotlin.jvm.functions.Function0 onWrong, kotlin.jvm.functions.Function0 onCorrect,
+            Object modifier, P.ComposeRecorder composer, int changed, int defaults) {
+        composer.openNode("Row");
+        answerButton(0x7f0800ba, "wrong", onWrong, enabled, composer);
+        answerButton(0x7f0800bb, "correct", onCorrect, enabled, composer);
+        composer.closeNode();
+    }
+
+    private static void answerButton(int icon, String description, Object onClick, boolean enabled,
+            P.ComposeRecorder composer) {
+        P.ComposeRecorder.Node button = composer.openNode("IconButton");
+        button.onClick = onClick;
+        button.enabled = enabled;
+        M.a2_2.a(M(icon, composer, 0), description, null, 0L, composer, 0, 12);
+        composer.closeNode();
+    }
+
+    /** An icon with its content description (app code). */
+    public static void b(Object icon, String description, Object modifier, P.ComposeRecorder composer, int changed) {
+        M.a2_2.b(icon, description, modifier, 0L, composer, 0, 8);
+    }
+
+    /**
+     * An answer choice row (app code): its label and text in one clickable element, which also
+     * records whether it is selected, correct and highlighted.
+     */
+    public static void p(boolean selected, boolean correct, boolean highlighted, String label, String text,
+            kotlin.jvm.functions.Function0 onClick, Object modifier, P.ComposeRecorder composer, int changed) {
+        P.ComposeRecorder.Node row = composer.openNode("Choice");
+        row.onClick = onClick;
+        row.props.put("selected", selected);
+        row.props.put("correct", correct);
+        row.props.put("highlighted", highlighted);
+        composer.recordText(label);
+        composer.recordText(text);
+        composer.closeNode();
+    }
+
+    /** A level card (app code): the level's name, taking clicks. */
+    public static void i(int changed, level.SubscriptionLevel level, kotlin.jvm.functions.Function0 onClick,
+            P.ComposeRecorder composer, Object modifier) {
+        P.ComposeRecorder.Node card = composer.openNode("Card");
+        card.onClick = onClick;
+        composer.recordText(level.name());
+        composer.closeNode();
     }
 }
