@@ -2,11 +2,10 @@ package fonts;
 
 /**
  * The app's own font families. The highlight family is the one the "garrino" highlight annotation
- * of a string resource takes; the font files it is made of are not among the resources here, so the
- * family holds no fonts and text in it falls back to the default typeface.
+ * of a string resource takes: the font resource garrino.
  */
 public final class AppFonts {
-    public static final O0.r_2 highlightFamily = new O0.r_2();
+    public static final O0.r_2 highlightFamily = new O0.r_2(java.util.List.of(new O0.I(com.garrino.orthographe.R.font.garrino, O0.z_2.B, 0, null, 0)));
 
     private AppFonts() {
     }

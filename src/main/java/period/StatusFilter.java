@@ -1,6 +1,8 @@
 package period;
 
 import android.icu.util.TimeUnit;
+import com.garrino.orthographe.R;
+import java.util.List;
 
 /**
  * Time window of the home screen's learning-time overview (the app's LearningTimePeriod): today,
@@ -8,13 +10,23 @@ import android.icu.util.TimeUnit;
  * SyncOperation turns into the server's Timescale.
  */
 public enum StatusFilter {
-    Today(TimeUnit.DAY),
-    ThisWeek(TimeUnit.WEEK),
-    ThisMonth(TimeUnit.MONTH);
+    Today(TimeUnit.DAY, R.string.learning_time_period_today),
+    ThisWeek(TimeUnit.WEEK, R.string.learning_time_period_this_week),
+    ThisMonth(TimeUnit.MONTH, R.string.learning_time_period_this_month);
+
+    /** The periods in menu order. */
+    public static final List<StatusFilter> ENTRIES = List.of(values());
 
     public final TimeUnit id;
+    /** The period's label, shown in the period menu. */
+    private final int resId;
 
-    StatusFilter(TimeUnit id) {
+    StatusFilter(TimeUnit id, int resId) {
         this.id = id;
+        this.resId = resId;
+    }
+
+    public final int getResId() {
+        return resId;
     }
 }

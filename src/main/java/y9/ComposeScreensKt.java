@@ -974,15 +974,16 @@ public abstract class ComposeScreensKt {
             composer.R(1140726068);
             Object pageCountHolder = composer.G();
             if (pageCountHolder == empty) {
-                pageCountHolder = new A7.PageCountLambda(5);
+                pageCountHolder = new app.flashcards.ui.DefaultProvider(3);
                 composer.b0(pageCountHolder);
             }
             Ka.Action pageCount = (Ka.Action) pageCountHolder;
             composer.p(false);
-            // The pager starts at page 0. The page count comes from a remembered lambda.
+            // The pager starts at page 0. The page count comes from a remembered lambda: 2, one page per
+            // ReviewPage.
             y.PagerState pagerState = y.PagerStates.b(0, pageCount, composer, 384, 3);
             u.WindowInsetsValue insets = u.LayoutHelpers.c(0);
-            Scaffolds.a(modifierValue, X.ComposableLambdas.b(-326797643, new O6.TopBarContent(categoryId, pagerState, coroutineScope, callback, 1), composer), null, null, null, 0, 0L, 0L, insets,
+            Scaffolds.a(modifierValue, X.ComposableLambdas.b(-326797643, new app.ui.anim.ContentBlock(categoryId, pagerState, coroutineScope, callback, 1), composer), null, null, null, 0, 0L, 0L, insets,
                     X.ComposableLambdas.b(-1503115318, new app.quiz.ui.ContentSlot(viewModelValue, categoryId, pagerState, secondaryCallback, eventHandler, 0), composer), composer, resolvedFlags >> 12 & 0xe | 0x30000030, 252);
         }
         P.RecomposeScope scope = composer.r();
@@ -1043,8 +1044,8 @@ public abstract class ComposeScreensKt {
             Integer navigationIcon = 2131230891;
             int shifted = flags >> 3;
             app.billing.api.DrawableUtils.m(title, navigationIcon, navigateBack, null, null, composer, flags & 0xe | shifted & 0x380, 24);
-            TabRows.a(selectedIndex, null, ((M.ColorScheme) composer.k(colorsLocal)).J, 0L, X.ComposableLambdas.b(743037103, new R7.TabIndicator(selectedIndex), composer), R7.TabDividers.a,
-                    X.ComposableLambdas.b(1294886575, new R7.TabsContent(selectedIndex, 0, onTabClick), composer), composer, shifted & 0xe | 0x1b6000, 10);
+            TabRows.a(selectedIndex, null, ((M.ColorScheme) composer.k(colorsLocal)).J, 0L, X.ComposableLambdas.b(743037103, new app.quiz.ui.TabIndicator(selectedIndex), composer), app.quiz.ui.ComposableLambdas.contentLambda,
+                    X.ComposableLambdas.b(1294886575, new app.quiz.ui.ListContent(selectedIndex, 0, onTabClick), composer), composer, shifted & 0xe | 0x1b6000, 10);
             composer.p(true);
             modifierValue = base;
         }
@@ -1353,8 +1354,7 @@ public abstract class ComposeScreensKt {
             }
             P.ComposerKt.V(A0.NodeSetters.d, composer, columnMaterialized);
             composer.R(1412303262);
-            B7.LearningCategory.r.getClass();
-            for (B7.LearningCategory category : (List<B7.LearningCategory>) K8.CategoryEntries.l()) {
+            for (learning.LearningType category : (List<learning.LearningType>) learning.LearningType.ENTRIES) {
                 b0.VerticalAlignment centerVertically = b0.Alignments.B;
                 u.SpacedArrangement arrangement = u.Arrangements.g(spacing);
                 b0.ModifierCompanion base = b0.ModifierCompanion.a;
@@ -1377,9 +1377,9 @@ public abstract class ComposeScreensKt {
                     l.ComposerUpdate.p(rowKey, composer, rowKey, rowKeyHash);
                 }
                 P.ComposerKt.V(A0.NodeSetters.d, composer, rowModifier);
-                u.Boxes.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.a(base, category.a(), B.CircleShapes.a),
+                u.Boxes.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.a(base, category.color(), B.CircleShapes.a),
                         11), composer, 0);
-                String label = m3.StringResources.V(category.b(), composer);
+                String label = m3.StringResources.V(category.label(), composer);
                 int durationCompanion = Ua.Duration.u;
                 Long seconds = (Long) durations.get(category);
                 // A category missing from durations is shown as 0 h 0.
@@ -1409,7 +1409,7 @@ public abstract class ComposeScreensKt {
      * placeholder chart and a message are shown. With statistics and zero time a review button is
      * shown. Otherwise the chart and the per-category breakdown are shown.
      */
-    public static final void LearningTimeSection(E7.TimePeriod selectedTimePeriod, Ka.Consumer onPeriodChange, Map learningTimeOverview, Ka.Action onStartReviewClick, long totalSeconds, b0.Modifier modifier, long backgroundColor, Y0.Density density,
+    public static final void LearningTimeSection(period.StatusFilter selectedTimePeriod, Ka.Consumer onPeriodChange, Map learningTimeOverview, Ka.Action onStartReviewClick, long totalSeconds, b0.Modifier modifier, long backgroundColor, Y0.Density density,
             float padding, boolean showStatistics, P.Composer composer, int changed, int defaults) {
         La.Intrinsics.f(selectedTimePeriod, "selectedTimePeriod");
         La.Intrinsics.f(onPeriodChange, "onPeriodChange");
@@ -1603,7 +1603,7 @@ public abstract class ComposeScreensKt {
                 l.ComposerUpdate.p(selectorKey, composer, selectorKey, setKeyHash);
             }
             P.ComposerKt.V(setModifier, composer, selectorMaterialized);
-            String periodLabel = m3.StringResources.V(selectedTimePeriod.a(), composer);
+            String periodLabel = m3.StringResources.V(selectedTimePeriod.getResId(), composer);
             J0.TextStyle periodStyle = AppTheme.c(composer).j;
             MaterialText.b(periodLabel, null, AppTheme.a(composer).v, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer, 0, 0,
                     65530);
@@ -1625,7 +1625,7 @@ public abstract class ComposeScreensKt {
             Ka.Action dismissMenu = (Ka.Action) dismissHolder;
             composer.p(false);
             M.DropdownMenus.a(isExpanded, dismissMenu, menuModifier, menuOffset, null, popupProperties, null, 0L, 0.0F, 0.0F, null,
-                    X.ComposableLambdas.b(-1499457140, new O6.PeriodMenuContent(onPeriodChange, expandedState), composer), composer, 199728, 48, 2000);
+                    X.ComposableLambdas.b(-1499457140, new app.ui.anim.ComposeContentLambda((Ka.c_2) onPeriodChange, (P.X_2) expandedState), composer), composer, 199728, 48, 2000);
             composer.p(true);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             n0.Painter chartBackground = android.support.v4.media.session.b_2.M(2131230924, composer, 0);
@@ -1673,8 +1673,7 @@ public abstract class ComposeScreensKt {
             UpdatedState oneDigitFormat = P.ComposerKt.R(new DecimalFormat("0", new DecimalFormatSymbols(Locale.getDefault())), composer);
             if (!showStatistics) {
                 composer.R(1332794934);
-                B7.LearningCategory.r.getClass();
-                Iterable categories = (Iterable) K8.CategoryEntries.l();
+                Iterable categories = (Iterable) learning.LearningType.ENTRIES;
                 int mapCapacity;
                 Map placeholderDurations = new LinkedHashMap<>((mapCapacity = ya.MapUtils.mapCapacity(ya.CollectionUtils2.r(categories, 10))) < 16 ? 16 : mapCapacity);
                 for (Object category : categories) {
@@ -1682,8 +1681,7 @@ public abstract class ComposeScreensKt {
                     // so the placeholder donut is split evenly.
                     placeholderDurations.put(category, 1L);
                 }
-                B7.LearningCategory.r.getClass();
-                LearningTimeChart(placeholderDurations, ((Collection) K8.CategoryEntries.l()).size(), densityValue.z(9), (DecimalFormat) twoDigitFormat.getValue(), true,
+                LearningTimeChart(placeholderDurations, ((Collection) learning.LearningType.ENTRIES).size(), densityValue.z(9), (DecimalFormat) twoDigitFormat.getValue(), true,
                         rowScope.b(base, 1.0F, true), composer, 24576);
                 String message = m3.StringResources.V(2131755100, composer);
                 J0.TextStyle messageStyle = ((MaterialTypography) composer.k(LocalTypography.a)).j;
@@ -1763,7 +1761,7 @@ public abstract class ComposeScreensKt {
             u.PaddingValues contentPadding = new u.PaddingValues(horizontal, vertical, horizontal, vertical);
             M.ButtonColors colors = M.ButtonColors.b(M.ButtonDefaults.a(composer), ((M.ColorScheme) composer.k(colorsLocal)).j, ((M.ColorScheme) composer.k(colorsLocal)).k, 12);
             Buttons.b(onReviewClick, androidx.compose.foundation.layout.c_2.d(b0.ModifierCompanion.a, 32), false, null, colors, null, null, contentPadding, null,
-                    app.ui.chart.ReviewButtonContents.a, composer, dirty & 0xe | 0x30c00030, 364);
+                    app.ui.chart.ChartLambdas.lambda, composer, dirty & 0xe | 0x30c00030, 364);
             composer.p(true);
         }
         P.RecomposeScope scope = composer.r();
@@ -2054,7 +2052,7 @@ public abstract class ComposeScreensKt {
             Object handlerHolder = composer.G();
             P.StatePolicy empty = P.ComposerEmpty.a;
             if (commentInvalid != 0 || handlerHolder == empty) {
-                handlerHolder = new Q7.CommentChangeHandler(onCommentChange, onCommentErrorChange, isCommentError);
+                handlerHolder = new app.learning.category.LazyListContent((Ka.c_2) onCommentChange, (Ka.c_2) onCommentErrorChange, isCommentError);
                 composer.b0(handlerHolder);
             }
             Ka.Consumer onValueChange = (Ka.Consumer) handlerHolder;

@@ -2,7 +2,7 @@ package app.state
 
 import app.state.LevelSelectionViewModel
 import app.settings.ServiceDelegate
-import app.subscription.SubscriptionLevel
+import level.SubscriptionLevel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -12,18 +12,17 @@ class StateUpdateJob(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Unit {
         // Start save operation
-        viewModel.stateFlow.update { it.copy(isLoading = true) }
+        viewModel.stateFlow.update { LevelSelectionUiState.copy(it as LevelSelectionUiState, true, null, null, 12) }
         val levelValue = level.name
 
-        // The repository must be a ServiceDelegate whose record is a LevelDataSource, or the cast
-        // or the save throws.
-        val repository = viewModel.repository.value as ServiceDelegate
+        // The repository's record must be a LevelDataSource, or the save throws.
+        val repository = viewModel.repository
         val success = repository.saveCurrentLevel(levelValue)
 
         // When the save fails, isLoading stays true and selectedLevel keeps its old value.
         if (success) {
             // Stop loading and remember the selected level
-            viewModel.stateFlow.update { it.copy(isLoading = false, selectedLevel = level) }
+            viewModel.stateFlow.update { LevelSelectionUiState.copy(it as LevelSelectionUiState, false, null, level, 4) }
         }
     }
 

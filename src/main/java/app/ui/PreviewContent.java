@@ -14,7 +14,7 @@ import P.T0_2;
 import P.d_2;
 import P.h0_2;
 import P.p_2;
-import app.premium.SubscriptionLevel;
+import level.SubscriptionLevel;
 import b0.n_2;
 import i0.u_2;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import n0.c_2;
 import u.m_2;
 import u.x_2;
 import u.y_2;
-import app.billing.api.f_2;
+import u3.f_2;
 import y0.i_2;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import P.d_2;
 import P.p_2;
-import app.premium.SubscriptionLevel;
+import level.SubscriptionLevel;
 import b0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

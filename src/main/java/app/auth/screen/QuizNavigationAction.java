@@ -16,7 +16,7 @@ import app.cache.CacheRepository;
 import app.cache.api.CacheHeaders;
 import app.cache.normalized.RecordWriter;
 import app.cache.store.CacheStore;
-import app.filter.StatusFilter;
+import period.StatusFilter;
 import app.lesson3.LessonUiModel;
 import app.lesson3.LessonUiState;
 import app.lesson3.LessonViewModel;

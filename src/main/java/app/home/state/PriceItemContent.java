@@ -48,7 +48,7 @@ public final class PriceItemContent implements Ka.f_2 {
             long longValue = this.selectedValue;
             // The only extra value added here is itemColor from the current theme; every other
             // argument is passed through unchanged.
-            ComposeScreensKt.FilterItem(this.statusFilter, this.onSelected, this.valuesByKey, this.onClick, longValue, modifier, itemColor, this.density, 0.0f, this.enabled, composer, 196608, 256);
+            ComposeScreensKt.LearningTimeSection(this.statusFilter, this.onSelected, this.valuesByKey, this.onClick, longValue, modifier, itemColor, (Y0.Density) this.density, 0.0f, this.enabled, composer, 196608, 256);
         } else {
             composer.L();
         }

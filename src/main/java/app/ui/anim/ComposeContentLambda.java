@@ -31,7 +31,7 @@ import P.p_2;
 import Y0.m_2;
 
 import app.auth.screen.QuizNavigationAction;
-import app.filter.StatusFilter;
+import period.StatusFilter;
 import app.flashcard.FlashCardsComposablesKt;
 import app.flashcard.UriLoader;
 import app.flashcards.ui.ScreenContentLambda;
@@ -408,9 +408,9 @@ public final class ComposeContentLambda implements Ka.f_2 {
                     }
                     Ka.a_2 action = (Ka.a_2) remembered;
                     composer.p(false);
-                    // The icon resource changes with session.selected. The remembered action is
+                    // The icon resource changes with session.showCorrection. The remembered action is
                     // keyed on both the session and the view model.
-                    android.support.v4.media.session.b_2.n(session.selected ? 2131230930 : 2131230938, 0, action,
+                    android.support.v4.media.session.b_2.n(session.showCorrection ? 2131230930 : 2131230938, 0, action,
                             composer, null, new String());
                     return unit;
                 }

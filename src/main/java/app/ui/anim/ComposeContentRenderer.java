@@ -28,7 +28,7 @@ import app.navigation3.IndexedRoute;
 
 import res.ColorResources;
 
-import status.StatusFilter;
+import period.StatusFilter;
 
 import storage.StorageHelper;
 

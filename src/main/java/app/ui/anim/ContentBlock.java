@@ -116,7 +116,7 @@ public final class ContentBlock implements Ka.e_2 {
                     Ka.c_2 callback = (Ka.c_2) cachedCallback;
                     composer2.p(false);
                     DeepLinkCommand deepLinkCommand = (DeepLinkCommand) this.fontWeight;
-                    ComposeScreensKt.SectionHeader((String) this.label, index, callback, deepLinkCommand, null, composer2, 0);
+                    ComposeScreensKt.CategoryTabsBar((String) this.label, index, callback, deepLinkCommand, null, composer2, 0);
                     return unit;
                 }
                 composer2.L();
@@ -142,7 +142,7 @@ public final class ContentBlock implements Ka.e_2 {
                     }
                     Ka.a_2 action = (Ka.a_2) cachedAction;
                     composer3.p(false);
-                    SubscriptionScreenContent subscriptionScreenContent = SubscriptionScreenContent.INSTANCE;
+                    composables.ComposableLambdaImpl subscriptionScreenContent = SubscriptionScreenContent.textButtonLambda;
                     s2_2.o(action, null, false, null, null, null, null, null, null, subscriptionScreenContent, composer3, 805306368, 510);
                     return unit;
                 }

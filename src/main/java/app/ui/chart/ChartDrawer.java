@@ -1,8 +1,7 @@
 package app.ui.chart;
 
-import stats.LearningCategory;
+import learning.LearningType;
 
-import connection.PanelRecipe;
 
 import runtime.Intrinsics;
 
@@ -87,7 +86,7 @@ public final class ChartDrawer implements Consumer {
                 float arcStart = -90.0f;
 
                 // One arc per category, each starting where the previous one ended.
-                for (LearningCategory category : (List<LearningCategory>) PanelRecipe.entries()) {
+                for (LearningType category : (List<LearningType>) LearningType.ENTRIES) {
                     Long l = (Long) ((Map) data).get(category);
                     // Missing categories count as zero. For example, 30 out of a total of 120
                     // sweeps 90 degrees.
@@ -113,7 +112,7 @@ public final class ChartDrawer implements Consumer {
                 }
 
                 // A dot at the end of every non-empty arc.
-                for (LearningCategory category2 : (List<LearningCategory>) PanelRecipe.entries()) {
+                for (LearningType category2 : (List<LearningType>) LearningType.ENTRIES) {
                     Long l2 = (Long) ((Map) data).get(category2);
                     Float value = null;
                     // Zero and missing amounts get no dot, and they don't move the marker angle

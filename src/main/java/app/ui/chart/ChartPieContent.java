@@ -4,19 +4,19 @@ import composition.Composer;
 
 import composition.ComposerKt;
 
-import ui.Modifier2;
+import b0.Modifier;
 
 import java.util.Map;
 
 import y9.ComposeScreensKt;
 
-import filter.StatusFilter;
+import period.StatusFilter;
 
-import functions.Action;
+import Ka.Action;
 import functions.Callback;
-import functions.Consumer;
+import Ka.Consumer;
 
-import metrics.ContentResolverHolder;
+import Y0.Density;
 
 import base.Unit;
 
@@ -31,15 +31,15 @@ public final class ChartPieContent implements Callback {
 
     public final Action valueFormatter;
     public final long total;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long width;
-    public final ContentResolverHolder resolver;
+    public final Density resolver;
     public final float size;
     public final boolean animated;
     public final int changed;
     public final int defaultMask;
 
-    public ChartPieContent(StatusFilter statusFilter, Consumer consumer, Map map, Action action, long total, Modifier2 modifier, long width, ContentResolverHolder contentResolverHolder, float size, boolean animated, int changed, int defaultMask) {
+    public ChartPieContent(StatusFilter statusFilter, Consumer consumer, Map map, Action action, long total, Modifier modifier, long width, Density contentResolverHolder, float size, boolean animated, int changed, int defaultMask) {
         this.chartData = statusFilter;
         this.chartContent = consumer;
         this.colors = map;

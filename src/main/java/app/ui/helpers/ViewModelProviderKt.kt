@@ -49,15 +49,15 @@ import app.navigation2.DeepLinkCommand as ContentItem
 import app.education.product.PassDetailsContent as ContentBody
 import contentscreen.ContentRouteRestart
 import filter.SearchFilterViewModel as ContentViewModel
-import dialog.DialogDismissContent
+import app.ui.preview.ScaffoldContent as DialogDismissContent
 import app.lesson2.QuizBookmarkResponse
 import offer.ExpandOfferAction
 import offer.OfferCardLayer
 import offer.PassOfferCarouselRestart
 import pa.f_2
 import app.ui.button2.ToggleActionContent as PremiumDialogButtons
-import premium.PremiumDialogSingletons
-import quiz.AnswerDropdownItems
+import app.ui.button2.ButtonLambdas as PremiumDialogSingletons
+import app.flashcards.lambda.MenuContent as AnswerDropdownItems
 import app.flashcards.lambda.CategoryLabel as AnswerSelectorContent
 import app.flashcards.lambda.SubtitleList as AnswerSelectorRestart
 import learning.model.QuizItem
@@ -653,8 +653,8 @@ fun PremiumOfferDialog(
             null,
             X.c_2.b(-1130258311, DialogDismissContent(onDismissRequest, 14), composer),
             null,
-            PremiumDialogSingletons.title,
-            PremiumDialogSingletons.text,
+            PremiumDialogSingletons.LABEL_PRIMARY,
+            PremiumDialogSingletons.LABEL_SECONDARY,
             null,
             (composer.k(n0_2.a) as l0_2).I,
             0L, 0L, 0L, 0f, null, composer,

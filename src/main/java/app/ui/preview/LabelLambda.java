@@ -7,7 +7,7 @@ import O0.z_2;
 
 import P.p_2;
 
-import fonts.TextAlignments;
+import fonts.AppFonts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +74,7 @@ public final class LabelLambda implements Function2 {
                 } else {
                     // The default kind sets an explicit font, a 26sp size, a 26sp line height and
                     // the onSurface color; the 1772544 mask declares these arguments as given.
-                    r_2 fontFamily = TextAlignments.value;
+                    r_2 fontFamily = AppFonts.highlightFamily;
                     z_2 fontWeight = z_2.y;
                     long fontSize = Sizes.sp(26);
                     long lineHeight = Sizes.sp(26);

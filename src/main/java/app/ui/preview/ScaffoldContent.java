@@ -164,7 +164,7 @@ public final class ScaffoldContent implements Callback {
             // Kind 14 and any unknown value use the secondary text button.
             default:
                 if (((num & 3) != 2) || !composer2.x()) {
-                    ComposeScope secondaryButton = ButtonLambdas.TEXT_BUTTON_SECONDARY;
+                    X.b_2 secondaryButton = ButtonLambdas.TEXT_BUTTON_SECONDARY;
                     Surface2.scaffoldWithSlots(content, null, false, null, null, null, null, null, null, secondaryButton, composer2, 805306368, 510);
                 } else {
                     composer2.L();
