@@ -129,7 +129,7 @@ public final class ReportAnimatedContent implements Function4 {
         // state.
         if (bool == null) {
             composer2.R(426255503);
-            ComposeScreensKt.ReportDialogContent(title, message, cancellable, consumer, showIcon, consumer2, reasons, selectedReason, consumer3, loading, consumer4, footer, consumer5, enabled, consumer6, callback, action, null, composer2, 0, 0);
+            ComposeScreensKt.ReportDialogContent(title, message, cancellable, (Ka.Consumer) consumer, showIcon, (Ka.Consumer) consumer2, reasons, selectedReason, (Ka.Consumer) consumer3, loading, (Ka.Consumer) consumer4, footer, (Ka.Consumer) consumer5, enabled, (Ka.Consumer) consumer6, (Ka.Callback) callback, (Ka.Action) action, null, composer2, 0, 0);
             composer2.p(false);
         } else if (bool.equals(Boolean.FALSE)) {
             composer2.R(426283050);

@@ -82,9 +82,9 @@ public final class ReportDialogContent implements Function2 {
         q_2 modifier = this.scaffold;
         // The argument order must match the composable's signature exactly, because parameters are
         // positional and the flags describe them by position.
-        ComposeScreensKt.ReportDialogContent(title, message, cancellable, onDismiss, showIcon, onReasonSelected, reasons,
-                selectedReason, onSubmit, loading, onCancel, footer, onRetry, enabled, onConfirm, content, action,
-                modifier, composer2, updatedFlags, updatedFlagsExtra);
+        ComposeScreensKt.ReportDialogContent(title, message, cancellable, (Ka.Consumer) onDismiss, showIcon, (Ka.Consumer) onReasonSelected, reasons,
+                selectedReason, (Ka.Consumer) onSubmit, loading, (Ka.Consumer) onCancel, footer, (Ka.Consumer) onRetry, enabled, (Ka.Consumer) onConfirm, (Ka.Callback) content, (Ka.Action) action,
+                (b0.Modifier) modifier, composer2, updatedFlags, updatedFlagsExtra);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package usecase;
 
+import Ya.r_2;
+
+import app.billing.model.OfferFetchCoroutine;
 import app.billing.model.SubscriptionRepository;
+import app.quiz.flow.GalraVikWrapper;
+import app.usecase.ErrorLoggingHandler;
+
+import mapping.Mapper;
 
 import function.FunctionAdapter;
 
@@ -16,5 +23,15 @@ public final class UseCase {
     public UseCase(SubscriptionRepository repository, FunctionAdapter mapper) {
         this.repository = repository;
         this.mapper = mapper;
+    }
+
+    /**
+     * The pass's product categories as light models, read from the offer data source; a failed
+     * read is logged and ends the flow with a FetchException.
+     */
+    public final GalraVikWrapper flow() {
+        Mapper offersFlow = new Mapper(new OfferFetchCoroutine(this.repository, null));
+        r_2 loggedFlow = new r_2(offersFlow, new ErrorLoggingHandler(3, null, 4));
+        return new GalraVikWrapper(loggedFlow, this, 18);
     }
 }

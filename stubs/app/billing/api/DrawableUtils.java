@@ -114,4 +114,138 @@ public final class DrawableUtils {
             java.util.List actions, P.ComposeRecorder composer, int changed, int defaults) {
         drawProductHeader(title, navigationIcon, navigateBack, modifier, actions, composer, changed, defaults);
     }
+
+    /**
+     * The profile screen's body (a composable R8 merged into this class; written from its callers,
+     * LoginScreen and the previews, which pass the level, the e-mail, the subscription, the titles
+     * of a solo subscription's categories and the formatted default price, then ten actions: the
+     * level choice, five navigation commands, the account-deletion and log-out clicks, the log-in
+     * and the log-out-page requests). Recorded as a "ProfileContent" element with a text for each
+     * value given and one clickable "ProfileAction" element per action (prop "index" 1 to 10);
+     * the level, log-in and log-out items carry their label.
+     */
+    public static void loginContent(Object level, String email, Object subscription, java.util.List categoryTitles,
+            String formattedPrice, Object onLevelClick, Object action2, Object action3, Object action4, Object action5,
+            Object action6, Object onDeleteAccountClick, Object onLogoutClick, Object onLoginClick,
+            Object onLogoutPageClick, Object modifier, Object composer, int changed, int changed1) {
+        P.ComposeRecorder c = M.MaterialStandIns.composer(composer);
+        P.ComposeRecorder.Node column = c.openNode("ProfileContent");
+        M.MaterialStandIns.applyModifier(modifier, column);
+        try {
+            Object[] actions = {onLevelClick, action2, action3, action4, action5, action6, onDeleteAccountClick,
+                onLogoutClick, onLoginClick, onLogoutPageClick};
+            for (int i = 0; i < actions.length; i++) {
+                P.ComposeRecorder.Node item = M.MaterialStandIns.clickable(c, "ProfileAction", actions[i], true, null, null);
+                item.props.put("index", i + 1);
+                if (i == 0) {
+                    item.text = M.Resources.string(0x7f1000f9, c) + (level != null ? " : " + level : "");
+                } else if (i == 8 && email == null) {
+                    item.text = M.Resources.string(0x7f100156, c);
+                }
+            }
+            if (email != null) {
+                M.MaterialStandIns.text(c, email, null);
+            }
+            if (subscription != null) {
+                M.MaterialStandIns.text(c, subscription.toString(), null);
+            }
+            if (categoryTitles != null) {
+                for (Object title : categoryTitles) {
+                    M.MaterialStandIns.text(c, title, null);
+                }
+            }
+            if (formattedPrice != null) {
+                M.MaterialStandIns.text(c, formattedPrice, null);
+            }
+        } finally {
+            c.closeNode();
+        }
+    }
+
+    /** The profile body under the name the previews call it by (same arguments as {@link #loginContent}). */
+    public static void PassSectionDetails(Object level, String email, Object subscription, java.util.List categoryTitles,
+            String formattedPrice, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            Object a9, Object a10, Object modifier, Object composer, int changed, int changed1) {
+        loginContent(level, email, subscription, categoryTitles, formattedPrice, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10,
+                modifier, composer, changed, changed1);
+    }
+
+    /** The profile body under the name its restart lambda calls it by. */
+    public static void drawQuizScreen(Object level, String email, Object subscription, java.util.List categoryTitles,
+            String formattedPrice, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            Object a9, Object a10, Object modifier, Object composer, int changed, int changed1) {
+        loginContent(level, email, subscription, categoryTitles, formattedPrice, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10,
+                modifier, composer, changed, changed1);
+    }
+
+    /**
+     * A confirmation dialog of the profile screen: the title "profile_dialog_title" (when there is
+     * something to confirm), the given message lines, a confirm button (profile_confirm) and a cancel button (android's cancel), both
+     * also dismiss requests.
+     */
+    private static void confirmDialog(Object onDismiss, Object onConfirm, Object composer, int... messageIds) {
+        P.ComposeRecorder c = M.MaterialStandIns.composer(composer);
+        P.ComposeRecorder.Node node = c.openNode("Dialog");
+        node.props.put("onDismissRequest", onDismiss);
+        try {
+            if (onConfirm != null) {
+                M.MaterialStandIns.text(c, M.Resources.string(0x7f100165, c), null);
+            }
+            for (int id : messageIds) {
+                M.MaterialStandIns.text(c, M.Resources.string(id, c), null);
+            }
+            if (onConfirm != null) {
+                M.MaterialStandIns.clickable(c, "TextButton", onConfirm, true, null, null).text =
+                        M.Resources.string(0x7f100161, c);
+            }
+            M.MaterialStandIns.clickable(c, "TextButton", onDismiss, true, null, null).text =
+                    M.Resources.string(android.R.string.cancel, c);
+        } finally {
+            c.closeNode();
+        }
+    }
+
+    /** The account-deletion confirmation (shown while there is no subscription). */
+    public static void noticeDialog(Object onDismiss, Object onConfirm, Object composer, int changed) {
+        confirmDialog(onDismiss, onConfirm, composer, 0x7f100164, 0x7f100163);
+    }
+
+    /** The log-out confirmation. */
+    public static void bannerDialog(Object onDismiss, Object onConfirm, Object composer, int changed) {
+        confirmDialog(onDismiss, onConfirm, composer, 0x7f100162, 0x7f100160);
+    }
+
+    /**
+     * The dialog shown instead of the deletion confirmation while a subscription runs: it only tells
+     * that the subscription is ended from Google Play (subscription_footer) and can be dismissed.
+     */
+    public static void loadingDialog(int changed, Object onDismiss, Object composer, Object modifier) {
+        confirmDialog(onDismiss, null, composer, 0x7f100004);
+    }
+
+    /**
+     * An information card (the education-pass promotion): icon, title and text from resources, the
+     * whole card clickable. Recorded as a clickable "InfoCard" element.
+     */
+    public static void PassSection(int titleRes, int descriptionRes, int iconRes, Object shape, Object onClick,
+            Object modifier, Object composer, int changed) {
+        P.ComposeRecorder c = M.MaterialStandIns.composer(composer);
+        P.ComposeRecorder.Node card = c.openNode("InfoCard");
+        card.onClick = onClick;
+        card.enabled = true;
+        M.MaterialStandIns.applyModifier(modifier, card);
+        try {
+            M.MaterialStandIns.icon(c, iconRes, null, null);
+            M.MaterialStandIns.text(c, M.Resources.string(titleRes, c), null);
+            M.MaterialStandIns.text(c, M.Resources.string(descriptionRes, c), null);
+        } finally {
+            c.closeNode();
+        }
+    }
+
+    /** The information card under the name the files call it by (same arguments as {@link #PassSection}). */
+    public static void drawInfoCard(int titleRes, int descriptionRes, int iconRes, Object shape, Object onClick,
+            Object modifier, Object composer, int changed) {
+        PassSection(titleRes, descriptionRes, iconRes, shape, onClick, modifier, composer, changed);
+    }
 }

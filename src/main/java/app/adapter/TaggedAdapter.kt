@@ -154,6 +154,11 @@ public class TaggedAdapter(
     return Math.signum(flingInfo.a) * flingInfo.b * n.b_2.a(progress).a + initialValue
   }
 
+  // The titles of the pass's product categories (tag 20, over the use case in cacheKey).
+  @Suppress("UNCHECKED_CAST")
+  public fun products(): kotlinx.coroutines.flow.Flow<List<String>?> =
+    mapping.Mapper(8, (this.cacheKey as GetPassProductCategories).flow()) as kotlinx.coroutines.flow.Flow<List<String>?>
+
   public fun createFromMap(): U_2 {
     val map = (this.cacheKey as q_2).e()
     val state = T_2()

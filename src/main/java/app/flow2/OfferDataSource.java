@@ -5,7 +5,7 @@ import app.products.ProductsApi;
 /**
  * The subscription offers' remote data source (SwitchingProvider case 4): the products API of the
  * static-content server, the dispatcher its calls run on and the Gson that reads its answers. The
- * subscription repository holds it; nothing reads it yet.
+ * subscription repository holds it; its reads are app.billing.model's getOffers and getOffer.
  */
 public final class OfferDataSource {
     public final Va.u_2 dispatcher;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 serving several actions, chosen by arrayIndex; each index fixes both the side
  * effect and the return value.
  */
-public final class SettingsProvider implements Function0 {
+public final class SettingsProvider implements Ka.a_2 {
 
     public final Context context;
     public final int arrayIndex;
@@ -24,6 +24,11 @@ public final class SettingsProvider implements Function0 {
     public SettingsProvider(Context context, int arrayIndex) {
         this.arrayIndex = arrayIndex;
         this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     /**

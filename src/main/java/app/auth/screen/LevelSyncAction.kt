@@ -25,7 +25,7 @@ class LevelSyncAction(
      * Suspends for as long as the combined flows stay active in the given scope.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val authState = store.state
+        val authState = store.mutableState
         val levelModel = cardSource.createSource()
         val levelId = levelSource.createSession()
         val store1 = sessionStore.flow().map { name -> name?.let { Subscription.fromName(it) } }

@@ -1,6 +1,6 @@
 package app.auth.screen;
 
-import shape.ShapeSpec;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import functions.Action;
 import functions.Callback;
 import runtime.Composer;
@@ -17,7 +17,7 @@ public final class PassSectionInvoker implements Callback {
     public final int titleRes;
     public final int descriptionRes;
     public final int iconRes;
-    public final ShapeSpec shape;
+    public final CornerBasedShape shape;
     public final Action onClick;
     public final Modifier2 modifier;
     /**
@@ -26,7 +26,7 @@ public final class PassSectionInvoker implements Callback {
      */
     public final int changed;
 
-    public PassSectionInvoker(int titleRes, int descriptionRes, int iconRes, ShapeSpec shape, Action onClick, Modifier2 modifier, int changed) {
+    public PassSectionInvoker(int titleRes, int descriptionRes, int iconRes, CornerBasedShape shape, Action onClick, Modifier2 modifier, int changed) {
         this.titleRes = titleRes;
         this.descriptionRes = descriptionRes;
         this.iconRes = iconRes;

@@ -9,7 +9,7 @@ import P.Q_2;
 import P.h0_2;
 import P.p_2;
 
-import actions.ContextAction;
+import app.preferences.SettingsProvider;
 
 import android.content.Context;
 import android.net.Uri;
@@ -53,7 +53,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches lay out the same four texts with the same styling. They differ only in the
-        // group keys and in the action codes passed to ProductUriOpener and ContextAction.
+        // group keys and in the action codes passed to ProductUriOpener and SettingsProvider.
         switch (variant) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
@@ -135,7 +135,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     boolean changed3 = composer.h(context);
                     Object rememberedValue2 = composer.G();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ContextAction(context, 11);
+                        rememberedValue2 = new SettingsProvider(context, 11);
                         composer.b0(rememberedValue2);
                     }
                     Ka.a_2 onClick2 = (Ka.a_2) rememberedValue2;
@@ -151,7 +151,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     boolean changed4 = composer.h(context);
                     Object rememberedValue3 = composer.G();
                     if (changed4 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ContextAction(context, 12);
+                        rememberedValue3 = new SettingsProvider(context, 12);
                         composer.b0(rememberedValue3);
                     }
                     Ka.a_2 onClick3 = (Ka.a_2) rememberedValue3;
@@ -171,7 +171,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     boolean changed5 = composer.h(context);
                     Object rememberedValue4 = composer.G();
                     if (changed5 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ContextAction(context, 13);
+                        rememberedValue4 = new SettingsProvider(context, 13);
                         composer.b0(rememberedValue4);
                     }
                     Ka.a_2 onClick4 = (Ka.a_2) rememberedValue4;
@@ -187,7 +187,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     break;
                 }
             // Mirrors case 0 with its own group keys. The actions use ProductUriOpener code 1 and
-            // ContextAction codes 14–16.
+            // SettingsProvider codes 14–16.
             default:
                 LazyItemScope item2 = (LazyItemScope) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -249,7 +249,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     boolean changed8 = composer2.h(context2);
                     Object rememberedValue6 = composer2.G();
                     if (changed8 || rememberedValue6 == empty2) {
-                        rememberedValue6 = new ContextAction(context2, 14);
+                        rememberedValue6 = new SettingsProvider(context2, 14);
                         composer2.b0(rememberedValue6);
                     }
                     Ka.a_2 onClick6 = (Ka.a_2) rememberedValue6;
@@ -265,7 +265,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     boolean changed9 = composer2.h(context2);
                     Object rememberedValue7 = composer2.G();
                     if (changed9 || rememberedValue7 == empty2) {
-                        rememberedValue7 = new ContextAction(context2, 15);
+                        rememberedValue7 = new SettingsProvider(context2, 15);
                         composer2.b0(rememberedValue7);
                     }
                     Ka.a_2 onClick7 = (Ka.a_2) rememberedValue7;
@@ -281,7 +281,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     boolean changed10 = composer2.h(context2);
                     Object rememberedValue8 = composer2.G();
                     if (changed10 || rememberedValue8 == empty2) {
-                        rememberedValue8 = new ContextAction(context2, 16);
+                        rememberedValue8 = new SettingsProvider(context2, 16);
                         composer2.b0(rememberedValue8);
                     }
                     Ka.a_2 onClick8 = (Ka.a_2) rememberedValue8;

@@ -34,7 +34,7 @@ public final class PassDetailsViewModel extends N_2 {
         // The initial value is loading with no data. It also seeds uiState before any of the
         // combined flows emit.
         t0_2 mutableStateFlow = g0_2.c(new PassDetailsUiState(true, null, null, null));
-        GalraVikWrapper sessionFlow = ((UseCase) getAllProductCategoriesCoroutine.cacheKey).observe();
+        GalraVikWrapper sessionFlow = ((UseCase) getAllProductCategoriesCoroutine.cacheKey).flow();
         Mapper t = new Mapper(8, sessionFlow);
         SubscriptionRepository repository = getAllProductCategoriesDetails.repository;
         OfferFetchCoroutine offerFetchCoroutine = new OfferFetchCoroutine(repository, null);
@@ -44,7 +44,7 @@ public final class PassDetailsViewModel extends N_2 {
         ErrorLoggingHandler errorHandler = new ErrorLoggingHandler(3, null, 3);
         r_2 offerFetchFlow = new r_2(offerFlow, errorHandler);
         GalraVikWrapper t2 = new GalraVikWrapper(offerFetchFlow, getAllProductCategoriesDetails, 17);
-        r_2 gatewayFlow = ((Gateway) sessionRepository.secondary).observe();
+        r_2 gatewayFlow = ((Gateway) sessionRepository.secondary).flow();
         // Five flows are combined: the seed state plus the session, offer and gateway flows,
         // merged by OfferStateSuspendLambda. The result is shared in this view model's scope and
         // starts from the seed value.

@@ -156,6 +156,12 @@ public final class SessionDao implements Callbacks, RequestCallback, SeekSource,
         this.secondary = NumberFormat.getCurrencyInstance();
     }
 
+    /** Type 12: the pass offer's monthly price formatted in its currency, "" without an offer. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<String> token() {
+        return (kotlinx.coroutines.flow.Flow<String>) (kotlinx.coroutines.flow.Flow<?>) new app.quiz.flow.GalraVikWrapper(((Gateway) this.primary).flow(), this, 16);
+    }
+
     public SessionDao(Va.u_2 scopeProvider, LearningDatabase learningDatabase) {
         super();
         type = 14;

@@ -36,7 +36,7 @@ public final class AllOffersViewModel extends N_2 {
         this.uiState = g0_2.c(new AllOfferUiState(true, false, null, null, null));
         // combine waits until every source has emitted once, so a source that never emits leaves
         // the screen loading.
-        U_2 combined = g0_2.l(this.uiState, sessionProvider.createSession(), getGarrinoPassOffer.fetch(), getPremiumSoloOffer.buildPipeline(), new OfferStateSuspendLambda(5, null, 0));
+        U_2 combined = g0_2.l(this.uiState, sessionProvider.createSession(), getGarrinoPassOffer.flow(), getPremiumSoloOffer.buildPipeline(), new OfferStateSuspendLambda(5, null, 0));
         StateCollectorEffect stateCollectorEffect = new StateCollectorEffect(this, null);
         // Shared with viewModelScope and initialised with the current uiState value, so collectors
         // get a value at once.

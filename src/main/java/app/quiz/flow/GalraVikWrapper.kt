@@ -31,7 +31,7 @@ import app.course.CourseOfferMapper
 import N.PressOffsetMapper
 import G1.SavedStateHandle
 import app.section.SectionContent
-import app.learningtime.TimedFlowCollector
+import usecase.HelperUseCase
 import usecase.UseCase
 import app.upstream.UpstreamFlow
 import app.billing.api.ParamBundle
@@ -147,7 +147,7 @@ class GalraVikWrapper(
                 (this.delegate as r_2).collect(upstream)
             }
             17 -> {
-                val upstream = FlowTransform(collector, 24, this.payload as TimedFlowCollector)
+                val upstream = FlowTransform(collector, 24, this.payload as HelperUseCase)
                 (this.delegate as r_2).collect(upstream)
             }
             18 -> {

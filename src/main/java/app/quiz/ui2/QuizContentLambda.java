@@ -51,7 +51,7 @@ public final class QuizContentLambda implements Callback {
     public final boolean flag;
     public final int changed;
 
-    public QuizContentLambda(QuizModel.Light $light, Subscription $canAnswerQuiz, Ka.Function1 $onQuizResult, Ka.Function1 $onAnswerQuiz, DownloadStatus $progressQuiz, K $boxWithConstraintsScope, boolean $isSolo, int $$changed) {
+    public QuizContentLambda(QuizModel.Light $light, Subscription $canAnswerQuiz, kotlin.jvm.functions.Function1 $onQuizResult, kotlin.jvm.functions.Function1 $onAnswerQuiz, DownloadStatus $progressQuiz, K $boxWithConstraintsScope, boolean $isSolo, int $$changed) {
         // Variant 2 calls QuizItem, with progress in fifthArg and the scope in sixthArg.
         this.variant = 2;
         this.firstArg = $light;
@@ -136,7 +136,7 @@ public final class QuizContentLambda implements Callback {
                     QuizModel.Light light = (QuizModel.Light) this.firstArg;
                     K boxWithConstraintsScope = (K) this.sixthArg;
                     boolean isSolo = this.flag;
-                    LearningItemsKt.QuizItem(light, (Subscription) this.secondArg, (Ka.Function1) this.thirdArg, (Ka.Function1) this.fourthArg, (DownloadStatus) this.fifthArg, boxWithConstraintsScope, isSolo, $composer, $force);
+                    LearningItemsKt.QuizItem(light, (Subscription) this.secondArg, (kotlin.jvm.functions.Function1) this.thirdArg, (kotlin.jvm.functions.Function1) this.fourthArg, (DownloadStatus) this.fifthArg, boxWithConstraintsScope, isSolo, $composer, $force);
                     return Unit.INSTANCE;
                 }
             default:
