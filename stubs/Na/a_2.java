@@ -124,4 +124,19 @@ public final class a_2 {
             int changed) {
         return modifier;
     }
+
+    /**
+     * The app's video player (R8 merged it here; its callers: RouteContentBuilder, MediaItemContent,
+     * LessonDetailsContent): a "VideoPlayer" element of the video's address, marked active when it
+     * is the media playing; a click runs {@code onClick}, {@code onSeek} is kept for the player's
+     * seek bar.
+     */
+    public static void c(Object player, app.media.VideoMedia media, boolean active, Object onClick, Object onSeek,
+            Object modifier, P.ComposeRecorder composer, int changed) {
+        P.ComposeRecorder.Node node = M.MaterialStandIns.clickable(composer, "VideoPlayer", onClick, true, modifier, null);
+        node.text = media.uri;
+        node.props.put("player", player);
+        node.props.put("active", active);
+        node.props.put("onSeek", onSeek);
+    }
 }

@@ -36,4 +36,9 @@ public class C_2 {
             fallback.run();
         }
     }
+
+    /** Removes a callback added before (what OnBackPressedCallback.remove() does). */
+    public void remove(OnBackPressedCallback callback) {
+        callbacks.remove(callback);
+    }
 }

@@ -36,6 +36,7 @@ public final class ComposeContent {
                 ViewGroup.LayoutParams.MATCH_PARENT));
         composer.provideAtRoot(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         composer.provideAtRoot(AndroidCompositionLocals_androidKt.b, activity);
+        composer.provideAtRoot(common.ActivityLocals.local, activity);
         composer.provideAtRoot(AndroidCompositionLocals_androidKt.f, host);
         if (activity instanceof G1.t_2) {
             composer.provideAtRoot(AndroidCompositionLocals_androidKt.d, activity);

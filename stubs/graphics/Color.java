@@ -12,4 +12,10 @@ public class Color extends i0.Color {
     public static long withAlpha(float alpha, long color) {
         return i0.u_2.b(alpha, color);
     }
+
+    /** Color.Black (see i0.u_2.b): the window and video background behind a full-screen video. */
+    public static final long videoBackground = i0.u_2.b;
+
+    /** Color.Black (see i0.u_2.b). */
+    public static final long Black = i0.u_2.b;
 }

@@ -22,4 +22,7 @@ public final class ColorUtils {
         float[] values = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
         System.arraycopy(values, 0, m, 0, 16);
     }
+
+    /** RectangleShape under this name (the same as INSTANCE). */
+    public static final i0.N_2 rectangle = INSTANCE;
 }

@@ -19,4 +19,26 @@ public final class ModifierKit {
     public static long toTimeSpan(long value, Ua.c_2 unit) {
         return M.Resources.duration(value, unit);
     }
+
+    /** iterator() of a Kotlin Sequence or a Java Iterable. */
+    @SuppressWarnings("rawtypes")
+    public static java.util.Iterator iteratorOf(Object source) {
+        if (source instanceof kotlin.sequences.Sequence) {
+            return ((kotlin.sequences.Sequence) source).iterator();
+        }
+        return ((Iterable) source).iterator();
+    }
+
+    /**
+     * rememberSaveableStateHolder(): a holder remembered at this place of the composition (nothing is
+     * saved across process death here).
+     */
+    public static Object rememberStateHolder(P.ComposeRecorder composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == P.l_2.a) {
+            holder = new java.util.LinkedHashMap<Object, Object>();
+            composer.updateRememberedValue(holder);
+        }
+        return holder;
+    }
 }

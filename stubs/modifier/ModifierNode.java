@@ -17,4 +17,9 @@ public class ModifierNode {
     public int kindSet;
     public int aggregateChildKindSet;
     public final List<ModifierNode> children = new ArrayList<>();
+
+    /** Modifier.Node.node: the node the chain belongs to. */
+    public ModifierNode getNode() {
+        return aggregateChildKindSetParent;
+    }
 }

@@ -8,4 +8,9 @@ public class BackStackEntry extends navigation.NavBackStackEntry {
     protected BackStackEntry(nav.NavDestination destination, Bundle arguments, String id) {
         super(destination, arguments, id);
     }
+
+    /** The entry's lifecycle registry (Kotlin reads {@code entry.lifecycleRegistry}). */
+    public final G1.v_2 getLifecycleRegistry() {
+        return lifecycle;
+    }
 }

@@ -1,6 +1,6 @@
 package app.database2
 
-import activity.ComponentActivityBase
+import activitycore.BaseComponentActivity as ComponentActivityBase
 import android.app.Activity
 import android.content.Context
 import android.content.pm.ActivityInfo
@@ -61,7 +61,7 @@ import graphics.Color
 import graphics.ColorUtils
 import graphics.Shape
 import graphql.JsonSource
-import graphql.ScalarAdapters
+import app.deferred.context.CustomScalarAdapters as ScalarAdapters
 import input.TextFieldValue
 import insets.Bars24
 import insets.Bars30
@@ -155,7 +155,7 @@ import app.education.product.ProductLazyListContent as ProductListContent
 import app.education.product.PassDetailsContent as ShopContent
 import app.education.product.PassDetailsViewModel as ShopViewModel
 import snapshots.StateList
-import style.ResolvedTextDirection
+import U0.ResolvedTextDirection
 import tasks.CompletionListener
 import tasks.CountdownCompletion
 import tasks.CountingListener
@@ -170,7 +170,7 @@ import tls.TlsVersion
 import ui.Alignments
 import ui.Modifier
 import ui.ModifierMaterializer
-import ui.ModifierNode
+import modifier.ModifierNode
 import ui.Modifiers
 import uikit.ComposeUiHelpers
 import uikit.SharedKit
@@ -185,7 +185,7 @@ import unit.Density
 import unit.IntRect
 import units.Units
 import util.Asserts
-import vector.VectorImage
+import o0.ImageVector as VectorImage
 import viewmodel.ViewModelOwners
 import app.view.ViewChildrenEmitter
 import vm.ViewModels
@@ -237,7 +237,7 @@ abstract class AppUtils {
      * variant. The bars are hidden after the orientation is set.
      */
     fun applyTransparentBars(activity: Activity, view: View) {
-      activity.window.setBackgroundDrawable(ColorDrawable(ColorUtils.toArgb(Color.default)))
+      activity.window.setBackgroundDrawable(ColorDrawable(ColorUtils.toArgb(Color.Black)))
       activity.requestedOrientation =
         ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
       val windows = activity.window
@@ -293,7 +293,7 @@ abstract class AppUtils {
       // When the incoming max width differs, the ceiling of f1 is coerced against l1's max width
       // and the width chosen above.
       if (Constraints.maxWidth(l1) != maxWidth) {
-        maxWidth = CursorUtil.coerceInInt(TextMath.ceilToIntPx(f1), Constraints.maxWidth(l1), maxWidth)
+        maxWidth = CursorUtil.coerceIn(TextMath.ceilToIntPx(f1), Constraints.maxWidth(l1), maxWidth)
       }
       val h1 = Constraints.minHeight(l1)
       // This always evaluates to 0, so the packed minimum width is 0.
@@ -1026,11 +1026,11 @@ abstract class AppUtils {
       correct: Boolean,
       showResult: Boolean,
       prefix: String,
-      onClick: Action0,
+      onClick: app.function.Action,
       currentIndex: Int?,
       index: Int,
-      playerProvider: Action0,
-      audioMediaProvider: Action0,
+      playerProvider: app.function.Action,
+      audioMediaProvider: app.function.Action,
       onMediaClick: Action2,
       modifier: Modifier?,
       composer: Composer,
@@ -1103,7 +1103,7 @@ abstract class AppUtils {
           composer.startReplaceGroup(-1483895144)
           val c3 = AppColors.current(composer).accent
           val u_3 = Color(c3)
-          val d1 = AppColors.current(composer).onAccent
+          val d1 = AppColors.current(composer).onHighlight
           i_ = Helpers.endGroupWithPair(u_3, Color(d1), composer, false)
         } else {
           val u_: Color
@@ -1841,7 +1841,7 @@ abstract class AppUtils {
 
     fun pagedItems(
       page: Int,
-      onSelect: Action1,
+      onSelect: Ka.c_2,
       modifier: Modifier?,
       entries: EntryList?,
       composer: Composer,

@@ -74,4 +74,17 @@ public final class a_2 {
     public static Modifier o(q_2 modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
+
+    /** PaddingValues(horizontal, vertical); a set bit of {@code mask} (1 horizontal, 2 vertical) takes 0. */
+    public static u.h0_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new u.h0_2(h, v, h, v);
+    }
+
+    /** PaddingValues(start, top, end, bottom); a set bit of {@code mask} (1, 2, 4, 8 in that order) takes 0. */
+    public static u.h0_2 c(float start, float top, float end, float bottom, int mask) {
+        return new u.h0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -37,4 +37,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static ProvidableCompositionLocal getLocalView() {
         return f;
     }
+
+    public static ProvidableCompositionLocal getLocalLifecycleOwner() {
+        return d;
+    }
 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.billing.api.DrawableUtils;
 import app.category.ui2.ScreenComposables;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
@@ -17,11 +16,10 @@ import app.core.Strings;
 import app.exercise.ExerciseUiState;
 import app.exercise.PlayerSeekHandler;
 import app.exercise.PlayerTimeUpdater;
-import app.icon.IconComposable;
+import player.IconComposable;
 import app.media.AudioMedia;
 import app.media.Media;
 import app.media.VideoMedia;
-import app.media.ui.MediaScreens;
 import app.navigation.core.NavBackStackEntry2;
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.ItemActionCommand;
@@ -82,7 +80,7 @@ public final class RouteContentBuilder implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(chipColors, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                DrawableUtils.ProfileScreen((DeepLinkCommand) this.items, (DeepLinkCommand) this.playerProvider, (DeepLinkCommand) this.state, (DeepLinkCommand) this.modifier, (DeepLinkCommand) this.onItemClick, (DeepLinkCommand) this.onItemLongClick, null, null, composer, 0);
+                ProfileScreens.ProfileScreen((DeepLinkCommand) this.items, (DeepLinkCommand) this.playerProvider, (DeepLinkCommand) this.state, (DeepLinkCommand) this.modifier, (DeepLinkCommand) this.onItemClick, (DeepLinkCommand) this.onItemLongClick, null, null, composer, 0);
                 return unit;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -136,7 +134,7 @@ public final class RouteContentBuilder implements Function4 {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceableGroup(false);
-                        MediaScreens.VideoPlayer(exoPlayer, videoMedia, z2, (Function0) rememberedValue, (Function1) rememberedValue2, clipped, composer2, 0);
+                        Na.a_2.c(exoPlayer, videoMedia, z2, (Function0) rememberedValue, (Function1) rememberedValue2, clipped, composer2, 0);
                         composer2.endReplaceableGroup(false);
                     } else {
                         // Media must be either VideoMedia or AudioMedia; any other subtype throws
@@ -150,7 +148,7 @@ public final class RouteContentBuilder implements Function4 {
                         // The audio item is drawn on the surface color, with the themed shape
                         // color from LocalThemeColors.
                         Modifier backgroundModifier = BackgroundKt.background(itemModifier, ((ColorScheme) composer2.consume(LocalColorScheme.Current)).surface, ((AppPalette) composer2.consume(LocalThemeColors.Current)).color);
-                        IconComposable.AudioMediaItem(exoPlayer2, audioMedia, uiState.currentlyPlayingIndex, intValue3, (Function2) this.onItemClick, backgroundModifier, composer2, 0);
+                        IconComposable.draw(exoPlayer2, audioMedia, uiState.currentlyPlayingIndex, intValue3, (Function2) this.onItemClick, backgroundModifier, composer2, 0);
                         composer2.endReplaceableGroup(false);
                     }
                 } else {

@@ -3,11 +3,10 @@ package app.profile.routes;
 import android.os.BaseBundle;
 
 import app.compose.runtime.Composer;
-import app.media.ui.MediaScreens;
 import app.navigation.core.NavBackStackEntry2;
 import app.navigation2.DeepLinkCommand;
 import app.sync2.ChipColors;
-import app.viewmodel.ViewModelProviderKt;
+import app.ui.helpers.ViewModelProviderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -38,7 +37,7 @@ public final class RouteContentFactory implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(chipColors, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                MediaScreens.MediaScreen(this.route, null, null, composer, 0);
+                screens.ScreensKt.SoloDetailsScreen(this.route, null, null, composer, 0);
                 return unit;
             case 1:
                 ChipColors chipColors2 = (ChipColors) obj;
@@ -64,7 +63,7 @@ public final class RouteContentFactory implements Function4 {
                 if (string == null) {
                     throw new IllegalArgumentException("`title` is null");
                 }
-                ViewModelProviderKt.TitledScreen(string, this.route, null, null, composer3, 0);
+                ViewModelProviderKt.ContentScreen(string, this.route, null, null, composer3, 0);
                 return unit;
             default:
                 ChipColors chipColors4 = (ChipColors) obj;
@@ -73,7 +72,7 @@ public final class RouteContentFactory implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(chipColors4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry24, "it");
-                MediaScreens.MediaDetailScreen(this.route, null, null, composer4, 0);
+                screens.ScreensKt.EditUserInformationScreen(this.route, null, null, composer4, 0);
                 return unit;
         }
     }

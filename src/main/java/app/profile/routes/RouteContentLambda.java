@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a destination, chosen by index: 0 shows the offers screen (CursorUtil), and
- * any other value shows the offer screen.
+ * any other value shows the page about the app (OfferScreens).
  */
 public final class RouteContentLambda implements Function4 {
     public final int index;
