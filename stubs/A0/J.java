@@ -18,6 +18,14 @@ public class J {
         children.clear();
     }
 
+    /**
+     * collapsedSemantics: the semantics configuration of the node. This stand-in collects no
+     * semantics properties, so there is none (null).
+     */
+    public Object o() {
+        return null;
+    }
+
     /** The node's owner (Compose's Owner), as far as the applier calls it: w = onEndApplyChanges. */
     public interface Owner {
         void w();

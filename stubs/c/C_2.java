@@ -23,6 +23,11 @@ public class C_2 {
         callbacks.add(callback);
     }
 
+    /** Removes a callback added before. */
+    public void c(OnBackPressedCallback callback) {
+        callbacks.remove(callback);
+    }
+
     public void b() {
         Iterator<OnBackPressedCallback> it = callbacks.descendingIterator();
         while (it.hasNext()) {

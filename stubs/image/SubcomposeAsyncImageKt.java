@@ -3,7 +3,9 @@ package image;
 /**
  * Stand-in for the image loader's SubcomposeAsyncImage (invented name): DEFAULT_EQUALITY compares
  * models by equals / hashCode like C3.SubcomposeAsyncImages.b; SubcomposeAsyncImageLayout hands
- * the image on to C3.SubcomposeAsyncImages.a.
+ * the image on to C3.SubcomposeAsyncImages.a; SubcomposeAsyncImage(scope, modifier, ...) is
+ * SubcomposeAsyncImageContent, the loaded image drawn inside a SubcomposeAsyncImage's content,
+ * recorded as an "ImageContent" element.
  */
 public final class SubcomposeAsyncImageKt {
     public static final EqualityDelegate DEFAULT_EQUALITY = new EqualityDelegate() {
@@ -26,5 +28,12 @@ public final class SubcomposeAsyncImageKt {
             int filterQuality, boolean clipToBounds, Object content, P.ComposeRecorder composer, int changed, int defaults) {
         C3.SubcomposeAsyncImages.a(state, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
                 colorFilter, filterQuality, clipToBounds, content, composer, changed, defaults);
+    }
+
+    public static void SubcomposeAsyncImage(Object scope, Object modifier, Object painter, String contentDescription,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, boolean clipToBounds,
+            P.ComposeRecorder composer, int changed, int defaults) {
+        P.ComposeRecorder.Node node = M.MaterialStandIns.container(composer, "ImageContent", modifier, null);
+        node.text = contentDescription;
     }
 }

@@ -8,7 +8,8 @@ package m3;
  * {@code Z(long, unit)} are toDuration (a Duration as the project's Ua stand-ins keep it);
  * {@code t(modifier, shape)} is Modifier.clip and {@code l(modifier, width, color, shape)}
  * Modifier.border (nothing is drawn, the modifier chain just gets an element); {@code a} is a
- * cache slot for an icon the files build once.
+ * cache slot for an icon the files build once; {@code f} the pricing sheet's offer card (the
+ * app's own composable, merged into this name).
  */
 public final class t_2 {
 
@@ -69,5 +70,27 @@ public final class t_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    /**
+     * The pricing sheet's offer card: the label (when given), the title, the discount (when given),
+     * the price, the details (when given) and a button reading {@code button} that runs
+     * {@code onClick}. Bits 5 to 7 of {@code defaults} stand for label, discount and details left
+     * out (they are then null).
+     */
+    public static void f(String title, String price, String button, Ka.a_2 onClick, Object modifier, String label,
+            String discount, String details, P.ComposeRecorder composer, int changed, int defaults) {
+        M.MaterialStandIns.container(composer, "OfferCard", modifier, null, (Ka.e_2) (card, cardChanged) -> {
+            for (String text : new String[] {label, title, discount, price, details}) {
+                if (text != null) {
+                    M.MaterialStandIns.text(card, text, null);
+                }
+            }
+            M.MaterialStandIns.clickable(card, "Button", onClick, true, null, null, (Ka.e_2) (content, contentChanged) -> {
+                M.MaterialStandIns.text(content, button, null);
+                return xa.q_2.a;
+            });
+            return xa.q_2.a;
+        });
     }
 }

@@ -20,6 +20,11 @@ public class NavProvider {
     }
 
     /** The navigator with this name; throws when there is none. */
+    /** addNavigator (shrunk name). */
+    public final R2.T_2 a(R2.T_2 navigator) {
+        return addNavigator(navigator);
+    }
+
     public final R2.T_2 getNavigator(String name) {
         R2.T_2 navigator = navigators.get(name);
         if (navigator == null) {

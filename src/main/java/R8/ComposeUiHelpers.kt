@@ -12,9 +12,9 @@ import G.L_2
 
 import G1.t_2
 
-import I4.c1_2
-import I4.e1_2
-import I4.f1_2
+import app.lesson2.ParentCategory2 as c1_2
+import app.lesson2.RelatedActivitiesDatum2 as e1_2
+import app.lesson2.QuizBookmarkFull as f1_2
 
 import J0.Q_2
 import J0.r_2
@@ -236,37 +236,38 @@ abstract class ComposeUiHelpers {
         }
 
         /**
-         * Returns null when a, c, g, e, d or details.b is null, or when no option converts. A
-         * missing or unparsable date gives a null expirationDate instead.
+         * Returns null when gutenbergUuid, product, quiz, score, type or quiz.parentCategories is
+         * null, or when no parent category converts. A missing or unparsable date gives a null
+         * expirationDate instead.
          */
         @JvmStatic
-        fun f1_2.toDomainModel(): p5.c_2? {
-            val offerId = this.a ?: return null
-            val provider = this.c ?: return null
-            val providerName = provider.r
-            val name = this.b.r
+        fun f1_2.toDomainModel(): learning.model.QuizWithInfoItem? {
+            val offerId = this.gutenbergUuid ?: return null
+            val provider = this.product ?: return null
+            val providerName = provider.rawValue
+            val name = this.status.rawValue
             // The parsed value is passed to Date as milliseconds since the epoch.
-            val expirationDate = p_2.j0(this.f)?.let {
+            val expirationDate = p_2.j0(this.createdAt)?.let {
                 Date(it.toLong())
             }
-            val details = this.g ?: return null
-            val detailsId = details.a
-            val count = this.e ?: return null
+            val details = this.quiz ?: return null
+            val detailsId = details.title
+            val count = this.score ?: return null
             val countValue: Float = count.toFloat()
-            val firstRate = details.e
-            val secondRate = details.d
-            val category = this.d ?: return null
-            val categoryName = category.r
-            val options = details.b ?: return null
-            // Null entries are skipped. The first entry that t5.b_2.a turns into a non-null value
+            val firstRate = details.successScore.toFloat()
+            val secondRate = details.maximalScore.toFloat()
+            val category = this.type ?: return null
+            val categoryName = category.rawValue
+            val options = details.parentCategories ?: return null
+            // Null entries are skipped. The first entry that toLocalItem turns into a non-null value
             // is used.
             val option = options.firstNotNullOfOrNull { entry ->
-                (entry as c1_2?)?.let { t5.b_2.a(it.b) }
+                (entry as c1_2?)?.let { app.course.model.ItemMappersKt.toLocalItem(it.categoryLightResponse) }
             } ?: return null
-            val prices = details.c
-            val firstPriceCode = (ya.m_2.D(prices) as e1_2?)?.b?.b
-            val firstPriceLabel = (ya.m_2.D(prices) as e1_2?)?.b?.a
-            return p5.c_2(
+            val prices = details.relatedActivitiesData
+            val firstPriceCode = (ya.m_2.D(prices) as e1_2?)?.onLesson?.title
+            val firstPriceLabel = (ya.m_2.D(prices) as e1_2?)?.onLesson?.id
+            return learning.model.QuizWithInfoItem(
                 offerId, providerName, name, expirationDate, detailsId, countValue,
                 firstRate, secondRate, categoryName, option, firstPriceCode, firstPriceLabel
             )

@@ -1,6 +1,6 @@
 package category;
 
-import app.ui.helpers.ViewModelProviderKt;
+import app.ui.helpers.ViewModelProviderKtKt;
 
 import com.garrino.domain.identity.subscription.product.model.ProductCategoryModel;
 
@@ -23,7 +23,7 @@ public final class ProductCategoryListRestart implements Ka.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ViewModelProviderKt.ProductCategoryList(this.model, this.modifier, (P.p_2) composer, P.d_2.Z(this.changed | 1));
+        ViewModelProviderKtKt.ProductCategoryList(this.model, this.modifier, (P.p_2) composer, P.d_2.Z(this.changed | 1));
         return xa.q_2.a;
     }
 }

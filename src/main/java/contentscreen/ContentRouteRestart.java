@@ -1,7 +1,7 @@
 package contentscreen;
 
 import app.navigation2.DeepLinkCommand;
-import app.ui.helpers.ViewModelProviderKt;
+import app.ui.helpers.ViewModelProviderKtKt;
 
 /**
  * Restart lambda of ViewModelProviderKt.ContentRoute: recomposes it with the arguments it was
@@ -22,7 +22,7 @@ public final class ContentRouteRestart implements Ka.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ViewModelProviderKt.ContentRoute(this.id, this.item, (P.p_2) composer, P.d_2.Z(this.changed | 1));
+        ViewModelProviderKtKt.ContentRoute(this.id, this.item, (P.p_2) composer, P.d_2.Z(this.changed | 1));
         return xa.q_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package offer;
 
-import app.ui.helpers.ViewModelProviderKt;
+import app.ui.helpers.ViewModelProviderKtKt;
 
 import com.garrino.domain.identity.subscription.model.GarriNoPassOfferModel;
 
@@ -32,7 +32,7 @@ public final class PassOfferCarouselRestart implements Ka.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ViewModelProviderKt.PassOfferCarousel(this.boxScope, this.garrinoPassOffer, this.progress,
+        ViewModelProviderKtKt.PassOfferCarousel(this.boxScope, this.garrinoPassOffer, this.progress,
                 this.anchoredDraggableState, this.onClick, this.coroutineScope, (P.p_2) composer,
                 P.d_2.Z(this.changed | 1), this.defaults);
         return xa.q_2.a;

@@ -1,6 +1,6 @@
 package restart;
 
-import app.ui.helpers.ViewModelProviderKt;
+import app.ui.helpers.ViewModelProviderKtKt;
 
 /**
  * Restart lambda of ViewModelProviderKt.PremiumOfferDialog: recomposes it with the arguments it
@@ -21,7 +21,7 @@ public final class PremiumOfferDialogRestart implements Ka.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ViewModelProviderKt.PremiumOfferDialog(this.navigateToPremiumOffer, this.onDismissRequest, (P.p_2) composer,
+        ViewModelProviderKtKt.PremiumOfferDialog(this.navigateToPremiumOffer, this.onDismissRequest, (P.p_2) composer,
                 P.d_2.Z(this.changed | 1));
         return xa.q_2.a;
     }

@@ -1,9 +1,9 @@
 package app.collection
 
 import com.google.android.gms.internal.measurement.H1_2
-import converters.ItemConverters
+import R8.ComposeUiHelpers.Companion.toDomainModel
 import app.learning.dao.Repository
-import items.CatalogItem
+import app.lesson2.QuizBookmarkFull as CatalogItem
 import kotlinx.coroutines.flow.FlowCollector
 import learning.model.QuizWithInfoItem
 
@@ -22,7 +22,7 @@ class ItemFilterFlow(
         }
         for (item in data) {
             // Items that convert are stored before being passed on; the rest are skipped.
-            val filtered = ItemConverters.toQuizWithInfoItem(item)
+            val filtered = item.toDomainModel()
             if (filtered != null) {
                 val storage = repository.storage
                 storage as H1_2

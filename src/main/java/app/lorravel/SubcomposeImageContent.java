@@ -1,6 +1,6 @@
 package app.lorravel;
 
-import actions.StateAction;
+import app.flashcards.ui.FlagUpdater;
 
 import callbacks.StateCallback;
 
@@ -190,7 +190,7 @@ public final class SubcomposeImageContent implements ComposeContent3 {
                     composer.startReplaceableGroup(1187220724);
                     Object openValue = composer.rememberedValue();
                     if (openValue == empty) {
-                        openValue = new StateAction(dialogState, 17);
+                        openValue = new FlagUpdater(dialogState, 17);
                         composer.updateRememberedValue(openValue);
                     }
                     Action onClick = (Action) openValue;
@@ -222,7 +222,7 @@ public final class SubcomposeImageContent implements ComposeContent3 {
                     composer.startReplaceableGroup(1187231848);
                     Object zoomValue = composer.rememberedValue();
                     if (zoomValue == empty) {
-                        zoomValue = new StateAction(dialogState, 18);
+                        zoomValue = new FlagUpdater(dialogState, 18);
                         composer.updateRememberedValue(zoomValue);
                     }
                     Action onZoom = (Action) zoomValue;
@@ -269,7 +269,7 @@ public final class SubcomposeImageContent implements ComposeContent3 {
                     composer.startReplaceableGroup(872548022);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new StateAction(dialogState, 19);
+                        dismissValue = new FlagUpdater(dialogState, 19);
                         composer.updateRememberedValue(dismissValue);
                     }
                     Action onDismiss = (Action) dismissValue;

@@ -51,8 +51,8 @@ import contentscreen.ContentRouteRestart
 import filter.SearchFilterViewModel as ContentViewModel
 import app.ui.preview.ScaffoldContent as DialogDismissContent
 import app.lesson2.QuizBookmarkResponse
-import offer.ExpandOfferAction
-import offer.OfferCardLayer
+import s7.a_2 as ExpandOfferAction
+import s7.b_2 as OfferCardLayer
 import offer.PassOfferCarouselRestart
 import pa.f_2
 import app.ui.button2.ToggleActionContent as PremiumDialogButtons
@@ -408,18 +408,18 @@ fun createViewModel(
     factory: P_2?,
     extras: G1.o_2,
 ): N_2 {
-    val provider: X9.c_2
+    val provider: viewmodelsupport.ViewModelFetcher
     // Factory precedence: an explicit factory with the caller's extras, then the owner's default
     // factory with the caller's extras, then K1.b_2.a with I1.a_2.s.
     if (factory != null) {
         val store = owner.f()
-        provider = X9.c_2(store, factory, extras)
+        provider = viewmodelsupport.ViewModelFetcher(store, factory, extras)
     } else {
         val hasDefaults = owner is G1.i_2
         if (hasDefaults) {
             val store = owner.f()
             val defaultFactory = (owner as G1.i_2).d()
-            provider = X9.c_2(store, defaultFactory, extras)
+            provider = viewmodelsupport.ViewModelFetcher(store, defaultFactory, extras)
         } else {
             val defaultFactory = if (hasDefaults) {
                 (owner as G1.i_2).d()
@@ -431,19 +431,19 @@ fun createViewModel(
             } else {
                 I1.a_2.s
             }
-            provider = X9.c_2(owner.f(), defaultFactory, defaultExtras)
+            provider = viewmodelsupport.ViewModelFetcher(owner.f(), defaultFactory, defaultExtras)
         }
     }
     val viewModel: N_2
     if (key != null) {
-        viewModel = (provider.s as u4.f_2).y(modelClass, key)
+        viewModel = provider.get(modelClass, key)
     } else {
         // Local and anonymous classes have no name to build the default key from, so they are
         // rejected.
         val className = modelClass.b()
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         val defaultKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className
-        viewModel = (provider.s as u4.f_2).y(modelClass, defaultKey)
+        viewModel = provider.get(modelClass, defaultKey)
     }
     return viewModel
 }

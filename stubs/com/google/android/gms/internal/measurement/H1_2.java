@@ -22,6 +22,22 @@ public class H1_2 {
     }
 
     /**
+     * Apollo's Normalizer (merged into this name), made with the operation's variables, the root
+     * record key and the cache key generator: {@code c} puts the response data into the records
+     * in {@code t}. As in the stand-in store (R3.a_2.G), the data is kept whole as one record
+     * under the root key.
+     */
+    public H1_2(Object variables, String rootKey, Object cacheKeyGenerator) {
+        this.s = variables;
+        this.t = new java.util.LinkedHashMap<String, a4.d_2>();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void c(java.util.Map<String, Object> data, String key, Object selections, String typeName) {
+        ((java.util.Map<String, a4.d_2>) t).put(key, new a4.d_2(key, data));
+    }
+
+    /**
      * The user API's update call: the mutation that patches the user {@code userId} with
      * {@code input}, to be sent on the client in {@code s}.
      */
