@@ -10,10 +10,16 @@ import java.util.Map;
  * ({@link app.view.ClientFactory}, whose {@code c} is the map). Also merged here: Play services'
  * SafeParcelWriter ({@code e0} begins a field or object of variable size and {@code g0} ends it,
  * {@code h0} writes a fixed-size field header, {@code Z} a bundle, {@code b0} a parcelable,
- * {@code d0} a typed array).
+ * {@code d0} a typed array), and activity-compose's BackHandler ({@code b(enabled, onBack,
+ * composer, changed)}), recorded by the stand-in composer as a "BackHandler" element whose click
+ * is the back press (it calls onBack while enabled).
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void b(boolean enabled, Ka.a_2 onBack, P.ComposeRecorder composer, int changed) {
+        M.MaterialStandIns.clickable(composer, "BackHandler", onBack, enabled, null, null);
     }
 
     /** Play services' Tasks.forResult (merged here too): a task already complete with {@code value}. */

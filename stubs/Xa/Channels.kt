@@ -8,9 +8,15 @@ import kotlinx.coroutines.channels.Channel
  * capacity that suspends senders when full; every call goes to a real kotlinx channel.
  */
 open class f_2<T> protected constructor(delegate: Channel<T>) : Channel<T> by delegate {
+    /** The onUndeliveredElement handler given at construction (null when none or not a Ka.c_2). */
+    @JvmField
+    var s: Ka.c_2? = null
+
     @Suppress("UNCHECKED_CAST")
     constructor(capacity: Int, onUndeliveredElement: Any?) :
-        this(Channel<T>(capacity, BufferOverflow.SUSPEND, onUndeliveredElement as ((T) -> Unit)?))
+        this(Channel<T>(capacity, BufferOverflow.SUSPEND, onUndeliveredElement as ((T) -> Unit)?)) {
+        s = onUndeliveredElement as? Ka.c_2
+    }
 
     /** invokeOnClose. */
     fun e(handler: (Throwable?) -> Unit) = invokeOnClose(handler)

@@ -8,6 +8,24 @@ package a;
  */
 public final class a_2 {
     /** AndroidX UserManagerCompat.isUserUnlocked (merged here too): whether the user's storage is unlocked. */
+    /**
+     * Compose's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+     * contentKey, content) (merged here too). Nothing animates: the content (a function of the
+     * animated-content scope, the state, composer and changed flags) is composed for the target
+     * state, inside an "AnimatedContent" element the modifier applies to, in a group of its own per
+     * state so each state keeps its remembered values.
+     */
+    public static void d(Object targetState, b0.q_2 modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, P.ComposeRecorder composer, int changed, int defaults) {
+        composer.startReplaceGroup(java.util.Objects.hashCode(targetState));
+        P.ComposeRecorder.Node node = composer.openNode("AnimatedContent");
+        b0.ModifierImpl.applyTo(modifier, node);
+        P.ComposeRecorder.invokeComposable(content,
+                new Object[] {new n.AnimationScope(targetState, targetState), targetState}, composer, 0);
+        composer.closeNode();
+        composer.endReplaceGroup();
+    }
+
     public static boolean J(android.content.Context context) {
         android.os.UserManager userManager = context.getSystemService(android.os.UserManager.class);
         return userManager == null || userManager.isUserUnlocked();

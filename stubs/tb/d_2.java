@@ -6,6 +6,15 @@ package tb;
  */
 public class d_2 {
 
+    /**
+     * Compose's Constraints.offset(horizontal, vertical) with its default mask (merged here too).
+     * The stand-ins keep constraints as an opaque packed value and lay nothing out, so there are no
+     * bounds to shift: the constraints come back as given.
+     */
+    public static long S(int horizontal, int vertical, int mask, long constraints) {
+        return constraints;
+    }
+
     /** kotlin.io's Closeable.closeFinally (merged here too): closes, adding a close failure to {@code cause}. */
     public static void s(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -7,10 +7,17 @@ import java.util.List;
  * it is {@code v.d_2}): one-element listOf under several names (of, listOf, listOfOne,
  * singletonList, toImmutableList, and register, whose list the caller drops), and kotlin.Result's
  * throwOnFailure (also called checkFailure) and createFailure (failure). Each hands on to
- * kotlin-stdlib. Its Compose layout members (column, LazyColumn) belong with the Compose
- * stand-ins and are not here.
+ * kotlin-stdlib. Its Compose layout member {@code column} (LazyColumn) hands on to v.d_2.a.
  */
 public class ImmutableLists {
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, scroll, content). */
+    public static void column(b0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, P.ComposeRecorder composer, int changed, int defaults) {
+        v.d_2.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 
     public static <T> List<T> of(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -64,7 +64,7 @@ import keyboard.KeyboardHelper;
 
 import app.ui.compose.FlashcardLambda;
 
-import lazy.ListState;
+import common.NetworkState;
 
 import app.lesson3.LessonViewModel;
 import app.lesson3.ReadAccessChecker;
@@ -496,9 +496,9 @@ public final class ActionLambda implements Action {
                 BaseActivity hostActivity = (BaseActivity) this.owner;
                 View scrollView = (View) this.holder;
                 KeyboardHelper.hide(hostActivity, scrollView);
-                ListState listState = (ListState) this.handler;
+                NetworkState listState = (NetworkState) this.handler;
                 // The flag passed on is the inverse of the list's scrolled state.
-                final boolean newValue = true ^ listState.isScrolled();
+                final boolean newValue = true ^ listState.isConnected();
                 LessonViewModel lessonViewModel = (LessonViewModel) this.source;
                 Builders.launch(ViewModelScopes.scopeOf(lessonViewModel), null, null, new ReadAccessChecker(lessonViewModel, newValue, true, null), 3);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.exercise;
 
-import platform.ThemeHolder;
+import B0.f1_2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -11,20 +11,19 @@ import runtime.MutableValueState;
 import functions.Action;
 import functions.Callback;
 import functions.ComposeContent3;
-import functions.Consumer;
 import functions.FourArgPage;
 
 import lang.Intrinsics;
 import lang.KFunction;
 
-import app.flashcards.ui.MediaClickReference;
+import app.flashcards.ui.LearningTimeStartRef;
 import app.sync2.AnimatedContentScope;
 
 import androidx.compose.foundation.layout.c_2;
 
 import ui.FillElement2;
 
-import control.Modifier;
+import g0.g_2;
 
 import layout.BoxLayout;
 
@@ -41,18 +40,18 @@ public final class AnimatedQuestionContent implements FourArgPage {
     public final boolean $hideControls;
     public final boolean $isEnabled;
     public final MutableValueState $currentQuestionState;
-    public final Consumer $onRetry;
+    public final Ka.c_2 $onRetry;
 
-    public final Modifier $modifier;
+    public final g_2 $modifier;
 
     public final ExplanationViewModel $viewModel;
     public final boolean $showAnswer;
-    public final Consumer $onSkip;
+    public final Ka.c_2 $onSkip;
 
-    public final ThemeHolder $theme;
+    public final f1_2 $theme;
     public final MutableValueState $mediaIndex;
 
-    public AnimatedQuestionContent(MutableValueState $currentQuestionState, boolean $hideControls, boolean $showAnswer, ExplanationViewModel $viewModel, Consumer $onRetry, boolean $isEnabled, Consumer $onSkip, Modifier $modifier, ThemeHolder $theme, MutableValueState $mediaIndex) {
+    public AnimatedQuestionContent(MutableValueState $currentQuestionState, boolean $hideControls, boolean $showAnswer, ExplanationViewModel $viewModel, Ka.c_2 $onRetry, boolean $isEnabled, Ka.c_2 $onSkip, g_2 $modifier, f1_2 $theme, MutableValueState $mediaIndex) {
         this.$currentQuestionState = $currentQuestionState;
         this.$hideControls = $hideControls;
         this.$showAnswer = $showAnswer;
@@ -166,7 +165,7 @@ public final class AnimatedQuestionContent implements FourArgPage {
                 boolean zChanged6 = composer.changedInstance(this.$viewModel);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (zChanged6 || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new MediaClickReference(2, this.$viewModel, ExplanationViewModel.class, "onMediaClick", "onMediaClick(JI)V", 0, 2);
+                    objRememberedValue6 = new LearningTimeStartRef(2, this.$viewModel, ExplanationViewModel.class, "onMediaClick", "onMediaClick(JI)V", 0, 2);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 composer.end(false);
@@ -177,7 +176,7 @@ public final class AnimatedQuestionContent implements FourArgPage {
                 if (zChanged7 || objRememberedValue7 == empty) {
                     // mediaIndex is passed as state rather than as its value, so the handler reads
                     // the current index when it runs and it is not a recompose key.
-                    objRememberedValue7 = new ChipButtonRecipe(this.$onSkip, this.$viewModel, this.$mediaIndex, 0);
+                    objRememberedValue7 = new ChipButtonRecipe(this.$onSkip, this.$viewModel, (P.X_2) this.$mediaIndex, 0);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 Callback callback2 = (Callback) objRememberedValue7;
@@ -194,7 +193,7 @@ public final class AnimatedQuestionContent implements FourArgPage {
                 composer.end(false);
                 // The semantics block is keyed on modifier and theme. Passing the same remembered
                 // callback keeps the semantics modifier from being rebuilt on each pass.
-                ExerciseContent.ChoiceQuestionContent(uiState, z3, composable, composable2, action, callback, callback2, SemanticsModifier.semantics(fillElement2, unit, callback3), composer, 0);
+                ExerciseContent.ChoiceQuestionContent(uiState, z3, composable, composable2, action, (Ka.e_2) callback, (Ka.e_2) callback2, SemanticsModifier.semantics(fillElement2, unit, callback3), composer, 0);
             }
         }
         // Closes whichever replace group the branch above opened, so each path starts exactly one

@@ -3,7 +3,7 @@ package app.exercise;
 import app.progress.AccessType;
 
 import app.learning.category.LoadedPanel;
-import categories.ContentTypeFactory;
+import app.learning.category.ItemKeyLambda;
 
 import app.category.ui2.ChapterListViewModel;
 
@@ -22,7 +22,7 @@ import functions.Consumer;
 
 import internal.Intrinsics;
 
-import keys.ItemKeyFactory;
+import listitems.ListItemLambda;
 
 import app.ui.compose.FlashcardLambda;
 
@@ -138,8 +138,8 @@ public final class ClickHandler implements Consumer {
                 List offers = (List) this.owner;
 
                 int size = offers.size();
-                ItemKeyFactory keyFactory = new ItemKeyFactory(flashcardLambda, 18, offers);
-                ContentTypeFactory contentTypeFactory = new ContentTypeFactory(4, offers);
+                ListItemLambda keyFactory = new ListItemLambda(flashcardLambda, 18, offers);
+                ItemKeyLambda contentTypeFactory = new ItemKeyLambda(4, offers);
 
                 final Callback onSubscribe = (Callback) this.secondaryStateHolder;
                 OfferItemContent contentLambda = new OfferItemContent(offers, onSubscribe, 0);

@@ -14,7 +14,6 @@ import app.flashcards.ui.ListContentLambda;
 import items.HashIndexMap;
 import app.media.VideoMedia;
 import onboarding.NavigationLambda;
-import player.MediaPlayerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -170,7 +169,7 @@ public abstract class ExerciseContent {
                     Ka.c_2 handler = (Ka.c_2) rememberedHandler;
                     composer.p(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    MediaPlayerView.show(screenViewModel.player, videoMedia, true, provider, handler, fillElement,
+                    Na.a_2.c(screenViewModel.player, videoMedia, true, provider, handler, fillElement,
                             composer, 200064);
                 }
                 composer.p(false);
@@ -189,7 +188,7 @@ public abstract class ExerciseContent {
                 }
                 Ka.c_2 transitionSpec = (Ka.c_2) rememberedSpec;
                 composer.p(false);
-                ContinuousRange content = new ContinuousRange(stateValue, isAnswered, isCorrected, screenViewModel,
+                AnimatedQuestionContent content = new AnimatedQuestionContent(stateValue, isAnswered, isCorrected, screenViewModel,
                         onDismiss, true, onFullScreenClick, density, focusManager, isFullScreen);
                 // The label string names the content transition. The flags shift the modifier's
                 // bits (dirty2 >> 9 & 112) into the slot the callee expects.

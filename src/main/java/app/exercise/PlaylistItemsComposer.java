@@ -1,5 +1,6 @@
 package app.exercise;
 
+import player.IconComposable;
 import app.compose.ComposeErrors;
 import app.compose.ComposeOutlines;
 import app.compose.NodeUpdates;
@@ -12,14 +13,11 @@ import app.media.AudioMedia;
 import app.media.Media;
 import app.media.VideoMedia;
 
-import app.player.AudioPlayerKt;
-import app.player.VideoPlayerKt;
 
 import app.theme.AppTheme;
 import app.theme.AppThemeKt;
 
 import app.ui.FormattedTextKt;
-import app.ui.NetworkImageKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -232,7 +230,7 @@ public final class PlaylistItemsComposer implements Function3 {
                                         ContentScale contentScale = ContentScale.Companion.getCrop();
                                         // Images take the full width at a 2:1 aspect ratio and are
                                         // cropped to the medium shape.
-                                        NetworkImageKt.NetworkImage(uri,
+                                        y9.ComposeScreensKt.ImageCard(uri,
                                                 ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion,
                                                 1.0F), 2.0F, false), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), null, null, contentScale, null, null,
                                                 true, false, composer, 12607488, 364);
@@ -309,7 +307,7 @@ public final class PlaylistItemsComposer implements Function3 {
                                             }
                                             Function1 stateHandler = (Function1) handler;
                                             composer.endReplaceGroup();
-                                            VideoPlayerKt.VideoPlayer(player, video, isPlaying, positionUpdater, stateHandler, videoModifier, composer, 0);
+                                            Na.a_2.c(player, video, isPlaying, positionUpdater, stateHandler, videoModifier, composer, 0);
                                             composer.endReplaceGroup();
                                             // continue skips the audio path. The video replace
                                             // group has already been closed.
@@ -327,7 +325,7 @@ public final class PlaylistItemsComposer implements Function3 {
                                                 ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
                                         // Audio gets the raw playing index and its own index, and
                                         // works out for itself whether it is playing.
-                                        AudioPlayerKt.AudioPlayer(player, audio, state.currentlyPlayingIndex, mediaIndex, onPositionUpdate, audioModifier, composer, 0);
+                                        IconComposable.draw(player, audio, state.currentlyPlayingIndex, mediaIndex, onPositionUpdate, audioModifier, composer, 0);
                                         composer.endReplaceGroup();
                                     }
                                 }

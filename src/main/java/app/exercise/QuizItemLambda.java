@@ -15,7 +15,6 @@ import runtime.CompositionLocal;
 
 import text.SemanticsSpec;
 
-import app.billing.api.DrawableUtils;
 import app.core.ComposeNodeFactory;
 import app.core.ComposeNodeKeys;
 import app.core.ComposeNodeSetter;
@@ -84,7 +83,7 @@ public final class QuizItemLambda implements ComposeContent3 {
                     // The mask 5 sets only top and bottom to 16, so the text gets 16 dp above and
                     // below and no horizontal padding.
                     Modifier2 modifierPadding = a_2.n(modifierFill, 0.0f, padding, 0.0f, padding, 5);
-                    DrawableUtils.showText(this.$errMsg, modifierPadding, null, composer, 48);
+                    app.ui.FormattedTextKt.FormattedText(this.$errMsg, modifierPadding, null, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +100,7 @@ public final class QuizItemLambda implements ComposeContent3 {
                     Modifier2 modifierFill = c_2.c(c_2.r(FillElement2.INSTANCE, null, 3), 1.0f);
                     float padding = 16;
                     Modifier2 modifierPadding = a_2.n(modifierFill, 0.0f, padding, 0.0f, padding, 5);
-                    DrawableUtils.showText(this.$errMsg, modifierPadding, null, composer, 48);
+                    app.ui.FormattedTextKt.FormattedText(this.$errMsg, modifierPadding, null, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +115,7 @@ public final class QuizItemLambda implements ComposeContent3 {
                     Modifier2 modifierFill = c_2.c(c_2.r(FillElement2.INSTANCE, null, 3), 1.0f);
                     float padding = 16;
                     Modifier2 modifierPadding = a_2.n(modifierFill, 0.0f, padding, 0.0f, padding, 5);
-                    DrawableUtils.showText(this.$errMsg, modifierPadding, null, composer, 48);
+                    app.ui.FormattedTextKt.FormattedText(this.$errMsg, modifierPadding, null, composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -96,9 +96,9 @@ public final class TaskSupplier implements Ka.a_2 {
                 }
             }
             case 2: {
-                Ka.a_2 action = ((Q6.a_2) this.target).c;
+                app.function.Action action = ((app.ui.topbar.TopBarAction) this.target).onClick;
                 if (action != null) {
-                    action.b();
+                    action.invoke();
                 }
                 // Returns the shared unit value whether or not an action was set.
                 return xa.q_2.a;

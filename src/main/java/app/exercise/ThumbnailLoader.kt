@@ -19,6 +19,7 @@ internal class ThumbnailLoader(
         // Metadata for every media item is loaded concurrently rather than one after another.
         val thumbnails = items.parallelMap(MediaMetadataLoader(context, retriever, null) as suspend (MediaModel) -> Any?)
 
-        return m_2.A(thumbnails)
+        @Suppress("UNCHECKED_CAST")
+        return m_2.A(thumbnails) as List<Triple<String, String, String?>>
     }
 }

@@ -120,7 +120,7 @@ public final class LessonComposables implements Ka.f_2 {
                         Ka.e_2 trailingAction = (Ka.e_2) rememberedTrailing;
                         composer.p(false);
                         // The playing index is null, so no sample item is shown as playing.
-                        LessonDetailsComponents.LessonContent(title, emptyList, medias, header, null, leadingAction, trailingAction, scrollState, modifier, composer, 1797168);
+                        LessonDetailsComponents.MediaCarousel(title, emptyList, medias, header, null, leadingAction, trailingAction, scrollState, modifier, composer, 1797168);
                     }
                     return unit;
                 }

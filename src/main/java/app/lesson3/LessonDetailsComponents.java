@@ -32,7 +32,6 @@ import app.navigation2.ParamActionFunction;
 import app.flashcards.ui.LazyListContent;
 import app.flashcards.ui.ScreenContentLambda;
 
-import designsystem.DesignComponents;
 
 import app.learning.category.DispatchLambda;
 
@@ -52,7 +51,7 @@ import app.offers.ui.OfferScreenLambda;
 
 import app.exercise.TaskSupplier;
 
-import toolbar.ToolbarAction;
+import app.ui.topbar.TopBarAction;
 
 import u.h0_2;
 import u.p0_2;
@@ -95,15 +94,15 @@ public abstract class LessonDetailsComponents {
             composer.L();
         } else {
             U2_2.a(action, null, null, 0.0F, null, ((l0_2) composer.k(n0_2.a)).J, 0L, 0.0F, 0L, null, null, null,
-                    X.c_2.b(-1092272593, new ChipButtonRecipe(list, action, callback), composer), composer,
+                    X.c_2.b(-1092272593, new ModalBottomSheetContent(list, action, callback), composer), composer,
                     dirty >> 3 & 0xe, 384);
         }
         // The restart lambda must capture the original changed flags, not the computed dirty mask,
         // so the next recomposition re-derives its own comparisons. The final argument 1 tells the
-        // shared AppComponent to call ListSurface.
+        // shared LessonSectionComposable to call ListSurface.
         m0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AppComponent(list, action, callback, changed, 1);
+            recomposeScope.d = new LessonSectionComposable(list, action, callback, changed, 1);
         }
     }
 
@@ -165,9 +164,9 @@ public abstract class LessonDetailsComponents {
         }
         m0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            // The final argument 0 selects ItemListOrEmpty inside the shared AppComponent restart
+            // The final argument 0 selects ItemListOrEmpty inside the shared LessonSectionComposable restart
             // lambda.
-            recomposeScope.d = new AppComponent(list, action, callback, changed, 0);
+            recomposeScope.d = new LessonSectionComposable(list, action, callback, changed, 0);
         }
     }
 
@@ -519,7 +518,7 @@ public abstract class LessonDetailsComponents {
                         dirty >> 18 & 0x70 | 0x6000, 236);
             }
             composer.p(false);
-            DesignComponents.TextBlock(title,
+            app.ui.FormattedTextKt.FormattedText(title,
                     androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), spacingSize, 0.0F, 2),
                             null, 3),
@@ -528,7 +527,7 @@ public abstract class LessonDetailsComponents {
         }
         m0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PanelRecipe(title, enrichedResources, mediaItems, action, num, callback, callback2,
+            recomposeScope.d = new LessonContentComposable(title, enrichedResources, mediaItems, action, num, callback, callback2,
                     scrollState, modifier, changed);
         }
     }
@@ -733,8 +732,8 @@ public abstract class LessonDetailsComponents {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            DesignComponents.TopBar(title, 2131230910, back, null,
-                    v.d_2.f(new ToolbarAction(2131230946, forward, false, 10)), composer,
+            app.ui.appbar.AppBarKt.AppTopBar(title, 2131230910, back, null,
+                    v.d_2.f(new TopBarAction(2131230946, forward, false, 10)), composer,
                     dirty & 0xe | dirty << 3 & 0x380, 8);
         }
         m0_2 recomposeScope = composer.r();

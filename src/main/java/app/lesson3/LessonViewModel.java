@@ -139,6 +139,11 @@ public final class LessonViewModel extends G1.N_2 {
         } while (!stateFlow.k(currentValue, newValue));
     }
 
+    /** Sends a report about the lesson on screen; its outcome arrives as a ReportResult event. */
+    public final void reportLesson(com.garrino.domain.learning.report.model.ReportReasonModel reason, String content) {
+        Va.B_2.y(G1.H_2.i(this), null, null, new ReportSubmitter(this, reason, content, null), 3);
+    }
+
     @Override
     public final void w() {
         ExoPlayer exoPlayer = this.player;

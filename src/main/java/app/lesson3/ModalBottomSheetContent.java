@@ -1,8 +1,6 @@
 package app.lesson3;
 
 import core.Unit;
-import functions.Action;
-import functions.Callback;
 import functions.ComposeContent3;
 import intrinsics.Intrinsics;
 import layout.SheetContentScope;
@@ -16,10 +14,10 @@ import java.util.List;
  */
 public final class ModalBottomSheetContent implements ComposeContent3 {
     public final List $items;
-    public final Action $onAction;
-    public final Callback $onItemClick;
+    public final Ka.a_2 $onAction;
+    public final Ka.e_2 $onItemClick;
 
-    public ModalBottomSheetContent(List $items, Action $onAction, Callback $onItemClick) {
+    public ModalBottomSheetContent(List $items, Ka.a_2 $onAction, Ka.e_2 $onItemClick) {
         this.$items = $items;
         this.$onAction = $onAction;
         this.$onItemClick = $onItemClick;

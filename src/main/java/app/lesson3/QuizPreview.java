@@ -45,7 +45,7 @@ public final class QuizPreview implements Ka.e_2 {
 
             Ka.e_2 callback = (Ka.e_2) rememberedCallback;
             composer.p(false);
-            LessonDetailsComponents.AssociatedQuizzes(quizzes, action, nextLesson, callback, composer, 3120);
+            LessonDetailsComponents.LessonItemContent(quizzes, action, nextLesson, callback, composer, 3120);
         }
 
         return xa.q_2.a;

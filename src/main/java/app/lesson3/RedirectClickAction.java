@@ -42,7 +42,7 @@ public final class RedirectClickAction implements Ka.a_2 {
         LessonViewModel viewModel = this.$viewModel;
         CloseableScope scope = ViewModelScopes.viewModelScope(viewModel);
         // The offline flag is sent first, whichever branch follows.
-        CoroutineLaunchers.launch(scope, null, null, new OfflineFlagCoroutine(viewModel, notConnected, false, null), 3);
+        CoroutineLaunchers.launch(scope, null, null, new ReadAccessChecker(viewModel, notConnected, false, null), 3);
         List list = this.$state.associatedQuizzes;
         // Exactly one quiz opens directly; a null list, an empty one or several quizzes show the
         // list instead.

@@ -7,12 +7,12 @@ import core.Unit;
 import functions.Action;
 import functions.Callback;
 import groups.GroupHelpers;
-import hostactions.HostViewAction;
+import app.exercise.ActionLambda;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.MutableValueState;
-import stateactions.StateAction;
+import app.flashcards.ui.FlagUpdater;
 
 /**
  * Composable content for the redirect card; it shows nothing once the redirect is hidden.
@@ -59,7 +59,7 @@ public final class RedirectContent implements Callback {
             Object remembered = $composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new HostViewAction(host, view, viewModel, networkState, 7);
+                remembered = new ActionLambda(host, view, viewModel, networkState, 7);
                 $composer.updateRememberedValue(remembered);
             }
             Action redirectAction = (Action) remembered;
@@ -67,7 +67,7 @@ public final class RedirectContent implements Callback {
             // created just once.
             Object rememberedQuiz = GroupHelpers.switchGroup(-1944506870, $composer, false);
             if (rememberedQuiz == empty) {
-                rememberedQuiz = new StateAction(this.$showQuiz, 26);
+                rememberedQuiz = new FlagUpdater(this.$showQuiz, 26);
                 $composer.updateRememberedValue(rememberedQuiz);
             }
             Action quizAction = (Action) rememberedQuiz;

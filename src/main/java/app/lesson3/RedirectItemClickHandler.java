@@ -41,7 +41,7 @@ public final class RedirectItemClickHandler implements Ka.e_2 {
         boolean notConnected = !this.$networkState.isConnected();
         LessonViewModel viewModel = this.$viewModel;
         CloseableScope scope = ViewModelScopes.viewModelScope(viewModel);
-        CoroutineLaunchers.launch(scope, null, null, new OfflineFlagCoroutine(viewModel, notConnected, false, null), 3);
+        CoroutineLaunchers.launch(scope, null, null, new ReadAccessChecker(viewModel, notConnected, false, null), 3);
         // The paywall appears only with no subscription and a premium next lesson; a null next
         // lesson lets the click through.
         if (this.$state.subscription == null) {

@@ -1,7 +1,7 @@
 package androidx.compose.ui.layout;
 
 /** Stand-in for Compose's ContentScale (real name; not served here): {@code Companion} with getCrop(), getFit() ... */
-public interface ContentScale extends y0.j_2 {
+public interface ContentScale extends y0.ContentScale {
 
     Companion Companion = new Companion();
 

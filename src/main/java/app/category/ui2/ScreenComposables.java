@@ -482,8 +482,8 @@ public abstract class ScreenComposables {
                 l.o_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.V(A0.k_2.d, composer, materializedModifier);
-            u3.f_2.m(title, 2131230891, onClick, null,
-                    v.d_2.f(new Q6.a_2(2131230914, onIconClick, !isDarkTheme, 2)), composer, dirty1 & 0x38e, 8);
+            app.ui.appbar.AppBarKt.AppTopBar(title, 2131230891, onClick, null,
+                    v.d_2.f(new app.ui.topbar.TopBarAction(2131230914, onIconClick, !isDarkTheme, 2)), composer, dirty1 & 0x38e, 8);
             composer.R(1133161982);
             // Tabs are only shown when the pager has exactly two pages
             if (rememberPagerState.l() == 2) {
@@ -499,7 +499,7 @@ public abstract class ScreenComposables {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Z6.a_2(title, rememberPagerState, onClick, coroutineScope, isDarkTheme, onIconClick,
+            scope.d = new TitledIconRowContent(title, rememberPagerState, onClick, coroutineScope, isDarkTheme, onIconClick,
                     resolvedModifier, changed);
         }
     }

@@ -7,7 +7,6 @@ import app.flashcards.ui.SwitchTask;
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.ItemActionCommand;
 import app.navigation2.ParamActionFunction;
-import app.reference.UnaryReference;
 import u.g0_2;
 import app.anim.ListScrollState;
 import java.util.List;
@@ -133,7 +132,7 @@ public final class CoachAnimatedContent implements Ka.g_2 {
                 // wrapping vm's update method.
                 if (onSelectedRef || onSelectedRefI == emptyOnSelectedRef) {
                     Class<DashboardViewModel> clazz = DashboardViewModel.class;
-                    UnaryReference emptyTearedQuiz = new UnaryReference(1, vm, clazz, "update", "update(Lcom/garrino/orthographe/ui/model/time/LearningTimePeriod;)V", 0, 3);
+                    app.flashcards.ui.LearningTimeStartRef emptyTearedQuiz = new app.flashcards.ui.LearningTimeStartRef(1, vm, clazz, "update", "update(Lcom/garrino/orthographe/ui/model/time/LearningTimePeriod;)V", 0, 3);
                     composerJava.b0(emptyTearedQuiz);
                     onSelectedRefI = emptyTearedQuiz;
                 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.flashcards.ui.DefaultProvider;
 import app.review.nav.ReviewRouteLambda;
-import quiz.QuizKey;
+import learning.LearningType;
 import resources.StringResources;
 import u.g0_2;
 import u.o0_2;
@@ -71,7 +71,7 @@ public final class ContentLambda implements Ka.f_2 {
                     changed3 |= composer3.f(padding2) ? 4 : 2;
                 }
                 if ((changed3 & 19) != 18 || !composer3.x()) {
-                    ya.e_2 entries = QuizKey.ENTRIES;
+                    java.util.List entries = LearningType.ENTRIES;
                     int capacity = ya.z_2.d(ya.o_2.r(entries, 10));
                     // Every entry maps to 3600; the floor of 16 keeps the initial table from being
                     // smaller than the map default.
@@ -81,7 +81,7 @@ public final class ContentLambda implements Ka.f_2 {
                     }
                     // The total follows the same rule as the map values, 3600 per entry, so the
                     // two stay consistent when entries are added.
-                    long size = 3600L * QuizKey.ENTRIES.c();
+                    long size = 3600L * LearningType.ENTRIES.size();
                     ya.u_2 emptyList = ya.u_2.r;
                     b0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(android.support.v4.media.session.b_2.v(b0.n_2.a, composer3, 6), padding2);
                     composer3.R(-1871309172);
@@ -115,7 +115,7 @@ public final class ContentLambda implements Ka.f_2 {
                     Ka.a_2 onHistory = (Ka.a_2) cached4;
                     Object cached5 = A0.F_2.f(-1871294408, composer3, false);
                     if (cached5 == empty) {
-                        cached5 = new LayoutLambda(3);
+                        cached5 = new ChangeHandler(3);
                         composer3.b0(cached5);
                     }
                     Ka.f_2 onQuizClick = (Ka.f_2) cached5;

@@ -3,7 +3,7 @@ package app.home.state;
 import app.flashcards.ui.DefaultProvider;
 import app.review.nav.ReviewRouteLambda;
 import com.garrino.domain.learning.quiz.model.QuizModel;
-import overview.OverviewKey;
+import learning.LearningType;
 import period.StatusFilter;
 
 import java.util.LinkedHashMap;
@@ -30,7 +30,7 @@ public final class DashboardPreviewContent implements Ka.f_2 {
             return xa.q_2.a;
         }
         StatusFilter selectedTimePeriod = StatusFilter.Today;
-        ya.e_2 overviewKeys = OverviewKey.entries;
+        java.util.List overviewKeys = LearningType.ENTRIES;
         int capacity = ya.z_2.d(ya.o_2.r(overviewKeys, 10));
         // A capacity below 16 is raised to 16, so small sets of keys never get a smaller map.
         Map learningTimeOverview = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -38,4 +38,18 @@ public final class DashboardViewModel extends G1.ViewModel {
         // cleared.
         Va.B_2.y(G1.H_2.i(this), null, null, new DashboardLoader(this, dispatcherDefault, sessionProvider, workerHolder, learningTimeTracker, resolver, networkChecker, learningRepository, null), 3);
     }
+
+    /**
+     * Selects the learning-time period: a shown learning state takes the new period at once, and
+     * the results are rebuilt for it (the overview is read for the selected period).
+     */
+    public final void update(period.StatusFilter period) {
+        Object current;
+        Object next;
+        do {
+            current = this.state.getValue();
+            next = current instanceof LearningState ? ((LearningState) current).withTimePeriod(period) : current;
+        } while (!this.state.k(current, next));
+        Va.B_2.y(G1.H_2.i(this), null, null, new ResultsRefresher(this, null), 3);
+    }
 }

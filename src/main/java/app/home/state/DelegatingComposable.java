@@ -3,7 +3,6 @@ package app.home.state;
 import java.util.List;
 
 import app.flashcards.ui2.ResultsScreenKt;
-import app.navigation2.ActionFqn;
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.ItemActionCommand;
 import app.quiz.ui.CategoryViewModel;
@@ -61,19 +60,19 @@ public final class DelegatingComposable implements Ka.e_2 {
                 ((Integer) changedArg).intValue();
                 // The first two params must both be DeepLinkCommand and param5 must be the
                 // dashboard view model, or the cast throws.
-                ScreenComponents.ViewModelScreen((DeepLinkCommand) this.param1, (DeepLinkCommand) this.param2, (app.navigation2.ParamActionFunction) this.param3, (ItemActionCommand) this.param4, this.modifier, (DashboardViewModel) this.param5, composer, P.d_2.Z(this.changedFlags | 1));
+                ScreenComponents.ViewModelScreen((DeepLinkCommand) this.param1, (DeepLinkCommand) this.param2, (app.navigation2.ParamActionFunction) this.param3, (ItemActionCommand) this.param4, (b0.Modifier2) this.modifier, (DashboardViewModel) this.param5, composer, P.d_2.Z(this.changedFlags | 1));
                 return xa.q_2.a;
             case 1:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeScreensKt.ViewModelTabScreen((String) this.param1, (DeepLinkCommand) this.param2, (DeepLinkCommand) this.param3, (ActionFqn) this.param4, this.modifier, (CategoryViewModel) this.param5, composer2, P.d_2.Z(this.changedFlags | 1));
+                ComposeScreensKt.ViewModelTabScreen((String) this.param1, (DeepLinkCommand) this.param2, (DeepLinkCommand) this.param3, (ItemActionCommand) this.param4, (b0.Modifier) this.modifier, (CategoryViewModel) this.param5, composer2, P.d_2.Z(this.changedFlags | 1));
                 return xa.q_2.a;
             case 2:
                 P.p_2 composer3 = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // For kind 2 the modifier follows all five params, and param5 is cast to ActionFqn
                 // rather than to a view model.
-                ComposeScreensKt.CategoryPager((String) this.param1, (String) this.param2, (y.d_2) this.param3, (DeepLinkCommand) this.param4, (ActionFqn) this.param5, this.modifier, composer3, P.d_2.Z(this.changedFlags | 1));
+                ComposeScreensKt.CategoryPager((String) this.param1, (String) this.param2, (y.d_2) this.param3, (DeepLinkCommand) this.param4, (ItemActionCommand) this.param5, (b0.Modifier) this.modifier, composer3, P.d_2.Z(this.changedFlags | 1));
                 return xa.q_2.a;
             // Any kind above 2 renders the selectable image row, whose fourth param must be a
             // Float.

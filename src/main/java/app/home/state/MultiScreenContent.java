@@ -7,7 +7,7 @@ import M.s1_2;
 import M.s4;
 import M.t1_2;
 import P.Composer;
-import app.flashcards.ui.RequestRevealReference;
+import app.flashcards.ui.SwitchTask;
 import app.flashcards.ui.UiCallbackLambda;
 import app.ui.useredit.ComposableSingletons;
 import com.garrino.domain.identity.subscription.product.model.ProductCategoryLightModel;
@@ -70,7 +70,7 @@ public final class MultiScreenContent implements Ka.f_2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object remembered = composer.G();
                 if (viewModelChanged || remembered == P.l_2.a) {
-                    remembered = new RequestRevealReference(
+                    remembered = new SwitchTask(
                             0,
                             viewModel,
                             FlashcardPracticeViewModel.class,

@@ -9,11 +9,11 @@ import java.util.Map;
 import app.flashcards.ui.DefaultProvider;
 import app.review.nav.ReviewRouteLambda;
 import period.StatusFilter;
-import quiz.QuizKey;
+import learning.LearningType;
 import u.g0_2;
 
 /**
- * Preview body like the this-week content, but it takes keys from QuizKey.ENTRIES and passes false
+ * Preview body like the this-week content, but it takes keys from LearningType.ENTRIES and passes false
  * for the flag before the modifier.
  */
 public final class QuizResultsContent implements Ka.f_2 {
@@ -34,7 +34,7 @@ public final class QuizResultsContent implements Ka.f_2 {
         // otherwise the whole panel is emitted.
         if ((changed & 19) != 18 || !composer.x()) {
             StatusFilter statusFilter = StatusFilter.ThisWeek;
-            ya.e_2 entries = QuizKey.ENTRIES;
+            java.util.List entries = LearningType.ENTRIES;
             int capacity = ya.z_2.d(ya.o_2.r(entries, 10));
             // Capacity is taken from the entry count with a floor of 16; the linked map keeps
             // entry order for display.
@@ -44,7 +44,7 @@ public final class QuizResultsContent implements Ka.f_2 {
             }
             // Total time is 3600 multiplied by the entry count and matches the sum of the per-key
             // values; 5 entries give 18000.
-            long size = 3600L * QuizKey.ENTRIES.c();
+            long size = 3600L * LearningType.ENTRIES.size();
             List<QuizModel.ResultItem> listOf = ya.n_2.m(new QuizModel.ResultItem[]{new QuizModel.ResultItem("0", "Les adjectifs et pronoms indéfinis", 2.0f, 2.0f, 5.0f, "Grammaire University", "Grammaire University", null, null), new QuizModel.ResultItem("1", "Réunion, produit cartésien et parties d’ensemble", 0.0f, 2.0f, 9.0f, "Orthographe University", "Orthographe University", null, null), new QuizModel.ResultItem("2", "Démocratisation de l’Europe et élargissements de la CEE", 4.0f, 3.0f, 5.0f, "Culture et francophonie University", "Culture et francophonie University", null, "null")});
             ya.u_2 emptyList = ya.u_2.r;
             b0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(android.support.v4.media.session.b_2.v(b0.n_2.a, composer, 6), padding);
@@ -81,7 +81,7 @@ public final class QuizResultsContent implements Ka.f_2 {
             Ka.a_2 onHistory = (Ka.a_2) cached4;
             Object cached5 = A0.F_2.f(-1369647360, composer, false);
             if (cached5 == empty) {
-                cached5 = new LayoutLambda(2);
+                cached5 = new ChangeHandler(2);
                 composer.b0(cached5);
             }
             Ka.f_2 onQuizClick = (Ka.f_2) cached5;

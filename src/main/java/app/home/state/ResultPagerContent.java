@@ -25,7 +25,6 @@ import app.callback.Action;
 import app.callback.FourArgPage;
 import app.math.MathUtils;
 import app.pager.PagerItemScope;
-import app.text.CursorUtil;
 import y9.ComposeScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -142,7 +141,7 @@ public final class ResultPagerContent implements FourArgPage {
                     }
                     Action itemAction = (Action) itemSlot;
                     composeNodes.end(false);
-                    ComposeScreensKt.ResultItemRow(title, score, maxScore, categoryTitle, hasLesson, lessonAction, itemAction, null, composeNodes, 0);
+                    ComposeScreensKt.QuizLessonItem(title, score, maxScore, categoryTitle, hasLesson, (Ka.Action) lessonAction, (Ka.Action) itemAction, null, composeNodes, 0);
                 }
                 composeNodes.end(false);
                 listResult = unit;
@@ -151,7 +150,7 @@ public final class ResultPagerContent implements FourArgPage {
             // listResult is null only when the list was empty. The empty state is emitted after
             // its group closes, so it sits outside the list groups.
             if (listResult == null) {
-                CursorUtil.emptyState(48, this.emptyAction, composeNodes, a_2.l(c_2.r(c_2.c(modifier, 1.0f), null, 3), 0.0f, 80, 1));
+                ScreenComponents.EmptyStateView(48, (Ka.Action) this.emptyAction, composeNodes, a_2.l(c_2.r(c_2.c(modifier, 1.0f), null, 3), 0.0f, 80, 1));
             }
             composeNodes.end(false);
         } else if (intValue != 1) {
@@ -196,7 +195,7 @@ public final class ResultPagerContent implements FourArgPage {
                     }
                     Action itemAction2 = (Action) itemSlot2;
                     composeNodes.end(false);
-                    ComposeScreensKt.ResultItemRow(title2, score2, maxScore2, categoryTitle2, hasLesson2, lessonAction2, itemAction2, null, composeNodes, 0);
+                    ComposeScreensKt.QuizLessonItem(title2, score2, maxScore2, categoryTitle2, hasLesson2, (Ka.Action) lessonAction2, (Ka.Action) itemAction2, null, composeNodes, 0);
                 }
                 composeNodes.end(false);
                 listResult = unit;

@@ -1,6 +1,6 @@
 package app.home.state
 
-import Ya.n
+import kotlinx.coroutines.flow.distinctUntilChanged
 import app.billing.api.WorkerHolder
 import app.bookmark.Resolver
 import cb.e_2
@@ -28,7 +28,7 @@ class ResultsLoader(
     suspend fun load(scope: CoroutineScope) {
         viewModel.events
             .transformLatest { ResultsCollector(viewModel, userId, clock, pager, store, analytics, dispatcher).collect(this) }
-            .n()
+            .distinctUntilChanged()
             .flowOn(flow)
             .stateIn(scope)
             .collectLatest { viewModel.state.value = it }

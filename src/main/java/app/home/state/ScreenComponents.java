@@ -480,7 +480,7 @@ public abstract class ScreenComponents {
                 // The page-count provider is remembered with no keys, so the same instance lives
                 // for the whole composition.
                 if (rememberedValue == P.ComposerEmpty.value) {
-                    rememberedValue = new A7.DefaultProvider(3);
+                    rememberedValue = new app.flashcards.ui.DefaultProvider(3);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Ka.Action pageCountProvider = (Ka.Action) rememberedValue;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.flashcards.ui.DefaultProvider;
 import app.review.nav.ReviewRouteLambda;
-import connection.QuizKeys;
+import learning.LearningType;
 import period.StatusFilter;
 import u.g0_2;
 
@@ -34,17 +34,17 @@ public final class ThisWeekQuizContent implements Ka.f_2 {
         // and the other bit is clear, and the composer reports it may skip.
         if ((changed & 19) != 18 || !composer.x()) {
             StatusFilter statusFilter = StatusFilter.ThisWeek;
-            Iterable keys = QuizKeys.all();
+            Iterable keys = LearningType.ENTRIES;
             int capacity = ya.z_2.d(ya.o_2.r(keys, 10));
             // The map is sized from the key count with a floor of 16; insertion order follows
-            // QuizKeys.all(), so the panel lists entries in key order.
+            // LearningType.ENTRIES, so the panel lists entries in key order.
             Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object key : keys) {
                 map.put(key, 3600L);
             }
-            // The total is 3600 per key, so it always equals the sum of the map values; with 4
-            // keys it is 14400.
-            long size = 3600L * QuizKeys.all().size();
+            // The total is 3600 per key, so it always equals the sum of the map values; with 3
+            // keys it is 10800.
+            long size = 3600L * LearningType.ENTRIES.size();
             List<QuizModel.ResultItem> listOf = ya.n_2.m(new QuizModel.ResultItem[]{new QuizModel.ResultItem("0", "Les adjectifs et pronoms indéfinis", 2.0f, 2.0f, 5.0f, "Grammaire University", "Grammaire University", null, null), new QuizModel.ResultItem("1", "Réunion, produit cartésien et parties d’ensemble", 0.0f, 2.0f, 9.0f, "Orthographe University", "Orthographe University", "Le quotidien à la française", ""), new QuizModel.ResultItem("2", "Démocratisation de l’Europe et élargissements de la CEE", 4.0f, 3.0f, 5.0f, "Culture et francophonie University", "Culture et francophonie University", null, "null")});
             ya.u_2 emptyList = ya.u_2.r;
             b0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(android.support.v4.media.session.b_2.v(b0.n_2.a, composer, 6), padding);
@@ -83,7 +83,7 @@ public final class ThisWeekQuizContent implements Ka.f_2 {
             Ka.a_2 onHistory = (Ka.a_2) cached4;
             Object cached5 = A0.F_2.f(-1597432419, composer, false);
             if (cached5 == empty) {
-                cached5 = new LayoutLambda(1);
+                cached5 = new ChangeHandler(1);
                 composer.b0(cached5);
             }
             Ka.f_2 onQuizClick = (Ka.f_2) cached5;

@@ -4,7 +4,7 @@ import app.review.nav.ReviewRouteLambda;
 
 import java.util.List;
 
-import lists.ItemSpec;
+import listitems.ListItemLambda;
 
 /**
  * mode 0 fills a lazy column with category rows; mode 1 handles typed text. Field names do not
@@ -26,7 +26,7 @@ public final class LazyListContent implements Ka.c_2 {
                 List list = (List) this.$this_SharedSelectListDropdown;
                 int size = list.size();
                 ReviewRouteLambda kind = new ReviewRouteLambda(26);
-                ItemSpec spec = new ItemSpec(kind, 10, list);
+                ListItemLambda spec = new ListItemLambda(kind, 10, list);
                 ItemKeyLambda key = new ItemKeyLambda(0, list);
                 CategoryItemContent content = new CategoryItemContent(list, this.$premiumEnabled, this.$true);
                 // The item count is read once here, so the list must not change size while this

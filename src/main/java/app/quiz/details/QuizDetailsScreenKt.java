@@ -2,14 +2,13 @@ package app.quiz.details;
 
 import A0.F_2;
 import app.flashcards.ui.ComposableScreenLambda;
-import app.flashcards.ui.FunctionReferenceAdapter;
+import app.flashcards.ui.LearningTimeStartRef;
 import app.flashcards.ui.MainContentKt;
 import app.lesson3.LessonTextComposable;
 import app.lesson3.StateValueProvider;
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.AppNavGraph;
 import app.flashcard.recording.FlashCardContent;
-import app.report.ReportDialogKt;
 import app.ui.appbar.AppBarKt;
 import app.ui.compose.ScreenLambda;
 import app.ui.topbar.TopBarAction;
@@ -150,7 +149,7 @@ public abstract class QuizDetailsScreenKt {
          boolean handlerChanged = (dirtyFinal & 0x70) == 32 | (composer.h(currentViewModel) | composer.f(setReportResult));
          Object handlerSlot = composer.G();
          if (handlerChanged || handlerSlot == empty) {
-            handlerSlot = new QuizEventHandler(currentViewModel, setReportResult, navigator, reportVisible, null);
+            handlerSlot = new QuizFeedbackLauncher(currentViewModel, setReportResult, navigator, reportVisible, null);
             composer.b0(handlerSlot);
          }
 
@@ -227,7 +226,7 @@ public abstract class QuizDetailsScreenKt {
             boolean viewModelChanged = composer.h(currentViewModel);
             Object reportSlot = composer.G();
             if (viewModelChanged || reportSlot == empty) {
-               reportSlot = new FunctionReferenceAdapter(2, currentViewModel, QuizViewModel.class, "reportQuiz", "reportQuiz(Lcom/garrino/domain/learning/report/model/ReportReasonModel;Ljava/lang/String;)V", 0, 7);
+               reportSlot = new LearningTimeStartRef(2, currentViewModel, QuizViewModel.class, "reportQuiz", "reportQuiz(Lcom/garrino/domain/learning/report/model/ReportReasonModel;Ljava/lang/String;)V", 0, 7);
                composer.b0(reportSlot);
             }
 
@@ -243,7 +242,7 @@ public abstract class QuizDetailsScreenKt {
 
             Function0 onDismiss = (Function0) dismissSlot;
             composer.p(false);
-            ReportDialogKt.ReportDialog(dialogTitle, dialogMessage, reasons, reportResultValue, onReport, onDismiss, null, composer, 196608);
+            y9.ComposeScreensKt.ReportDialog(dialogTitle, dialogMessage, reasons, reportResultValue, (Ka.Callback) onReport, (Ka.Action) onDismiss, null, composer, 196608);
          }
       }
 

@@ -2,11 +2,10 @@ package app.quiz.details
 
 import app.navigation2.DeepLinkCommand
 import runtime.MutableValueState
-import java.util.function.Consumer
 import kotlinx.coroutines.delay
 
 class QuizFeedbackDelay(
-    private val feedbackSink: Consumer<Any?>,
+    private val feedbackSink: (Any?) -> Unit,
     private val onComplete: DeepLinkCommand,
     private val feedbackVisible: MutableValueState<Boolean>,
 ) {
@@ -15,11 +14,11 @@ class QuizFeedbackDelay(
         when (event) {
             is QuizReportResult -> {
                 // Show the report feedback briefly, then clear it
-                feedbackSink.accept(event.result)
+                feedbackSink(event.result)
                 // The feedback stays up for 2.5 seconds before it is cleared; this suspends the
                 // collector, so later events wait.
                 delay(2500L)
-                feedbackSink.accept(null)
+                feedbackSink(null)
                 // The sink is cleared before the visibility flag is reset, so the hidden state
                 // never shows stale feedback.
                 feedbackVisible.value = false

@@ -1,13 +1,16 @@
 package app.quiz.details
 
 import com.garrino.domain.learning.report.model.ReportReasonModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class QuizReportSubmitter(
     private val viewModel: QuizViewModel,
     private val reason: ReportReasonModel,
     private val comment: String,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val value = viewModel.state.value as QuizState
         // Only in-session and correction states carry a quiz to report against.
         val quiz = (value as? InSession)?.quiz ?: (value as? Correction)?.quiz

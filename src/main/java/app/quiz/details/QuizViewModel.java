@@ -87,4 +87,9 @@ public final class QuizViewModel extends N_2 {
             }
         } while (!stateFlow.k(value, quizState));
     }
+
+    /** Sends a report about the exercise on screen; its outcome arrives as a QuizReportResult event. */
+    public final void reportQuiz(com.garrino.domain.learning.report.model.ReportReasonModel reason, String comment) {
+        B_2.y(H_2.i(this), null, null, new QuizReportSubmitter(this, reason, comment, null), 3);
+    }
 }

@@ -24,7 +24,7 @@ public final class AnswerFetcher {
    public Object fetchAnswer(String id, List answerIds, Continuation viewModel) {
       QuestionProgressTransaction transaction = new QuestionProgressTransaction((QuizRepository)this.provider.impl, id, answerIds, null);
       QuizRepository deps = (QuizRepository)this.provider.impl;
-      Object object = BuildersKt.withContext(deps.flow, transaction, viewModel);
+      Object object = BuildersKt.withContext(deps.scopeProvider, transaction, viewModel);
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       Unit unit = Unit.INSTANCE;
       if(object != coroutineSingletons) {

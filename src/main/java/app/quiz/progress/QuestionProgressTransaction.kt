@@ -5,9 +5,16 @@ import app.database.entity.QuestionEntity
 import app.database.entity.UserResponseEntity
 import java.util.Date
 import kotlin.time.Duration.Companion.milliseconds
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class QuestionProgressTransaction(private val repository: QuizRepository, private val remoteId: String, private val answerIds: List<String>) {
-    suspend operator fun invoke() {
+class QuestionProgressTransaction(
+    private val repository: QuizRepository,
+    private val remoteId: String,
+    private val answerIds: List<String>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         repository.repository.withTransaction {
             val dao = repository.repository.mediaDao
             val q = dao.getQuestionById(remoteId)
