@@ -14,4 +14,12 @@ public class v_2 {
     public v_2(int kind, boolean flag) {
         this.kind = kind;
     }
+
+    /**
+     * As Compose's input method manager of a view ({@code t} holds the View): the platform
+     * InputMethodManager of that view's context.
+     */
+    public android.view.inputmethod.InputMethodManager i() {
+        return ((android.view.View) t).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
 }

@@ -14,7 +14,7 @@ import app.flashcard.FlashCardPlayer;
 import app.flashcard.FlashCardsState;
 import app.flashcard.recording.FlashcardPracticeViewModel;
 import app.flashcard.recording.RecordingState;
-import app.learning.category.CategoryItem;
+import app.learning.category.PanelRecipe;
 import app.learning.category.DetailViewModel;
 import review.ReviewUiState;
 import review.ReviewViewModel;
@@ -91,7 +91,7 @@ public final class EventCollector implements FlowCollector {
                 }
             case 4:
                 {
-                    ((DetailViewModel) target).events.e((CategoryItem) value, continuation);
+                    ((DetailViewModel) target).events.e((PanelRecipe) value, continuation);
                     return unit;
                 }
             case 5:
