@@ -67,7 +67,7 @@ import com.garrino.domain.learning.quiz.model.QuizModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import app.error.WrappedException as ApolloNetworkException
-import app.billing2.ProductCategoryRepository
+import app.billing.model.SubscriptionRepository as ProductCategoryRepository
 import geometry.Offset
 import h6.ProductCategoryMapper
 import i0.Color
@@ -119,7 +119,7 @@ class FlowTransform : FlowCollector<Any?> {
     @JvmField
     val payload: Any?
 
-    constructor(owner: FlowCollector<Any?>, repository: ProductCategoryRepository, payload: String) : super() {
+    internal constructor(owner: FlowCollector<Any?>, repository: ProductCategoryRepository, payload: String) : super() {
         this.caseIndex = 26
         this.owner = owner
         this.payload = payload

@@ -14,8 +14,8 @@ import app.interaction.HandlerInput
 import app.interaction.HandlerScope
 import app.interaction.TaskRunner
 import app.request.CollectionMode as CachePolicy
-import app.request.cachePolicy
-import app.request.watch
+import app.learning.dao.BillingFlowParamsBuilder as GraphqlCall
+import app.request.RequestModesKt as RequestModes
 import app.result.mapData
 import app.state2.NullIdentity as ClosedKey
 import app.state2.StringKey as CompletedKey
@@ -128,10 +128,10 @@ private fun loadTopic(repository: TopicRepository, topicId: String): Flow<TopicD
         }
     } else {
         val remote = sources.remote
-        val call = remote.client.query(GetTopicCategoryByIdQuery(topicId))
+        val call = GraphqlCall(remote.client, GetTopicCategoryByIdQuery(topicId))
         // With cache first, a cached answer can be served before the network is asked.
-        call.cachePolicy(CachePolicy.CacheFirst)
-        call.watch()
+        RequestModes.applyCollectionMode(call, CachePolicy.CacheFirst)
+        RequestModes.collectFlow(call)
             .flowOn(remote.dispatcher)
             .mapData { data -> data.toTopicDetails() }
             .onEach { details -> sources.local.saveTopic(topicId, details) }

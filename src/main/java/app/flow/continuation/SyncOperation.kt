@@ -48,7 +48,7 @@ import app.quizstate.QuizStateCombiner
 import app.graphql4.ApolloClientHolder as CategoryRemoteDataSource
 import app.request.CollectionMode as CachePolicy
 import app.request.RequestModesKt as RequestModes
-import app.transform.QuizActivitiesMapper
+import mappers.DataMapper as QuizActivitiesMapper
 import com.garrino.data.core.database.definition.LearningDatabase
 import com.garrino.data.core.database.definition.LearningDatabase_Impl
 import com.garrino.data.identity.authentication.model.TokenModel
