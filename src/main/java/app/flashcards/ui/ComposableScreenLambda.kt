@@ -31,11 +31,11 @@ import app.flashcards.ui.UiCallbackLambda as CreationCallbackLambda
 import flashcards.FlashCardsContent
 import flashcards.FlashCardsState
 import flashcards.FlashCardsViewModel
-import form.ProfileForm
+import screens.UserScreens
 import app.helpers.CursorUtil
 import popup.PopupDialog
-import profile.ProfileState
-import profile.ProfileViewModel
+import app.ui.useredit.EditUserInformationUiState as ProfileState
+import app.ui.useredit.EditUserInformationViewModel as ProfileViewModel
 import app.ui.anim.ComposeContentRenderer as TextContentLambda
 import app.ui.anim.ToggleFlagAction as ValueUpdateLambda
 
@@ -127,25 +127,26 @@ class ComposableScreenLambda(
                 Box(
                     modifier = (onAction as Modifier).padding(paddingValues),
                 ) {
-                    // The same birthday updater is passed twice, once per birthday callback slot.
-                    ProfileForm(
+                    // The birthday is updated from the typed text and from the date picker's date.
+                    UserScreens.EditUserInformationForm(
                         profileState.value.isLoading,
                         profileState.value.email,
-                        viewModel::updateEmail,
+                        { viewModel.updateEmail(it as String) },
                         profileState.value.firstName,
-                        viewModel::updateFirstName,
+                        { viewModel.updateFirstName(it as String) },
                         profileState.value.birthday,
-                        viewModel::updateBirthday,
-                        viewModel::updateBirthday,
-                        profileState.value.birthdayError != null,
+                        { viewModel.updateBirthday(it as String) },
+                        { viewModel.updateBirthday(it as Long?) },
+                        profileState.value.parseException != null,
                         profileState.value.postalCode,
-                        viewModel::updatePostalCode,
-                        profileState.value.hasSubscribedToGarriNoNewsletter,
-                        viewModel::updateHasSubscribedToGarriNoNewsletter,
-                        profileState.value.hasSubscribedToPartnerNewsletter,
-                        viewModel::updateHasSubscribedToPartnerNewsletter,
+                        { viewModel.updatePostalCode(it as String) },
+                        profileState.value.hasSubscribeToNewsletter,
+                        { viewModel.updateHasSubscribedToGarriNoNewsletter(it as Boolean) },
+                        profileState.value.hasSubscribeToPartnersNewsletter,
+                        { viewModel.updateHasSubscribedToPartnerNewsletter(it as Boolean) },
                         Modifier,
                         modifier as g0.g_2,
+                        currentComposerStandIn(), 0, 0, 0,
                     )
                     // The spinner is drawn over the form while loading.
                     if (profileState.value.isLoading) {

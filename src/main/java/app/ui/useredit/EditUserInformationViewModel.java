@@ -16,7 +16,10 @@ import app.learning.dao.Repository;
 import app.billing.api.ParamBundle;
 
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
+import java.util.function.UnaryOperator;
 
 public final class EditUserInformationViewModel extends N_2 {
     public final ParamBundle paramBundle;
@@ -35,6 +38,50 @@ public final class EditUserInformationViewModel extends N_2 {
         // The load starts at once in the view model's scope; the handle is kept so w() can cancel
         // it.
         this.loadJob = B_2.y(H_2.i(this), null, null, new UserInfoRefresher(this, repository), 3);
+    }
+
+    /** The form's field updates: each replaces one field of the state (mask bits kept as in copy). */
+    public final void updateEmail(String email) {
+        update(state -> EditUserInformationUiState.copy(state, false, null, email, null, null, null, false, false, null, null, 1019));
+    }
+
+    public final void updateFirstName(String firstName) {
+        update(state -> EditUserInformationUiState.copy(state, false, null, null, firstName, null, null, false, false, null, null, 1015));
+    }
+
+    /** A new birthday also clears the parse error of the last save (mask 751). */
+    public final void updateBirthday(String birthday) {
+        update(state -> EditUserInformationUiState.copy(state, false, null, null, null, birthday, null, false, false, null, null, 751));
+    }
+
+    /** The date a date picker gives (UTC milliseconds of the day; null when none is chosen), as dd/MM/yyyy. */
+    public final void updateBirthday(Long millis) {
+        if (millis != null) {
+            SimpleDateFormat utcFormat = (SimpleDateFormat) this.dateFormat.clone();
+            utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            updateBirthday(utcFormat.format(new Date(millis)));
+        }
+    }
+
+    public final void updatePostalCode(String postalCode) {
+        update(state -> EditUserInformationUiState.copy(state, false, null, null, null, null, postalCode, false, false, null, null, 991));
+    }
+
+    public final void updateHasSubscribedToGarriNoNewsletter(boolean subscribed) {
+        update(state -> EditUserInformationUiState.copy(state, false, null, null, null, null, null, subscribed, false, null, null, 959));
+    }
+
+    public final void updateHasSubscribedToPartnerNewsletter(boolean subscribed) {
+        update(state -> EditUserInformationUiState.copy(state, false, null, null, null, null, null, false, subscribed, null, null, 895));
+    }
+
+    // Retries until compareAndSet accepts the change of the value just read, as the load and save
+    // jobs' updates do, so none of them is lost.
+    private void update(UnaryOperator<EditUserInformationUiState> change) {
+        Object value;
+        do {
+            value = this.mutableUiState.getValue();
+        } while (!this.mutableUiState.k(value, change.apply((EditUserInformationUiState) value)));
     }
 
     @Override
