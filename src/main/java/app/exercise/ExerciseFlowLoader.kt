@@ -9,12 +9,16 @@ import app.flashcards.ui.EventCollector
 import app.flow.continuation.ChoiceCollector
 import app.flow.continuation.SuspendWrapper
 import app.learning.dao.QueryCallable2
-import app.mapping.MappingFlow
+import app.learning.dao.Repository
 import app.quiz.flow.AnswerFetcher
-import app.quiz.flow.ResponseFlowMapper
+import app.quiz.flow.AnswerMapper
+import app.quiz.flow.GalraVikWrapper
+import app.quiz.progress.QuizRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import quiz.model.ExerciseModel
 
 internal class ExerciseFlowLoader(
@@ -31,10 +35,10 @@ internal class ExerciseFlowLoader(
      * new screen state.
      */
     suspend operator fun invoke() {
-        val exerciseFlow = MappingFlow(4, exercise)
+        val exerciseFlow = flowOf(exercise)
 
         // Responses given to the questions of this exercise.
-        val responseDao = playerBinding.repository.databaseHolder.database.exerciseDao()
+        val responseDao = ((playerBinding.state as Repository).impl as QuizRepository).repository.mediaDao
         // The query has one bind argument, the exercise id; a missing answer id comes back as an
         // empty string.
         val responseQuery = RoomQuery.acquire(
@@ -53,11 +57,11 @@ internal class ExerciseFlowLoader(
             QueryCallable2(responseDao, responseQuery, 4)
         )
             .let { flow -> ChoiceCollector(flow, 1) }
-            .let { flow -> ResponseFlowMapper(flow, playerBinding, 2) }
+            .let { flow -> GalraVikWrapper(flow, playerBinding, 2) }
             .let { flow -> SuspendWrapper(flow, 7) }
 
         // Whether the exercise has been answered and succeeded.
-        val resultDao = answerFetcher.repository.databaseHolder.database.exerciseDao()
+        val resultDao = (answerFetcher.provider.impl as QuizRepository).repository.mediaDao
         // The exercise counts as succeeded (1) when the summed current scores of its questions
         // equal the summed success scores, and as 0 otherwise.
         val resultQuery = RoomQuery.acquire(
@@ -76,7 +80,7 @@ internal class ExerciseFlowLoader(
             QueryCallable2(resultDao, resultQuery, 6)
         )
             .let { flow -> ChoiceCollector(flow, 2) }
-            .let { flow -> MappingFlow(1, flow) }
+            .let { flow -> flow.map(AnswerMapper(2, null) as suspend (Any?) -> Any?) }
             .let { flow -> SuspendWrapper(flow, 7) }
 
         // Emits nothing until all three flows have emitted once, then rebuilds the state whenever
@@ -85,7 +89,7 @@ internal class ExerciseFlowLoader(
             exerciseFlow,
             responseFlow,
             resultFlow,
-            ExerciseSummaryLoader(dispatcher, viewModel, context, retriever)
+            ExerciseSummaryLoader(dispatcher, viewModel, context, retriever) as suspend (ExerciseModel, Any?, Any?) -> Any?
         ).flowOn(dispatcher)
 
         // Each state built from the combined flows is handed to the collector for the screen.

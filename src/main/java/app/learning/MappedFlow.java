@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.data.fetch.LearningMapper;
 
-import app.mapping.MappingFlow;
-
 import engine.Engine;
 
 import kotlin.Unit;
@@ -22,11 +20,11 @@ import kotlin.Unit;
 public final class MappedFlow
         implements Flow {
 
-    public final MappingFlow upstream;
+    public final Flow upstream;
     public final Object value;
     public final int kind;
 
-    public MappedFlow(MappingFlow flow, Object value, int n) {
+    public MappedFlow(Flow flow, Object value, int n) {
         this.kind = n;
         this.upstream = flow;
         this.value = value;

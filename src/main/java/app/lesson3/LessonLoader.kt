@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
-import mapping.TransformedFlow
+import app.flow.continuation.SuspendWrapper as TransformedFlow
 import app.billing.api.WorkerHolder
 import app.data.fetch.SessionProvider
 import app.home.state.MappedFlow
@@ -43,7 +43,7 @@ class LessonLoader(
     val lessonFlow = observeLesson.observe(lessonId)
     // The MappedFlow and TransformedFlow wrappers and their numeric arguments are used
     // as they stand.
-    val progressFlow = MappedFlow(progressRepository.observeProgress(), 4)
+    val progressFlow = MappedFlow(progressRepository.createSession(), 4)
     val lessonDataFlow = TransformedFlow(lessonSource.n(), 7)
     val consentFlow = flow { LanguageCourseLoader(consentSource)(this) }
     val settingsFlow = TransformedFlow(((settingsRepository.store.u as u4.l_2).s as u1.i_2).a(), 2)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 import app.learningtime.LearningTimeTracker
-import learningtime.MappedTimeFlow
+import app.learningtime.TimedFlowCollector as MappedTimeFlow
 import app.net.NetworkChecker
 import app.data.fetch.SessionProvider
 
@@ -28,10 +28,10 @@ class ResultsCollector(
         collector.emitAll(
             combine(
                 viewModel.publicState,
-                MappedFlow(userId.observeUserId(), 0),
+                MappedFlow(userId.createSession(), 0),
                 MappedTimeFlow(clock.observe(), 1),
-                userId.observeUserId().transformLatest { ResumeCollector(store).collect(this, it) },
-                ResultsOverviewBuilder(analytics, pager, dispatcher)::build
+                userId.createSession().transformLatest { ResumeCollector(store).collect(this, it as String?) },
+                (ResultsOverviewBuilder(analytics, pager, dispatcher)::build) as suspend (Any?, Any?, Any?, Any?) -> Any
             )
         )
     }

@@ -3,6 +3,7 @@ package app.learning.category
 import Ya.g0_2
 import app.billing.api.WorkerHolder
 import com.garrino.domain.learning.category.model.CategoryModel
+import kotlinx.coroutines.flow.first
 
 class ResolveCategoryMedia(
     private val store: WorkerHolder,
@@ -15,7 +16,7 @@ class ResolveCategoryMedia(
         // With no categories, the fixed ChipColors value is returned and the store is never read.
         if (categories == null) return ChipColors
         // Without an explicit URL, the first value of the store's flow is used
-        val url = explicitUrl ?: g0_2.t(store.buildFlow())
+        val url = explicitUrl ?: store.buildFlow().first()
         return LoadedPanel(
             items = categories,
             enabled = hasMedia,

@@ -4,12 +4,12 @@ import app.billing.api.WorkerHolder
 import app.data.fetch.SessionProvider
 import app.flashcards.ui.EventCollector
 import app.home.state.MappedFlow
-import app.mapping.ListFlow
 import app.parsing.Parser
 import app.progress.AccessType as ProgressLevel
 import com.garrino.domain.learning.category.model.CategoryModel
 import com.garrino.domain.learning.flashcard.model.FlashcardCategory
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 
 class SyncCategories(
     private val database: Parser,
@@ -21,15 +21,14 @@ class SyncCategories(
         // Recomputes the category media state whenever the fixed category list, the session or the
         // store's flow emits, and passes each result to the sink.
         combine(
-            ListFlow(
-                4,
+            flowOf(
                 FlashcardCategory.entries.map { category ->
                     CategoryModel.Light(category.id, category.title, ProgressLevel.Premium)
                 }
             ),
             MappedFlow(mapper.createSession(), 1),
             store.buildFlow(),
-            ResolveCategoryMedia(store)::invoke
+            (ResolveCategoryMedia(store)::invoke) as suspend (List<CategoryModel>?, Any?, Any?) -> Any
         ).collect(EventCollector(4, sink))
     }
 }

@@ -10,7 +10,7 @@ import app.billing.api.PlayerBinding as FlightMetadataClient
 import app.availability.ServiceAvailability
 import app.bits.BitReader
 import app.builders.CollectionFactory
-import app.builders.ComponentHolder
+import app.di.ComponentHolder
 import app.builders.HashFactory
 import app.builders.LinkedFactory
 import app.callbacks.BoundFunction
@@ -29,8 +29,8 @@ import app.layout.ItemHost
 import app.learning.dao.DeleteCallable
 import app.learning.dao.InsertCallable
 import app.learning.model.LearningEntry
-import app.mapping.FlowTransform
-import app.mapping.MappedFlow
+import app.flow.continuation.ChoiceCollector as FlowTransform
+import app.flow.continuation.SuspendWrapper as MappedFlow
 import app.media.ByteReader
 import app.media.TimestampOffset
 import app.platform.ObserverCallback
@@ -379,7 +379,7 @@ class LearningTimeRepository : CompletionCallback, PayloadConsumer {
                 record.localId,
                 record.startDate,
                 record.endDate,
-                record.learningType.key,
+                record.learningType.rawValue,
                 record.synchronisationState.key
         )
         QueryHelpers.execute(dao.database as LearningDatabase_Impl, InsertCallable(dao, entity, 0))

@@ -7,7 +7,9 @@ import app.progress.ResultStatus as ProgressState
 import app.quiz.result.ResultOverview
 import app.quiz2.QuizModelMapper
 import com.garrino.domain.learning.quiz.model.QuizModel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import quiz.model.ExerciseResultModel
 
 /**
  * Maps each result overview to a QuizModel.Result, saves its progress, then forwards it
@@ -34,10 +36,9 @@ class QuizResultCollector(
         val competitionLeaders = AsyncMapAll(
             exerciseResults,
             this.repository.defaultDispatcher,
-            PanelRecipe(2, null),
-            null
+            AnswerMapper(2, null) as suspend (Any?) -> ExerciseResultModel
         )
-        val mappedExericses = B_2.j(competitionLeaders)
+        val mappedExericses = coroutineScope(competitionLeaders::invoke)
         
         val associatedLesson = value.associatedLesson
         // A missing lesson or next quiz stays null in the result instead of being mapped.
@@ -49,14 +50,14 @@ class QuizResultCollector(
         val resultModel = QuizModel.Result(
             id = id,
             title = title,
-            numberOfExercises = size,
+            exerciseCount = size,
             score = score,
             parentCategoryId = visibility,
             successScore = successScore,
             maximalScore = maximalScore,
             exerciseResults = mappedExericses,
-            associatedCategoryLight = associatedLessonLight,
-            associatedQuizLight = nextQuizLight
+            associatedLesson = associatedLessonLight,
+            nextQuiz = nextQuizLight
         )
 
         val resultYCoord = resultModel.id
@@ -68,7 +69,7 @@ class QuizResultCollector(
         
         // Saved before emitting, so downstream only sees results that are already recorded; a
         // failing save means nothing is emitted.
-        this.repository.answerRepository.saveQuizResult(
+        this.repository.answerRepository.invoke(
             resultYCoord,
             state,
             scoreVar,

@@ -1,6 +1,7 @@
 package app.quiz.sync
 
 import app.account.flow.FlowTransform
+import android.content.Context
 import app.client.ClientFactory
 import app.flow.continuation.SuspendWrapper
 import app.graphql.GetReportReasonsQuery
@@ -8,7 +9,8 @@ import app.graphql3.Locale as LanguageCode
 import app.graphql3.ReportAvailability as SectionKind
 import app.learning.dao.BillingFlowParamsBuilder
 import app.learning.dao.ConsentDao
-import app.mapping.FlowMapping
+import app.account.flow.FlowOperator as FlowMapping
+import app.net.NetworkChecker
 import app.request.CollectionMode as FetchMode
 import app.request.RequestModesKt.applyCollectionMode
 import app.request.RequestModesKt.collectFlow
@@ -16,6 +18,7 @@ import app.review.nav.ReviewRouteLambda
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class LanguageCourseLoader(
@@ -24,13 +27,13 @@ class LanguageCourseLoader(
 
     // Emits the report reasons for the device language, or a single null when offline.
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        val networkChecker = consentDao.networkChecker
+        val networkChecker = consentDao.tertiary as NetworkChecker
         // Offline callers get exactly one null and no network or cache query is built.
         if (networkChecker.isOnline()) {
-            val clientFactory: ClientFactory = consentDao.clientFactory
+            val clientFactory: ClientFactory = consentDao.secondary as ClientFactory
             // Only the first entry of the locale list is used; its language is matched against
             // each LanguageCode rawValue.
-            val language: String = consentDao.context.resources.configuration.locales.get(0).language
+            val language: String = (consentDao.primary as Context).resources.configuration.locales.get(0).language
             val client = clientFactory.client
             // Unsupported device languages fall back to UNKNOWN__.
             val languageCode = LanguageCode.entries.firstOrNull { it.rawValue == language } ?: LanguageCode.UNKNOWN__
@@ -46,7 +49,7 @@ class LanguageCourseLoader(
                 FlowTransform(
                     2,
                     SuspendWrapper(
-                        FlowTransform(
+                        flow(
                             FlowMapping(responses, null, ReviewRouteLambda(19))
                         ).distinctUntilChanged(),
                         5
