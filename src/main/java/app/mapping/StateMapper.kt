@@ -2,7 +2,10 @@ package app.mapping
 
 import app.auth.error.AuthException
 import app.database.entity.AnswerEntity
+import app.database.entity.LearningTimeEntity
+import app.graphql3.ContentType2
 import app.graphql.ReportReason
+import app.learning.model.LearningEntry
 import app.learning.model.Resume as LearningResume
 import app.lesson.Retry
 import app.quiz3.AnswerData
@@ -16,7 +19,9 @@ import com.garrino.domain.learning.time.model.LearningTimeModel
 import com.garrino.domain.learning.time.model.LearningTimeModel.Companion.toModel
 import content.model.LessonWithMedias
 import kotlinx.coroutines.flow.FlowCollector
+import learning.model.SyncState
 import lesson.source.LessonRequest
+import subscription.Subscription
 import y1.b_2 as SessionData
 
 /**
@@ -40,6 +45,11 @@ class StateMapper(
                 // The level store's preferences as the chosen level's key (Retry), or null while
                 // no level is chosen.
                 collector.emit((value as SessionData)[Retry.CURRENT_LEVEL])
+            }
+            8 -> {
+                // The settings store's preferences as the number of quizzes opened so far (the
+                // lesson screen's current index; QuizOpenedEventFunction writes it); none yet is 0.
+                collector.emit((value as SessionData)[y1.f_2<Int>("quiz_opened_count")] ?: 0)
             }
             9 -> {
                 // The signed-in user's access token, with which the learning-time overview is
@@ -73,7 +83,7 @@ class StateMapper(
             }
             13 -> {
                 // The exercise's result; as in the quiz result overview, a result without an id
-                // or an index is dropped (null).
+                // or an index (or no result row) is dropped: nothing is emitted for it.
                 val result = value as ExerciseResult?
                 val remoteId = result?.exerciseRemoteId
                 val indexInQuiz = result?.exerciseIndexInQuiz
@@ -82,13 +92,21 @@ class StateMapper(
                 } else {
                     null
                 }
-                collector.emit(data)
+                if (data != null) {
+                    collector.emit(data)
+                }
             }
             16 -> {
                 // The stored OpenID configuration on its way to the token refresh
                 // (TokenValidityChecker); the configuration source already reads it as the model,
                 // so it goes on as it is.
                 collector.emit(value as ConfigurationModel)
+            }
+            18 -> {
+                // The stored subscription name as the subscription (Subscription.fromName); no
+                // name or an unknown one gives null, and the home screen is premium only when
+                // it is not null (ResultsOverviewBuilder).
+                collector.emit((value as String?)?.let { Subscription.fromName(it) })
             }
             19 -> {
                 // The session (the signed-in user's email, SessionProvider) as whether the user is
@@ -102,6 +120,22 @@ class StateMapper(
                     ReportReasonModel(slug = reason.slug, label = reason.label.orEmpty())
                 }
                 collector.emit(reasons)
+            }
+            21 -> {
+                // The learning_time rows not yet synchronised, as learning entries (the reverse of
+                // LearningTimeRepository.insertRecord); the duration is end minus start, as
+                // LearningTimeModel's toData computes it.
+                val entries = (value as List<LearningTimeEntity>).map { row ->
+                    LearningEntry(
+                        row.id,
+                        row.startDate,
+                        row.endDate,
+                        row.endDate - row.startDate,
+                        ContentType2.safeValueOf(row.learningType),
+                        SyncState.values().first { it.key == row.synchronisationState }
+                    )
+                }
+                collector.emit(entries)
             }
             28 -> {
                 // The stored user preferences as the session: the signed-in user's email, or null
