@@ -8,8 +8,11 @@ import app.graphql.ReportReason
 import app.learning.model.LearningEntry
 import app.learning.model.Resume as LearningResume
 import app.lesson.Retry
+import app.lesson2.LessonResponse
+import app.lesson2.QuizResponse
 import app.quiz3.AnswerData
 import app.quiz3.ExerciseResultData
+import app.quiz.result.ResultMapper
 import app.result.ExerciseResult
 import app.user.session.SessionKeys
 import com.garrino.data.identity.authentication.model.ConfigurationModel
@@ -21,6 +24,7 @@ import content.model.LessonWithMedias
 import kotlinx.coroutines.flow.FlowCollector
 import learning.model.SyncState
 import lesson.source.LessonRequest
+import lesson.source.RemoteLesson
 import subscription.Subscription
 import y1.b_2 as SessionData
 
@@ -40,6 +44,12 @@ class StateMapper(
                 // The lesson row observed by remote id (with its media), as the stored lesson the
                 // lesson chain reads; no row stays null.
                 collector.emit((value as LessonWithMedias?)?.let { LessonRequest.fromEntity(it) })
+            }
+            4 -> {
+                // The lesson read from the server by id (GetLessonById's LessonResponse), as the
+                // content API's lesson (RemoteLesson); no lesson stays null, and the lesson chain
+                // then falls back to the stored one (ConditionalFetchOperation, label 3).
+                collector.emit((value as LessonResponse?)?.let { RemoteLesson.fromResponse(it) })
             }
             6 -> {
                 // The level store's preferences as the chosen level's key (Retry), or null while
@@ -96,11 +106,23 @@ class StateMapper(
                     collector.emit(data)
                 }
             }
+            15 -> {
+                // The quiz read from the server by id (GetQuizById's QuizResponse), as the full
+                // remote quiz (ResultMapper.toRemote) that the quiz download maps to its model
+                // (QuizContentLoader.fetchQuiz); no quiz stays null and fails the download there.
+                collector.emit((value as QuizResponse?)?.let { ResultMapper.toRemote(it) })
+            }
             16 -> {
                 // The stored OpenID configuration on its way to the token refresh
                 // (TokenValidityChecker); the configuration source already reads it as the model,
                 // so it goes on as it is.
                 collector.emit(value as ConfigurationModel)
+            }
+            17 -> {
+                // The session (the signed-in user's email, SessionProvider) as whether the user is
+                // signed in; the home screen shows its not-signed-in state otherwise
+                // (ResultsOverviewBuilder).
+                collector.emit((value as String?) != null)
             }
             18 -> {
                 // The stored subscription name as the subscription (Subscription.fromName); no
