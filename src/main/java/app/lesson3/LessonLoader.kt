@@ -46,7 +46,7 @@ class LessonLoader(
     val progressFlow = MappedFlow(progressRepository.createSession(), 4)
     val lessonDataFlow = TransformedFlow(lessonSource.n(), 7)
     val consentFlow = flow { LanguageCourseLoader(consentSource)(this) }
-    val settingsFlow = TransformedFlow(((settingsRepository.store.u as u4.l_2).s as u1.i_2).a(), 2)
+    val settingsFlow = TransformedFlow(((settingsRepository.provider.third as app.learning.dao.BillingFlowParamsBuilder).second as u1.i_2).a(), 2)
 
     // The combined state is built off the main thread and kept as a StateFlow in the given scope.
     val uiState = combine(

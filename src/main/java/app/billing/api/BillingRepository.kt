@@ -12,7 +12,7 @@ import android.os.Looper
 import android.util.Log
 import android.util.SparseIntArray
 import androidx.work.impl.WorkDatabase_Impl
-import app.account.flow.AccountFlowBuilder
+import app.account.flow.FlowOperator as AccountFlowBuilder
 import app.apollo.ApolloClient
 import app.billing.model.SubscriptionRepository
 import app.callback.CallbackTask
@@ -127,11 +127,11 @@ class BillingRepository(
             val actions: NavigationActions =
                 NavigationActions(0)
             val block = AccountFlowBuilder(
-                responses,
+                responses as Flow<Any?>,
                 null,
-                actions
+                actions as (Any?) -> Any?
             )
-            val content = flow(block).first() as Flow<*>
+            val content = flow(block)
             return SuspendWrapper(
                 content,
                 0

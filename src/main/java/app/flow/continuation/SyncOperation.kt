@@ -325,7 +325,7 @@ class SyncOperation private constructor(
         // value is passed straight through.
         if (token == null) {
             val holder = first as WorkerHolder
-            val loadCategory = WorkerHolder.loadCategory(holder, second as String)
+            val loadCategory = holder.loadCategory(second as String)
             collector.emitAll(loadCategory)
         } else {
             collector.emit(token)
