@@ -5,7 +5,6 @@ import app.navigation2.ParamActionFunction;
 
 import androidx.compose.runtime.MutableState;
 
-import cache.RecordStore;
 
 import app.category.ui2.ChapterListViewModel;
 import app.category.ui2.RefreshJob;
@@ -14,12 +13,11 @@ import com.garrino.domain.learning.category.model.CategoryModel;
 import com.garrino.domain.learning.lesson.model.LessonModel;
 import com.garrino.domain.learning.quiz.model.QuizModel;
 
-import filters.FilterSelectionHandler;
 
 import app.flashcard.FilterType;
 
-import flashcardsui.FlashcardDetailState;
-import flashcardsui.FlashcardsUiState;
+import app.flashcards.ui2.DefaultState;
+import app.flashcards.ui2.ResultsState;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -83,15 +81,15 @@ public final class ActionRunnable implements Function0 {
                 }
             case 1:
                 {
-                    ((FilterSelectionHandler) this.mutex).handle((FilterType) this.data);
+                    ((Function1) this.mutex).invoke((FilterType) this.data);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    FlashcardsUiState uiState = (FlashcardsUiState) ((MutableState) this.mutex).getValue();
-                    FlashcardDetailState detailState;
-                    if (uiState instanceof FlashcardDetailState) {
-                        detailState = (FlashcardDetailState) uiState;
+                    ResultsState uiState = (ResultsState) ((MutableState) this.mutex).getValue();
+                    DefaultState detailState;
+                    if (uiState instanceof DefaultState) {
+                        detailState = (DefaultState) uiState;
                     } else {
                         detailState = null;
                     }
@@ -99,8 +97,8 @@ public final class ActionRunnable implements Function0 {
                     if (detailState != null) {
                         Integer itemCount = detailState.itemCount;
                         Boolean alreadyAssimilated = detailState.alreadyAssimilated;
-                        String flashcardId = detailState.flashcardId;
-                        String parentId = detailState.parentId;
+                        String flashcardId = detailState.categoryId;
+                        String parentId = detailState.categoryTitle;
                         ((ItemActionCommand) this.data).invoke(flashcardId, parentId, itemCount, alreadyAssimilated);
                     }
                     return Unit.INSTANCE;
@@ -117,10 +115,10 @@ public final class ActionRunnable implements Function0 {
                 }
             case 5:
                 {
-                    RecordStore store = (RecordStore) this.mutex;
-                    RecordHolder holder = (RecordHolder) ((xa.n_2) store.records).getValue();
+                    D0.b_2 store = (D0.b_2) this.mutex;
+                    RecordCollector holder = (RecordCollector) ((xa.n_2) store.f).getValue();
                     LinkedHashSet set = new LinkedHashSet<>();
-                    Iterator iterator = holder.recordsByKey.entrySet().iterator();
+                    Iterator iterator = holder.records.entrySet().iterator();
                     // Any entry in the holder leads to a throw, so a non-empty set is never
                     // returned; an empty holder yields an empty set.
                     if (iterator.hasNext()) {

@@ -33,12 +33,12 @@ import Y0.m_2;
 import app.auth.screen.QuizNavigationAction;
 import period.StatusFilter;
 import app.flashcard.FlashCardsComposablesKt;
-import app.flashcard.UriLoader;
+import app.flashcard.FilterType;
 import app.flashcards.ui.ScreenContentLambda;
-import app.level.LevelChips;
+import app.database2.AppUtils;
 import app.navigation3.IndexedRoute;
 import app.navigation3.NavRouteRegistry;
-import app.offer.PassOfferCard;
+import subscription.SelectOfferAction;
 import app.quiz.details.InSession;
 import app.quiz.details.QuizViewModel;
 import app.state.LevelSelectionUiState;
@@ -62,7 +62,6 @@ import o.A_2;
 import o.H_2;
 import o.K;
 
-import subscription.ui.PassOfferCallback;
 
 import u.g0_2;
 import u.o0_2;
@@ -217,10 +216,10 @@ public final class ComposeContentLambda implements Ka.f_2 {
                         P.d_2.V(k_2.d, composer, materializedModifier);
                         composer.R(176025608);
                         // One option row is drawn per entry, and each row is compared against the
-                        // currently selected loader held in extra.
-                        for (UriLoader option : (Iterable<UriLoader>) UriLoader.ENTRIES) {
-                            B0.q_2 onOptionSelected = (B0.q_2) captured;
-                            FlashCardsComposablesKt.OptionRow((UriLoader) extra, option, onOptionSelected, composer, 0);
+                        // currently selected filter held in extra.
+                        for (FilterType option : (Iterable<FilterType>) FilterType.entries) {
+                            functions.Consumer onOptionSelected = (functions.Consumer) captured;
+                            FlashCardsComposablesKt.showFilterButton((FilterType) extra, option, onOptionSelected, (runtime.Composer) composer, 0);
                         }
                         composer.p(false);
                         // Closes the row node opened by startNode above; the preceding false end
@@ -259,8 +258,8 @@ public final class ComposeContentLambda implements Ka.f_2 {
                             }
                             La.j_2 onLevelChosen = (La.j_2) remembered;
                             composer.p(false);
-                            LevelChips.show(levelIndex, (Ka.c_2) onLevelChosen,
-                                    androidx.compose.foundation.layout.a_2.i(modifier, paddingValues), null, composer, 0);
+                            AppUtils.Companion.pagedItems(levelIndex, (Ka.c_2) onLevelChosen,
+                                    (ui.Modifier) androidx.compose.foundation.layout.a_2.i(modifier, paddingValues), null, (runtime.Composer) composer, 0);
                         }
                     }
                     return unit;
@@ -300,13 +299,15 @@ public final class ComposeContentLambda implements Ka.f_2 {
                         boolean invalid = composer.f(onOfferSelected) | composer.h(garriNoPassOfferModel);
                         Object remembered = composer.G();
                         if (invalid || remembered == emptySlot) {
-                            remembered = new PassOfferCallback(onOfferSelected, garriNoPassOfferModel, 0);
+                            // Kind 1 is the yearly plan, the one this card offers.
+                            remembered = new SelectOfferAction(onOfferSelected, garriNoPassOfferModel, 1);
                             composer.b0(remembered);
                         }
                         Ka.a_2 action = (Ka.a_2) remembered;
                         composer.p(false);
-                        PassOfferCard.show(title, yearMonthlyText, message, yearOfferText, offerText, action, null,
-                                composer, 0);
+                        // The offer card without a discount line (64 leaves it to its default).
+                        t_2.f(title, yearMonthlyText, message, action, null, yearOfferText, null, offerText,
+                                composer, 0, 64);
                         // A 16-unit spacer follows the card inside the same lazy item.
                         u.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                     }

@@ -13,7 +13,7 @@ package android.support.v4.media.session;
  * {@code x(db, inTransaction, tables, callable)} is Room's createFlow (see below).
  * The app's own composables merged into this class (b, c, d, e, f, h, i, j, k, m, n, o, p, a):
  * only k (the app theme), f (the two answer buttons of the flashcard practice), b (an icon with
- * its description), p (an answer choice row) and i (a level card) are written here, from their
+ * its description), n (an icon button), p (an answer choice row) and i (a level card) are written here, from their
  * callers, with the stand-ins only (their restart callbacks in the project, TextOrIconCall and
  * ThemedContent, are in files that are not built yet, so they are not registered).
  */
@@ -138,6 +138,11 @@ public final class b_2 {
         button.enabled = enabled;
         M.a2_2.a(M(icon, composer, 0), description, null, 0L, composer, 0, 12);
         composer.closeNode();
+    }
+
+    /** An icon button (app code): the icon of the resource id with its description, taking clicks. */
+    public static void n(int icon, int changed, Object onClick, P.ComposeRecorder composer, Object modifier, String description) {
+        answerButton(icon, description, onClick, true, composer);
     }
 
     /** An icon with its content description (app code). */
