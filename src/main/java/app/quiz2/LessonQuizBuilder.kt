@@ -6,7 +6,9 @@ import com.garrino.domain.learning.lesson.model.LessonModel
 import com.garrino.domain.learning.quiz.model.QuizModel
 import lessonloader.LessonItemFactory
 import mapping.CoroutineDispatchers
-import progress.Progression
+import lesson.mapping.fromValue
+import lesson.type.LessonType
+import mediamapping.MediaMappers
 
 /**
  * [LessonQuizBuilder] allows to build a [QuizModel.Full] with lessons from a [Remote] object.
@@ -34,17 +36,17 @@ class LessonQuizBuilder(
             remoteQuiz.title,
             remoteQuiz.exercises.size,
             null,
-            remoteQuiz.score,
-            remoteQuiz.maxScore,
+            remoteQuiz.maximalScore,
+            remoteQuiz.successScore,
             remoteQuiz.associatedLesson.map { lesson ->
                 LessonModel.Item(
                     lesson.id,
                     lesson.title,
-                    Progression.fromValue(lesson.progression)
+                    LessonType.fromValue(lesson.accessType)
                 )
             },
-            remoteQuiz.quizMedias.mapNotNull { CoroutineDispatchers.toMediaModel(it) },
-            remoteQuiz.exercises.map { source.mapExercise(it, false) }
+            remoteQuiz.quizMedias.mapNotNull { MediaMappers.toMediaModel(it) },
+            remoteQuiz.exercises.map { source.mapQuestions(it, false) }
         )
     }
 }

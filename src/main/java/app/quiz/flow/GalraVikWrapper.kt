@@ -10,7 +10,6 @@ import Za.n_2
 import app.account.flow.FlowTransform
 import app.adapter.TaggedAdapter
 import app.auth.flow.AuthFlow
-import app.auth.flow.AuthRefreshFlow
 import app.usecase.AuthRemoteSource
 import i4.Options
 import T3.ApolloRequest
@@ -33,7 +32,6 @@ import G1.SavedStateHandle
 import app.section.SectionContent
 import usecase.HelperUseCase
 import usecase.UseCase
-import app.upstream.UpstreamFlow
 import app.billing.api.ParamBundle
 import app.billing.api.PlayerBinding
 import app.billing.api.WorkerHolder
@@ -160,13 +158,13 @@ class GalraVikWrapper(
             }
             20 -> {
                 val upstream = FlowTransform(collector, 28, this.payload as Options)
-                (this.delegate as AuthRefreshFlow).collect(upstream)
+                (this.delegate as Flow<Any?>).collect(upstream)
             }
             21 -> {
                 // Unlike its neighbours, this branch wraps with DeleteUserUseCase instead of
                 // FlowTransform.
                 val upstream = DeleteUserUseCase(collector, this.payload as ScheduleDao)
-                (this.delegate as UpstreamFlow).collect(upstream)
+                (this.delegate as Flow<Boolean>).collect(upstream)
             }
             22 -> {
                 val upstream = FlowTransform(collector, 29, this.payload as Repository)

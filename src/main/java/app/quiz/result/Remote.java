@@ -7,6 +7,10 @@ import La.l_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.quiz3.ExerciseData;
+import learning.media.MediaItem;
+import lesson.AssociatedLesson;
+
 import l.o_2;
 
 /**
@@ -20,12 +24,12 @@ public final class Remote implements QuizItem {
     public final float maximalScore;
     public final float successScore;
     /**
-     * The list-typed fields are held as Object, but equals and hashCode delegate to the list
-     * implementations, so two Remotes holding equal content compare as equal.
+     * equals and hashCode delegate to the list implementations, so two Remotes holding equal
+     * content compare as equal.
      */
-    public final Object quizMedias;
-    public final ArrayList associatedLesson;
-    public final Object exercises;
+    public final List<MediaItem> quizMedias;
+    public final ArrayList<AssociatedLesson> associatedLesson;
+    public final List<ExerciseData> exercises;
 
     public Remote(String id, String title, String accessType, float maximalScore, float successScore, List quizMedias,
             ArrayList associatedLesson, List exercises) {
