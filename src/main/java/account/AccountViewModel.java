@@ -9,12 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import lifecycle.AppScope;
 
 /**
- * View model of the account screen: its saved-state handle and the learning repository paired
- * with the network checker (SwitchingProvider2 case 28).
+ * View model of the topic screen (AccountScreenKt.showAccount): its saved-state handle and the
+ * learning repository paired with the network checker (SwitchingProvider2 case 28).
  */
 public final class AccountViewModel extends N_2 {
     public final AppScope savedStateHandle;
     public final RepositoryWithErrors repository;
+    /** The topic's state (topic.TopicState, set by EventCollector kind 13); null until it is loaded. */
+    public final Ya.t0_2 uiStateFlow = Ya.g0_2.c(null);
 
     public AccountViewModel(AppScope savedStateHandle, RepositoryWithErrors repository) {
         super();

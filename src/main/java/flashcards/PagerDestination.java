@@ -7,11 +7,10 @@ import app.navigation2.DeepLinkCommand;
 import app.navigation2.ItemActionCommand;
 import android.os.BaseBundle;
 import b0.n_2;
-import pager.PagerLayerLambda;
+import app.state.GraphicsOrAnchorsLambda;
 import y9.ComposeScreensKt;
 import app.flashcards.lambda.SelectAction;
 import level.SubscriptionLevel;
-import update.RequestUpdateScreenKt;
 import y.w_2;
 
 import java.util.List;
@@ -72,7 +71,7 @@ public final class PagerDestination implements Ka.g_2 {
             requestUpdate = false;
          }
 
-         RequestUpdateScreenKt.RequestUpdateScreen(requestUpdate, (DeepLinkCommand)this.first, (DeepLinkCommand)this.second, (DeepLinkCommand)this.third, null, null, composer, 0);
+         app.database2.AppUtils.Companion.levelSelectionScreen(requestUpdate, (DeepLinkCommand)this.first, (DeepLinkCommand)this.second, (DeepLinkCommand)this.third, null, null, (runtime.Composer)composer, 0);
          return q_2.a;
       }
       default: {
@@ -114,11 +113,11 @@ public final class PagerDestination implements Ka.g_2 {
          Object layerBlock = composer.G();
          // remembered graphics layer block, recreated when the pager state or page change
          if(layerInvalid || layerBlock == emptySlot) {
-            layerBlock = new PagerLayerLambda(page, 0, pagerState);
+            layerBlock = new GraphicsOrAnchorsLambda(page, 0, pagerState);
             composer.b0(layerBlock);
          }
 
-         Ka.c_2 layer = (Ka.c_2)layerBlock;
+         Ka.Function1 layer = (Ka.Function1)layerBlock;
          composer.p(false);
          // The layer block is applied through the graphics layer modifier, so per-page visuals
          // follow the pager state without recomposing the card.

@@ -23,7 +23,7 @@ import vm.ViewModels
 
 /**
  * The solo subscription details: a scaffold whose top bar goes back ([onBack]) and whose content
- * shows the view model's offer, product categories and unsubscribe link (MenuContent kind 1). The
+ * shows the view model's offer, product categories and unsubscribe link (MenuContent's default kind). The
  * view model is the owner's when none is given.
  */
 fun SoloDetailsScreen(onBack: DeepLinkCommand, modifier: Modifier2?, viewModel: SoloDetailsViewModel?, composer: P.ComposeRecorder, changed: Int) {
@@ -41,12 +41,12 @@ fun SoloDetailsScreen(onBack: DeepLinkCommand, modifier: Modifier2?, viewModel: 
   val uiState = Effects.collectAsState(model.state, composer)
   Scaffolds.scaffold(
     null, ComposableLambdas.create(-1474190418, ScaffoldContent(onBack, 2), composer), null, null, null, 0, 0L, 0L,
-    LayoutKit.insets(0), ComposableLambdas.create(1062781469, MenuContent(model, contentModifier, uiState, 1), composer),
+    LayoutKit.insets(0), ComposableLambdas.create(1062781469, MenuContent(model, contentModifier, uiState, 2), composer),
     composer, 805306416, 253
   )
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.block = ComposeLambda2(onBack, modifier, viewModel, changed, 13)
+    scope.block = ComposeLambda2(onBack, modifier, viewModel, changed, 12)
   }
 }
 

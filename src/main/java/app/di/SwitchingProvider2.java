@@ -441,7 +441,8 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     SessionProvider loginSessionProvider = RetainedComponent.createSessionProvider(switchingProvider);
                     TaggedAdapter taggedAdapter = new TaggedAdapter((UseCase) switchingProvider.useCaseProvider.get());
                     SessionDao sessionDao = new SessionDao((Gateway) switchingProvider.gatewayProvider.get());
-                    WorkerHolder holder = switchingProvider.workerHolder();
+                    // The current subscription, from the roles of the stored access token.
+                    app.billing.api.JsonHolder holder = new app.billing.api.JsonHolder(core.CoreModule.provideGson(), switchingProvider.component.getAuthenticationRepository());
                     ParamBundle loginParams = RetainedComponent.createParamBundle(switchingProvider);
                     AppComponent2 parent = switchingProvider.component;
                     AuthRepository remoteApi = parent.getAuthenticationRepository();
@@ -454,7 +455,7 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     // instances built from identical arguments. LoginViewModel also receives a
                     // third DAO from the component's clearDao().
                     ClearDao clearDao = new ClearDao(parent.getAuthenticationRepository(), parent.getUserPreferences(), parent.getLocalDataSource(), parent.getDownloadStore());
-                    ScheduleDao scheduleDao = new ScheduleDao(parent.getUserPreferences(), switchingProvider.workerHolder(), parent.getMainDataSource(), new ClearDao(parent.getAuthenticationRepository(), parent.getUserPreferences(), parent.getLocalDataSource(), parent.getDownloadStore()), parent.getAppName(), 12);
+                    ScheduleDao scheduleDao = new ScheduleDao(parent.getUserPreferences(), holder, parent.getMainDataSource(), new ClearDao(parent.getAuthenticationRepository(), parent.getUserPreferences(), parent.getLocalDataSource(), parent.getDownloadStore()), parent.getAppName(), 12);
                     return new LoginViewModel(sourceFactory, loginSessionProvider, taggedAdapter, sessionDao, holder, loginParams, loginDao, clearDao, scheduleDao, appComponent2.getDownloadStore());
                 }
             case 24:

@@ -2,6 +2,7 @@ package app.flashcard
 
 import app.billing.api.WorkerHolder
 import app.learning.dao.Repository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
@@ -15,11 +16,12 @@ class PlayerStateLoader(
     private val params: Repository,
     private val id: String,
     private val context: WorkerHolder,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the scope is cancelled, since collecting the state flow never completes.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Nothing {
+    override suspend operator fun invoke(scope: CoroutineScope): Nothing {
         // Reload the cards each time a command arrives (WaitForSignal sends one on each resume),
         // keeping only the latest load
         owner.commands

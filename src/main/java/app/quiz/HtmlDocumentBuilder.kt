@@ -2,9 +2,11 @@ package app.quiz
 
 import android.util.Log
 import app.billing.api.ParamBundle
-import app.lessonhtml.lessonHeadContent
-import app.lessonhtml.lessonScript
-import app.lessonhtml.lessonStyle
+import app.billing.api.fetch
+import mathjax.HeadInjector.MATHJAX_CONFIG as lessonHeadContent
+import mathjax.HeadInjector.MATHJAX_SCRIPT_ID as lessonScript
+import mathjax.HeadInjector.CSS_STYLE as lessonStyle
+import mathjax.HeadInjector.CSS_STYLE as quizStyle
 import java.util.regex.Pattern
 import kotlinx.html.body
 import kotlinx.html.dom.createHTMLDocument

@@ -586,6 +586,21 @@ object AppUtils {
     }
 
     /**
+     * BottomNavBar as its restart lambda (ComposeLambda2 kind 2) calls it from Java, with the
+     * composer and the changed flags; the bar itself reads the current composer.
+     */
+    @JvmStatic
+    fun BottomNavBar(
+        selectedDestination: BottomNavDestination,
+        navigateTo: Ka.c_2,
+        modifier: ui.Modifier2?,
+        composer: P.p_2,
+        changed: Int
+    ) {
+        BottomNavBar(selectedDestination, { navigateTo.a(it) }, modifier as? Modifier ?: Modifier)
+    }
+
+    /**
      * Creates a Density from the context's display density and font scale, with a font scale
      * converter that falls back to a linear one.
      *
@@ -634,6 +649,15 @@ object AppUtils {
                 Text(item.toString(), Modifier.clickable { onItemClick(item) })
             }
         }
+    }
+
+    /**
+     * ItemList as its restart lambda (ComposeLambda2 kind 16) calls it from Java, with the composer
+     * and the changed flags; the grid itself reads the current composer.
+     */
+    @JvmStatic
+    fun ItemList(items: List<*>, onItemClick: Ka.c_2, modifier: ui.Modifier2?, composer: P.p_2, changed: Int) {
+        ItemList(items, { item: Any? -> onItemClick.a(item) }, modifier as? Modifier ?: Modifier)
     }
 
     /**

@@ -16,6 +16,11 @@ public final class PaddingKt {
         return a_2.h(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) with defaults (mask 1: no horizontal, 2: no vertical padding). */
+    public static Modifier padding(q_2 modifier, float horizontal, float vertical, int mask) {
+        return a_2.l(modifier, horizontal, vertical, mask);
+    }
+
     public static Modifier padding(q_2 modifier, float start, float top, float end, float bottom) {
         return a_2.m(modifier, start, top, end, bottom);
     }

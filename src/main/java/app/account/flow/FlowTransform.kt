@@ -3,14 +3,14 @@ package app.account.flow
 import A0.invalidateDraw
 import A0.invalidateMeasurement
 import C.FlagsHolder
-import C6.QuizItemTransform
+import app.quiz.flow.GetUserAnswerUseCase as QuizItemTransform
 import app.quiz.flow.UseCaseDependencies
 import app.format.map
 import G.AnimateToOffset
 import G1.SavedStateHandle
 import I4.CategoryResponse
 import app.lesson2.UserResponse as ProfileResponse
-import I5.CategoryLocalSource
+import app.learning.dao.ConsentDao as CategoryLocalSource
 import L.AndroidRippleIndicationInstance
 import L.RippleAlpha
 import L.RippleContainerFactory
@@ -25,7 +25,6 @@ import app.oauth.OAuthResponseKeys
 import P.MutableFloatState
 import P.MutableState
 import app.usecase.AuthRemoteSource
-import Q3.DaoCallable
 import app.auth.error.AuthErrorKind
 import app.auth.error.AuthException
 import T3.ApolloRequest
@@ -100,7 +99,6 @@ import app.learning.dao.ScheduleDao
 import app.learning.dao.BillingFlowParamsBuilder as AccountStore
 import app.user.session.saveEmail
 import app.learning.dao.Repository as DataHolder
-import app.learning.dao.PairHolder
 import app.learning.dao.ConsentDao
 import app.learning.dao.SessionDao
 import app.learning.dao.BillingFlowParamsBuilder
@@ -454,10 +452,9 @@ class FlowTransform : FlowCollector<Any?> {
                             media.uri
                         )
                         val localSource = (payload as DataHolder).second as CategoryLocalSource
-                        val dao: PairHolder = localSource.database.categoryDao()
                         DatabaseTransactions.performSuspending(
-                            dao.first as LearningDatabase_Impl,
-                            DaoCallable(dao, 5, listOf(entity))
+                            localSource.primary as LearningDatabase_Impl,
+                            java.util.concurrent.Callable { localSource.insertCategories(listOf(entity)) }
                         )
                     }
                     CategoryResponseMapper.toModel(response)

@@ -58,7 +58,7 @@ import app.ui.compose.ScreenLambda as InstructionScreenRestarter
 import app.ui.compose.ComposableSingletons as InstructionSingletons
 import app.ui.compose.InstructionUiState
 import app.ui.compose.InstructionViewModel
-import flashcards.PurposeContent
+import S7.i_2 as PurposeContent
 import app.ui.compose.ActionRunner as StartSeriesCallback
 import java.io.Closeable
 import java.io.File

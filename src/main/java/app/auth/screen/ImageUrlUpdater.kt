@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.update
 class ImageUrlUpdater(select: LoginViewModel) {
     private val selector = select
     public suspend operator fun invoke(scope: CoroutineScope) {
-        // An empty image URL flow gives null, which is passed to update unchanged.
-        selector.state.update { _ ->
-            selector.mutableState.value.update(selector.imageUrlSource.loadImageUrl().firstOrNull())
+        // The logout URI (LoginViewModel's fetchLogoutUri); an empty flow gives null, which clears it.
+        selector.mutableState.update { _ ->
+            (selector.stateFlow.value as AuthState).withLogoutUri(selector.loginRepository.logoutUri().firstOrNull() as android.net.Uri?)
         }
     }
 }

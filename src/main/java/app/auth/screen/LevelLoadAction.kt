@@ -2,7 +2,7 @@ package app.auth.screen
 
 import app.adapter.TaggedAdapter
 import app.learning.dao.SessionDao
-import app.billing.api.WorkerHolder
+import app.billing.api.JsonHolder
 import level.SubscriptionLevel
 import subscription.Subscription
 import com.garrino.domain.learning.level.model.LevelModel
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  */
 class LevelLoadAction(
     private val repository: SessionDao,
-    private val sessionStore: WorkerHolder,
+    private val sessionStore: JsonHolder,
     private val dataSource: TaggedAdapter,
 ) {
     /**

@@ -10,7 +10,7 @@ import Ya.g0_2;
 import Ya.t0_2;
 import app.adapter.TaggedAdapter;
 import app.billing.api.ParamBundle;
-import app.billing.api.WorkerHolder;
+import app.billing.api.JsonHolder;
 import app.data.fetch.SessionProvider;
 import app.learning.dao.ClearDao;
 import app.learning.dao.ConsentDao;
@@ -32,7 +32,7 @@ public final class LoginViewModel extends N_2 {
     public final ClearDao userRepository;
     public final ScheduleDao tokenRepository;
 
-    public LoginViewModel(DataSourceFactory dataSourceFactory, SessionProvider sessionProvider, TaggedAdapter taggedAdapter, SessionDao sessionDatabase, WorkerHolder workerHolder, ParamBundle sessionStore, ConsentDao loginRepository, ClearDao userRepository, ScheduleDao tokenRepository, ClearDao profileRepository) {
+    public LoginViewModel(DataSourceFactory dataSourceFactory, SessionProvider sessionProvider, TaggedAdapter taggedAdapter, SessionDao sessionDatabase, JsonHolder workerHolder, ParamBundle sessionStore, ConsentDao loginRepository, ClearDao userRepository, ScheduleDao tokenRepository, ClearDao profileRepository) {
         this.sessionStore = sessionStore;
         this.loginRepository = loginRepository;
         this.userRepository = userRepository;

@@ -122,15 +122,14 @@ public final class QuizNavigationAction implements Function0 {
                 LessonUiModel lessonUiModel = (LessonUiModel) ((MutableState) this.second).getValue();
                 LessonUiState lessonUiState = lessonUiModel instanceof LessonUiState ? (LessonUiState) lessonUiModel : null;
                 if (lessonUiState != null) {
-                    Number targetPosition = lessonUiState.targetPosition;
+                    Number targetPosition = lessonUiState.currentlyPlayingIndex;
                     if (targetPosition != null) {
                         int intValue = targetPosition.intValue();
                         LessonViewModel lessonViewModel = (LessonViewModel) this.third;
                         ExoPlayer player = lessonViewModel.player;
                         ((ExoPlayerImpl) player).verifyApplicationThread();
-                        // Seeks within the current media item, keeping the playlist entry and
-                        // changing only the position.
-                        lessonViewModel.seekTo(((ExoPlayerImpl) player).getCurrentMediaItemIndex(), intValue);
+                        // Leaving full screen saves where the playing media stopped.
+                        lessonViewModel.updateMediaPosition(((ExoPlayerImpl) player).getCurrentPosition(), intValue);
                     }
                 }
                 return obj;

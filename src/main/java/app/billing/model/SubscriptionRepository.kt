@@ -17,6 +17,8 @@ import app.sync.DefaultPaymentDataSource
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.catch
+import app.usecase.errorLoggingHandler
 
 /**
  * Subscription repository backed by the billing, offer and payment data sources.
@@ -34,6 +36,15 @@ internal class SubscriptionRepository(
      */
     internal val stateFlow = MutableStateFlow<BillingEvent>(IdleEvent)
     var collectJob: s0_2? = null
+
+    /**
+     * The product category [id] of the static-content server as a model (getProductCategory): null
+     * when there is none; a failure is logged and gives null.
+     */
+    fun productCategory(id: String): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow<Any?> {
+        kotlinx.coroutines.flow.flow<Any?> { OfferByIdCoroutine(this@SubscriptionRepository, id)(this) }
+            .collect(app.account.flow.FlowTransform(this, this@SubscriptionRepository, id))
+    }.catch { it.errorLoggingHandler(this, 4) }
 
     /**
      * Get active purchase.

@@ -20,8 +20,8 @@ import items.Item
 import handlers.ItemHandler
 import handlers.ItemResult
 import engine.Engine
-import flashcards.FlashcardDto
-import flashcards.FlashcardSeriesDto
+import flashcard.FlashcardSeries
+import com.garrino.domain.learning.flashcard.model.FlashcardModel
 import lesson.source.LessonRequest
 import app.billing.api.ParamBundle
 
@@ -56,18 +56,15 @@ class LearningMapper(
 
             3 -> {
                 // A null series maps to null; otherwise the count is copied from the series, not
-                // recomputed from the mapped list.
-                val dto = value as FlashcardSeriesDto?
+                // recomputed from the card list (the series already holds the cards as models).
+                val dto = value as FlashcardSeries?
                 val mapped = dto?.let {
-                    val flashcards = it.flashcards.map { flashcard ->
-                        (source as ParamBundle).flashcardMapper.toModel(flashcard)
-                    }
                     FlashcardSeriesModel(
-                        id = it.id,
-                        title = it.title,
-                        shuffle = it.shuffled,
-                        flashcards = flashcards,
-                        flashcardsCount = it.count
+                        seriesId = it.id,
+                        categoryId = it.title,
+                        alreadyAssimilated = it.flag,
+                        flashcards = it.cards,
+                        validatedCount = it.count
                     )
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -103,18 +100,18 @@ class LearningMapper(
             }
 
             else -> {
-                val mapped = (value as List<FlashcardDto>?)?.map { flashcard ->
+                val mapped = (value as List<FlashcardModel>?)?.map { flashcard ->
                     val sessionDao: SessionDao = (source as CategoryDataSource).remoteSource
-                    val familyId = flashcard.getId()
+                    val familyId = flashcard.id
 
-                    // Each flashcard is re-emitted with a position taken from the session query
-                    // for its own id.
-                    flashcard.withPosition(
-                        sessionDao.queryEndingSession(familyId)
+                    // Each flashcard is re-emitted with the assimilated count stored for its own
+                    // id.
+                    flashcard.update(
+                        sessionDao.getAssimilatedCount(familyId)
                     )
                 }
                 @Suppress("UNCHECKED_CAST")
-                (target as FlowCollector<List<FlashcardDto>?>).emit(mapped)
+                (target as FlowCollector<List<FlashcardModel>?>).emit(mapped)
             }
         }
     }

@@ -1,6 +1,11 @@
 package app.flashcard.recording
 
-import Ya.u
+import app.account.flow.FlowTransform
+import app.learning.CategoryDataSource
+import app.learning.assimilateCard
+import com.garrino.domain.learning.flashcard.model.FlashcardModel
+import com.garrino.domain.learning.flashcard.model.FlashcardSeriesModel
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 /**
@@ -12,9 +17,9 @@ internal class AssimilatedCountUpdater(
     private val saving: Boolean?,
 ) {
     suspend fun update() {
-        val items = viewModel.uiState.value.items
+        val items = (viewModel.uiState.value as RecordingState).items
         // An index past the current items ends the update silently, with nothing written.
-        val updatedFlashcard = items.getOrNull(index) ?: return
+        val updatedFlashcard = items.getOrNull(index) as FlashcardModel? ?: return
 
         val id       = updatedFlashcard.id
         // The stored count is taken from the UI snapshot plus one, so it assumes the snapshot is
@@ -22,10 +27,11 @@ internal class AssimilatedCountUpdater(
         val newCount = updatedFlashcard.assimilatedCount + 1
         val flashcardRepository = viewModel.flashcardRepository
 
-        flashcardRepository.repository.categories()
-            .u(assimilatedCountBlock(flashcardRepository, id, newCount))
-            .let { assimilatedCountMapper(it, flashcardRepository, 26) }
+        // The practice source (ConsentDao type 25) keeps the flashcard repository second: it stores
+        // the count and emits its cached set with the card updated, which kind 12 puts in uiState.
+        val repository = flashcardRepository.secondary as CategoryDataSource
+        flow<FlashcardSeriesModel?> { with(repository) { assimilateCard(id, newCount) } }
             .flowOn(flashcardRepository.dispatcher)
-            .collect(AssimilationResultCollector(viewModel, 12, saving))
+            .collect(FlowTransform(viewModel, 12, saving))
     }
 }

@@ -1,13 +1,14 @@
 package app.flashcard.recording
 
-import Ya.u
-import app.account.flow.FlowTransform
 import app.flashcards.ui.EventCollector
-import app.flow.FlowHelper
+import app.learning.CategoryDataSource
+import app.learning.ResultFlow
 import app.learning.dao.ConsentDao
+import com.garrino.domain.learning.flashcard.model.FlashcardSeriesModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -27,19 +28,17 @@ internal class CategoryLoader(
         val categoryId = viewModel.categoryId
         val itemCount  = viewModel.itemCount
 
-        consentDao.repository.categories()
-            .u(
-                categoryLoadBlock(
-                    consentDao              = consentDao,
-                    categoryId              = categoryId,
-                    itemCount               = itemCount,
-                    withAlreadyAssimilated  = viewModel.withAlreadyAssimilated,
-                ),
-            )
-            .let { categoryLoadMapper(it, itemCount, consentDao) }
+        // The practice source (ConsentDao type 25) keeps the flashcard repository second. Its
+        // category flow is sampled to itemCount cards (ResultFlow), and each series becomes the
+        // practice state; no series (no cards) leaves the loading state.
+        val repository = consentDao.secondary as CategoryDataSource
+        ResultFlow(repository.observeCategory(null, categoryId), viewModel.withAlreadyAssimilated, itemCount, categoryId, repository)
+            .map { set ->
+                (set as FlashcardSeriesModel?)?.let {
+                    DefaultFlashCardState(it.seriesId, it.flashcards, false, false, false, false, false, null, it.categoryId, it.alreadyAssimilated)
+                } ?: DefaultRecordingState.INITIAL
+            }
             .flowOn(consentDao.dispatcher)
-            .let { FlowHelper(it, 7) }
-            .let { FlowTransform(3, it) }
             .stateIn(scope)
             .collect(EventCollector(7, viewModel))
     }

@@ -1,15 +1,15 @@
 package app.flashcard.recording;
 
-import app.billing.api.IconLinkRowKt;
 import app.navigation2.DeepLinkCommand;
 import app.quiz.ui.LinkRowKt;
+import app.ui.appbar.AppBarKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Row renderer for a link label: kind 0 and any other value draw an icon row with different icons,
- * kind 1 a plain link row.
+ * Row renderer for a link label: kind 0 and any other value draw the app's top bar titled with the
+ * label, with a close (kind 0) or cancel icon that runs content, kind 1 a plain link row.
  */
 public final class ContentRenderer implements Function2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ContentRenderer implements Function2 {
                 } else {
                     // The last argument is the default-value mask for the omitted parameters
                     // passed as null.
-                    IconLinkRowKt.IconLinkRow(this.label, 2131230910, this.content, null, null, composer, 0, 24);
+                    AppBarKt.AppTopBar(this.label, 2131230910, this.content, null, null, composer, 0, 24);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -50,7 +50,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    IconLinkRowKt.IconLinkRow(this.label, 2131230891, this.content, null, null, composer3, 0, 24);
+                    AppBarKt.AppTopBar(this.label, 2131230891, this.content, null, null, composer3, 0, 24);
                 }
                 return Unit.INSTANCE;
         }

@@ -51,6 +51,8 @@ public final class FlashcardPracticeViewModel extends ViewModel implements Playe
 
     public final String audioRecordId;
 
+    public final ConsentDao flashcardRepository;
+
     public final ParamBundle fileProvider;
 
     public final AppContextHolder fileStorage;
@@ -82,6 +84,7 @@ public final class FlashcardPracticeViewModel extends ViewModel implements Playe
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(player, "player");
         this.audioRecordId = "audio_recording";
+        this.flashcardRepository = categoryViewStateDao;
         this.fileProvider = fileProvider;
         this.fileStorage = fileStorage;
         this.player = player;

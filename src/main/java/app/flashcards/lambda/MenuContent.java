@@ -10,11 +10,9 @@ import P.p_2;
 
 import android.net.Uri;
 
-import app.compose.ComposeUtils;
 import app.content.BillingFunctionReference;
 import app.flashcards.ui.ContentLambda;
 import app.ui.preview.LabelLambda;
-import app.scaffold.ScaffoldLambda;
 import app.ui.solo.SoloDetailsUiState;
 import app.ui.solo.SoloDetailsViewModel;
 
@@ -99,7 +97,7 @@ public final class MenuContent implements Ka.f_2 {
                     composer.L();
                 } else {
                     s4 scaffoldScope = (s4) values;
-                    X.b_2 firstSlot = X.c_2.b(381186310, new ScaffoldLambda(scaffoldScope, 1), composer);
+                    X.b_2 firstSlot = X.c_2.b(381186310, new S7.i_2(scaffoldScope, 1), composer);
 
                     X.b_2 secondSlot = X.c_2.b(1430732587, new ContentLambda(scaffoldScope, 2, selectedState), composer);
 
@@ -155,7 +153,7 @@ public final class MenuContent implements Ka.f_2 {
                     composer.p(false);
                     // Padding from the scaffold is applied on top of the modifier held in values.
                     b0.q_2 modifier = androidx.compose.foundation.layout.a_2.i((b0.q_2) values, contentPadding);
-                    ComposeUtils.soloDetailsContent(offer, unsubscribeUri, categories, (Ka.e_2) function, modifier, composer, 0);
+                    Na.a_2.p(offer, unsubscribeUri, categories, (Ka.e_2) function, modifier, composer, 0);
                 }
 
                 return xa.q_2.a;

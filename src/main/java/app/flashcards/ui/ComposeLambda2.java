@@ -3,13 +3,11 @@ package app.flashcards.ui;
 
 import android.support.v4.media.session.ProductCategoryCardKt;
 
-import args.ScreenArgs;
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.TitledActionCommand;
 import app.navhost.AppNavHost;
 import app.flashcard2.ConjugateCardKt;
 import app.helpers.CursorUtil;
-import details.DetailScreensKt;
 import app.billing.api.DrawableUtils;
 import entities.StoredEntity;
 import quiz.model.ExerciseResultModel;
@@ -139,7 +137,7 @@ public final class ComposeLambda2 implements Callback {
                 return Unit.INSTANCE;
             case 4:
                 int iZ5 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ConjugateCardKt.renderConjugateTitle((RowScope) this.capturedSecond, (FlashcardModel.Conjugate) this.capturedThird, (Pattern) this.capturedFirst, composer, iZ5);
+                ConjugateCardKt.renderConjugateTitle((u.z_2) this.capturedSecond, (FlashcardModel.Conjugate) this.capturedThird, (Pattern) this.capturedFirst, composer, iZ5);
                 return Unit.INSTANCE;
             case 5:
                 int iZ6 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
@@ -174,7 +172,7 @@ public final class ComposeLambda2 implements Callback {
                 return Unit.INSTANCE;
             case 11:
                 int iZ12 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                DetailScreensKt.PassDetailsScreen((DeepLinkCommand) this.capturedSecond, (Modifier2) this.capturedFirst, (PassDetailsViewModel) this.capturedThird, composer, iZ12);
+                app.database2.AppUtils.Companion.productScreen((DeepLinkCommand) this.capturedSecond, (Modifier2) this.capturedFirst, (PassDetailsViewModel) this.capturedThird, composer, iZ12);
                 return Unit.INSTANCE;
             case 12:
                 int iZ13 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
@@ -190,7 +188,7 @@ public final class ComposeLambda2 implements Callback {
                 int iZ15 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 String str = (String) this.capturedSecond;
                 Modifier2 modifier29 = (Modifier2) this.capturedFirst;
-                DetailScreensKt.NamedScreen(str, modifier29, (ScreenArgs) this.capturedThird, composer, iZ15);
+                app.database2.AppUtils.Companion.youtubePlayer(str, modifier29, (graphics.Shape) this.capturedThird, composer, iZ15);
                 return Unit.INSTANCE;
             case 15:
                 int iZ16 = ComposerKt.updateChangedFlags(this.changedFlags | 1);

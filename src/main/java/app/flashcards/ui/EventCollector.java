@@ -8,7 +8,7 @@ import Ca.CoroutineSingletons;
 import Ya.FlowCollector;
 import Ya.t0_2;
 
-import account.AccountUiState;
+import topic.TopicState;
 import account.AccountViewModel;
 import app.flashcard.FlashCardPlayer;
 import app.flashcard.FlashCardsState;
@@ -148,7 +148,7 @@ public final class EventCollector implements FlowCollector {
                 }
             case 13:
                 {
-                    AccountUiState accountUiState = (AccountUiState) value;
+                    TopicState accountUiState = (TopicState) value;
                     t0_2 stateFlow = ((AccountViewModel) target).uiStateFlow;
                     Object current;
                     do {

@@ -197,8 +197,8 @@ public final class LazyListContent implements Consumer {
                     // the same modifier instance is shared by every media item.
                     Modifier2 modifierL = PaddingKt.padding(FillElement2.INSTANCE, 16, 0.0f, 2);
                     final List list4 = (List) this.capturedSecondList;
-                    Callback callback = (Callback) this.capturedCallback;
-                    Callback callback2 = (Callback) this.capturedText;
+                    Ka.e_2 callback = (Ka.e_2) this.capturedCallback;
+                    Ka.e_2 callback2 = (Ka.e_2) this.capturedText;
                     // Both callbacks must be non-null. Null fails with the named parameter in the
                     // message.
                     Intrinsics.checkNotNull(callback, "onMediaClick");

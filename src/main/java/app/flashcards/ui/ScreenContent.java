@@ -31,7 +31,7 @@ public final class ScreenContent implements Callback {
     public final Object dependencyThird;
 
     /**
-     * For the billing screen, the six deep links fill the first six slots, including
+     * For the profile screen (ProfileScreens.ProfileScreen), the six deep links fill the first six slots, including
      * dependencyFourth, dependencyFifth and dependencyList. The default case casts them back in
      * this order.
      */
@@ -80,7 +80,7 @@ public final class ScreenContent implements Callback {
                 return Unit.INSTANCE;
             default:
                 int iZ2 = ComposerKt.updateChangedFlags(this.dependencyLast | 1);
-                DrawableUtils.showBillingScreen((DeepLinkCommand) this.dependencyFirst, (DeepLinkCommand) this.dependencySecond, (DeepLinkCommand) this.dependencyThird, (DeepLinkCommand) this.dependencyFourth, (DeepLinkCommand) this.dependencyFifth, (DeepLinkCommand) this.dependencyList, this.dependencySixth, (LoginViewModel) this.dependencyRegistry, composer, iZ2);
+                app.profile.routes.ProfileScreens.ProfileScreen((DeepLinkCommand) this.dependencyFirst, (DeepLinkCommand) this.dependencySecond, (DeepLinkCommand) this.dependencyThird, (DeepLinkCommand) this.dependencyFourth, (DeepLinkCommand) this.dependencyFifth, (DeepLinkCommand) this.dependencyList, this.dependencySixth, (LoginViewModel) this.dependencyRegistry, composer, iZ2);
                 return Unit.INSTANCE;
         }
     }

@@ -8,12 +8,20 @@ import androidx.media3.common.C
 import androidx.media3.common.Player
 import kotlinx.coroutines.delay
 
-class ProgressFractionPoller(private val playerHolder: PlayerViewModel, private val durationFlow: State<ResultsState>) {
-    suspend fun invoke(scope: ProduceStateScope<Float?>) {
+/**
+ * The playing card's progress for produceState in flashcardsResults (the last constructor argument
+ * is the continuation slot of that call and is not used).
+ */
+class ProgressFractionPoller(
+    private val playerHolder: PlayerViewModel,
+    private val durationFlow: State<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Ba.d_2<*>?,
+) : suspend (ProduceStateScope<Float?>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<Float?>) {
         val ref = La.t_2()
         // Polls only while a card is playing at start; the flag is cleared later by the
         // dispose action.
-        ref.r = durationFlow.value.currentPlayingId() != null
+        ref.r = (durationFlow.value as ResultsState).currentPlayingId() != null
         while (ref.r) {
             (playerHolder.player as PositionProvider).apply {
                 refresh()

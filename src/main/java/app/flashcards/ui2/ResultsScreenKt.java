@@ -224,10 +224,10 @@ public abstract class ResultsScreenKt {
             final boolean invalid = composer.f(uiState) | composer.h(viewModel);
             Object producer = composer.G();
             if (invalid || producer == P.l_2.a) {
-                producer = new ProgressProducer(viewModel, uiState, null);
+                producer = new ProgressFractionPoller(viewModel, uiState, null);
                 composer.b0(producer);
             }
-            final Ka.e_2 produce = (Ka.e_2) producer;
+            final Object produce = producer;
             composer.p(false);
             // Progress is produced with an initial null and is keyed on currentPlayingId, so it
             // restarts whenever a different item plays.

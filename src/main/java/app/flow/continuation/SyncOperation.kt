@@ -40,11 +40,11 @@ import app.account.flow.FlowOperator as MappedFlow
 import app.apollo.ApolloClient as GraphqlClient
 import app.ui.compose.FlashcardLambda as TimeOverviewMapper
 import app.adapter.TaggedAdapter
-import app.progress.QuizProgressCombiner
+import flows.FlashcardListContinuation as QuizProgressCombiner
 import app.navigation.QuizRepository as QuizRemoteDataSource
 import app.quiz.flow.AnswerDependencies
 import app.quiz.flow.GalraVikWrapper
-import app.quizstate.QuizStateCombiner
+import app.quiz.result2.ResultLoadSuspend as QuizStateCombiner
 import app.graphql4.ApolloClientHolder as CategoryRemoteDataSource
 import app.request.CollectionMode as CachePolicy
 import app.request.RequestModesKt as RequestModes
@@ -59,6 +59,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
@@ -196,7 +197,7 @@ class SyncOperation private constructor(
         // When offline, no remote call is made and a fixed flow stands in for the
         // related activities, so the three-way combine still gets a third input and can emit.
         val mappedFlow = if (!isEnabled) {
-            BlockFlow(4, null)
+            flowOf(null)
         } else {
             val quizRepo = repo.first as QuizRemoteDataSource
             val query = GetQuizRelatedActivitiesByIdQuery(id)
@@ -208,13 +209,13 @@ class SyncOperation private constructor(
         }
         // combine waits for each of the three sources to emit once before the first progress
         // value, and then emits again whenever any one of them changes.
-        val combined = combine(bucketed, makeQuery, mappedFlow, QuizProgressCombiner(id, null))
+        val combined = combine(bucketed, makeQuery, mappedFlow, QuizProgressCombiner(id, null) as suspend (Any?, Any?, Any?) -> Any?)
         val aggregated = SuspendWrapper(combined, 7)
         val dispatched = GalraVikWrapper(aggregated, deps, 1).flowOn(deps.defaultDispatcher)
         val progress = (second as WorkerHolder).buildFlow()
         // The quiz state is paired with the holder's flow, so a new state is emitted whenever
         // either side changes.
-        collector.emitAll(combine(dispatched, progress, QuizStateCombiner(3, null)))
+        collector.emitAll(combine(dispatched, progress, QuizStateCombiner(3, null) as suspend (Any?, Any?) -> Any?))
     }
 
     private suspend fun invokeBookmarks(collector: FlowCollector<Any?>, token: TokenModel?) {

@@ -293,6 +293,15 @@ class ConsentDao : L3.e_2, E2.d_2, Y.i_2, Z1.k_2 {
         )
     }
 
+    /**
+     * The logout page of the OpenID server (type 18, over the authentication repository): its
+     * end-session endpoint with this app's client id and redirect URI (FlowTransform case 18).
+     */
+    fun logoutUri(): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow {
+        (primary as app.auth.openid2.AuthRepository).loadConfiguration()
+            .collect(app.account.flow.FlowTransform(this, 18, this@ConsentDao))
+    }
+
     fun getCategoryByRemoteId(remoteId: String): A6.c_2 {
         val quizDao = (primary as LearningDatabase).answerDao
         val query = b3.v_2.b(1, "SELECT * FROM category WHERE remote_id = ?")

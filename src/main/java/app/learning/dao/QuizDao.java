@@ -511,6 +511,11 @@ public final class QuizDao
         new UpdateStringCallable(this, remoteId, 0).call();
     }
 
+    /** Deletes the stored responses to every question of the quiz with the given remote id. */
+    public final void deleteResponses(final String quizRemoteId) {
+        new UpdateStringCallable(this, quizRemoteId, 2).call();
+    }
+
     /**
      * Deletes the media of the quiz with the given remote id and of everything under it, with the
      * quiz media statement, in one transaction.

@@ -88,6 +88,14 @@ public final class Repository {
     }
 
     /**
+     * The content repository ({@code (remote, local, settings, 8)}): deletes the stored answers of
+     * the quiz with this remote id, so that a new session starts unanswered.
+     */
+    public final void resetAnswers(String quizId) {
+        ((app.quiz.progress.QuizRepository) localSource).repository.getMediaDao().deleteResponses(quizId);
+    }
+
+    /**
      * The signed-in account's token, null while signed out (the main data source,
      * {@code (authentication repository, user sources, app name, download store)}: the
      * authentication repository keeps and refreshes the token).

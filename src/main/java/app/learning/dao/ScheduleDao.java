@@ -18,8 +18,8 @@ import com.garrino.data.core.database.definition.LearningDatabase_Impl;
  * one and gives its row id, {@code deleteStatement} removes every period and
  * {@code markSynchronizedStatement} the periods in the bound synchronisation state;</li>
  * <li>a holder of five collaborators ({@code (a, b, c, d, e, type)}); with type 12 they are the
- * billing parameters, the learning repository, the repository, the DAO to clear and the
- * language.</li>
+ * billing parameters, the current-subscription use case (JsonHolder), the repository, the DAO
+ * to clear and the language.</li>
  * </ul>
  */
 public final class ScheduleDao {

@@ -169,6 +169,18 @@ public final class SessionDao implements Callbacks, RequestCallback, SeekSource,
         this.secondary = scopeProvider;
     }
 
+    /**
+     * Type 14 (the flashcard results of the learning database): how many times the card with this
+     * remote id was assimilated, 0 while no result is stored for it.
+     */
+    public final int getAssimilatedCount(String remoteId) {
+        RoomQuery query = RoomQuery.acquire(1, "SELECT * FROM flashcard_result WHERE remote_id = ?");
+        query.bindString(1, remoteId);
+        app.database.entity.FlashcardResultEntity result = (app.database.entity.FlashcardResultEntity)
+                new app.product.QueryTask(((LearningDatabase) this.primary).getQuizDao(), 7, query).call();
+        return result == null ? 0 : result.assimilatedCount;
+    }
+
     public SessionDao(Context context, Gateway gateway) {
         super();
         type = 11;

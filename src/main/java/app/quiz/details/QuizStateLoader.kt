@@ -34,8 +34,8 @@ class QuizStateLoader(
                 exercisesToStudy ?: emptyList<Any?>(),
             )
         } else if(!study) {
-            // Answers are loaded only for a fresh, non-study session.
-            repository.provider.loadAnswers()
+            // The quiz's stored answers are cleared only for a fresh, non-study session.
+            withContext(viewModel.dispatcher) { repository.provider.resetAnswers(viewModel.quizId) }
         }
         return InSession(
             viewModel.quizId,

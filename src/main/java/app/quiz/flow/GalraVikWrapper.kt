@@ -29,7 +29,6 @@ import app.mapping.SelectorFlow
 import app.course.CourseOfferMapper
 import N.PressOffsetMapper
 import G1.SavedStateHandle
-import app.section.SectionContent
 import usecase.HelperUseCase
 import usecase.UseCase
 import app.billing.api.ParamBundle
@@ -117,7 +116,8 @@ class GalraVikWrapper(
                 }
             }
             10 -> {
-                val upstream = FlowTransform(collector, 17, this.payload as SectionContent)
+                // Kind 17 reads only the collected preferences, not the payload.
+                val upstream = FlowTransform(collector, 17, this.payload)
                 (this.delegate as r_2).collect(upstream)
             }
             11 -> {

@@ -25,14 +25,14 @@ class QuizResultSubmitter(
         val token = this.repository.dispatcherMain.tokenFlow().first() as TokenModel?
         val tokenStr = token?.formatAccessToken()
 
-        // A user counts as a guest whenever the config store reports not logged in.
-        val isGuest = this.repository.configStore.isLoggedIn().not()
+        // The quiz is read from the server only while the network checker reports a connection.
+        val isOffline = this.repository.configStore.isOnline().not()
 
         val request = SubmitRequest(
             this.isQuizResolved,
             ioDispatcher,
             this.quizId,
-            isGuest,
+            isOffline,
             tokenStr,
             this.ratingScore,
             null,

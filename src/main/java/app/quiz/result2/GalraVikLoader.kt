@@ -9,13 +9,20 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import app.quiz.flow.AnswerDependencies
+import app.flow.continuation.SyncOperation
 
+/**
+ * The quiz result screen's loading, started by QuizResultViewModel as a coroutine of its scope
+ * (the last constructor argument is the continuation slot of that call and is not used).
+ */
 class GalraVikLoader(
     private val savedStateHandle: SavedStateHandle,
     private val quizSource: AnswerDependencies,
     private val params: WorkerHolder,
-    private val collector: QuizResultViewModel
-) {
+    private val collector: QuizResultViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Ba.d_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load(scope)
 
     /**
      * Suspends for as long as the scope lives, because the state flow never completes.
@@ -31,15 +38,15 @@ class GalraVikLoader(
             emit(quizUuid)
         }
 
-        // Reload for the latest quiz id, dropping work for older ones
-        val combinedFlow = quizIdFlow.transformLatest { quizUuid ->
-            emit(quizSource.loadResult(quizUuid, params))
-        }
+        // Reload for the latest quiz id, dropping work for older ones (SyncOperation mode 3: the
+        // quiz progress of that id, with the holder's flow)
+        val combinedFlow = quizIdFlow.transformLatest(SyncOperation(3, quizSource, params))
 
         // Hold the latest value in the scope and hand each one to the view model
+        @Suppress("UNCHECKED_CAST")
         combinedFlow
             .stateIn(scope)
-            .onEach { result -> collector.onResult(result) }
+            .onEach(ResultStateUpdater(collector, null) as suspend (Any?) -> Unit)
             .collect()
     }
 }

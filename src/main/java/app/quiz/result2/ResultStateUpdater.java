@@ -34,7 +34,9 @@ public final class ResultStateUpdater extends ContinuationImpl implements Callba
     @Override
     public final Object invoke(Object object, Object object2) {
         // Runs the body synchronously and always returns Unit, ignoring any suspension marker.
-        ResultStateUpdater resultStateUpdater = (ResultStateUpdater) create((QuizResultUiState) object, (Continuation) object2);
+        // The continuation comes from Kotlin's flow code (GalraVikLoader's onEach), so it is taken
+        // as any continuation.
+        ResultStateUpdater resultStateUpdater = (ResultStateUpdater) create((QuizResultUiState) object, Ba.d_2.of(object2));
         Unit unit = Unit.INSTANCE;
         resultStateUpdater.invokeSuspend(unit);
         return unit;

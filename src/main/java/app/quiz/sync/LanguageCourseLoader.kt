@@ -1,6 +1,5 @@
 package app.quiz.sync
 
-import app.account.flow.FlowTransform
 import android.content.Context
 import app.client.ClientFactory
 import app.flow.continuation.SuspendWrapper
@@ -45,15 +44,13 @@ class LanguageCourseLoader(
             // network result.
             applyCollectionMode(call, FetchMode.CacheAndNetwork)
             val responses = collectFlow(call).flowOn(client.config)
+            // The reasons of each response as the domain's models (SuspendWrapper 5).
             collector.emitAll(
-                FlowTransform(
-                    2,
-                    SuspendWrapper(
-                        flow(
-                            FlowMapping(responses, null, ReviewRouteLambda(19))
-                        ).distinctUntilChanged(),
-                        5
-                    )
+                SuspendWrapper(
+                    flow(
+                        FlowMapping(responses, null, ReviewRouteLambda(19))
+                    ).distinctUntilChanged(),
+                    5
                 )
             )
         } else {

@@ -31,12 +31,6 @@ import subscription.Subscription;
 
 import app.progress.DownloadStatus;
 
-import app.display.DisplaySpec;
-
-import app.content.ContentInfo;
-
-import app.collections.ItemCollection;
-
 import base.Unit;
 
 // Recomposition callback; variant selects which composable is invoked with the stored arguments.
@@ -92,15 +86,16 @@ public final class QuizContentLambda implements Callback {
         this.changed = $$changed;
     }
 
-    public QuizContentLambda(String $title, DisplaySpec $displaySpec, ContentInfo $content, ItemCollection $items, boolean $enabled, Action $onClick, Modifier $modifier, int $$changed) {
-        // Variant 3 calls CategoryCard. Any variant other than 0 to 2 takes the default branch.
+    public QuizContentLambda(String $title, y.d_2 $pagerState, app.navigation2.DeepLinkCommand $onClick, ab.c_2 $coroutineScope, boolean $isDarkTheme, Ka.a_2 $onIconClick, b0.q_2 $modifier, int $$changed) {
+        // Variant 3 calls ScreenComposables.TitledIconRow (its restart). Any variant other than 0
+        // to 2 takes the default branch.
         this.variant = 3;
         this.firstArg = $title;
-        this.secondArg = $displaySpec;
-        this.thirdArg = $content;
-        this.fourthArg = $items;
-        this.flag = $enabled;
-        this.fifthArg = $onClick;
+        this.secondArg = $pagerState;
+        this.thirdArg = $onClick;
+        this.fourthArg = $coroutineScope;
+        this.flag = $isDarkTheme;
+        this.fifthArg = $onIconClick;
         this.sixthArg = $modifier;
         this.changed = $$changed;
     }
@@ -143,11 +138,11 @@ public final class QuizContentLambda implements Callback {
                 {
                     Composer $composer = (Composer) p1;
                     int $force = ComposerKt.updateChangedFlags(this.changed | 1);
-                    ContentInfo content = (ContentInfo) this.thirdArg;
-                    ItemCollection items = (ItemCollection) this.fourthArg;
-                    Action onClick = (Action) this.fifthArg;
-                    Modifier modifier = (Modifier) this.sixthArg;
-                    ScreenComposables.CategoryCard((String) this.firstArg, (DisplaySpec) this.secondArg, content, items, this.flag, onClick, modifier, $composer, $force);
+                    app.navigation2.DeepLinkCommand onClick = (app.navigation2.DeepLinkCommand) this.thirdArg;
+                    ab.c_2 coroutineScope = (ab.c_2) this.fourthArg;
+                    Ka.a_2 onIconClick = (Ka.a_2) this.fifthArg;
+                    b0.q_2 modifier = (b0.q_2) this.sixthArg;
+                    ScreenComposables.TitledIconRow((String) this.firstArg, (y.d_2) this.secondArg, onClick, coroutineScope, this.flag, onIconClick, modifier, $composer, $force);
                     return Unit.INSTANCE;
                 }
         }

@@ -1067,7 +1067,7 @@ fun ContentRoute(id: String, item: ContentItem, composer: P.p_2, changed: Int) {
     } else {
         // Remaps flags for the callee: id keeps bits 1-3, and item's bits move from 0x70 up to
         // 0x380.
-        P8.a_2.m(id, item, composer, ((dirty shl 3) and 0x380) or (dirty and 0xe))
+        ContentScreen(id, item, null, null, composer, ((dirty shl 3) and 0x380) or (dirty and 0xe))
     }
     val restartScope = composer.r()
     if (restartScope != null) {
