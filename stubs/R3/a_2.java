@@ -7,7 +7,7 @@ package R3;
  * when null) if the store has none. Also merged here: {@code p(looper)}, HandlerCompat.createAsync;
  * {@code G} Apollo's normalize and {@code q} its dependentKeys, for the stand-in store (D0.b_2),
  * which keeps an operation's data whole as one {@link Record} under the operation's name and
- * variables ({@link #cacheKey}).
+ * variables ({@link #cacheKey}); {@code b} an app dialog (see there).
  */
 public final class a_2 {
     private a_2() {
@@ -59,5 +59,14 @@ public final class a_2 {
             keys.add(((Record) record).key);
         }
         return keys;
+    }
+
+    /**
+     * A dialog of the app merged here (app code; the chapter list's refresh dialog): its confirm
+     * button runs onConfirm, its dismiss button and closing it run onDismiss; recorded as b_2.o
+     * records a confirmation dialog. Note the order: confirm first.
+     */
+    public static void b(Object onConfirm, Object onDismiss, P.ComposeRecorder composer, int changed) {
+        android.support.v4.media.session.b_2.o(onDismiss, onConfirm, composer, changed);
     }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  *
  * The shrinker merged Apollo's Optional into this name too: the adapters (adapters.ValueAdapter)
  * hold optional input values under it, so the optional values (app.graphql.core.Input) extend it.
+ * One app composable was merged here as well: g, the text field of a fill-in gap.
  */
 public class f_2 {
     protected f_2() {
@@ -59,5 +60,21 @@ public class f_2 {
     /** (Compose units) sp(value) for an Int. */
     public static long C(int value) {
         return C((float) value);
+    }
+
+    /**
+     * The text field of a gap in a fill-in exercise (app code merged here, IndexedLinkRow): the
+     * typed value, editable while enabled, whose changes go to onValueChange; it records whether
+     * the answers match and the gap's correct answers.
+     */
+    public static void g(String value, Object onValueChange, java.util.List correctAnswers, boolean correct,
+            boolean enabled, Object modifier, P.ComposeRecorder composer, int changed) {
+        P.ComposeRecorder.Node field = composer.openNode("TextField");
+        field.enabled = enabled;
+        field.props.put("onValueChange", onValueChange);
+        field.props.put("correct", correct);
+        field.props.put("correctAnswers", correctAnswers);
+        composer.recordText(value);
+        composer.closeNode();
     }
 }

@@ -49,6 +49,11 @@ public class CollectionUtils extends ya.m_2 {
         return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
+    /** The collection followed by one element, as the new ArrayList kotlin's plus makes. */
+    public static <T> java.util.ArrayList<T> plus(Collection<? extends T> collection, T element) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
     public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }

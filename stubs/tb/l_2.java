@@ -6,7 +6,7 @@ package tb;
  * home tab's top bar, written from its callers (the review and coach tabs): a "TopAppBar" showing
  * the title string, with a clickable action when {@code onAction} (a Ka.a_2) is given; the third
  * slot is null at every call and is not composed. Also merged here: {@code U(reader)} (Apollo's
- * readAny) and {@code w(expression)} (Guava's checkArgument).
+ * readAny), {@code w(expression)} (Guava's checkArgument) and {@code k} (an app dialog, see there).
  */
 public class l_2 {
 
@@ -79,5 +79,14 @@ public class l_2 {
         } finally {
             c.closeNode();
         }
+    }
+
+    /**
+     * A dialog of the app merged here (app code; the chapter list's download offer): its confirm
+     * button runs onConfirm, its dismiss button and closing it run onDismiss; recorded as
+     * b_2.o records a confirmation dialog.
+     */
+    public static void k(Object onDismiss, Object onConfirm, Object modifier, P.ComposeRecorder composer, int changed) {
+        android.support.v4.media.session.b_2.o(onDismiss, onConfirm, composer, changed);
     }
 }

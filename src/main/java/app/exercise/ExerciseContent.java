@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.flashcards.ui.DefaultProvider;
 import app.flashcards.ui.FlagUpdater;
 import app.flashcards.ui.ListContentLambda;
-import items.HashIndexMap;
+import app.profile.routes.RouteContentBuilder;
 import app.media.VideoMedia;
 import onboarding.NavigationLambda;
 
@@ -328,7 +328,7 @@ public abstract class ExerciseContent {
         int size = answers.size();
         ListContentLambda keys = new ListContentLambda(answers, 1, onChoiceAnswerSelected);
         CursorMapper contentTypes = new CursorMapper(0, answers);
-        HashIndexMap itemContent = new HashIndexMap(answers, playerProvider, exerciseUiState, modifier, onMediaClick,
+        RouteContentBuilder itemContent = new RouteContentBuilder(answers, playerProvider, exerciseUiState, modifier, onMediaClick,
                 onFullScreenClick, 1);
         scope.i(size, keys, contentTypes, new X.b_2(1978747630, itemContent, true));
     }

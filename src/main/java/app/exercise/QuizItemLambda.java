@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import category.CategoryTitles;
+import app.flashcard.FlashCardsComposablesKt;
 
 import font.FontWeight;
 
@@ -131,7 +131,7 @@ public final class QuizItemLambda implements ComposeContent3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 modifierItem = LazyItemScope.a(lazyItemScope, FillElement2.INSTANCE);
-                    CategoryTitles.showCategoryTitle(this.$errMsg, modifierItem, composer, 0);
+                    FlashCardsComposablesKt.showCategoryTitle(this.$errMsg, modifierItem, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import android.icu.util.TimeUnit;
 import app.flow.continuation.SyncOperation;
 import app.learning.dao.Repository;
 import app.learning.sync.LearningTimeRepository;
-import app.mapping.FlowSource;
+import app.mapping.FlowWrapper;
 
 public final class LearningTimeTracker {
     public final String sourceName;
@@ -23,7 +23,7 @@ public final class LearningTimeTracker {
      * the given unit, then maps with batch mode 0.
      */
     public final Ya.r_2 observeTime(TimeUnit timeUnit) {
-        BatchedFlowCollector timedAuditFlow=new BatchedFlowCollector(Ya.g0_2.C(new FlowSource(6, new TimedFlowCollector(dataSource.tokenFlow(), 0)), new SyncOperation(1,
+        BatchedFlowCollector timedAuditFlow=new BatchedFlowCollector(Ya.g0_2.C(new FlowWrapper(6, new TimedFlowCollector(dataSource.tokenFlow(), 0)), new SyncOperation(1,
                 null, this, timeUnit)), 0);
         // The outer wrapper attaches an ErrorCollector in mode 3 to the combined flow.
         return new Ya.r_2(timedAuditFlow,new ErrorCollector());

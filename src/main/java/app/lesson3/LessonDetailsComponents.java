@@ -254,7 +254,7 @@ public abstract class LessonDetailsComponents {
                         ((l0_2) composer.k(colorSchemeLocal)).d, 13);
                 s2_2.o(action, rowScope.b(androidx.compose.foundation.layout.c_2.r(baseModifier, null, 3), 1.0F, true),
                         false, null, buttonColors, null, null, null, null,
-                        X.c_2.b(1804763864, new LessonTextComposable(list), composer), composer,
+                        X.c_2.b(1804763864, new QuantityTextContent(list), composer), composer,
                         fullDirty >> 3 & 0xe | 0x30000000, 492);
             }
             composer.p(false);

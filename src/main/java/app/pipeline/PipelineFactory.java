@@ -6,7 +6,7 @@ import app.billing.model.SubscriptionRepository;
 
 import app.learningtime.TimedFlowCollector;
 
-import app.mapping.PurchaseMapper;
+import mapping.Mapper;
 
 import app.usecase.ErrorLoggingHandler;
 
@@ -26,7 +26,7 @@ public final class PipelineFactory {
     public final r_2 buildPipeline() {
         // The innermost stage, which reads from the subscription source.
         BillingQueryByTokenCoroutine timing = new BillingQueryByTokenCoroutine(this.source, null);
-        PurchaseMapper purchaseMappingFlow = new PurchaseMapper(timing);
+        Mapper purchaseMappingFlow = new Mapper(timing);
         ErrorLoggingSuspendLambda errorLoggingSuspendLambda = new ErrorLoggingSuspendLambda(3, null, 1);
         // Errors from the mapping stage are handled here, before the timing stage sees them.
         r_2 errorLoggerFlow = new r_2(purchaseMappingFlow, errorLoggingSuspendLambda);

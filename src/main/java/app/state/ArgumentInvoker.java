@@ -4,7 +4,7 @@ import P.Composer;
 
 import app.navigation2.DeepLinkCommand;
 
-import app.deeplink.DeepLinkContent;
+import screens.UserScreens;
 
 import Ka.Function0;
 
@@ -42,7 +42,7 @@ public final class ArgumentInvoker implements Function2 {
                 //noinspection UnnecessaryUnboxing
                 ((Integer) changedObject).intValue();
 
-                DeepLinkContent.Content(this.enabled, (DeepLinkCommand) this.action, l, n);
+                UserScreens.EditUserInformationContent(this.enabled, (DeepLinkCommand) this.action, l, n);
                 return Unit.INSTANCE;
             // Any kind other than 0 takes this branch, so kind values are not validated.
             default:
@@ -50,7 +50,7 @@ public final class ArgumentInvoker implements Function2 {
                 Composer composer = (Composer) composerObject;
                 //noinspection UnnecessaryUnboxing
                 ((Integer) changedObject).intValue();
-                Na.a_2.b(enabled, this.action, composer, P.d_2.Z(this.changed | 1));
+                UserScreens.EditUserInformationContent(enabled, (Ka.a_2) this.action, composer, P.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

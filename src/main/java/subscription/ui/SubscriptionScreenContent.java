@@ -18,9 +18,5 @@ public abstract class SubscriptionScreenContent {
     public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(-190612210, SubscriptionScreenItems.footerContent, false);
     public static final ComposableLambdaImpl imageLambda = new ComposableLambdaImpl(1757118223, SubscriptionScreenItems.imageContent, false);
     public static final ComposableLambdaImpl categoriesLambda = new ComposableLambdaImpl(-857115944, SubscriptionScreenItems.categoriesContent, false);
-
-    static {
-        // Created but not stored.
-        new ComposableLambdaImpl(-384653437, SubscriptionFooterContent.signInButtonContent, false);
-    }
+    public static final ComposableLambdaImpl signInLambda = new ComposableLambdaImpl(-384653437, SubscriptionFooterContent.signInButtonContent, false);
 }

@@ -10,7 +10,7 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-import android.support.v4.media.session.ProductCategoryComposables;
+import android.support.v4.media.session.b_2;
 
 import com.garrino.domain.identity.subscription.product.model.ProductCategoryLightModel;
 
@@ -53,7 +53,7 @@ public final class ProductCategoryLambda implements Callback {
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 boolean flag = this.flag;
                 Modifier modifier = (Modifier) this.second;
-                ProductCategoryComposables.ProductCategoryCard((ProductCategoryLightModel) this.first, flag, modifier, composer, flags);
+                b_2.m((ProductCategoryLightModel) this.first, flag, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

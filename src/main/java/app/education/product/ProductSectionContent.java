@@ -4,8 +4,6 @@ import P.p_2;
 
 import app.flashcards.ui.DefaultProvider;
 
-import productui.ProductSectionsUi;
-
 import xa.q_2;
 
 /**
@@ -32,7 +30,7 @@ public final class ProductSectionContent implements Ka.e_2 {
             }
             Ka.a_2 action = (Ka.a_2) remembered;
             composer.p(false);
-            ProductSectionsUi.ProductListScreen(action, composer, 6);
+            app.database2.AppUtils.Companion.backNavigationScreen(action, (runtime.Composer) composer, 6);
         }
         return q_2.a;
     }

@@ -1,11 +1,11 @@
 package app.home.state
 
-import Ya.r_2
 import app.bookmark.BookmarkSyncErrorHandler
 import app.bookmark.BookmarkTokenSync
 import app.bookmark.Resolver
 import com.garrino.domain.learning.quiz.model.QuizModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 
@@ -16,10 +16,8 @@ class ResumeCollector(
         // A non-null state means a user is present, and only then is bookmark data observed.
         if(state != null) {
             it.emitAll(
-                r_2(
-                    store.store.observe().transformLatest(BookmarkTokenSync(null, store, 3)),
-                    BookmarkSyncErrorHandler(3, null)
-                )
+                store.mainDataSource.tokenFlow().transformLatest(BookmarkTokenSync(null, store, 3))
+                    .catch(BookmarkSyncErrorHandler(3, null))
             )
         } else {
             // A single null is still emitted so that combine downstream is not left waiting on

@@ -317,7 +317,7 @@ public abstract class ScreenComponents {
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved scroll state, so the animation's list keeps
             // its scroll position.
-            endRestartGroup.block = new app.flashcard.buttons.ComposeCallWrapper(modifier, currentScrollState, changed, defaults, 3);
+            endRestartGroup.block = new app.flashcard.buttons.ComposeCallWrapper((ui.Modifier2) modifier, currentScrollState, changed, defaults, 3);
         }
     }
 

@@ -53,7 +53,7 @@ public final class SectionItemContent implements Ka.f_2 {
                     }
                     // The trailing icon lambda receives the same checked flag, so the icon shows
                     // exactly when the checked title is used.
-                    LazyTextBlock.ListHeaderTitle(AnnotatedTextKt.annotatedString(title, Arrays.copyOf(highlights, highlights.length), composer), null, X.c_2.b(1562324443, new HeaderIconContent(checked), composer), composer, 384);
+                    LazyTextBlock.ListHeaderTitle(AnnotatedTextKt.formatAnnotatedString(title, Arrays.copyOf(highlights, highlights.length), (P.p_2) composer), null, X.c_2.b(1562324443, new HeaderIconContent(checked), composer), composer, 384);
                 } else {
                     composer.L();
                 }

@@ -6,7 +6,7 @@ import app.compose.runtime.Composer;
 import app.navigation.core.NavBackStackEntry2;
 import app.navigation2.DeepLinkCommand;
 import app.sync2.ChipColors;
-import app.ui.helpers.ViewModelProviderKt;
+import app.ui.helpers.ViewModelProviderKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -63,7 +63,7 @@ public final class RouteContentFactory implements Function4 {
                 if (string == null) {
                     throw new IllegalArgumentException("`title` is null");
                 }
-                ViewModelProviderKt.ContentScreen(string, this.route, null, null, composer3, 0);
+                ViewModelProviderKtKt.ContentScreen(string, this.route, null, null, composer3, 0);
                 return unit;
             default:
                 ChipColors chipColors4 = (ChipColors) obj;

@@ -18,7 +18,7 @@ import app.learning.dao.Repository;
 
 import coroutines.DispatcherHolder;
 
-import state.MainUiState;
+import mapping.CoroutineDispatchers;
 
 import sqlite.StatementBinder;
 
@@ -61,7 +61,7 @@ public final class DelegateFactory implements Consumer {
 		case 0: {
 			ComponentHolder holder = (ComponentHolder) input;
 			Intrinsics.checkNotNullParameter(holder, "factory");
-			MainUiState uiState = new MainUiState(16);
+			CoroutineDispatchers uiState = new CoroutineDispatchers(16);
 			AppComponent2 appComponent = holder.component.retainedComponent.component;
 			Repository repository = appComponent.getMainDataSource();
 			CategoryDataSource dataSource = (CategoryDataSource) appComponent.syncProvider.get();

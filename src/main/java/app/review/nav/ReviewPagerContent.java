@@ -32,14 +32,14 @@ import lifecycle.ViewModelStoreOwner;
 
 import navigation.NavBackStackEntry;
 
-import p.C0;
+import p.ScrollState;
 
 import pager.PagerScope;
 
 import app.quiz.ui.DelegateFactory;
 import reviewpages.ReviewPage;
 
-import routing.ReviewRouting;
+import app.util.AppUtils;
 
 import runtime.ComposerImpl;
 
@@ -87,12 +87,12 @@ public final class ReviewPagerContent implements Function4 {
                     ComposerImpl composer = (ComposerImpl) obj3;
                     ((Number) obj4).intValue();
                     // Kind 0 is a navigation destination body. Its fields are forwarded
-                    // positionally to showRouting, so swapping two constructor arguments changes
-                    // which command each slot receives.
+                    // positionally to the quiz result screen (AppUtils.ScreenWithViewModel), so swapping
+                    // two constructor arguments changes which command each slot receives.
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     DeepLinkCommand deepLinkCommand = (DeepLinkCommand) uiState;
-                    ReviewRouting.showRouting(null, (DeepLinkCommand) stateValue, (ItemActionCommand) label, (ParamActionFunction) model, (ItemActionCommand) modifier, deepLinkCommand, null, composer, 0);
+                    AppUtils.ScreenWithViewModel(null, (DeepLinkCommand) stateValue, (ItemActionCommand) label, (ParamActionFunction) model, (ItemActionCommand) modifier, deepLinkCommand, null, composer, 0);
                     return unit;
                 }
             default:
@@ -142,7 +142,7 @@ public final class ReviewPagerContent implements Function4 {
                         composer.end(false);
                         composer.end(false);
                         ComposeViewModel categoriesViewModel = (ComposeViewModel) viewModel;
-                        Modifier paddedModifier = y9.u0_2.O(androidx.compose.foundation.layout.c_2.c, (C0) modifier);
+                        Modifier paddedModifier = y9.u0_2.O(androidx.compose.foundation.layout.c_2.c, (ScrollState) modifier);
                         ItemActionCommand itemAction = (ItemActionCommand) model;
                         CursorUtil.showCategories((String) stateValue, title, itemAction, categoriesViewModel, paddedModifier, composer, 0);
                         composer.end(false);

@@ -12,7 +12,7 @@ import com.garrino.domain.learning.report.model.ReportReasonModel;
 
 import app.flashcards.ui.FlagUpdater;
 
-import iconitems.IconInfo;
+import app.ui.topbar.TopBarAction;
 
 import icons.IconDescriptor;
 
@@ -71,8 +71,8 @@ public final class ComposeContentRenderer implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconInfo iconInfo = (IconInfo) this.resizeSize;
-                        Integer resId = iconInfo.resId;
+                        TopBarAction iconInfo = (TopBarAction) this.resizeSize;
+                        Integer resId = iconInfo.icon;
                         // Throws if the icon has no resource id, since a missing painter cannot be
                         // drawn.
                         Intrinsics.checkNotNull(resId);

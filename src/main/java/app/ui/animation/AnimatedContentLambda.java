@@ -34,7 +34,7 @@ public final class AnimatedContentLambda implements g_2 {
     @Override
     public final Object k(Object scopeObj, Object valueObj, Object composerObj, Object changedObj) {
         q_2 unit = q_2.a;
-        // The single data field has a different type in each kind: a String, an F7.c_2, or a List
+        // The single data field has a different type in each kind: a String, a TitledActionCommand, or a List
         // of Strings.
         final Object captured = this.data;
         switch (this.kind) {
@@ -68,7 +68,7 @@ public final class AnimatedContentLambda implements g_2 {
                     }
                 } else {
                     $composer2.R(800146379);
-                    Na.a_2.g(null, (F7.c_2) captured, null, $composer2, 0);
+                    Na.a_2.g(null, (app.navigation2.TitledActionCommand) captured, null, $composer2, 0);
                 }
                 $composer2.p(false);
                 return unit;

@@ -4,10 +4,10 @@ import P.S0_2;
 import P.X_2;
 
 import app.category.ui2.ChapterListState;
-import app.category.ui2.ChapterListUiState;
-import app.category.ui2.SubscriptionMappings;
+import app.category.ui2.ChapterListViewState;
+import app.auth.screen.LoginStateMapping;
 
-import app.subscription.Subscription;
+import subscription.Subscription;
 
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.ItemActionCommand;
@@ -58,7 +58,7 @@ public final class ActionRunner implements Ka.a_2 {
                 return xa.q_2.a;
             default:
                 this.state.setValue(Boolean.FALSE);
-                ChapterListUiState chapterListUiState = (ChapterListUiState) this.result.getValue();
+                ChapterListViewState chapterListUiState = (ChapterListViewState) this.result.getValue();
                 ChapterListState chapterListState = chapterListUiState instanceof ChapterListState ? (ChapterListState) chapterListUiState : null;
                 Subscription subscription = chapterListState == null ? null : chapterListState.userSubscription;
                 // Without a loaded chapter list or subscription the fallback command in value
@@ -66,7 +66,7 @@ public final class ActionRunner implements Ka.a_2 {
                 if (subscription == null) {
                     ((DeepLinkCommand) this.value).b();
                 } else {
-                    int branch = SubscriptionMappings.$SwitchMap$app$subscription$Subscription[subscription.ordinal()];
+                    int branch = LoginStateMapping.$SwitchMap$app$subscription$Subscription[subscription.ordinal()];
                     if (branch == 1) {
                         ((DeepLinkCommand) this.owner).b();
                     } else if (branch != 2) {

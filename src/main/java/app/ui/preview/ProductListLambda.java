@@ -20,7 +20,7 @@ import app.util.AppUtils;
 
 import b0.n_2;
 
-import category.CategoryItem;
+import app.ui.topbar.TopBarAction;
 
 import com.garrino.domain.identity.subscription.product.model.ProductCategoryLightModel;
 
@@ -84,14 +84,14 @@ public final class ProductListLambda implements Function3 {
                     ArrayList visibleItems = new ArrayList();
                     // Only items with both a name and an icon are shown
                     for (Object element : iterable) {
-                        if (((CategoryItem) element).name != null && ((CategoryItem) element).icon != null) {
+                        if (((TopBarAction) element).contentDescription != null && ((TopBarAction) element).icon != null) {
                             visibleItems.add(element);
                         }
                     }
                     Iterator it = visibleItems.iterator();
                     while (it.hasNext()) {
-                        CategoryItem categoryItem = (CategoryItem) it.next();
-                        boolean selected = categoryItem.selected;
+                        TopBarAction categoryItem = (TopBarAction) it.next();
+                        boolean selected = categoryItem.enabled;
                         // Remember group per item: onClick is recreated only when the item changes
                         // or nothing was stored yet, so clicks keep the same callback across
                         // recompositions.

@@ -48,7 +48,7 @@ public final class SoloDetailsViewModel extends ViewModel {
         // source has produced a value.
         Flow passOfferFlow = getPassOffer.flow();
         GalraVikWrapper descriptionFlow = getPassDescription.flow();
-        Flow productCategoriesFlow = ((PipelineFactory) getFlattenedProductCategories.source).flow();
+        Flow productCategoriesFlow = ((PipelineFactory) getFlattenedProductCategories.source).buildPipeline();
         GalraVikWrapper flattenedProductCategoriesFlow = new GalraVikWrapper(productCategoriesFlow, getFlattenedProductCategories, 15);
         OfferStateSuspendLambda initialValue = new OfferStateSuspendLambda(5, null, 2);
         // The initial loading state is both a combine input and the value stateIn starts with.

@@ -27,7 +27,7 @@ import app.deferred.context.FoldOperation;
 
 import style.SemanticsSpec;
 
-import header.Headers;
+import header.PageHeaderKt;
 
 import units.TextUnits;
 
@@ -74,7 +74,7 @@ public final class SoloItemContent implements ComposeContent3 {
                 } else {
                     // The header strings are fixed literals, not resources. The non-breaking space
                     // keeps "100" and "%" on the same line.
-                    Headers.header(
+                    PageHeaderKt.PageHeader(
                             "MonAppli : abonnement solo", "Accès premium à 100\u00a0%\ndes contenus de MonAppli", FillElement2.INSTANCE,
                             composer, 438, 0
                     );
@@ -137,7 +137,7 @@ public final class SoloItemContent implements ComposeContent3 {
                             FillElement2.INSTANCE, contentPadding
                     );
                     // The remembered callback is created only on the first composition of this
-                    // group. Later passes reuse it, so detailsContent keeps the same instance.
+                    // group. Later passes reuse it, so the solo details content (Na.a_2.p, as MenuContent calls it) keeps the same instance.
                     composer1.startReplaceGroup(-18466761);
                     Object remembered = composer1.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
@@ -146,7 +146,7 @@ public final class SoloItemContent implements ComposeContent3 {
                     }
                     Callback content = (Callback) remembered;
                     composer1.endGroup(false);
-                    Shared.detailsContent(
+                    Na.a_2.p(
                             null, null, null, content, modifier2, composer1, 3510
                     );
                 }

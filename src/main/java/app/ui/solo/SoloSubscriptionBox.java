@@ -43,7 +43,7 @@ public final class SoloSubscriptionBox implements Callback {
         }
         Action onSubscribe = (Action) actionValue;
         composer.endGroup(false);
-        Shared.actionButton(onSubscribe, composer, 6);
+        screens.SubscriptionViews.actionButton(onSubscribe, composer, 6);
 
         return Unit.INSTANCE;
     }

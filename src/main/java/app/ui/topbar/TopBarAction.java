@@ -8,9 +8,11 @@ package app.ui.topbar;
  * only a placeholder.
  */
 public final class TopBarAction {
-    public final int icon;
+    public final Integer icon;
     public final app.function.Action onClick;
     public final boolean enabled;
+    /** What the icon says to accessibility (ComposeContentRenderer kind 1); none from the constructor above. */
+    public String contentDescription;
 
     public TopBarAction(int icon, app.function.Action onClick, boolean enabled, int defaults) {
         this.icon = icon;

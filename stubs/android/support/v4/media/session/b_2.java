@@ -13,7 +13,9 @@ package android.support.v4.media.session;
  * {@code x(db, inTransaction, tables, callable)} is Room's createFlow (see below).
  * The app's own composables merged into this class (b, c, d, e, f, h, i, j, k, m, n, o, p, a):
  * only k (the app theme), f (the two answer buttons of the flashcard practice), b (an icon with
- * its description), n (an icon button), p (an answer choice row) and i (a level card) are written here, from their
+ * its description), n (an icon button), p (an answer choice row), i (a level card), e (the
+ * flashcard reveal button), m (a product category card), o (the retry dialog) and a (the results
+ * pager's second empty page) are written here, from their
  * callers, with the stand-ins only (their restart callbacks in the project, TextOrIconCall and
  * ThemedContent, are in files that are not built yet, so they are not registered).
  */
@@ -172,6 +174,54 @@ public final class b_2 {
         P.ComposeRecorder.Node card = composer.openNode("Card");
         card.onClick = onClick;
         composer.recordText(level.name());
+        composer.closeNode();
+    }
+
+    /**
+     * The reveal button of a flashcard (app code, MultiScreenContent): a button taking clicks,
+     * which run onClick (the practice view model's requestReveal).
+     */
+    public static void e(int changed, Object onClick, P.ComposeRecorder composer, Object modifier) {
+        P.ComposeRecorder.Node button = composer.openNode("Button");
+        button.onClick = onClick;
+        composer.closeNode();
+    }
+
+    /**
+     * A product category card (app code): the category's title, and its subtitle when detailed
+     * is true (the home screen's card) rather than false (the offer's list of categories).
+     */
+    public static void m(com.garrino.domain.identity.subscription.product.model.ProductCategoryLightModel model,
+            boolean detailed, Object modifier, P.ComposeRecorder composer, int changed) {
+        composer.openNode("Card");
+        composer.recordText(model.getTitle());
+        if (detailed) {
+            composer.recordText(model.getSubtitle());
+        }
+        composer.closeNode();
+    }
+
+    /**
+     * The retry dialog (app code; the chapter list's and the lesson's): dismissing it runs
+     * onDismiss, its retry button ("widget_button_retry") runs onConfirm.
+     */
+    public static void o(Object onDismiss, Object onConfirm, P.ComposeRecorder composer, int changed) {
+        P.ComposeRecorder.Node dialog = composer.openNode("Dialog");
+        dialog.props.put("onDismiss", onDismiss);
+        P.ComposeRecorder.Node retry = composer.openNode("Button");
+        retry.onClick = onConfirm;
+        composer.recordText(m3.StringResources.stringResource(0x7f1001ae, composer));
+        composer.closeNode();
+        composer.closeNode();
+    }
+
+    /**
+     * The empty state of the results pager's second page (app code): the empty-list message
+     * ("my_coach_empty_message") without the first page's action button.
+     */
+    public static void a(Object modifier, P.ComposeRecorder composer, int changed) {
+        composer.openNode("Column");
+        composer.recordText(m3.StringResources.stringResource(0x7f100134, composer));
         composer.closeNode();
     }
 }
