@@ -1,12 +1,21 @@
 package subscription;
 
+import com.garrino.domain.identity.subscription.model.Constants;
+
 /**
  * The kind of subscription a signed-in user holds: the GarriNo Pass or the solo (in-app) one, in
  * the order the pass screen shows them.
  */
 public enum Subscription {
-    GarrinoPass,
-    Solo;
+    GarrinoPass(Constants.GARRINO_PASS),
+    Solo(Constants.PREMIUM_SOLO);
+
+    /** The name the current-subscription flow gives for it (the entitlement's name). */
+    public final String storedName;
+
+    Subscription(String storedName) {
+        this.storedName = storedName;
+    }
 
     /** The companion object that Kotlin callers reach fromName through. */
     public static final Companion Companion = new Companion();
@@ -16,10 +25,10 @@ public enum Subscription {
         }
     }
 
-    /** The subscription stored under the given name (its constant's name), or null for an unknown name. */
+    /** The subscription stored under the given name ("digipass", "premium"), or null for an unknown name. */
     public static Subscription fromName(String name) {
         for (Subscription subscription : values()) {
-            if (subscription.name().equals(name)) {
+            if (subscription.storedName.equals(name)) {
                 return subscription;
             }
         }

@@ -421,7 +421,7 @@ public final class AppComponent2 implements
         app.apollo.ApolloClient apolloClient = (app.apollo.ApolloClient) this.ioDispatcher.get();
         u_2 mainScope2 = ScopeFactory.mainScope();
         ApolloClientHolder variant = new ApolloClientHolder(apolloClient, mainScope2);
-        return new WorkerHolder(localLearningDataSource, variant, false);
+        return new WorkerHolder(localLearningDataSource, variant, false, new app.billing.api.JsonHolder(core.CoreModule.provideGson(), getAuthenticationRepository()));
     }
 
     public final BillingRepository getRemoteDataSource() {

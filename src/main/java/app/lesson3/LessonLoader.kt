@@ -44,7 +44,7 @@ class LessonLoader(
     // The MappedFlow and TransformedFlow wrappers and their numeric arguments are used
     // as they stand.
     val progressFlow = MappedFlow(progressRepository.createSession(), 4)
-    val lessonDataFlow = TransformedFlow(lessonSource.n(), 7)
+    val lessonDataFlow = TransformedFlow(lessonSource.flow(), 7)
     val consentFlow = flow { LanguageCourseLoader(consentSource)(this) }
     val settingsFlow = TransformedFlow(((settingsRepository.provider.third as app.learning.dao.BillingFlowParamsBuilder).second as u1.i_2).a(), 2)
 

@@ -34,7 +34,7 @@ internal class ConfigSyncFlow(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val parentFlow = parentCategoryDownloader.downloadParentCategory(viewModel.categoryId)
-        val subscriptionFlow = TransformedFlow(workerHolder.n(), 7)
+        val subscriptionFlow = TransformedFlow(workerHolder.flow(), 7)
         val signedInFlow = MappedFlow(sessionProvider.createSession(), 4)
         val settings = (answerFetcher.provider.third as BillingFlowParamsBuilder).second as u1.i_2
         val openedQuizCountFlow = TransformedFlow(settings.a(), 2)

@@ -156,7 +156,7 @@ class SyncOperation private constructor(
     private suspend fun invokeCategoryDownload(collector: FlowCollector<Any?>) {
         // The holder's flow and the download flow are combined, so a state is emitted once each
         // has produced a value, then again on every change.
-        val loadCarsFlow = (holder as WorkerHolder).buildFlow()
+        val loadCarsFlow = (holder as WorkerHolder).flow()
         val id = (second as LessonState).id
         val makeCategory = (first as CategoryDownloader).downloadCategory(id)
         collector.emitAll(combine(loadCarsFlow, makeCategory, DownloadStateCombiner(3, null)))
@@ -212,7 +212,7 @@ class SyncOperation private constructor(
         val combined = combine(bucketed, makeQuery, mappedFlow, QuizProgressCombiner(id, null) as suspend (Any?, Any?, Any?) -> Any?)
         val aggregated = SuspendWrapper(combined, 7)
         val dispatched = GalraVikWrapper(aggregated, deps, 1).flowOn(deps.defaultDispatcher)
-        val progress = (second as WorkerHolder).buildFlow()
+        val progress = (second as WorkerHolder).flow()
         // The quiz state is paired with the holder's flow, so a new state is emitted whenever
         // either side changes.
         collector.emitAll(combine(dispatched, progress, QuizStateCombiner(3, null) as suspend (Any?, Any?) -> Any?))

@@ -29,7 +29,7 @@ class ResultsCollector(
             combine(
                 viewModel.publicState,
                 MappedFlow(userId.createSession(), 0),
-                MappedTimeFlow(clock.observe(), 1),
+                MappedTimeFlow(clock.flow(), 1),
                 userId.createSession().transformLatest { ResumeCollector(store).collect(this, it as String?) },
                 (ResultsOverviewBuilder(analytics, pager, dispatcher)::build) as suspend (Any?, Any?, Any?, Any?) -> Any
             )

@@ -16,7 +16,7 @@ class ResolveCategoryMedia(
         // With no categories, the fixed ChipColors value is returned and the store is never read.
         if (categories == null) return ChipColors
         // Without an explicit URL, the first value of the store's flow is used
-        val url = explicitUrl ?: store.buildFlow().first()
+        val url = explicitUrl ?: store.flow().first()
         return LoadedPanel(
             items = categories,
             enabled = hasMedia,

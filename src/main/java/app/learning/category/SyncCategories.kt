@@ -27,7 +27,7 @@ class SyncCategories(
                 }
             ),
             MappedFlow(mapper.createSession(), 1),
-            store.buildFlow(),
+            store.flow(),
             (ResolveCategoryMedia(store)::invoke) as suspend (List<CategoryModel>?, Any?, Any?) -> Any
         ).collect(EventCollector(4, sink))
     }
