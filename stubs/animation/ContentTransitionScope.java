@@ -2,10 +2,13 @@ package animation;
 
 /**
  * Stand-in for Compose's AnimatedContentTransitionScope (invented name): the initial and target states
- * of a content change; the stand-ins' value is n.AnimationScope.
+ * of a content change; the stand-ins' value is n.AnimationScope. As the scope's implementation it
+ * keeps {@code sizeMap}, each content state's measured size (a state of a PackedSize).
  */
-public interface ContentTransitionScope {
-    Object getInitialState();
+public abstract class ContentTransitionScope {
+    public final collection.ScatterMap sizeMap = new collection.ScatterMap();
 
-    Object getTargetState();
+    public abstract Object getInitialState();
+
+    public abstract Object getTargetState();
 }

@@ -7,9 +7,17 @@ package d4;
  */
 public final class c_2 {
     public final android.content.Context context;
+    /** The SQL driver, when the factory is made over one instead of the context. */
+    public final A3.j_2 a;
 
     public c_2(android.content.Context context) {
         this.context = context;
+        this.a = null;
+    }
+
+    public c_2(A3.j_2 driver) {
+        this.context = null;
+        this.a = driver;
     }
 
     /** create: a new, empty cache. */

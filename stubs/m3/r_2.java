@@ -68,6 +68,10 @@ public class r_2 extends workruntime.WorkManager {
     public final Context a;
     /** The configuration. */
     public final Configuration b;
+    /** The work database: none is opened, this stand-in keeps its work in memory. */
+    public androidx.work.impl.WorkDatabase c;
+    /** The schedulers: none, this stand-in runs its work itself. */
+    public final List<Object> e = new ArrayList<>();
 
     private final CoroutineScope scope;
     private final Map<UUID, Item> items = new ConcurrentHashMap<>();

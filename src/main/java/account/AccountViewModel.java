@@ -10,7 +10,8 @@ import lifecycle.AppScope;
 
 /**
  * View model of the topic screen (AccountScreenKt.showAccount): its saved-state handle and the
- * learning repository paired with the network checker (SwitchingProvider2 case 28).
+ * learning repository paired with the network checker (SwitchingProvider2 case 28). It starts
+ * loading the route's topic (TopicLoadJob) when it is constructed.
  */
 public final class AccountViewModel extends N_2 {
     public final AppScope savedStateHandle;
@@ -24,5 +25,7 @@ public final class AccountViewModel extends N_2 {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.savedStateHandle = savedStateHandle;
         this.repository = repository;
+        // The topic is loaded in the view model scope, so clearing the view model cancels it.
+        Va.B_2.y(G1.H_2.i(this), null, null, new TopicLoadJob(this, null), 3);
     }
 }

@@ -13,9 +13,13 @@ import app.mapping.DataSourceFactory;
  */
 public final class CacheLoader extends N_2 {
     public final SessionProvider sessionProvider;
+    /** The sign-in step's state (categorypicker.CategoryState), filled by CacheLoadTask. */
+    public final Ya.t0_2 uiState = Ya.g0_2.c(new categorypicker.CategoryState(false, null));
     public final DataSourceFactory dataSourceFactory;
     public final ParamBundle userRepository;
     public final SessionProvider preferencesSessionProvider;
+    /** The login page's URI once requestLoginUri (SwitchTask case 8) has fetched it; null before. */
+    public final Ya.t0_2 loginUri = Ya.g0_2.c(null);
 
     public CacheLoader(SessionProvider sessionProvider, DataSourceFactory dataSourceFactory, ParamBundle userRepository,
             SessionProvider preferencesSessionProvider) {
@@ -24,5 +28,6 @@ public final class CacheLoader extends N_2 {
         this.dataSourceFactory = dataSourceFactory;
         this.userRepository = userRepository;
         this.preferencesSessionProvider = preferencesSessionProvider;
+        Va.B_2.y(G1.H_2.i(this), null, null, new categorypicker.CacheLoadTask(this, null), 3);
     }
 }

@@ -13,7 +13,7 @@ import content.Util;
 import app.quiz.details.QuizDetailsScreenKt;
 import app.flashcards.ui2.ResultsScreenKt;
 import review.ReviewScreenKt;
-import topic.TopicScreenKt;
+import app.account.AccountScreenKt;
 import xa.q_2;
 
 /**
@@ -137,7 +137,7 @@ public final class ComposableDestination implements Ka.g_2 {
             if(title != null) {
                // The topic screen takes secondary before primary, which is the reverse of the
                // other cases.
-               TopicScreenKt.TopicScreen(title, (ItemActionCommand)this.secondary, (DeepLinkCommand)this.primary, null, null, composer, 0);
+               AccountScreenKt.showAccount(title, (ItemActionCommand)this.secondary, (DeepLinkCommand)this.primary, null, null, composer, 0);
                return q_2.a;
             }
          }

@@ -1,6 +1,6 @@
 package flows;
 
-import access.Subscription;
+import subscription.Subscription;
 
 import com.garrino.domain.learning.flashcard.model.FlashcardModel;
 
@@ -29,9 +29,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import lessons.LessonInfo;
+import lesson.AssociatedLesson;
 
-import parsing.SubscriptionParser;
 
 import app.quiz.result.RemoteLight;
 import app.quiz.result.ResultMapper;
@@ -96,7 +95,7 @@ public final class FlashcardListContinuation extends SuspendLambda implements Fu
                     QuizRelatedActivities activities = (QuizRelatedActivities) this.target;
                     RelatedLessonDatum datum;
                     OnLesson2 onLesson;
-                    LessonInfo lessonInfo;
+                    AssociatedLesson lessonInfo;
                     // Lesson info comes only from the first related activity, and only when it is
                     // a lesson; otherwise it stays null.
                     if (activities != null && (datum = (RelatedLessonDatum) CollectionsKt.firstOrNull(activities.relatedActivitiesData)) != null && (onLesson = datum.onLesson) != null) {
@@ -108,7 +107,7 @@ public final class FlashcardListContinuation extends SuspendLambda implements Fu
                         String status = bookmark != null ? bookmark.status.rawValue : null;
                         String lessonId = lesson.lessonId;
                         String title = lesson.title;
-                        lessonInfo = new LessonInfo(lessonId, title, access, status);
+                        lessonInfo = new AssociatedLesson(lessonId, title, access, status);
                     } else {
                         lessonInfo = null;
                     }
@@ -128,7 +127,7 @@ public final class FlashcardListContinuation extends SuspendLambda implements Fu
                                 break;
                             }
                             QuizData2 quiz = (QuizData2) iterator.next();
-                            if (Intrinsics.areEqual(quiz != null ? quiz.quizLightResponse.id : null, this.key)) {
+                            if (Intrinsics.areEqual(quiz != null ? quiz.quizLightResponse.identifier : null, this.key)) {
                                 break;
                             }
                             count++;
@@ -188,7 +187,7 @@ public final class FlashcardListContinuation extends SuspendLambda implements Fu
                     } else {
                         Subscription subscription;
                         if (text != null) {
-                            subscription = SubscriptionParser.parse(text);
+                            subscription = Subscription.fromName(text);
                         } else {
                             subscription = null;
                         }
@@ -198,7 +197,7 @@ public final class FlashcardListContinuation extends SuspendLambda implements Fu
                         if (subscription == null) {
                             branch = -1;
                         } else {
-                            branch = FilterTypeSwitchMap.$SwitchMap$access$Subscription[subscription.ordinal()];
+                            branch = FilterTypeSwitchMap.$SwitchMap$subscription$Subscription[subscription.ordinal()];
                         }
                         FlashCardPlayer player = (FlashCardPlayer) this.target;
                         if (branch != -1) {

@@ -14,7 +14,7 @@ public final class ScopeFactory {
         return cb.d_2.t;
     }
 
-    /** The dispatcher of the session timer (TaggedAdapter kind 11). */
+    /** The IO dispatcher. */
     public static Va.u_2 ioScope() {
         return cb.d_2.t;
     }

@@ -5,6 +5,7 @@ package screens
 import app.flashcards.lambda.MenuContent
 import app.flashcards.ui.ComposeLambda2
 import app.navigation2.DeepLinkCommand
+import app.navigation2.TitledActionCommand
 import app.ui.preview.ScaffoldContent
 import app.ui.solo.SoloDetailsViewModel
 import app.ui.useredit.EditUserInformationUiState
@@ -16,10 +17,22 @@ import lifecycle.HasDefaultViewModelProviderFactory
 import material.Scaffolds
 import material.Texts
 import runtime.Effects
+import settings.SettingsViewModel
 import ui.Modifier2
 import ui.Modifiers
 import viewmodel.ViewModelOwners
 import vm.ViewModels
+
+/**
+ * The settings screen (restarted by ComposeLambda2 case 9): its bar title; [onOpenDetails] and
+ * [viewModel] are what the screen's items open details with.
+ */
+fun SettingsScreen(modifier: Modifier2?, onOpenDetails: TitledActionCommand, viewModel: SettingsViewModel, composer: P.ComposeRecorder, changed: Int) {
+  val screen = composer.openNode("SettingsScreen")
+  b0.ModifierImpl.applyTo(modifier, screen)
+  composer.recordText(strings.StringResources.string(com.garrino.orthographe.R.string.settings_bar_title, composer))
+  composer.closeNode()
+}
 
 /**
  * The solo subscription details: a scaffold whose top bar goes back ([onBack]) and whose content

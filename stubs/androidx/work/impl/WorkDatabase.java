@@ -18,6 +18,11 @@ public abstract class WorkDatabase extends app.db.session.RoomDatabaseBase imple
         return id -> null;
     }
 
+    /** workSpecDao as WorkManager's own code reads it (u3.w_2). */
+    public u3.w_2 w() {
+        return new u3.w_2(this);
+    }
+
     /** workProgressDao: over this database, with no table to insert into. */
     public app.billing.api.ProgressDao workProgressDao() {
         return new app.billing.api.ProgressDao(this, null);

@@ -350,8 +350,9 @@ public final class AppComponent2 implements
         return result;
     }
 
+    /** The id-token decoder (parseIdToken over the app's Gson) of the reports, learning time and e-mail. */
     public static TaggedAdapter provideSessionTimer() {
-        return new TaggedAdapter(11, ScopeFactory.ioScope());
+        return new TaggedAdapter(11, core.CoreModule.provideGson());
     }
 
     /**

@@ -31,6 +31,8 @@ import app.learning.dao.ConsentDao;
 import android.content.Context;
 import y9.ComposeScreensKt;
 import app.billing.api.ParamBundle;
+import app.usecase.CreateLoginUriUseCase;
+import app.usecase.UseCaseHolder;
 import app.billing.api.WorkerHolder;
 import app.date.DateFormatter;
 
@@ -104,11 +106,18 @@ public final class RetainedComponent implements pa.f_2.ViewModelFactoriesEntryPo
 
     /**
      * The user repository over the main data source, as the user-edit case of SwitchingProvider2
-     * builds it inline; a new one for each view model that takes it.
+     * builds it inline, with the login URI its screens read; a new one for each view model that takes it.
      */
     public static ParamBundle createParamBundle(RetainedComponent viewModelComponent) {
         AppComponent2 component = viewModelComponent.component;
-        return new ParamBundle(component.getMainDataSource(), new DateFormatter(0), new TaggedAdapter(27, new DateFormatter(1)), component.getUserPreferences());
+        ParamBundle bundle = new ParamBundle(component.getMainDataSource(), new DateFormatter(0), new TaggedAdapter(27, new DateFormatter(1)), component.getUserPreferences());
+        // The login URI takes the client id and redirect URI as the logout URI does (LoginViewModel's
+        // ConsentDao, SwitchingProvider2 case 23): the app name and the oauth_login_client string.
+        Context context = component.contextHolder.context;
+        ComposeScreensKt.requireNonNullProvides(context);
+        UseCaseHolder holder = new UseCaseHolder(component.getAppName(), context.getString(2131755347), context);
+        bundle.loginUri = CreateLoginUriUseCase.createLoginUri(holder, component.getAuthenticationRepository().loadConfiguration(), null);
+        return bundle;
     }
 
     /**

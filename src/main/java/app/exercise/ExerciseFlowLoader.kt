@@ -15,6 +15,8 @@ import app.quiz.flow.AnswerMapper
 import app.quiz.flow.GalraVikWrapper
 import app.quiz.progress.QuizRepository
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -29,12 +31,13 @@ internal class ExerciseFlowLoader(
     private val viewModel: ExplanationViewModel,
     private val context: Context,
     private val retriever: MediaMetadataRetriever,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Watches the exercise, its responses and its result together, and turns every change into a
      * new screen state.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val exerciseFlow = flowOf(exercise)
 
         // Responses given to the questions of this exercise.

@@ -6,6 +6,9 @@ public abstract class FilterTypeSwitchMap {
      */
     public static final int[] $SwitchMap$options$FilterOption;
 
+    /** Maps Subscription ordinals to the switch cases 1 (GarrinoPass) and 2 (Solo). */
+    public static final int[] $SwitchMap$subscription$Subscription;
+
     static {
         int[] ordinals = new int[FilterType.values().length];
         // Each entry is guarded separately, so a missing constant leaves just its slot at 0 and
@@ -19,5 +22,9 @@ public abstract class FilterTypeSwitchMap {
             ordinals[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$options$FilterOption = ordinals;
+        int[] subscriptions = new int[subscription.Subscription.values().length];
+        subscriptions[subscription.Subscription.GarrinoPass.ordinal()] = 1;
+        subscriptions[subscription.Subscription.Solo.ordinal()] = 2;
+        $SwitchMap$subscription$Subscription = subscriptions;
     }
 }

@@ -75,7 +75,7 @@ public final class RedirectContent implements Callback {
             // out of step.
             $composer.endReplaceGroup(false);
             // 384 passes the change flags for the actions remembered above.
-            LessonDetailsComponents.RedirectCard(this.$title, redirectAction, quizAction, $composer, 384);
+            LessonDetailsComponents.LessonHeader(this.$title, redirectAction::invoke, quizAction::invoke, $composer, 384);
         }
         return Unit.INSTANCE;
     }

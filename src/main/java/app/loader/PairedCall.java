@@ -45,7 +45,7 @@ public final class PairedCall implements Ya.h_2 {
                 // Each emission of the mapping flow passes through UpdateCheckCollector, which
                 // holds the repository, name, content id, level and entry for its checks.
                 UpdateCheckCollector wrapper = new UpdateCheckCollector(collector, (LearningTimeRepository) first, name, contentId, level, (LearningEntry) fourth);
-                Object object = flow.b(wrapper, continuation);
+                Object object = flow.b(Ya.i_2.of(wrapper), continuation);
                 // Any non-suspending result is replaced with Unit, so callers only ever see
                 // COROUTINE_SUSPENDED or Unit.
                 if (object != Ca.a_2.COROUTINE_SUSPENDED) {
@@ -63,7 +63,7 @@ public final class PairedCall implements Ya.h_2 {
                 T3.d_2 level = (T3.d_2) first;
                 SubscriptionWatcher level3 = (SubscriptionWatcher) third;
                 SubscriptionPayload payload = new SubscriptionPayload(collector, level, learningTimeRepository, key, level3, cache);
-                Object object = wrapper.b(payload, continuation);
+                Object object = wrapper.collect(payload, continuation);
                 if (object != Ca.a_2.COROUTINE_SUSPENDED) {
                     object = xa.q_2.a;
                 }

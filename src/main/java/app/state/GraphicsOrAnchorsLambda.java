@@ -8,7 +8,7 @@ import i0.GraphicsLayerScope;
 
 import l.v_2;
 
-import r.DraggableAnchorsConfig;
+import r.m0_2;
 
 import xa.Unit;
 
@@ -18,7 +18,7 @@ import y.d_2;
 
 import app.util.CursorUtil;
 
-import app.anchors.AnchorPosition;
+import app.pricing.SheetAnchor;
 
 import app.anchors.AnchorThresholds;
 
@@ -58,7 +58,7 @@ public final class GraphicsOrAnchorsLambda implements Function1 {
                 scrollPosition.i(scale);
                 return Unit.INSTANCE;
             default:
-                DraggableAnchorsConfig anchoredDraggableState = (DraggableAnchorsConfig) value;
+                m0_2 anchoredDraggableState = (m0_2) value;
                 Intrinsics.f(anchoredDraggableState, "$this$DraggableAnchors");
                 float currentThreshold = AnchorThresholds.startThreshold;
                 Density densityInt = (Density) this.target;
@@ -67,8 +67,8 @@ public final class GraphicsOrAnchorsLambda implements Function1 {
                 v_2 dragAnchors = anchoredDraggableState.a;
                 // Both anchors are shifted by the same pixel offset, so the gap between them
                 // depends on density alone.
-                dragAnchors.e(AnchorPosition.Start, mappedThreshold + offsetValue);
-                dragAnchors.e(AnchorPosition.End, densityInt.z(AnchorThresholds.endThreshold) + offsetValue);
+                dragAnchors.e(SheetAnchor.Start, mappedThreshold + offsetValue);
+                dragAnchors.e(SheetAnchor.End, densityInt.z(AnchorThresholds.endThreshold) + offsetValue);
                 return Unit.INSTANCE;
         }
     }

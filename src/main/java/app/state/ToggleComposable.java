@@ -16,7 +16,7 @@ import app.navigation2.DeepLinkCommand;
 
 import app.ui.useredit.ComposableSingletons;
 
-import app.deeplink.DeepLinkContent;
+import screens.UserScreens;
 
 /**
  * One class serves two composables, selected by kind. Kind 0 requires content to be a
@@ -44,7 +44,7 @@ public final class ToggleComposable implements Function2 {
                 if (((((Number) changedObject).intValue() & 0x3) == 2) && i.x()) {
                     i.L();
                 } else {
-                    DeepLinkContent.Content(this.enabled, (DeepLinkCommand) this.content, i, 0);
+                    UserScreens.EditUserInformationContent(this.enabled, (DeepLinkCommand) this.content, i, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -55,7 +55,7 @@ public final class ToggleComposable implements Function2 {
                     s2_2.b(this.content,
                             androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F),
                             !this.enabled, null, null, null,
-                            null, null, null, ComposableSingletons.keyboardFormComposable, i, 805306416, 504);
+                            null, null, null, ComposableSingletons.validateButtonText, i, 805306416, 504);
                 }
         }
         return Unit.INSTANCE;

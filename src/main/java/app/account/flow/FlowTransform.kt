@@ -39,7 +39,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import Ya.SharingCommand
-import Z9.LogoutKeys
 import Z9.LogoutPath
 import Za.AbortFlowException
 import a5.FetchException
@@ -593,7 +592,7 @@ class FlowTransform : FlowCollector<Any?> {
                 val preferences = value as Preferences
                 (owner as FlowCollector<Any?>).emit(
                     LogoutPath(
-                        preferences[LogoutKeys.KEY] as String?
+                        preferences[OAuthResponseKeys.END_SESSION_ENDPOINT] as String?
                     )
                 )
                 return

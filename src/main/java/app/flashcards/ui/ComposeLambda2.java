@@ -1,7 +1,6 @@
 package app.flashcards.ui;
 
 
-import android.support.v4.media.session.ProductCategoryCardKt;
 
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.TitledActionCommand;
@@ -182,7 +181,7 @@ public final class ComposeLambda2 implements Callback {
                 int iZ14 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier2 modifier28 = (Modifier2) this.capturedFirst;
                 Action action = (Action) this.capturedThird;
-                DrawableUtils.showTitle((String) this.capturedSecond, modifier28, action, composer, iZ14);
+                TitleHeader.showTitle((String) this.capturedSecond, modifier28, action, composer, iZ14);
                 return Unit.INSTANCE;
             case 14:
                 int iZ15 = ComposerKt.updateChangedFlags(this.changedFlags | 1);

@@ -19,6 +19,8 @@ import app.education.product.ProductModelItem;
 import app.quiz.QuizAnswerCoroutine;
 import app.quiz.result2.QuizResultUiState;
 import listitems.ListItemLambda;
+import subscription.OfferItemContent;
+import functions.Callback;
 
 import android.content.Context;
 
@@ -158,7 +160,7 @@ public final class ListContentLambda implements app.functions.Consumer {
                         int size = items.size();
                         ListItemLambda key = new ListItemLambda(keyFactory, 23, items);
                         ItemKeyLambda contentType = new ItemKeyLambda(5, items);
-                        ItemContent content = new ItemContent(items, (Function2) this.second, 1);
+                        OfferItemContent content = new OfferItemContent(items, (Callback) this.second, 1);
                         // Rows use stable keys from the key factory so items keep their state when
                         // the list changes.
                         scope.i(size, key, contentType, new X.b_2(-632812321, content, true));
@@ -181,7 +183,7 @@ public final class ListContentLambda implements app.functions.Consumer {
                     String[] strArr = (String[]) this.first;
                     int length = strArr.length;
                     Ta.f_2 key = new Ta.f_2(6, strArr);
-                    R0.c_2 item = new R0.c_2(1, strArr);
+                    StringRowContent item = new StringRowContent(strArr);
                     // One row per string, placed between the subtitle and the divider; an empty
                     // array adds no rows.
                     lazyListScope.i(length, null, key, new X.b_2(-1043393750, item, true));

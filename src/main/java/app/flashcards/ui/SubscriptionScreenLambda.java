@@ -48,7 +48,7 @@ import app.modifiers.UiModifier;
 import app.motion.AnimationSpecs;
 import app.navhost.AppNavHost;
 import app.navigation.NavController;
-import app.offerlist.OfferList;
+import app.offers.PassOfferComposables;
 import app.helpers.CursorUtil;
 import app.offers.ui.AllOfferUiState;
 import app.offers.ui.AllOffersViewModel;
@@ -377,7 +377,7 @@ public final class SubscriptionScreenLambda implements ComposeContent3 {
                     Callback callback = (Callback) rememberedValue;
                     composer.endReplaceGroup(false);
                     UiModifier modifier = androidx.compose.foundation.layout.a_2.i((UiModifier) this.target, (PaddingValues) extra);
-                    OfferList.content(categories, garriNoPassOffer, (TitledActionCommand) this.subject, callback, modifier, composer, 0);
+                    PassOfferComposables.showPassOffers(categories, garriNoPassOffer, (TitledActionCommand) this.subject, callback, modifier, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:

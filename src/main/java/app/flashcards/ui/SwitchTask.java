@@ -36,13 +36,13 @@ import function.Action;
 
 import images.ImageUrlUpdateJob;
 import app.auth.screen.ImageUrlUpdater;
+import cache.CacheLoader;
 
 import lang.Unit;
 
 import app.lesson3.LessonViewModel;
 
 import app.auth.screen.ImageUrlRefresher;
-import login.LoginRequestJob;
 import app.auth.screen.LoginViewModel;
 
 import media.DataSourceFactory;
@@ -272,7 +272,8 @@ public final class SwitchTask extends La.j_2 implements Action, Ka.a_2 {
                 }
             case 8:
                 {
-                    ImageUrlUpdater updater = (ImageUrlUpdater) bound;
+                    // CacheLoader's requestLoginUri, which the sign-in step's ContentSlot binds.
+                    CacheLoader updater = (CacheLoader) bound;
                     updater.getClass();
                     CoroutineBuilders.launch(G1.H_2.i(updater), null, null, new ImageUrlUpdateJob(updater, null), 3);
                     return unit;
@@ -288,7 +289,7 @@ public final class SwitchTask extends La.j_2 implements Action, Ka.a_2 {
                 {
                     LoginViewModel viewModel = (LoginViewModel) bound;
                     viewModel.getClass();
-                    CoroutineBuilders.launch(G1.H_2.i(viewModel), null, null, new LoginRequestJob(viewModel, null), 3);
+                    CoroutineBuilders.launch(G1.H_2.i(viewModel), null, null, new ImageUrlUpdater(viewModel, null), 3);
                     return unit;
                 }
             case 11:

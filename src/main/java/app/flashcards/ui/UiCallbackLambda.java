@@ -172,9 +172,9 @@ public final class UiCallbackLambda implements Ka.c_2 {
                 La.l_2.f(playerBinding, "this$0");
                 La.l_2.f(statement, "$this$executeQuery");
                 int index = 0;
-                // The value's position becomes the bind index, starting at 0; the negative check
-                // only guards against the count overflowing.
-                for (Object value : (Collection) playerBinding.values) {
+                // The keys are the binding's extra (kind 12). The value's position becomes the bind
+                // index, starting at 0; the negative check only guards against the count overflowing.
+                for (Object value : (Collection) playerBinding.extra) {
                     int next = index + 1;
                     if (index < 0) {
                         ya.n_2.q();

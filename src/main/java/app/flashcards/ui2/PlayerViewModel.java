@@ -22,6 +22,10 @@ public final class PlayerViewModel extends N_2 {
     public final PlayerBinding service;
     public final Dispatcher dispatcher;
     public final ExoPlayer player;
+    /** The results (a ResultsState); empty and with no card playing until the series is loaded. */
+    public final Ya.t0_2 uiState = Ya.g0_2.c(new DefaultState(ya.u_2.r, 0, ya.u_2.r, null, null, null, 0, false));
+    /** The audio being started (PlayResultAudio); a new one cancels it. */
+    public Va.s0_2 pendingJob;
 
     public PlayerViewModel(AppScope savedStateHandle, PlayerBinding service, Dispatcher dispatcher, ExoPlayer player) {
         super();
@@ -31,5 +35,15 @@ public final class PlayerViewModel extends N_2 {
         this.service = service;
         this.dispatcher = dispatcher;
         this.player = player;
+    }
+
+    /** Plays the audio of the flashcard flashCardId (a card's audio click on the results list). */
+    public final void playFlashcard(String flashCardId) {
+        Intrinsics.checkNotNullParameter(flashCardId, "flashCardId");
+        Va.l0_2 job = this.pendingJob;
+        if (job != null) {
+            job.g(null);
+        }
+        this.pendingJob = Va.B_2.y(G1.H_2.i(this), null, null, new PlayResultAudio(this, flashCardId, null), 3);
     }
 }

@@ -307,7 +307,8 @@ class SyncOperation private constructor(
         if (token != null) {
             val authType = token.formatAccessToken()
             if (authType != null) {
-                val dataSource = repository.dataSource as CategoryDataSource
+                // The flashcard source is the repository's second value (DelegateFactory kind 0).
+                val dataSource = repository.quizRepository2 as CategoryDataSource
                 val categoryId = second as String
                 val observeCategory = dataSource.observeCategory(authType, categoryId)
                 // Checks for cancellation before starting the collection, so a cancelled caller

@@ -92,7 +92,7 @@ public final class MultiScreenContent implements Ka.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(dialogScope, "$this$DatePickerDialog");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    X.b_2 title = ComposableSingletons.dateComposable;
+                    X.b_2 title = ComposableSingletons.paddedHelpText;
                     s1_2.b((t1_2) this.value, null, null, title, null, false, null, composer, 199680);
                 } else {
                     composer.L();

@@ -99,7 +99,7 @@ public final class DispatchLambda implements Ka.e_2 {
                 ((Integer) obj2).intValue();
                 // OR-ing 1 into the saved flags before Z marks the call as a forced recomposition;
                 // dropping it would let the callee skip itself.
-                ScreenComposables.showDetailScreen((TitledActionCommand) this.first, (DeepLinkCommand) this.fourth, (b0.q_2) this.third, (ScreenModel) this.fifth, composer, P.d_2.Z(this.second | 1));
+                ScreenComposables.showDetailScreen((TitledActionCommand) this.first, (DeepLinkCommand) this.fourth, (b0.q_2) this.third, (DetailViewModel) this.fifth, composer, P.d_2.Z(this.second | 1));
                 return xa.q_2.a;
             }
             case 1: {

@@ -1,16 +1,18 @@
 package app.learning.category
 
-import Ya.g0_2
 import app.billing.api.ParamBundle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.firstOrNull
 
 class ProcessUriEvent(
     private val holder: DetailViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") continuation: Ba.d_2<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Emits an event only when the params yield a URI; a null URI emits nothing.
-        val uri = g0_2.t(ParamBundle.uriFlow(holder.params))
+        val uri = ParamBundle.uriFlow(holder.params).firstOrNull()
         if (uri != null) {
-            holder.events.emit(UriEvent(uri))
+            holder.events.emit(OpenUriRequest(uri))
         }
     }
 }

@@ -169,6 +169,16 @@ public final class SessionDao implements Callbacks, RequestCallback, SeekSource,
         this.secondary = scopeProvider;
     }
 
+    /** Type 14: the learning database. */
+    public final LearningDatabase getDatabase() {
+        return (LearningDatabase) this.primary;
+    }
+
+    /** Type 14: the dispatcher the flashcard results are written on. */
+    public final Va.u_2 getDispatcher() {
+        return (Va.u_2) this.secondary;
+    }
+
     /**
      * Type 14 (the flashcard results of the learning database): how many times the card with this
      * remote id was assimilated, 0 while no result is stored for it.

@@ -8,7 +8,7 @@ internal suspend fun SyncUriJob(
     viewModel: AllOffersViewModel,
 ) {
     // Takes only the first uri, or null if the flow completes empty.
-    val uri = viewModel.passUseCase.uriFlow().firstOrNull()
+    val uri = viewModel.garriNoPassUseCase.uriFlow().firstOrNull()
 
     // A null uri leaves uiState unchanged.
     uri?.let { viewModel.uiState.update { state -> state.copy(loginUri = uri) } }

@@ -1,6 +1,8 @@
 package app.quiz.details
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State as ObservableState
+import runtime.MutableValueState
 
 @Composable
 fun QuizProgressHeader(
@@ -13,7 +15,7 @@ fun QuizProgressHeader(
         val quizState = quizDetailsState.value
         when (quizState) {
             is Loading -> {
-                val quizModel = quizState.quiz
+                val quizModel = quizState.quiz()
                 // Falls back to the caller's title when the loading state carries no quiz yet.
                 val title = quizModel?.title ?: defaultTitle
                 Util.progressHeader(

@@ -2,11 +2,14 @@ package app.quiz.details
 
 import android.util.Log
 import app.progress.InProgressStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class QuizProgressSaver(
-    private val viewModel: QuizViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: QuizViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         (viewModel.state.value as QuizState).quiz()?.let {
             // A missing score is saved as 0.
             viewModel.answerStore(it.id, InProgressStatus.INSTANCE, it.score ?: 0f, it.successScore, "standard")

@@ -121,7 +121,9 @@ class GalraVikWrapper(
                 (this.delegate as r_2).collect(upstream)
             }
             11 -> {
-                val anchor = u_2(collector, this.payload as x_2, 3)
+                // Emits a value only when it differs from the previous one kept in the payload
+                // reference (CompositeCollector kind 2).
+                val anchor = CompositeCollector(this, this.payload as Ref.ObjectRef<Any?>, collector, 2)
                 (this.delegate as y0_2).collect(anchor)
             }
             12 -> {

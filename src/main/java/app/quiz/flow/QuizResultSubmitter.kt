@@ -6,6 +6,7 @@ import com.garrino.data.identity.authentication.model.TokenModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 
 class QuizResultSubmitter(
     val repository: UseCaseDependencies,
@@ -37,7 +38,8 @@ class QuizResultSubmitter(
             this.ratingScore,
             null,
         )
-        // Values from the request flow pass straight through to the caller's collector.
-        collector.emitAll(SelectorFlow(request))
+        // The quiz the request reads goes on as its full model (GalraVikWrapper order 0 maps it
+        // with the dependencies' quiz mapper).
+        collector.emitAll(GalraVikWrapper(A6.c_2.of(flow(request)), this.repository, 0))
     }
 }

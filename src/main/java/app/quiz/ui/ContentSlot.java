@@ -17,13 +17,13 @@ import intrinsics.Intrinsics;
 
 import layout.PaddingValues;
 
-import app.flashcards.ui.FlashCardState;
+import app.flashcards.ui.SwitchTask;
 import app.exercise.ActionLambda;
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.ItemActionCommand;
 
 import cache.CacheLoader;
-import login.CacheState;
+import categorypicker.CategoryState;
 
 import signin.Util;
 
@@ -91,7 +91,7 @@ public final class ContentSlot implements ComposeContent3 {
                 MutableValueState loginState = (MutableValueState) this.state;
                 // Reading the state value here subscribes this slot, so a change in loading
                 // triggers recomposition.
-                boolean loading = ((CacheState) loginState.getValue()).loading;
+                boolean loading = ((CategoryState) loginState.getValue()).loading;
                 composer.startReplaceableGroup(-1274331507);
                 CacheLoader loader = (CacheLoader) this.owner;
                 boolean loaderChanged = composer.changedInstance(loader);
@@ -100,7 +100,7 @@ public final class ContentSlot implements ComposeContent3 {
                 // has been remembered yet, so the callback keeps the same identity across
                 // recompositions.
                 if (loaderChanged || requestLogin == ComposerEmpty.INSTANCE) {
-                    requestLogin = new FlashCardState(0, loader,
+                    requestLogin = new SwitchTask(0, loader,
                         CacheLoader.class, "requestLoginUri", "requestLoginUri()V", 0, 8);
                     composer.updateRememberedValue(requestLogin);
                 }

@@ -69,8 +69,8 @@ public final class DelegateFactory implements Consumer {
 			// The repository and flashcard source are assigned after construction, so both must be
 			// set before the view model uses billingRepository.
 			BillingRepository billingRepository = new BillingRepository();
-			billingRepository.repository = repository;
-			billingRepository.flashcardRepository = dataSource;
+			billingRepository.setQuizRepository(repository);
+			billingRepository.setQuizRepository2(dataSource);
 			String key = this.key;
 			return new ComposeViewModel(key, uiState, billingRepository);
 		}

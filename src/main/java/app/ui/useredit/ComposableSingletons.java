@@ -14,6 +14,12 @@ public abstract class ComposableSingletons {
     public static final X.b_2 validateButtonText = new X.b_2(43271814, EditUserFormLambda.VALIDATE_BUTTON_TEXT, false);
     public static final X.b_2 okButtonText = new X.b_2(-1119946459, EditUserFormLambda.OK_BUTTON_TEXT, false);
     public static final X.b_2 paddedHelpText = new X.b_2(761270194, EditUserLambda.PADDED_HELP_TEXT, false);
+    public static final X.b_2 headerComposable = new X.b_2(0, ListSlotLambda.HEADER, false);
+    public static final X.b_2 emptyComposable = new X.b_2(1, ListSlotLambda.PLACEHOLDER, false);
+    public static final X.b_2 footerComposable = new X.b_2(2, ListSlotLambda.FOOTER, false);
+    public static final X.b_2 titleComposable = new X.b_2(3, ListSlotLambda.TITLE, false);
+    public static final X.b_2 subtitleComposable = new X.b_2(4, ListSlotLambda.SUBTITLE, false);
+    public static final X.b_2 dividerComposable = new X.b_2(5, ListSlotLambda.DIVIDER, false);
 
     static {
         // These instances are created but not kept in fields.

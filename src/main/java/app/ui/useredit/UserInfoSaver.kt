@@ -1,6 +1,7 @@
 package app.ui.useredit
 
 import Ya.t
+import app.billing.api.updateUser
 import android.util.Log
 import com.garrino.domain.identity.user.model.UserModel
 import java.text.ParseException

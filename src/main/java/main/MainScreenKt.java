@@ -1,0 +1,36 @@
+package main;
+
+import app.flashcards.ui.SubscriptionScreenLambda;
+import app.modifiers.UiModifier;
+import app.navigation2.DeepLinkCommand;
+import app.navigation2.TitledActionCommand;
+
+import subscription.ui.MainViewModel;
+
+/** The subscription screen (restart lambda app.learning.category.DispatchLambda kind 4). */
+public final class MainScreenKt {
+    private MainScreenKt() {
+    }
+
+    /**
+     * The screen over the view model's subscription state: its body is SubscriptionScreenLambda
+     * kind 3 (the offers, and the dialog while its flag is set); onOpen is handed on to the offers,
+     * onNavigate is the screen's other clickable action.
+     */
+    public static void showMainScreen(DeepLinkCommand onNavigate, TitledActionCommand onOpen, b0.q_2 modifier, MainViewModel viewModel,
+            P.p_2 composer, int changed) {
+        composer.T(-1958402161);
+        P.e0_2 subscriptionState = P.d_2.w(viewModel.state, composer);
+        P.X_2 dialogState = (P.X_2) composer.remember((Ka.a_2) () -> P.d_2.mutableStateOf(Boolean.FALSE));
+        UiModifier target = modifier instanceof UiModifier ? (UiModifier) modifier : b0.n_2.a;
+        P.ComposeRecorder.Node screen = composer.openNode("Screen");
+        screen.onClick = onNavigate;
+        new SubscriptionScreenLambda(subscriptionState, onOpen, viewModel, target, dialogState, M.Resources.context(composer))
+                .invoke(new u.PaddingValues(0, 0, 0, 0), composer, 0);
+        composer.closeNode();
+        P.RecomposeScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.learning.category.DispatchLambda(onNavigate, onOpen, viewModel, modifier, changed, 4);
+        }
+    }
+}
