@@ -23,7 +23,7 @@ public final class OnboardingComposable implements Function4 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        android.support.v4.media.session.b_2.h(null, remember, 0);
+        ForceUpdateScreen.content(null, remember, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1843,7 +1843,7 @@ abstract class AppUtils {
       page: Int,
       onSelect: Ka.c_2,
       modifier: Modifier?,
-      entries: EntryList?,
+      entries: Ea.a_2<*>?,
       composer: Composer,
       changed: Int
     ) {

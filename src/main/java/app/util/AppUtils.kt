@@ -465,24 +465,27 @@ object AppUtils {
      * Draws a two-color decoration in [shape] behind the content while [enabled].
      */
     @Composable
-    fun Modifier.withThemeColors(
+    @JvmStatic
+    fun b0.q_2.withThemeColors(
         colors: Pair<Color, Color> = Pair(
             MaterialTheme.colorScheme.surfaceContainerLow,
             MaterialTheme.colorScheme.surfaceContainerHigh
         ),
         enabled: Boolean = true,
         shape: Shape,
+        composer: P.ComposeRecorder,
+        changed: Int,
     ): Modifier {
         // When disabled the modifier is returned as is and nothing is drawn.
         return if (enabled) {
-            this.composed {
+            (this as Modifier).composed {
                 background(
                     brush = Brush.linearGradient(listOf(colors.first, colors.second)),
                     shape = shape,
                 )
             }
         } else {
-            this
+            this as Modifier
         }
     }
 
@@ -774,13 +777,14 @@ object AppUtils {
      * Runs a drag of [state] toward [target] with the default mutate priority.
      */
     suspend fun runOnDefaultDispatcher(
-        state: u3.w_2,
+        state: holders.AnchorState,
         target: Any?,
         velocity: Float,
     ) {
-        state.c(target, p.h0_2.Default) { _, _ ->
-            velocity
-        }
+        // Nothing animates under the stand-ins: the drag ends at once at the target's anchor, if
+        // it has one.
+        val offset = state.anchors().positions[target] ?: return
+        (state.target as anchors.AnchorReceiver).dragTo(offset)
     }
 
 
@@ -1028,12 +1032,11 @@ object AppUtils {
     fun launchTracedOperation(
         tracer: l3.x_2,
         label: String,
-        executor: b3.z_2,
+        executor: java.util.concurrent.Executor,
         block: () -> Unit,
     ): l3.x_2 {
-        val operationState = G1.z_2(0)
-        // The state starts at 0 before the work is submitted.
-        a.a_2.H(l3.C_2(executor, tracer, label, block, operationState))
+        // The work is submitted to executor; nothing reads its state, so none is kept.
+        executor.execute(block)
         return l3.x_2()
     }
 }

@@ -153,7 +153,7 @@ public final class MenuContent implements Ka.f_2 {
                     composer.p(false);
                     // Padding from the scaffold is applied on top of the modifier held in values.
                     b0.q_2 modifier = androidx.compose.foundation.layout.a_2.i((b0.q_2) values, contentPadding);
-                    Na.a_2.p(offer, unsubscribeUri, categories, (Ka.e_2) function, modifier, composer, 0);
+                    app.ui.solo.SoloDetailsContent.content(offer, unsubscribeUri, categories, (Ka.e_2) function, modifier, composer, 0);
                 }
 
                 return xa.q_2.a;

@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import app.offers.PassOfferComposables;
-
 /**
  * Restart lambda for seven composables that each take two callbacks; index picks the target, and
  * the names duration and textStyle do not match how the values are used.
@@ -33,7 +31,7 @@ public final class DispatchLambda implements Ka.e_2 {
                 app.helpers.CursorUtil.FlashCardsConfirmationDialog(action2, action, composer, updateChangedFlags);
                 return xa.q_2.a;
             case 1:
-                PassOfferComposables.showBanner(action2, action, composer, updateChangedFlags);
+                TwoActionContent.banner(action2, action, composer, updateChangedFlags);
                 return xa.q_2.a;
             case 2:
                 android.support.v4.media.session.b_2.o(action2, action, composer, updateChangedFlags);
@@ -42,10 +40,10 @@ public final class DispatchLambda implements Ka.e_2 {
                 app.helpers.CursorUtil.ConfirmationDialog(action2, action, composer, updateChangedFlags);
                 return xa.q_2.a;
             case 4:
-                u3.f_2.c(action2, action, composer, updateChangedFlags);
+                TwoActionContent.dialog(action2, action, composer, updateChangedFlags);
                 return xa.q_2.a;
             case 5:
-                u3.f_2.b(action2, action, composer, updateChangedFlags);
+                TwoActionContent.dialog(action2, action, composer, updateChangedFlags);
                 return xa.q_2.a;
             default:
                 R3.a_2.b(action2, action, composer, updateChangedFlags);

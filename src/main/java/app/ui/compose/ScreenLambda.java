@@ -104,7 +104,7 @@ public final class ScreenLambda implements Ka.e_2 {
                 LearningItemsKt.LessonItem((LessonModel.Light) obj8, (Subscription) obj7, (Ka.c_2) obj6, (Ka.c_2) obj5, (o.K) obj3, composer, updateChangedFlags);
                 return xa.q_2.a;
             case 5:
-                Na.a_2.p((GarriNoPassOfferModel) obj8, (Uri) obj7, (List) obj6, (Ka.e_2) obj5, (b0.q_2) obj3, composer, updateChangedFlags);
+                app.ui.solo.SoloDetailsContent.content((GarriNoPassOfferModel) obj8, (Uri) obj7, (List) obj6, (Ka.e_2) obj5, (b0.q_2) obj3, composer, updateChangedFlags);
                 return xa.q_2.a;
             case 6:
                 QuizDetailsScreenKt.QuizDetailsScreen((String) obj8, (DeepLinkCommand) obj7, (b0.q_2) obj3, (AppNavGraph) obj6, (QuizViewModel) obj5, composer, updateChangedFlags);

@@ -7,8 +7,6 @@ import P.p_2;
 
 import Y0.b_2;
 
-import app.billing.api.DrawableUtils;
-
 import b0.q_2;
 
 import catalog.ProductRow;
@@ -23,8 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import products.ProductScreens;
-
-import section.ContentSection;
 
 import xa.c_2;
 
@@ -57,12 +53,12 @@ public final class ProductContentLambda implements Function2 {
                 ((Integer) changedObj).getClass();
                 // In kinds 0 and 1 changed is a plain argument and changedMask is the mask marked
                 // with bit 0; kinds 2 to 5 reverse the roles.
-                DrawableUtils.drawProductList(this.changed, (Function0) this.first, this.modifier, (List) this.second, composer, d_2.Z(this.changedMask | 1));
+                ProductListContent.drawProductList(this.changed, (Function0) this.first, this.modifier, (List) this.second, composer, d_2.Z(this.changedMask | 1));
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerObj;
                 ((Integer) changedObj).getClass();
-                ContentSection.show(this.changed, (Function1) this.first, this.modifier, (a_2) this.second, composer2, d_2.Z(this.changedMask | 1));
+                app.database2.AppUtils.Companion.pagedItems(this.changed, (Ka.c_2) this.first, (ui.Modifier) this.modifier, (a_2) this.second, (runtime.Composer) composer2, d_2.Z(this.changedMask | 1));
                 return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) composerObj;
@@ -74,7 +70,7 @@ public final class ProductContentLambda implements Function2 {
             case 3:
                 p_2 composer4 = (p_2) composerObj;
                 ((Integer) changedObj).getClass();
-                ProductScreens.productItem((ProductModel) this.first, (Function1) this.second, this.modifier, composer4, d_2.Z(this.changed | 1), this.changedMask);
+                card.ProductCards.ProductCard((ProductModel) this.first, (Function1) this.second, this.modifier, composer4, d_2.Z(this.changed | 1), this.changedMask);
                 return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) composerObj;

@@ -119,7 +119,7 @@ public final class ProductListLambda implements Function3 {
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    Sizes.productList(list, null, composer, 0);
+                    OfferCategoryList.content(list, null, composer, 0);
                 } else {
                     composer.L();
                 }

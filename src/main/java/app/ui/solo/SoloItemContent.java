@@ -137,7 +137,7 @@ public final class SoloItemContent implements ComposeContent3 {
                             FillElement2.INSTANCE, contentPadding
                     );
                     // The remembered callback is created only on the first composition of this
-                    // group. Later passes reuse it, so the solo details content (Na.a_2.p, as MenuContent calls it) keeps the same instance.
+                    // group. Later passes reuse it, so the solo details content (SoloDetailsContent, as MenuContent calls it) keeps the same instance.
                     composer1.startReplaceGroup(-18466761);
                     Object remembered = composer1.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
@@ -146,7 +146,7 @@ public final class SoloItemContent implements ComposeContent3 {
                     }
                     Callback content = (Callback) remembered;
                     composer1.endGroup(false);
-                    Na.a_2.p(
+                    SoloDetailsContent.content(
                             null, null, null, content, modifier2, composer1, 3510
                     );
                 }
