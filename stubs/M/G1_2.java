@@ -28,4 +28,16 @@ public class G1_2 {
         this.g = null;
         this.h = null;
     }
+
+    /**
+     * ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth,
+     * shape, containerColor, tonalElevation, shadowElevation, border, content, composer, changed,
+     * changed1): the menu of the box, as M.q_2's DropdownMenu.
+     */
+    public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState,
+            boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, P.ComposeRecorder composer, int changed,
+            int changed1) {
+        q_2.menu(expanded, onDismissRequest, modifier, content, composer);
+    }
 }

@@ -11,7 +11,7 @@ import app.mapping.DataSourceFactory;
  * source, the user repository and a second session use case over the user preferences, in that
  * order.
  */
-public final class CacheLoader extends N_2 {
+public final class CacheLoader extends lifecycle.ViewModel {
     public final SessionProvider sessionProvider;
     /** The sign-in step's state (categorypicker.CategoryState), filled by CacheLoadTask. */
     public final Ya.t0_2 uiState = Ya.g0_2.c(new categorypicker.CategoryState(false, null));

@@ -2,7 +2,7 @@ package core;
 
 /**
  * The app's core module: the dispatcher the data sources, data stores and the image loader work
- * on (the IO dispatcher), and the Gson they parse with.
+ * on (the IO dispatcher), and the Gson they parse with (also reading the bundled word lists).
  */
 public final class CoreModule {
 
@@ -14,6 +14,6 @@ public final class CoreModule {
     }
 
     public static J8.m_2 provideGson() {
-        return new J8.m_2();
+        return new json.BundledParser();
     }
 }

@@ -8,8 +8,8 @@ import app.navigation2.ItemActionCommand;
 import app.navigation2.LongIdCommand;
 import app.navigation2.TitledActionCommand;
 import android.os.BaseBundle;
-import category.CategoryScreenKt;
-import content.Util;
+import app.learning.category.ScreenComposables;
+import widgets.Util;
 import app.quiz.details.QuizDetailsScreenKt;
 import app.flashcards.ui2.ResultsScreenKt;
 import review.ReviewScreenKt;
@@ -60,7 +60,7 @@ public final class ComposableDestination implements Ka.g_2 {
          ((Number)arg4).intValue();
          l_2.f(scope, "$this$composable");
          l_2.f(entry, "it");
-         CategoryScreenKt.CategoryScreen((TitledActionCommand)this.primary, (DeepLinkCommand)this.secondary, null, null, composer, 0);
+         ScreenComposables.showDetailScreen((TitledActionCommand)this.primary, (DeepLinkCommand)this.secondary, null, null, composer, 0);
          return q_2.a;
       }
       case 2: {
@@ -76,7 +76,7 @@ public final class ComposableDestination implements Ka.g_2 {
          if(bundle != null) {
             String title = bundle.getString("categoryTitle");
             if(title != null) {
-               android.support.v4.media.session.b_2.d(title, (DeepLinkCommand)this.primary, (LongIdCommand)this.secondary, null, null, composer, 0);
+               app.flashcard.recording.FlashcardPracticeScreen.content(title, (DeepLinkCommand)this.primary, (LongIdCommand)this.secondary, null, null, composer, 0);
                return q_2.a;
             }
          }
@@ -90,7 +90,7 @@ public final class ComposableDestination implements Ka.g_2 {
          ((Number)arg4).intValue();
          l_2.f(scope, "$this$composable");
          l_2.f(entry, "it");
-         Util.ContentScreen((DeepLinkCommand)this.primary, (DeepLinkCommand)this.secondary, null, null, composer, 0);
+         Util.showCacheLoader((DeepLinkCommand)this.primary, (DeepLinkCommand)this.secondary, null, null, composer, 0);
          return q_2.a;
       }
       case 4: {

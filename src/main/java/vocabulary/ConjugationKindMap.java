@@ -1,6 +1,6 @@
 package vocabulary;
 
-import model.ConjugationKind;
+import com.garrino.domain.learning.flashcard.model.FlashcardCategory;
 
 /**
  * Maps conjugation kinds to the switch branches used by the word list parser.
@@ -11,7 +11,7 @@ public abstract class ConjugationKindMap {
 	public static final int[] ORDINAL_TO_BRANCH;
 
 	static {
-		int[] branches = new int[ConjugationKind.values().length];
+		int[] branches = new int[FlashcardCategory.values().length];
 		// Only the first three ordinals get a branch; any further kind stays 0 and has no branch.
 		branches[0] = 1;
 		branches[1] = 2;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
-import model.ConjugationKind;
+import com.garrino.domain.learning.flashcard.model.FlashcardCategory;
 
 /**
  * Coroutine body that loads every conjugation kind's bundled word list into the repository; it
@@ -41,10 +41,10 @@ public final class VocabularyLoader extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         v.d_2.i(obj);
-        ConjugationKind[] values = ConjugationKind.values();
+        FlashcardCategory[] values = FlashcardCategory.values();
         // Reads and parses the bundled word list of every kind into the repository's map.
         for (int i = 0; i < values.length; i++) {
-            ConjugationKind kind = values[i];
+            FlashcardCategory kind = values[i];
             app.learning.dao.Repository repository = this.store;
             java.util.Map map = (java.util.LinkedHashMap) repository.wordLists;
             json.BundledParser parser = (json.BundledParser) repository.parser;

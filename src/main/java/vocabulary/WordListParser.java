@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.garrino.domain.learning.flashcard.model.FlashcardModel;
 
-import model.ConjugationKind;
+import com.garrino.domain.learning.flashcard.model.FlashcardCategory;
 
 import java.util.ArrayList;
 
@@ -17,10 +17,10 @@ import java.util.ArrayList;
  */
 public final class WordListParser extends SuspendLambda implements Function2<Object, Object, Object> {
 
-        public final ConjugationKind kind;
+        public final FlashcardCategory kind;
         public final da.d_2 input;
 
-        public WordListParser(ConjugationKind kind, da.d_2 input, Continuation continuation) {
+        public WordListParser(FlashcardCategory kind, da.d_2 input, Continuation continuation) {
             super(2, continuation);
             this.kind = kind;
             this.input = input;
@@ -39,7 +39,7 @@ public final class WordListParser extends SuspendLambda implements Function2<Obj
         @Override
         public final Object invokeSuspend(Object obj) {
             v.d_2.i(obj);
-            ConjugationKind k = this.kind;
+            FlashcardCategory k = this.kind;
             // A null kind gives -1 and an unmapped kind gives 0; both reach the exception below.
             int branch = k == null ? -1 : ConjugationKindMap.ORDINAL_TO_BRANCH[k.ordinal()];
             Iterable items = this.input;

@@ -56,7 +56,7 @@ public final class PairedCall implements Ya.h_2 {
             // Every kind other than 0 casts delegate to GalraVikWrapper and key to La.x_2; passing
             // another kind with other types throws ClassCastException.
             default -> {
-                GalraVikWrapper wrapper = (GalraVikWrapper) delegate;
+                GalraVikWrapper wrapper = (GalraVikWrapper) (Object) delegate;
                 T3.t_2 cache = (T3.t_2) fourth;
                 PurchaseResult learningTimeRepository = (PurchaseResult) second;
                 La.x_2 key = (La.x_2) this.key;

@@ -307,7 +307,7 @@ public final class HelpScreenLambda implements Callback {
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
                     // The stored fields go back out in the same order the kind-1 constructor
                     // stored them in.
-                    ComposeUtils.ContactInfo(this.label, this.url, (String) density, (Action) rememberedValue, null, (String) remembered, null, (String) compositionContext, composer, 0, 80);
+                    ContactInfo.Content(this.label, this.url, (String) density, (Action) rememberedValue, null, (String) remembered, null, (String) compositionContext, composer, 0, 80);
                     // Closes the column node.
                     composer.endGroup(true);
                 }

@@ -134,7 +134,7 @@ public final class QueryTask implements Callable {
                                 service = billingClient.service;
                             }
                             if (service == null) {
-                                purchasesResult = billingClient.purchasesError(BillingResponseCodes.SERVICE_DISCONNECTED, 119, "Service has been reset to null", null);
+                                purchasesResult = purchasesError(billingClient, BillingResponseCodes.SERVICE_DISCONNECTED, 119, "Service has been reset to null", null);
                                 break;
                             }
                             if (billingClient.pendingPurchasesEnabled) {
@@ -152,10 +152,10 @@ public final class QueryTask implements Callable {
                             // A dead remote object is reported as a disconnect, and any other
                             // exception as an internal error. Both carry 52 and end paging with no
                             // partial list returned.
-                            purchasesResult = billingClient.purchasesError(BillingResponseCodes.SERVICE_DISCONNECTED, 52, "Got exception trying to get purchases try to reconnect", deadObjectException);
+                            purchasesResult = purchasesError(billingClient, BillingResponseCodes.SERVICE_DISCONNECTED, 52, "Got exception trying to get purchases try to reconnect", deadObjectException);
                             break;
                         } catch (Exception exception) {
-                            purchasesResult = billingClient.purchasesError(BillingResponseCodes.INTERNAL_ERROR, 52, "Got exception trying to get purchases try to reconnect", exception);
+                            purchasesResult = purchasesError(billingClient, BillingResponseCodes.INTERNAL_ERROR, 52, "Got exception trying to get purchases try to reconnect", exception);
                             break;
                         }
                         BillingResult internalError = BillingResponseCodes.INTERNAL_ERROR;
@@ -207,7 +207,7 @@ public final class QueryTask implements Callable {
                         // success path passes, so a separately built result with code 0 is still
                         // treated as a failure.
                         if (billingResult != BillingResponseCodes.OK) {
-                            purchasesResult = billingClient.purchasesError(billingResult, validation.code, "Purchase bundle invalid", null);
+                            purchasesResult = purchasesError(billingClient, billingResult, validation.code, "Purchase bundle invalid", null);
                             break;
                         }
                         // These are read again because the copies made during validation were
@@ -231,7 +231,7 @@ public final class QueryTask implements Callable {
                                 // One purchase that cannot be parsed fails the whole query. The
                                 // labelled break leaves the outer loop, so purchases already
                                 // collected are dropped.
-                                purchasesResult = billingClient.purchasesError(BillingResponseCodes.INTERNAL_ERROR, 51, "Got an exception trying to decode the purchase!", exception);
+                                purchasesResult = purchasesError(billingClient, BillingResponseCodes.INTERNAL_ERROR, 51, "Got an exception trying to decode the purchase!", exception);
                                 break queryLoop;
                             }
                             JSONObject json = purchase.c;
@@ -258,12 +258,12 @@ public final class QueryTask implements Callable {
                     }
                     // Error results from purchasesError may carry no purchase list. The listener
                     // then receives an empty collection instead of null.
-                    ArrayList purchases = (ArrayList) purchasesResult.purchases;
+                    ArrayList purchases = (ArrayList) purchasesResult.getQuizRepository();
                     if (purchases != null) {
-                        ((PurchasesResponseListener) this.argument).onQueryPurchasesResponse((BillingResult) purchasesResult.billingResult, purchases);
+                        ((PurchasesResponseListener) this.argument).onQueryPurchasesResponse((BillingResult) purchasesResult.getQuizRepository2(), purchases);
                     } else {
                         PurchasesResponseListener listener = (PurchasesResponseListener) this.argument;
-                        BillingResult billingResult = (BillingResult) purchasesResult.billingResult;
+                        BillingResult billingResult = (BillingResult) purchasesResult.getQuizRepository2();
                         // This local is never used. The empty value comes from T_2.v.
                         z_2 emptyHolder = C_2.s;
                         listener.onQueryPurchasesResponse(billingResult, T_2.v);
@@ -534,5 +534,15 @@ public final class QueryTask implements Callable {
                 super.finalize();
                 return;
         }
+    }
+
+    /**
+     * A failed purchases query: logs the message (with the exception, if any) and the failure
+     * (reason, operation 9 = queryPurchases) on the client, and gives the result with no purchases.
+     */
+    private static BillingRepository purchasesError(ChangeHandler billingClient, BillingResult result, int reason, String message, Exception exception) {
+        q0_2.e("BillingClient", exception != null ? message + ": " + exception : message);
+        billingClient.logFailure(reason, 9, result);
+        return new BillingRepository(result, null, false);
     }
 }

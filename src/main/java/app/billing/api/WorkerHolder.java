@@ -64,7 +64,7 @@ public final class WorkerHolder {
      */
     public final Flow streamCategory(String accessToken, String categoryId, boolean offline) {
         if (offline) {
-            SessionDao dao = ((LearningDatabase) ((ConsentDao) localSource).getPrimary()).getAnswerDao();
+            SessionDao dao = ((LearningDatabase) ((ConsentDao) localSource).primary).getAnswerDao();
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM category WHERE remote_id = ?", 1);
             query.bindString(1, categoryId);
             String[] tables = {"lesson", "exercise", "quiz", "category"};

@@ -9,7 +9,7 @@ import functions.Consumer;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import styles.ButtonRowStyle;
+import app.category.CategoryHolder;
 
 import ui.Modifier2;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class ButtonRowCall implements Callback {
 
-    public final ButtonRowStyle style;
+    public final CategoryHolder style;
     public final List items;
     public final boolean enabled;
     public final boolean selected;
@@ -38,7 +38,7 @@ public final class ButtonRowCall implements Callback {
     public final int changed;
     public final int changedFlags;
 
-    public ButtonRowCall(ButtonRowStyle style, List items, boolean enabled, boolean selected, boolean visible, Action onClick, boolean loading, Action onLongClick, Action onSecondaryClick, boolean highlighted, Action trailing, Consumer shape, Boolean badge, Modifier2 modifier, int changed, int changedFlags) {
+    public ButtonRowCall(CategoryHolder style, List items, boolean enabled, boolean selected, boolean visible, Action onClick, boolean loading, Action onLongClick, Action onSecondaryClick, boolean highlighted, Action trailing, Consumer shape, Boolean badge, Modifier2 modifier, int changed, int changedFlags) {
         this.style = style;
         this.items = items;
         this.enabled = enabled;
@@ -63,7 +63,7 @@ public final class ButtonRowCall implements Callback {
         // update unchanged.
         int flags = ChangedFlags.update(changed | 1);
         int flags2 = ChangedFlags.update(changedFlags);
-        android.support.v4.media.session.b_2.c(style, items, enabled, selected, visible, onClick, loading, onLongClick, onSecondaryClick, highlighted, trailing, shape, badge, modifier, (Composer) composer, flags, flags2);
+        FlashcardPracticeContent.content(style, items, enabled, selected, visible, onClick, loading, onLongClick, onSecondaryClick, highlighted, trailing, shape, badge, modifier, (Composer) composer, flags, flags2);
         return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,24 @@ import androidx.compose.runtime.State
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 internal class ProgressPoller(
     private val viewModel: FlashcardPracticeViewModel,
     private val playerState: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (ProduceStateScope<Float?>) -> Unit {
-    /** The produceState producer (SubscriptionScreenLambda makes it): [poll]. */
-    override suspend fun invoke(scope: ProduceStateScope<Float?>) = poll(scope)
+) : app.functions.Callback {
+    /**
+     * The produceState producer (SubscriptionScreenLambda makes it, app.compose.ObserverCoroutine
+     * calls it with the scope and its continuation): runs [poll].
+     */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val producer: suspend (ProduceStateScope<Float?>) -> Unit = { poll(it) }
+        @Suppress("UNCHECKED_CAST")
+        return producer.startCoroutineUninterceptedOrReturn(
+            scope as ProduceStateScope<Float?>, continuation as Continuation<Unit>)
+    }
 
     suspend fun poll(scope: ProduceStateScope<Float?>) {
         // Checked only once; if neither holds at start, the loop is skipped and progress is just

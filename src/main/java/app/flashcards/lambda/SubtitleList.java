@@ -38,7 +38,7 @@ public final class SubtitleList implements Ka.e_2 {
         ArrayList items = this.items;
         q_2 modifier = this.modifier;
         boolean showIcons = this.showIcons;
-        R3.a_2.c(items, this.selected, this.onSelect, this.textColor, this.enabled, modifier, showIcons, composer, updatedChanged);
+        app.ui.helpers.ViewModelProviderKtKt.AnswerSelector(items, this.selected, this.onSelect, this.textColor, this.enabled, modifier, showIcons, composer, updatedChanged);
         return xa.q_2.a;
     }
 }

@@ -196,7 +196,7 @@ public final class ContentLambda implements Function2 {
                         }
                         La.j_2 reference = (La.j_2) remembered;
                         composer.p(false);
-                        Na.a_2.b(loading, (Function0) reference, composer, 0);
+                        ValidateButton.Content(loading, (Function0) reference, composer, 0);
                     }
                     return unit;
                 }

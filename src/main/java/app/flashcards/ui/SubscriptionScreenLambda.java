@@ -349,7 +349,7 @@ public final class SubscriptionScreenLambda implements ComposeContent3 {
                         // Padding is applied to an empty modifier, so this content does not take a
                         // caller modifier.
                         UiModifier modifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, paddingValues);
-                        android.support.v4.media.session.b_2.c((CategoryHolder) this.subject, items, isRecordingActive, isLoading, isRecordingAllowed, action, isPlaying2, action2, action3, isAssimilated2,
+                        app.flashcard.recording.FlashcardPracticeContent.content((CategoryHolder) this.subject, items, isRecordingActive, isLoading, isRecordingAllowed, action, isPlaying2, action2, action3, isAssimilated2,
                                 action4, consumer, value, modifier, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
@@ -448,7 +448,7 @@ public final class SubscriptionScreenLambda implements ComposeContent3 {
                         }
                         MethodReference requestBillingReference = (MethodReference) rememberedValue;
                         composer.endReplaceGroup(false);
-                        Callback callback = (Callback) requestBillingReference;
+                        Ka.e_2 callback = (Ka.e_2) requestBillingReference;
                         // Here the caller modifier comes from payload, not from target.
                         UiModifier modifier = androidx.compose.foundation.layout.a_2.i((UiModifier) this.payload, paddingValues);
                         ComposableLambda header = ComposableLambdas.composableLambda(-2006383494, new AnimatedContentLambda(1, (TitledActionCommand) extra), composer);

@@ -28,7 +28,7 @@ public final class MappedFlow implements Ya.h_2 {
         switch (kind) {
             case 0: {
                 StateMapper stateMapper = new StateMapper(collector, 17);
-                Object result = suspendWrapper.b(stateMapper, continuation);
+                Object result = suspendWrapper.collect(stateMapper, continuation);
                 // The suspension marker must pass through untouched so the caller can suspend; any
                 // other result is reported as plain completion.
                 if (result != Ca.a_2.COROUTINE_SUSPENDED) {
@@ -38,7 +38,7 @@ public final class MappedFlow implements Ya.h_2 {
             }
             case 1: {
                 StateMapper stateMapper = new StateMapper(collector, 19);
-                Object result = suspendWrapper.b(stateMapper, continuation);
+                Object result = suspendWrapper.collect(stateMapper, continuation);
                 if (result != Ca.a_2.COROUTINE_SUSPENDED) {
                     result = xa.q_2.a;
                 }
@@ -46,7 +46,7 @@ public final class MappedFlow implements Ya.h_2 {
             }
             case 2: {
                 CourseOfferMapper courseOfferMapper = new CourseOfferMapper(collector, 2);
-                Object result = suspendWrapper.b(courseOfferMapper, continuation);
+                Object result = suspendWrapper.collect(courseOfferMapper, continuation);
                 if (result != Ca.a_2.COROUTINE_SUSPENDED) {
                     result = xa.q_2.a;
                 }
@@ -54,7 +54,7 @@ public final class MappedFlow implements Ya.h_2 {
             }
             case 3: {
                 CourseOfferMapper courseOfferMapper = new CourseOfferMapper(collector, 5);
-                Object result = suspendWrapper.b(courseOfferMapper, continuation);
+                Object result = suspendWrapper.collect(courseOfferMapper, continuation);
                 if (result != Ca.a_2.COROUTINE_SUSPENDED) {
                     result = xa.q_2.a;
                 }
@@ -62,7 +62,7 @@ public final class MappedFlow implements Ya.h_2 {
             }
             case 4: {
                 CourseOfferMapper courseOfferMapper = new CourseOfferMapper(collector, 10);
-                Object result = suspendWrapper.b(courseOfferMapper, continuation);
+                Object result = suspendWrapper.collect(courseOfferMapper, continuation);
                 if (result != Ca.a_2.COROUTINE_SUSPENDED) {
                     result = xa.q_2.a;
                 }
@@ -71,7 +71,7 @@ public final class MappedFlow implements Ya.h_2 {
             // Every kind outside 0 to 4, including negative values, lands here.
             default: {
                 CourseOfferMapper courseOfferMapper = new CourseOfferMapper(collector, 11);
-                Object result = suspendWrapper.b(courseOfferMapper, continuation);
+                Object result = suspendWrapper.collect(courseOfferMapper, continuation);
                 if (result != Ca.a_2.COROUTINE_SUSPENDED) {
                     result = xa.q_2.a;
                 }

@@ -240,7 +240,7 @@ public abstract class ScreenComponents {
             if (invalid || rememberedValue == P.ComposerEmpty.value) {
                 // Built only when invalid or on first composition, so an unchanged panel reuses
                 // the same lambda instance across recompositions.
-                rememberedValue = new PanelRecipe(isLoading, enabled, filter, map, selectedValue, title, onSelect, onClick, consumer, action, contentResolverHolder, itemsLoading, secondaryItems, primaryItems, header, footer);
+                rememberedValue = new HomeLazyContent(isLoading, enabled, filter, map, selectedValue, title, (Ka.a_2) onSelect, (Ka.a_2) onClick, (Ka.c_2) consumer, (Ka.a_2) action, contentResolverHolder, itemsLoading, secondaryItems, primaryItems, (Ka.f_2) header, (Ka.g_2) footer);
                 composer.updateRememberedValue(rememberedValue);
             }
             Ka.Consumer content = (Ka.Consumer) rememberedValue;

@@ -1,7 +1,7 @@
 package app.image.scope;
 
 import app.compose.update.ComposerUpdate;
-import app.filter.ColorFilterHolder;
+import graphics.ColorFilterHolder;
 import app.layout.ParentScope;
 import app.modifier.Modifier2;
 import kotlin.jvm.internal.Intrinsics;

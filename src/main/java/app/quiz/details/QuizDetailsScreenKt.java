@@ -149,7 +149,7 @@ public abstract class QuizDetailsScreenKt {
          boolean handlerChanged = (dirtyFinal & 0x70) == 32 | (composer.h(currentViewModel) | composer.f(setReportResult));
          Object handlerSlot = composer.G();
          if (handlerChanged || handlerSlot == empty) {
-            handlerSlot = new QuizFeedbackLauncher(currentViewModel, setReportResult, navigator, reportVisible, null);
+            handlerSlot = new QuizFeedbackLauncher(currentViewModel, (kotlin.jvm.functions.Function1) setReportResult, navigator, (runtime.MutableValueState) reportVisible, null);
             composer.b0(handlerSlot);
          }
 

@@ -10,24 +10,22 @@ import runtime.ComposerEmpty;
 import app.session.ColorScheme;
 import app.session.LocalColorScheme;
 
-import buttons.FloatingActionButtons;
-
 import java.util.Iterator;
 
-import widgets.TextComposable;
-
-import composable.ComposeScopeKt;
+import app.tabs.TextComposable;
 
 import collections.CollectionsKt;
 
+import app.category.ui2.CategoryTab;
 import app.review.nav.ReviewRouteLambda;
 import app.ui.animation.AnimatedContentLambda;
 
 import base.Unit;
 
 /**
- * Kind 0 renders one chip per recipe item with the selected index highlighted. Any other kind
- * renders a floating action button, and onSelect then holds a String rather than a Consumer.
+ * Kind 0 renders one tab per CategoryTab with the selected index highlighted. Any other kind
+ * animates the floating action button's icon over the selected value, and onSelect then holds a
+ * String rather than a Consumer.
  */
 public final class ListContent implements Callback {
 	public final int kind;
@@ -48,7 +46,7 @@ public final class ListContent implements Callback {
 			if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
 				composer.skipToGroupEnd();
 			} else {
-				Iterator iterator = ChipButtonRecipe.items.iterator();
+				Iterator iterator = CategoryTab.entries.iterator();
 
 				for (int index = 0; iterator.hasNext(); ++index) {
 					Object item = iterator.next();
@@ -59,7 +57,7 @@ public final class ListContent implements Callback {
 						throw null;
 					}
 
-					int label = ((ChipButtonRecipe) item).getLabel();
+					int label = ((CategoryTab) item).id;
 					boolean isSelected = index == this.selected;
 					long accentColor = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).accentColor;
 					composer.startReplaceableGroup(729396330);
@@ -75,7 +73,7 @@ public final class ListContent implements Callback {
 
 					Action onClick = (Action) remembered;
 					composer.end(false);
-					TextComposable.Chip(label, isSelected, accentColor, onClick, null, false, composer, 0, 48);
+					TextComposable.TextTab(label, isSelected, accentColor, onClick, null, false, composer, 0, 48);
 				}
 			}
 			return Unit.INSTANCE;
@@ -97,8 +95,8 @@ public final class ListContent implements Callback {
 
 				Consumer onValueChange = (Consumer) remembered;
 				composer.end(false);
-				FloatingActionButtons.FloatingActionButton(selectedValue, null, onValueChange, null, "QuizDetailsFloatingActionButton+fabIcon", null,
-					ComposeScopeKt.composeScope(-1568689272, new AnimatedContentLambda(0, (String) this.onSelect), composer), composer, 1597824, 42);
+				a.a_2.d(selectedValue, null, onValueChange, null, "QuizDetailsFloatingActionButton+fabIcon", null,
+					X.c_2.b(-1568689272, new AnimatedContentLambda(0, (String) this.onSelect), composer), composer, 1597824, 42);
 			}
 			return Unit.INSTANCE;
 		}

@@ -12,7 +12,7 @@ import app.session.ColorScheme;
 import app.session.LocalColorScheme;
 import app.session.TabPosition;
 
-import widgets.TextComposable;
+import app.tabs.TextComposable;
 
 import base.Unit;
 

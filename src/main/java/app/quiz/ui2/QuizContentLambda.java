@@ -119,7 +119,7 @@ public final class QuizContentLambda implements Callback {
                 {
                     Composer $composer = (Composer) p1;
                     int $force = ComposerKt.updateChangedFlags(this.changed | 1);
-                    Modifier modifier = (Modifier) this.sixthArg;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.sixthArg;
                     Pattern pattern = (Pattern) this.fifthArg;
                     AppUtils.ShowTenseCorrection((String) this.firstArg, (String) this.secondArg, (String) this.fourthArg, (Integer) this.thirdArg, this.flag, modifier, pattern, $composer, $force);
                     return Unit.INSTANCE;

@@ -64,11 +64,11 @@ public final class AnimatedContentLambda implements g_2 {
                         $composer2.R(-965064711);
                     } else {
                         $composer2.R(800151553);
-                        a.a_2.u(null, null, $composer2, 0);
+                        OfferPages.soloOffer(null, null, $composer2, 0);
                     }
                 } else {
                     $composer2.R(800146379);
-                    Na.a_2.g(null, (app.navigation2.TitledActionCommand) captured, null, $composer2, 0);
+                    OfferPages.passOffer(null, (app.navigation2.TitledActionCommand) captured, null, $composer2, 0);
                 }
                 $composer2.p(false);
                 return unit;
@@ -80,7 +80,7 @@ public final class AnimatedContentLambda implements g_2 {
                 l_2.f($this$HorizontalPager, "$this$HorizontalPager");
                 // The page index selects the list entry directly, so an index outside the list
                 // throws.
-                P8.a_2.g((String) ((List) captured).get(it), androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), 16, 0.0f, 2), null, 3), null, $composer3, 48);
+                app.database2.AppUtils.Companion.youtubePlayer((String) ((List) captured).get(it), androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), 16, 0.0f, 2), null, 3), null, (runtime.Composer) $composer3, 48);
                 return unit;
         }
     }

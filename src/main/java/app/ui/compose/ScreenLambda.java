@@ -90,7 +90,7 @@ public final class ScreenLambda implements Ka.e_2 {
                 app.helpers.CursorUtil.FlashCardsSeriesInstructionScreen((String) obj8, (String) obj7, (ItemActionCommand) obj6, (InstructionViewModel) obj5, (b0.q_2) obj3, composer, updateChangedFlags);
                 return xa.q_2.a;
             case 1:
-                android.support.v4.media.session.b_2.d((String) obj8, (DeepLinkCommand) obj7, (LongIdCommand) obj6, (b0.q_2) obj3, (FlashcardPracticeViewModel) obj5, composer, updateChangedFlags);
+                app.flashcard.recording.FlashcardPracticeScreen.content((String) obj8, (DeepLinkCommand) obj7, (LongIdCommand) obj6, (b0.q_2) obj3, (FlashcardPracticeViewModel) obj5, composer, updateChangedFlags);
                 return xa.q_2.a;
             case 2:
                 ResultsScreenKt.resultsHeader((Integer) obj8, (Integer) obj7, (Ka.a_2) obj6, (Ka.a_2) obj5, (b0.q_2) obj3, composer, updateChangedFlags);
