@@ -115,6 +115,6 @@ class DownloadLessonResourcesUseCase(
          * Captures the quoted src value of each img tag, case-insensitively; an unquoted src
          * attribute is not matched.
          */
-        private val IMG_SRC_PATTERN = Regex("(?i)<img[^>]+?src\\s*=\\s*['\"]([^'\"]+)['\"][^>]*>")
+        @JvmField internal val IMG_SRC_PATTERN = Regex("(?i)<img[^>]+?src\\s*=\\s*['\"]([^'\"]+)['\"][^>]*>")
     }
 }

@@ -330,7 +330,7 @@ public final class AppComponent2 implements
             throw null;
         }
         AcknowledgePendingCoroutine acknowledgePending = new AcknowledgePendingCoroutine(subscriptionRepository, null);
-        ab.c_2 scope = subscriptionRepository.apiSource;
+        ab.c_2 scope = subscriptionRepository.getService();
         // Acknowledging pending purchases is launched in the repository's own scope on every call
         // to this provider, not only on the first.
         B_2.y(scope, null, null, acknowledgePending, 3);

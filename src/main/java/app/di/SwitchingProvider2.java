@@ -363,9 +363,7 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     ClearDao clearDao = new ClearDao(parent.getLocalDataSource(), parent.getMainDataSource(), parent.getMediaStore(), parent.getAppName());
                     Context reportContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(reportContext);
-                    // The trailing 1 here and the 0 in the quiz case give the two ReportRemoteData
-                    // instances different modes; nothing else differs between them.
-                    ReportRemoteData reportRemoteData = new ReportRemoteData(reportContext, AppComponent2.provideDataSource(parent), parent.getMainDataSource(), AppComponent2.provideSessionTimer(), parent.getAppName(), 1);
+                    ReportRemoteData reportRemoteData = new ReportRemoteData(reportContext, AppComponent2.provideDataSource(parent), parent.getMainDataSource(), AppComponent2.provideSessionTimer(), parent.getAppName());
                     return new LessonViewModel(scope, appContext, workDispatcher, lessonSessionProvider, holder, engine, lessonDao, answerFetcher, retriever, player, clearDao, reportRemoteData, RetainedComponent.createParamBundle(switchingProvider));
                 }
             case 18:
@@ -471,7 +469,7 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     ConsentDao quizDao = new ConsentDao(daoContext, AppComponent2.provideDataSource(parent), parent.getMediaStore());
                     Context reportContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(reportContext);
-                    ReportRemoteData reportRemoteData = new ReportRemoteData(reportContext, AppComponent2.provideDataSource(parent), parent.getMainDataSource(), AppComponent2.provideSessionTimer(), parent.getAppName(), 0);
+                    ReportRemoteData reportRemoteData = new ReportRemoteData(reportContext, AppComponent2.provideDataSource(parent), parent.getMainDataSource(), AppComponent2.provideSessionTimer(), parent.getAppName());
                     return new QuizViewModel(scope, workDispatcher, useCaseDependencies, pushQuizBookmarkUseCase, quizDao, reportRemoteData, RetainedComponent.createSessionProvider(switchingProvider), new AnswerFetcher(parent.getContentRepository()));
                 }
             case 25:

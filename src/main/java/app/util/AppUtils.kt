@@ -709,6 +709,38 @@ object AppUtils {
     }
 
     /**
+     * ScreenWithViewModel as the quiz result route (ReviewPagerContent kind 0) and its restart
+     * lambda (OfferScreenLambda kind 3) call it from Java, with the navigation commands, the composer
+     * and the changed flags. The commands that take arguments are given the current result of the
+     * view model: retry opens the quiz again, the lesson action opens the associated lesson (if
+     * any), the content action opens the quiz at its first exercise.
+     */
+    @JvmStatic
+    fun ScreenWithViewModel(
+        modifier: b0.q_2?,
+        onNavigateUp: Ka.a_2,
+        onRetry: functions.FourArgPage,
+        onLesson: Ka.f_2,
+        onExercise: functions.FourArgPage,
+        onOffers: Ka.a_2,
+        viewModel: ScreenViewModel?,
+        composer: Any?,
+        changed: Int
+    ) {
+        val model = viewModel ?: hiltViewModel()
+        val result = { (model.stateFlow.value as? app.quiz.result2.QuizResultUiState)?.result }
+        ScreenWithViewModel(
+            modifier as? Modifier ?: Modifier,
+            { onNavigateUp.b() },
+            { result()?.let { onRetry.invoke(it.id, it.parentCategoryId, it.title, false) } },
+            { result()?.let { r -> r.associatedLesson?.let { onLesson.invoke(it.id, r.parentCategoryId, it.title) } } },
+            { result()?.let { onExercise.invoke(it.id, it.parentCategoryId, it.title, 0) } },
+            { onOffers.b() },
+            model,
+        )
+    }
+
+    /**
      * Attempts to find a match within [input], starting at the specified index.
      *
      * @param startIndex The index of the char sequence to start searching from

@@ -27,13 +27,13 @@ public final class ResetFlagAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LogoutCoroutine(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutCoroutine(this.viewModel, null));
                 // The flag is cleared right after launching, without waiting for the coroutine to
                 // finish.
                 this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new FlowObserver(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowObserver(this.viewModel, null));
                 this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -35,7 +35,7 @@ internal class SubscriptionRepository(
      * current value.
      */
     internal val stateFlow = MutableStateFlow<BillingEvent>(IdleEvent)
-    var collectJob: s0_2? = null
+    @JvmField var collectJob: s0_2? = null
 
     /**
      * The product category [id] of the static-content server as a model (getProductCategory): null
