@@ -22,12 +22,24 @@ public final class Util {
     public static void showCacheLoader(DeepLinkCommand onNoLevel, DeepLinkCommand onLevel, b0.q_2 modifier, CacheLoader viewModel,
             P.p_2 composer, int changed) {
         composer.T(1367717526);
+        if (viewModel == null) {
+            // The default view model is the current ViewModelStoreOwner's, made by its Hilt factory
+            // (as QuizDetailsScreen does).
+            G1.U_2 owner = J1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            pa.f_2 factory = android.support.v4.media.session.b_2.C(owner, composer);
+            G1.o_2 extras = owner instanceof G1.i_2 ? ((G1.i_2) owner).e() : I1.a_2.s;
+            viewModel = (CacheLoader) R3.a_2.O(CacheLoader.class, owner, null, factory, extras, composer);
+        }
         P.e0_2 state = P.d_2.w(viewModel.uiState, composer);
         if (((CategoryState) state.getValue()).loading) {
             composer.openNode("ProgressIndicator");
             composer.closeNode();
         }
-        Object onSignIn = composer.remember((Ka.a_2) () -> new ActionLambda(viewModel, state, onNoLevel, onLevel, 2));
+        CacheLoader loader = viewModel;
+        Object onSignIn = composer.remember((Ka.a_2) () -> new ActionLambda(loader, state, onNoLevel, onLevel, 2));
         P.ComposeRecorder.Node button = composer.openNode("Button");
         button.onClick = onSignIn;
         composer.recordText(m3.StringResources.stringResource(R.string.onboarding_sign_in, composer));
