@@ -253,7 +253,7 @@ public abstract class CategoryListItems {
                         rememberedValue2 = new FlashcardLambda(13);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Consumer callback = (Consumer) rememberedValue2;
+                    Ka.c_2 callback = (Ka.c_2) rememberedValue2;
                     composer.end(false);
                     Switch.slider(action, c, primaryColor, secondaryColor, 1, gap, callback, composer, 1769520, 0);
                 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 answers whether the offset is non-negative; any other kind returns the offset itself.
  */
-public final class SwipeThresholdSupplier implements Function0 {
+public final class SwipeThresholdSupplier implements Ka.a_2 {
     public final int kind;
     public final float offset;
 
@@ -14,8 +14,8 @@ public final class SwipeThresholdSupplier implements Function0 {
         this.offset = offset;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // Ka.a_2, a kotlin.jvm.functions.Function0
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 return Boolean.valueOf(this.offset >= 0.0f);

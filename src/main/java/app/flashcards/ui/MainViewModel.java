@@ -63,12 +63,7 @@ public final class MainViewModel extends ViewModel {
         this.billingClient = billingClient;
         // Starts as true and is cleared when the first state is collected (EventCollector kind 0).
         this.isInitialized = true;
-        // Each job runs in the view model scope, so clearing the view model cancels it.
-        Va.B_2.y(G1.H_2.i(this), null, null, new LearningTimeLoop(this, null), 3);
-        Va.B_2.y(G1.H_2.i(this), null, null, new SessionRefreshJob(sessionProvider2, this, null), 3);
-        Va.B_2.y(G1.H_2.i(this), null, null, new TimeSyncScheduler(sessionProvider2, this, null), 3);
-        Va.B_2.y(G1.H_2.i(this), null, null, new StartupWaitJob(this, null), 3);
-        Va.B_2.y(G1.H_2.i(this), null, null, new MainStateLoadJob(sessionProvider2, dataSourceFactory, analyticsTracker, this, sessionProvider, null), 3);
+        // The state and the event stream exist before the jobs that read them start.
         // The first state is loading with no subscription and all three flags unknown, so
         // MainScreen shows no start route until they are set.
         this.uiState = g0_2.c(new MainUiState(true, false, false, null, null, null, NoneEvent.INSTANCE, null, false));
@@ -76,5 +71,11 @@ public final class MainViewModel extends ViewModel {
         // The event stream is shared and exposed read-only through eventFlow.
         this.eventChannel = g0_2.b(0, 0, null, 7);
         this.eventFlow = new a0_2(this.eventChannel);
+        // Each job runs in the view model scope, so clearing the view model cancels it.
+        Va.B_2.y(G1.H_2.i(this), null, null, new LearningTimeLoop(this, null), 3);
+        Va.B_2.y(G1.H_2.i(this), null, null, new SessionRefreshJob(sessionProvider2, this, null), 3);
+        Va.B_2.y(G1.H_2.i(this), null, null, new TimeSyncScheduler(sessionProvider2, this, null), 3);
+        Va.B_2.y(G1.H_2.i(this), null, null, new StartupWaitJob(this, null), 3);
+        Va.B_2.y(G1.H_2.i(this), null, null, new MainStateLoadJob(sessionProvider2, dataSourceFactory, analyticsTracker, this, sessionProvider, null), 3);
     }
 }

@@ -50,7 +50,7 @@ import app.cache2.RecordHolder;
  * Zero-argument callback whose behaviour depends on mode; mutex and data hold the two values that
  * case needs, with roles that differ per case.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements Ka.a_2 {
     public final int mode;
     public final Object data;
     public final Object mutex;
@@ -72,7 +72,7 @@ public final class ActionRunnable implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 {

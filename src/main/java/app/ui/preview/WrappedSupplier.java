@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Wraps an Action; kind decides whether the result is dropped or passed through with a cast.
  */
-public final class WrappedSupplier implements Action {
+public final class WrappedSupplier implements Ka.a_2 {
 
     public final int kind;
     public final Action source;
@@ -25,7 +25,7 @@ public final class WrappedSupplier implements Action {
     }
 
     @Override
-    public final Object supply() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         Action source = this.source;
 
