@@ -13,7 +13,9 @@ public final class V_2 implements h_2 {
 
     public V_2(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2,
             kotlin.jvm.functions.Function3 transform) {
-        this.delegate = FlowKt.combine(flow1, flow2, transform);
+        // The project's transform casts Kotlin's continuation to the stand-in type: handed on adapted.
+        this.delegate = FlowKt.combine(flow1, flow2,
+                (kotlin.jvm.functions.Function3) (a, b, continuation) -> transform.invoke(a, b, Ba.d_2.of(continuation)));
     }
 
     @Override

@@ -16,7 +16,8 @@ import java.lang.reflect.Modifier;
  *
  * A constructor parameter is filled by the first given value of its type, in the order given;
  * one no value fills is a module, made as Dagger's builder makes it: with the application context
- * when it has a constructor for a Context, else with its constructor without parameters.
+ * when it has a constructor for a Context, else with its constructor without parameters (a module merged
+ * with other classes, whose only constructor takes their number: with 0).
  */
 public final class GeneratedComponents {
     /** The singleton component (Hilt's SingletonCImpl). */
@@ -124,6 +125,11 @@ public final class GeneratedComponents {
                         return constructor.newInstance(context);
                     }
                 }
+            }
+            Constructor<?>[] constructors = type.getConstructors();
+            if (constructors.length == 1 && java.util.Arrays.equals(constructors[0].getParameterTypes(), new Class<?>[] {int.class})) {
+                // A module that shrinking merged with other classes takes the number of the merged class; 0 is the module.
+                return constructors[0].newInstance(0);
             }
             return type.getConstructor().newInstance();
         } catch (NoSuchMethodException e) {

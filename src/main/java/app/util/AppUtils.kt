@@ -480,7 +480,7 @@ object AppUtils {
         return if (enabled) {
             (this as Modifier).composed {
                 background(
-                    brush = Brush.linearGradient(listOf(colors.first, colors.second)),
+                    brush = Brush.linearGradient(listOf<Any?>(colors.first, colors.second) as List<Color>),
                     shape = shape,
                 )
             }
