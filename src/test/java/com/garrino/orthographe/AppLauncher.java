@@ -105,7 +105,7 @@ public class AppLauncher {
      * a short while), and the compositions that a changed state asks for. Returns the activity's
      * composer (the tag of its content host), or null when the activity composed nothing.
      */
-    private static P.ComposeRecorder settle(Activity activity, P.ComposeRecorder known) throws InterruptedException {
+    static P.ComposeRecorder settle(Activity activity, P.ComposeRecorder known) throws InterruptedException {
         P.ComposeRecorder composer = known;
         int quiet = 0;
         for (int round = 0; round < 100 && quiet < 5; round++) {
