@@ -31,7 +31,7 @@ public final class CertificationDestination implements IndexedRoute {
 
     @Override
     public final int getIconRes() {
-        return 2131755216;
+        return 2131230898;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CertificationDestination implements IndexedRoute {
 
     @Override
     public final int getTitleRes() {
-        return 2131230898;
+        return 2131755216;
     }
 
     @Override
