@@ -19,7 +19,7 @@ import lifecycle.AppScope;
  * ({@link androidx.lifecycle.SavedStateHandleSupport#DEFAULT_ARGS_KEY}), so a view model made for
  * it gets a SavedStateHandle that carries them.
  */
-public class NavBackStackEntry implements lifecycle.LifecycleOwner, lifecycle.ViewModelStoreOwner,
+public class NavBackStackEntry implements app.lifecycle.LifecycleOwner, lifecycle.ViewModelStoreOwner,
         lifecycle.HasDefaultViewModelProviderFactory {
     public final String id;
     public final nav.NavDestination destination;

@@ -95,7 +95,7 @@ import org.json.JSONObject
  * ClassCastException.
  */
 class ServiceDelegate : KeyCommandMap, OutlineShape, ResponseConverter, StrongImageCache, ServiceBindingCallback,
-    ConnectionListener, FailureListener, OffsetProvider, OffsetMapper {
+    ConnectionListener, FailureListener, OffsetProvider, OffsetMapper, LevelDataSource {
     @JvmField
     val kind: Int
 
@@ -559,6 +559,12 @@ class ServiceDelegate : KeyCommandMap, OutlineShape, ResponseConverter, StrongIm
         }
         return null
     }
+
+    /** Kind 15, the level store over its data source (record): writes go to that source. */
+    override val dispatcher: kotlin.coroutines.CoroutineContext
+        get() = (record as LevelDataSource).dispatcher
+
+    override suspend fun storeCurrentLevel(level: String) = (record as LevelDataSource).storeCurrentLevel(level)
 
     suspend fun saveCurrentLevel(level: String): Boolean {
         try {

@@ -51,4 +51,9 @@ public final class LevelSelectionViewModel extends ViewModel {
                 new V_2(this.stateFlow, source, new LevelMappingCoroutine(3, null, 0)),
                 G1.H_2.i(this), j0_2.a, this.stateFlow.getValue());
     }
+
+    /** The level picked on the level page is saved (StateUpdateJob), in the view model's scope. */
+    public final void onLevelChosen(level.SubscriptionLevel level) {
+        Va.B_2.y(G1.H_2.i(this), null, null, new StateUpdateJob(this, level), 3);
+    }
 }

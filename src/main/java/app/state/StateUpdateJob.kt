@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.update
 class StateUpdateJob(
     private val viewModel: LevelSelectionViewModel,
     private val level: SubscriptionLevel
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Unit {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope): Unit {
         // Start save operation
         viewModel.stateFlow.update { LevelSelectionUiState.copy(it as LevelSelectionUiState, true, null, null, 12) }
         val levelValue = level.name

@@ -37,7 +37,7 @@ import collections.CollectionsKt;
  * Shared single-argument lambda bodies, selected by kind. Several kinds are identical so each call
  * site keeps its own index.
  */
-public final class ReviewRouteLambda implements Function1 {
+public final class ReviewRouteLambda implements Ka.c_2 {
     public final int kind;
 
     public ReviewRouteLambda(int kind) {
@@ -45,6 +45,11 @@ public final class ReviewRouteLambda implements Function1 {
     }
 
     @Override // functions.Function1
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
