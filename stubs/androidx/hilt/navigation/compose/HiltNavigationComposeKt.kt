@@ -9,13 +9,15 @@ package androidx.hilt.navigation.compose
 
 import androidx.compose.runtime.currentComposerStandIn
 
-inline fun <reified VM : G1.N_2> hiltViewModel(): VM {
-    val composer = currentComposerStandIn()
+inline fun <reified VM : G1.N_2> hiltViewModel(): VM = hiltViewModel(VM::class.java, currentComposerStandIn())
+
+/** hiltViewModel() in the form Java callers use: the class named, the composer passed. */
+fun <VM : Any> hiltViewModel(modelClass: Class<VM>, composer: P.ComposeRecorder): VM {
     val owner = J1.b_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = android.support.v4.media.session.b_2.C(owner, composer)
     val extras = if (owner is G1.i_2) owner.e() else I1.a_2.s
-    return R3.a_2.O(VM::class.java, owner, null, factory, extras, composer)
+    return R3.a_2.O(modelClass, owner, null, factory, extras, composer)
 }
 
 /**
