@@ -133,9 +133,7 @@ public final class GeneratedComponents {
             }
             return type.getConstructor().newInstance();
         } catch (NoSuchMethodException e) {
-            // Shrinking merged this module into a class whose constructors take a kind: the
-            // component gets no instance of it (the component keeps no such module either).
-            return null;
+            throw new IllegalStateException("The module " + type.getName() + " has no constructor Dagger's builder could call", e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Making the module " + type.getName() + " failed", e);
         }
