@@ -41,7 +41,7 @@ public final class LevelMappingCoroutine extends SuspendLambda implements Functi
             case 0:
                 LevelSelectionUiState uiState = (LevelSelectionUiState) param1;
                 LevelModel levelModel = (LevelModel) param2;
-                Continuation completion = (Continuation) Ba.d_2.of(param3);
+                Continuation completion = (Continuation) param3;
 
                 // A fresh instance is made per invocation because the inputs are stored in mutable
                 // fields. Sharing one instance across concurrent calls would mix their inputs.
@@ -54,7 +54,7 @@ public final class LevelMappingCoroutine extends SuspendLambda implements Functi
             case 1:
                 LevelsState la = (LevelsState) param1;
                 List lb = (List) param2;
-                Continuation lc = (Continuation) Ba.d_2.of(param3);
+                Continuation lc = (Continuation) param3;
 
                 LevelMappingCoroutine coroutine1 = new LevelMappingCoroutine(3, lc, 1);
                 coroutine1.state = la;
@@ -65,7 +65,7 @@ public final class LevelMappingCoroutine extends SuspendLambda implements Functi
             default:
                 CategoryState ca = (CategoryState) param1;
                 ProductCategoryModel cb = (ProductCategoryModel) param2;
-                Continuation cc = (Continuation) Ba.d_2.of(param3);
+                Continuation cc = (Continuation) param3;
 
                 LevelMappingCoroutine coroutine2 = new LevelMappingCoroutine(3, cc, 2);
                 coroutine2.state = ca;
