@@ -1,6 +1,5 @@
 package app.flashcard.recording;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 answers whether the offset is non-negative; any other kind returns the offset itself.
