@@ -15,7 +15,6 @@ import app.category.ui2.ChapterListViewState;
 import app.category.ui2.ChapterListViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Click handler shared by two screens; the constructor used fixes variant and how the generic
  * fields are read.
  */
-public final class ReportSubmitAction implements Function0 {
+public final class ReportSubmitAction implements Ka.a_2 {
     public final int variant;
     public final Object state;
     public final Object context;
@@ -61,7 +60,7 @@ public final class ReportSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 ReportReasonModel reportReasonModel = (ReportReasonModel) this.state;

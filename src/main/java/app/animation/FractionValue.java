@@ -1,8 +1,7 @@
 package app.animation;
 
-import Ka.Function0;
 
-public final class FractionValue implements Function0 {
+public final class FractionValue implements Ka.a_2 {
     public final int denominator;
     public final int numerator;
 
@@ -14,7 +13,7 @@ public final class FractionValue implements Function0 {
         this.denominator = denominator;
     }
 
-    public final Object invoke() {
+    public final Object b() {
         // Both operands are cast to float so that, for example, 1 and 4 give 0.25 rather than
         // integer 0.
         return (float) this.numerator / (float) this.denominator;

@@ -127,7 +127,7 @@ import java.util.UUID;
  * different types, so a constructor call must place its arguments in the slots its case expects or
  * the casts in invoke fail.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Ka.a_2 {
     public final Object holder;
     public final Object owner;
     public final int caseIndex;
@@ -177,7 +177,7 @@ public final class ActionLambda implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Floor on the map capacity in case 5; smaller computed capacities are raised to 16.
         int i = 16;
         switch (this.caseIndex) {

@@ -1,14 +1,13 @@
 package app.exercise;
 
 import app.base.Unit;
-import app.function.Action;
 import app.function.Callback;
 
 /**
  * Calls back with the target key and the answer id when an answer row is selected. kind only
  * records which row form built the action; every kind makes the same call.
  */
-public final class ItemSelectAction implements Action {
+public final class ItemSelectAction implements Ka.a_2 {
     public final int kind;
     public final Callback onAnswerSelected;
     public final String targetKey;
@@ -22,7 +21,7 @@ public final class ItemSelectAction implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 String answerId = this.source.id;

@@ -1,6 +1,5 @@
 package app.exercise;
 
-import app.function.Action;
 import app.media.AudioMedia;
 import app.media.Media;
 import app.media.VideoMedia;
@@ -9,7 +8,7 @@ import app.media.VideoMedia;
  * Returns the media, cast to the subtype chosen by kind: 0 means audio, anything else means video.
  * A mismatched kind throws ClassCastException.
  */
-public final class MediaResolver implements Action {
+public final class MediaResolver implements Ka.a_2 {
     public final int kind;
     public final Media media;
 
@@ -19,7 +18,7 @@ public final class MediaResolver implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 return (AudioMedia) this.media;

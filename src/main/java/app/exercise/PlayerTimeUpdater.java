@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one of several lambda bodies chosen by variant; each passes the current playback position
  * of the supplied player to callback, together with the fixed index. The result is always Unit.
  */
-public final class PlayerTimeUpdater implements Function0 {
+public final class PlayerTimeUpdater implements Ka.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Function0 playerProvider;
@@ -36,7 +36,7 @@ public final class PlayerTimeUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (variant) {
             case 0:
                 {

@@ -3,12 +3,11 @@ package app.flashcard;
 import app.audio.SelectHandler;
 import com.garrino.domain.learning.flashcard.model.FlashcardModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for an audio card. It passes the card's id to the select handler.
  */
-public final class AudioSelectAction implements Function0 {
+public final class AudioSelectAction implements Ka.a_2 {
     public final FlashcardModel.Audio audio;
     public final SelectHandler onSelect;
 
@@ -18,7 +17,7 @@ public final class AudioSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The id is read when the click happens, not when the action is built.
         onSelect.accept(audio.getId());
         return Unit.INSTANCE;

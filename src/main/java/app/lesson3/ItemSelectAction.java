@@ -3,14 +3,13 @@ package app.lesson3;
 import com.garrino.domain.learning.quiz.model.QuizModel;
 
 import core.Unit;
-import functions.Action;
 import functions.Callback;
 
 /**
  * Click action for one item: runs the captured action first, then reports the item's id and title
  * to the callback.
  */
-public final class ItemSelectAction implements Action {
+public final class ItemSelectAction implements Ka.a_2 {
     public final kotlin.jvm.functions.Function0 $action;
     public final kotlin.jvm.functions.Function2 $callback;
     public final QuizModel.Item $item;
@@ -22,7 +21,7 @@ public final class ItemSelectAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // This order matters: the action always runs before the item is reported.
         this.$action.invoke();
         this.$callback.invoke(this.$item.getId(), this.$item.getTitle());

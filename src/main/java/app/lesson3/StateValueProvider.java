@@ -4,7 +4,6 @@ import com.garrino.domain.learning.quiz.model.QuizModel;
 
 import core.Unit;
 import quiz.model.ExerciseModel;
-import functions.Action;
 import app.quiz.details.QuizState;
 import runtime.MutableValueState;
 import runtime.ObservableState;
@@ -15,7 +14,7 @@ import java.util.List;
  * One action class with several behaviors, chosen by caseId; in case 1 the state holder holds a
  * QuizState instead of a flag.
  */
-public final class StateValueProvider implements Action {
+public final class StateValueProvider implements Ka.a_2 {
     public final int $caseId;
     public final MutableValueState $showMultipleItems;
 
@@ -25,7 +24,7 @@ public final class StateValueProvider implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Cases 0, 2 and any unknown id clear the flag; 3 sets it.
         switch (this.$caseId) {
             case 0:

@@ -1,13 +1,12 @@
 package app.session;
 
-import Ka.Function0;
 import La.Lambda;
 
 /**
  * Starts a controller job only when the controller allows it; caseIndex 0 uses d() and the primary
  * job, any other value uses a() and the secondary job.
  */
-public final class StartIfEnabledAction extends Lambda implements Function0 {
+public final class StartIfEnabledAction extends Lambda implements Ka.a_2 {
 
     public final int caseIndex;
     public final text.annotated.B_2 controller;
@@ -21,7 +20,7 @@ public final class StartIfEnabledAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (caseIndex) {
             case 0: {
                 text.annotated.B_2 controller = this.controller;

@@ -3,6 +3,7 @@ package app.state
 import app.state.LevelSelectionViewModel
 import app.settings.ServiceDelegate
 import level.SubscriptionLevel
+import com.garrino.domain.learning.level.model.LevelModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -13,7 +14,8 @@ class StateUpdateJob(
     override suspend operator fun invoke(scope: CoroutineScope): Unit {
         // Start save operation
         viewModel.stateFlow.update { LevelSelectionUiState.copy(it as LevelSelectionUiState, true, null, null, 12) }
-        val levelValue = level.name
+        // Stored as its LevelModel's key, the form the level flow reads back (same order).
+        val levelValue = LevelModel.entries[level.ordinal].key
 
         // The repository's record must be a LevelDataSource, or the save throws.
         val repository = viewModel.repository

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * third depends entirely on that kind, so callers must pass objects of the types each branch casts
  * to.
  */
-public final class QuizNavigationAction implements Function0 {
+public final class QuizNavigationAction implements Ka.a_2 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -74,7 +74,7 @@ public final class QuizNavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Object obj = Unit.INSTANCE;
         Object obj2 = null;
         switch (this.kind) {

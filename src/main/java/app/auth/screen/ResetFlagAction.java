@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
  * Button callback that launches a view model coroutine and then clears the flag; kind 0 logs out,
  * any other kind observes the flow.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements Ka.a_2 {
     public final int kind;
     public final LoginViewModel viewModel;
     public final MutableState flag;
@@ -24,7 +23,7 @@ public final class ResetFlagAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutCoroutine(this.viewModel, null));

@@ -6,7 +6,7 @@ import P.X_2;
  * Returns the float state gated by a flag. It yields 0 whenever the flag is off or the float is
  * null, so callers never receive null.
  */
-public final class FloatStateSupplier implements Ka.Function0 {
+public final class FloatStateSupplier implements Ka.a_2 {
     public final int switchId;
     public final X_2 floatState;
     public final X_2 stateSource;
@@ -18,7 +18,7 @@ public final class FloatStateSupplier implements Ka.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Float value;
         Float otherValue;
         switch (this.switchId) {

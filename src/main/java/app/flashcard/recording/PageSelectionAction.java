@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Submits an answer for the current page: kind 0 submits FALSE, any other kind TRUE.
  */
-public final class PageSelectionAction implements Function0 {
+public final class PageSelectionAction implements Ka.a_2 {
     public final int kind;
     public final FlashcardPracticeViewModel viewModel;
     public final y.d_2 pagerState;
@@ -17,8 +17,8 @@ public final class PageSelectionAction implements Function0 {
         this.pagerState = pagerState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // Ka.a_2, a kotlin.jvm.functions.Function0
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // The page index is read at click time, so it follows the pager even when the

@@ -86,23 +86,23 @@ public final class EventCollector implements FlowCollector {
                 {
                     ExerciseUiState exerciseUiState = (ExerciseUiState) value;
                     Log.i("ExerciseComponentViewModel", "Emit at: " + System.currentTimeMillis());
-                    ((ExplanationViewModel) target).uiStateFlow.e(exerciseUiState, continuation);
-                    return unit;
+                    Object result = ((ExplanationViewModel) target).uiStateFlow.e(exerciseUiState, continuation);
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 4:
                 {
-                    ((DetailViewModel) target).events.e((PanelRecipe) value, continuation);
-                    return unit;
+                    Object result = ((DetailViewModel) target).events.e((PanelRecipe) value, continuation);
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 5:
                 {
-                    ((ScreenEventHolder) target).events.e((ScreenEvent) value, continuation);
-                    return unit;
+                    Object result = ((ScreenEventHolder) target).events.e((ScreenEvent) value, continuation);
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 6:
                 {
-                    ((FlashCardPlayer) target).state.e((FlashCardsState) value, continuation);
-                    return unit;
+                    Object result = ((FlashCardPlayer) target).state.e((FlashCardsState) value, continuation);
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 7:
                 {
@@ -143,8 +143,8 @@ public final class EventCollector implements FlowCollector {
                 }
             case 12:
                 {
-                    ((SearchViewModel) target).events.e((SearchEvent) value, continuation);
-                    return unit;
+                    Object result = ((SearchViewModel) target).events.e((SearchEvent) value, continuation);
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 13:
                 {

@@ -2,7 +2,6 @@ package app.flashcards.ui;
 
 import app.exercise.ExerciseUiState;
 import app.exercise.UiState;
-import functions.Action;
 import lang.Unit;
 import navigation.NavBackStackEntry2;
 import navigation.NavDestination;
@@ -16,7 +15,7 @@ import java.util.Collection;
  * A no-argument action over one MutableValueState, where switchId picks the behaviour. Some ids
  * read the state and return a value, and the rest write true or false and return Unit.
  */
-public final class FlagUpdater implements Action {
+public final class FlagUpdater implements Ka.a_2 {
     public final int switchId;
     public final MutableValueState stateValue;
 
@@ -26,7 +25,7 @@ public final class FlagUpdater implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         NavDestination navDestination;
         String route;
         Boolean bool2 = Boolean.FALSE;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Click handler for the link to an item's associated lesson. Both variant branches run the same
  * code, so the variant value does not change behaviour.
  */
-public final class LessonClickAction implements Action {
+public final class LessonClickAction implements Ka.a_2 {
     public final int variant;
     public final String lessonId;
     public final String lessonTitle;
@@ -27,7 +27,7 @@ public final class LessonClickAction implements Action {
     }
 
     @Override // app.callback.Action
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0: {
                 String lessonId = this.lessonId;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Click handler for a whole result row. It forwards the item's id, category id and title with a
  * false flag, whatever the variant.
  */
-public final class ResultItemAction implements Action {
+public final class ResultItemAction implements Ka.a_2 {
     public final int variant;
     public final FourArgPage onItemClick;
     public final QuizModel.ResultItem item;
@@ -23,7 +23,7 @@ public final class ResultItemAction implements Action {
     }
 
     @Override // app.callback.Action
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 // Boolean.FALSE is always passed as the fourth argument from this action.

@@ -23,8 +23,8 @@ public final class DetailViewModel extends N_2 {
     public final WorkerHolder workerHolder;
     public final SessionProvider sessionProvider;
     public final ParamBundle params;
-    /** No replay and no buffer, as the other view models' event flows. */
-    public final f0_2 events = g0_2.b(0, 0, null, 7);
+    /** The newest panel is replayed, so a screen that subscribes after the sync emitted still shows it. */
+    public final f0_2 events = g0_2.b(1, 0, null, 6);
 
     public DetailViewModel(Parser parser, WorkerHolder workerHolder, SessionProvider sessionProvider, ParamBundle params) {
         super();

@@ -1,6 +1,5 @@
 package app.quiz.ui;
 
-import functions.Action;
 import functions.Consumer;
 
 import base.Unit;
@@ -9,7 +8,7 @@ import base.Unit;
  * Zero-argument action. Kinds 0 and 1 forward value to the consumer; any other kind reports
  * whether value equals the stored Integer.
  */
-public final class IndexAction implements Action {
+public final class IndexAction implements Ka.a_2 {
 	public final int kind;
 	public final int value;
 	public final Object target;
@@ -30,7 +29,7 @@ public final class IndexAction implements Action {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object b() {
 		switch (this.kind) {
 		case 0:
 			((Consumer) this.target).accept(this.value);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Runs both actions in order. */
-public final class CombinedAction implements Function0 {
+public final class CombinedAction implements Ka.a_2 {
 
     /**
      * The value only selects a switch branch; every branch behaves the same.
@@ -20,7 +20,7 @@ public final class CombinedAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // first always runs before second. If first throws, second does not run.
         switch (variant) {
             case 0: {

@@ -101,24 +101,53 @@ public class AppLauncher {
     }
 
     /**
-     * Lets the app run until it is idle: the main looper's tasks, work on other threads (polled for
-     * a short while), and the compositions that a changed state asks for. Returns the activity's
-     * composer (the tag of its content host), or null when the activity composed nothing.
+     * Lets the app run until it is idle: the main looper's tasks, the compositions that a changed
+     * state asks for, and the work the app runs on other threads (coroutine workers, database and
+     * billing executors, HTTP calls to the content server), until nothing of these ran for a
+     * while (or 30 seconds passed). Returns the activity's composer (the tag of its content
+     * host), or null when the activity composed nothing.
      */
     static P.ComposeRecorder settle(Activity activity, P.ComposeRecorder known) throws InterruptedException {
         P.ComposeRecorder composer = known;
+        long deadline = System.currentTimeMillis() + 30_000;
         int quiet = 0;
-        for (int round = 0; round < 100 && quiet < 5; round++) {
+        while (quiet < 10 && System.currentTimeMillis() < deadline) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             P.ComposeRecorder found = composerOf(activity);
             if (found != null) {
                 composer = found;
             }
-            boolean changed = composer != null && composer.recomposeIfNeeded();
-            quiet = changed ? 0 : quiet + 1;
+            busy |= composer != null && composer.recomposeIfNeeded();
+            busy |= otherThreadsBusy();
+            quiet = busy ? 0 : quiet + 1;
             Thread.sleep(20);
         }
         return composer;
+    }
+
+    /**
+     * True when a thread other than this one is running: computing, or waiting in native code
+     * inside an HTTP call (OkHttp). Threads waiting for work (parked, sleeping) or for a
+     * connection to accept count as idle.
+     */
+    private static boolean otherThreadsBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = e.getValue();
+            if (e.getKey() == Thread.currentThread() || e.getKey().getState() != Thread.State.RUNNABLE
+                    || stack.length == 0) {
+                continue;
+            }
+            if (!stack[0].isNativeMethod()) {
+                return true;
+            }
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith("okhttp3.")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static P.ComposeRecorder composerOf(Activity activity) {

@@ -3,6 +3,8 @@ package com.garrino.orthographe;
 import com.garrino.orthographe.ui.main.MainActivity;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,27 @@ public class MainActivityTest {
         assertFalse(composer.texts().contains("Votre niveau"));
         // The review tab's top bar and its bottom-bar item.
         assertEquals(2, Collections.frequency(composer.texts(), "Révisions"));
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * With a level chosen, the review tab reads it back (no MissingLevelException) and the
+     * Flashcards tab gets past its loading state to its categories, with nothing thrown on the
+     * main thread (a coroutine resumed twice, an uncaught exception).
+     */
+    @Test
+    public void chosenLevelOpensReviewAndFlashcardsWithNothingThrown() throws Exception {
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        P.ComposeRecorder composer = AppLauncher.settle(activity, null);
+        for (String step : new String[] {"Se connecter", "Collège", "Révisions", "Flashcards"}) {
+            composer.clickText(step);
+            composer = AppLauncher.settle(activity, composer);
+        }
+        assertTrue(composer.texts().contains("Conjugaison"));
+        assertEquals(Collections.emptyList(), uncaught);
         controller.pause().stop().destroy();
     }
 }
