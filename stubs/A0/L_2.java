@@ -22,6 +22,11 @@ public class L_2 implements k0.d_2 {
     }
 
     @Override
+    public u4.f_2 C() {
+        return r.s;
+    }
+
+    @Override
     public float getDensity() {
         return r.getDensity();
     }

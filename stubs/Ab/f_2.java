@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * and signals i. Fields as that code uses them: e the state (2 = timed out), f the next node,
  * g the deadline in System.nanoTime() terms; c() is the deadline of the underlying okio.Timeout.
  */
-public class f_2 extends okio.Timeout {
+public class f_2 extends O_2 {
     public static final ReentrantLock h = new ReentrantLock();
     public static final Condition i = h.newCondition();
     /** How long the watchdog waits on an empty list before it exits, in milliseconds. */

@@ -185,4 +185,11 @@ public class D_2 implements j4.a_2 {
         return new T3.e_2(request.b, request.a, data, errors == null ? null : Collections.unmodifiableList(errors),
                 exception, extensions, request.c, true);
     }
+
+    /**
+     * OkHttp's CacheRequest.abort (merged here too): this transport writes no cache entry, so there
+     * is nothing to abort.
+     */
+    public void k() {
+    }
 }

@@ -16,8 +16,10 @@ import android.os.Bundle;
  * <li>activity-compose: {@code Z} (rememberLauncherForActivityResult, see d.g_2).</li>
  * <li>Compose: {@code f0} (Modifier.scrollable; the stand-in layouts do not scroll, so the modifier
  * is returned as it is).</li>
+ * <li>Compose: {@code k}, a button-like composable (restarted by
+ * app.animation.ComposableLambdaInvoker): a clickable element with its two content slots.</li>
  * </ul>
- * Not here (composables and Compose UI, left to the Compose stand-ins): {@code b, c, g, k, n, p,
+ * Not here (composables and Compose UI, left to the Compose stand-ins): {@code b, c, g, n, p,
  * v, w, N}.
  */
 public final class a_2 {
@@ -138,5 +140,15 @@ public final class a_2 {
         node.props.put("player", player);
         node.props.put("active", active);
         node.props.put("onSeek", onSeek);
+    }
+
+    /**
+     * k(flags, enabled, onClick, modifier, first, second, contentPadding, option, composer,
+     * changed): a "Button" element that takes clicks while enabled, with the two content slots (of
+     * a row scope) composed in it.
+     */
+    public static void k(int flags, boolean enabled, Object onClick, Object modifier, Object first, Object second,
+            b0.c_2 contentPadding, u.h_2 option, P.ComposeRecorder composer, int changed) {
+        M.MaterialStandIns.clickable(composer, "Button", onClick, enabled, modifier, M.MaterialStandIns.rowScope(), first, second);
     }
 }

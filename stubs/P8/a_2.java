@@ -111,4 +111,9 @@ public final class a_2 {
         }
         g0(parcel, start);
     }
+
+    /** Compose's TextOverflow.equals (merged here too): the two overflow modes are the same. */
+    public static boolean C(int overflow, int other) {
+        return overflow == other;
+    }
 }

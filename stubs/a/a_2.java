@@ -107,4 +107,13 @@ public final class a_2 {
         composer.closeNode();
         composer.endReplaceGroup();
     }
+
+    /**
+     * An icon button (app code, merged here too): the form of
+     * android.support.v4.media.session.b_2.n with the changed flags first; the icon of the
+     * resource id with its description, taking clicks.
+     */
+    public static void s(int changed, int icon, Object onClick, P.ComposeRecorder composer, Object modifier, String description) {
+        android.support.v4.media.session.b_2.n(icon, changed, onClick, composer, modifier, description);
+    }
 }

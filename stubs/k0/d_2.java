@@ -11,6 +11,9 @@ public interface d_2 extends Y0.b_2 {
 
     Y0.k_2 getLayoutDirection();
 
+    /** getDrawContext(): the canvas drawn on, the drawing area's size and the transform over them. */
+    u4.f_2 C();
+
     static void K(d_2 scope, long color, long topLeft, long size, long cornerRadius) {
     }
 

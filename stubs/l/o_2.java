@@ -64,4 +64,10 @@ public final class o_2 {
         }
         return (t.m_2) value;
     }
+
+    /** Ends a transform block of a draw context: restores its canvas and puts back the size saved before. */
+    public static void u(u4.f_2 drawContext, long size) {
+        drawContext.o().j();
+        drawContext.I(size);
+    }
 }

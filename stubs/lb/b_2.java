@@ -37,4 +37,24 @@ public final class b_2 {
             return defaultValue;
         }
     }
+
+    /**
+     * discard(DISCARD_STREAM_TIMEOUT_MILLIS, unit): reads the source to its end, giving up after
+     * 100 ms (in the given unit's terms) or on an I/O error; true when the end was reached.
+     */
+    public static boolean i(Ab.M_2 source, TimeUnit unit) {
+        long deadline = System.nanoTime() + unit.toNanos(100);
+        Ab.k_2 skipped = new Ab.k_2();
+        try {
+            while (source.T(skipped, 8192) != -1L) {
+                skipped.buffer.clear();
+                if (System.nanoTime() > deadline) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

@@ -1,18 +1,18 @@
 package lrucache;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * Stand-in for an LruCache (androidx.collection's, under an invented name): at most
  * {@code maxSize} in the units {@code sizeOf} gives, least recently used dropped first.
- * {@code map} is the access-ordered map and {@code lock} the object it is guarded by; subclasses
- * override {@code create}, {@code sizeOf} and {@code entryRemoved(key, old, new)}.
+ * {@code map} holds the access-ordered map (a memory.CacheMap) and {@code lock} the object it is
+ * guarded by (a store.FunctionAdapter); subclasses override {@code create}, {@code sizeOf} and
+ * {@code entryRemoved(key, old, new)}.
  */
 public class LruBase {
 
-    public final Object lock = new Object();
-    public final Object map = new LinkedHashMap<Object, Object>(16, 0.75f, true);
+    public final Object lock = new store.FunctionAdapter();
+    public final Object map = new memory.CacheMap();
     private final int maxSize;
     private int size;
 
@@ -25,7 +25,7 @@ public class LruBase {
 
     @SuppressWarnings("unchecked")
     private Map<Object, Object> entries() {
-        return (Map<Object, Object>) map;
+        return ((memory.CacheMap) map).map;
     }
 
     public final Object get(Object key) {
@@ -89,6 +89,10 @@ public class LruBase {
             }
             entryRemoved(key, value, null);
         }
+    }
+
+    public final int maxSize() {
+        return maxSize;
     }
 
     public final int size() {

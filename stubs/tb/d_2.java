@@ -44,4 +44,9 @@ public class d_2 {
     public static Void Q(Object reader, String name) {
         return app.deferred.context.Assertions.missingField(reader, name);
     }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) (merged here too), packed as the stand-ins keep them. */
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return uikit.ComposeUiHelpers.packConstraintsInternal(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State for a suspended collect call; invokeSuspend stores the resumed value and re-enters
- * collect, which reads label to pick the resume point.
+ * State for a suspended emit call; invokeSuspend stores the resumed value and re-enters
+ * emit, which reads label to pick the resume point.
  */
 public final class CollectContinuation extends ContinuationImpl {
     public int label;
@@ -22,9 +22,9 @@ public final class CollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as being resumed, so collect reuses it instead of
+        // Setting the sign bit marks this frame as being resumed, so emit reuses it instead of
         // allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

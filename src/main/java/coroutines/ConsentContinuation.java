@@ -5,7 +5,7 @@ import app.learning.dao.ConsentDao;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for getConsent; the value passed to invokeSuspend is stored before the DAO call
+ * Resume frame for refreshAuthentication; the value passed to invokeSuspend is stored before the DAO call
  * re-enters.
  */
 public final class ConsentContinuation extends ContinuationImpl {
@@ -21,8 +21,8 @@ public final class ConsentContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume so getConsent reads label and result from this frame.
+        // The sign bit marks a resume so refreshAuthentication reads label and result from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.dao.getConsent(this);
+        return this.dao.refreshAuthentication(this);
     }
 }

@@ -17,6 +17,9 @@ public enum Subscription {
         this.storedName = storedName;
     }
 
+    /** The entries in order, as Kotlin's enum entries (the fromKey2 scan of app.heartbeat.UrlParser reads them). */
+    public static final kotlin.enums.EnumEntries<Subscription> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     /** The companion object that Kotlin callers reach fromName through. */
     public static final Companion Companion = new Companion();
 

@@ -21,7 +21,7 @@ public final class EbmlReader {
    * Reads byteLength bytes (at most 8, the buffer length) as an unsigned big-endian integer.
    * Example: bytes 0x01 0x02 give 258.
    */
-  public final long readInteger(k_2 input, int byteLength) {
+  public final long readInteger(k_2 input, int byteLength) throws java.io.IOException {
     byte[] buffer = this.buffer;
     input.c(buffer, 0, byteLength, false);
     long value = 0;

@@ -47,7 +47,7 @@ public final class VarintReader {
    * Returns -1 when the input ends before the first byte, -2 when the length is over maxLength,
    * and the value otherwise. state keeps the first byte and its length between calls.
    */
-  public final long readVarint(k_2 input, boolean canTruncate, boolean retainMask, int maxLength) {
+  public final long readVarint(k_2 input, boolean canTruncate, boolean retainMask, int maxLength) throws java.io.IOException {
     byte[] buffer = this.buffer;
     if (state == 0) {  // Read the first byte to determine the length of the varint
       if (!input.c(buffer, 0, 1, canTruncate)) {

@@ -25,7 +25,8 @@ import android.util.Log;
 
 import app.graphql.RemoteKind;
 import app.graphql.RemoteValue;
-import app.subscription.SubscriptionUiModel;
+
+import subscription.Subscription;
 
 import com.google.android.gms.internal.measurement.J3_2;
 import com.google.android.gms.internal.measurement.L3_2;
@@ -287,15 +288,15 @@ public final class UrlParser implements E2.h_2, E8.a_2, H_2, R8.d_2, A_2, Y8.e_2
      * Linear scan over the entries, logging every call. An unknown key returns null, unlike the
      * fromRawValue methods.
      */
-    public static SubscriptionUiModel fromKey2(String key) {
+    public static Subscription fromKey2(String key) {
         l_2.f(key, "key");
         Log.d("SubscriptionUiModel", "fromKey() called with: key = ".concat(key));
-        kotlin.enums.EnumEntries entries = SubscriptionUiModel.entries;
+        kotlin.enums.EnumEntries entries = Subscription.entries;
         entries.getClass();
         La.b_2 iterator = new La.b_2(3, entries);
         while (iterator.hasNext()) {
-            SubscriptionUiModel model = (SubscriptionUiModel) iterator.next();
-            if (model.key.equals(key)) {
+            Subscription model = (Subscription) iterator.next();
+            if (model.storedName.equals(key)) {
                 return model;
             }
         }

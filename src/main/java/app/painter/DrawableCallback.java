@@ -29,7 +29,7 @@ public final class DrawableCallback implements Drawable.Callback {
         // A negative intrinsic dimension keeps the constant size, since Drawable reports -1 when
         // it has none.
         if (drawablePainter2.drawable.getIntrinsicWidth() >= 0 && drawablePainter2.drawable.getIntrinsicHeight() >= 0) {
-            size = tb.d_2.i(drawablePainter2.drawable.getIntrinsicWidth(), drawablePainter2.drawable.getIntrinsicHeight());
+            size = tb.d_2.i((float) drawablePainter2.drawable.getIntrinsicWidth(), (float) drawablePainter2.drawable.getIntrinsicHeight());
         }
         this.painter.intrinsicSize.setValue(new f_2(size));
     }

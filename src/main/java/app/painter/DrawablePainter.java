@@ -42,7 +42,7 @@ public final class DrawablePainter extends n0.c_2 implements u0_2 {
         Object mainHandler = MainHandlerHolder.mainHandler;
         long size = 9205357640488583168L;
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
-            size = tb.d_2.i(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            size = tb.d_2.i((float) drawable.getIntrinsicWidth(), (float) drawable.getIntrinsicHeight());
         }
         this.intrinsicSize = P.d_2.M(new f_2(size), Q_2.w);
         this.callbackState = w_2.f(new o0_2(24, this));

@@ -9,7 +9,7 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 
 /**
- * Keeps the collector and response alive across a suspension in handleResponse.
+ * Keeps the collector and response alive across a suspension in collectResponse.
  */
 public final class OwnerContinuation extends ContinuationImpl {
         public CompositeCollector savedCollector;
@@ -26,8 +26,8 @@ public final class OwnerContinuation extends ContinuationImpl {
         @Override
         public final Object invokeSuspend(Object obj) {
             input = obj;
-            // The sign bit marks a resumption for handleResponse.
+            // The sign bit marks a resumption for collectResponse.
             state |= Integer.MIN_VALUE;
-            return owner.handleResponse(null, this);
+            return owner.collectResponse(null, this);
         }
     }

@@ -34,10 +34,10 @@ import app.graphics.ShapePath
 import app.graphics.ValueHolder
 import app.http.BomAwareReader
 import app.http.HttpBody
-import app.imagecache.CachedImage
-import app.imagecache.ImageCacheKey
-import app.imagecache.StrongImageCache
-import app.imagecache.WeakImageCache
+import app.cache3.CacheValue as CachedImage
+import app.cache3.CacheKey as ImageCacheKey
+import app.cache3.Cache as StrongImageCache
+import app.cache3.BitmapPool as WeakImageCache
 import app.imageutil.BitmapUtils
 import app.input.NativeKeys
 import app.json.CharReaderHolder
@@ -232,7 +232,7 @@ class ServiceDelegate : KeyCommandMap, OutlineShape, ResponseConverter, StrongIm
         (record as ConnectionEvents).onConnected()
     }
 
-    override fun set(key: ImageCacheKey, someNumber: Bitmap, str: Map<*, *>) {
+    override fun put(key: ImageCacheKey, someNumber: Bitmap, str: Map<*, *>) {
         // The entry is stored with the bitmap's byte count as its size.
         val size = BitmapUtils.byteCount(someNumber)
         (record as WeakImageCache).put(key, someNumber, str, size)

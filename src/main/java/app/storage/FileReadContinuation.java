@@ -7,7 +7,7 @@ import java.io.File;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for BillingRepository.read, carrying the file and resume label between
+ * Continuation state for BillingRepository.saveContentToFile, carrying the file and resume label between
  * suspensions.
  */
 public final class FileReadContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class FileReadContinuation extends ContinuationImpl {
         // sign bit marks a resumed call for the suspending method
         label |= Integer.MIN_VALUE;
         // Passes nulls because the resumed call reads its state from this continuation.
-        return outer.read(null, null, this);
+        return outer.saveContentToFile(null, null, this);
     }
 }

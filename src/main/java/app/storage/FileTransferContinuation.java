@@ -7,7 +7,7 @@ import java.io.File;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for BillingRepository.transfer; the fields hold locals and the resume point
+ * Continuation state for BillingRepository.copyFileToUri; the fields hold locals and the resume point
  * across suspensions of that method.
  */
 public final class FileTransferContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class FileTransferContinuation extends ContinuationImpl {
         // sign bit marks a resumed call for the suspending method
         label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume because the state comes from this object.
-        return outer.transfer(null, null, this);
+        return outer.copyFileToUri(null, null, this);
     }
 }

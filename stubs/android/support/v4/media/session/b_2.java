@@ -14,10 +14,10 @@ package android.support.v4.media.session;
  * The app's own composables merged into this class (b, c, d, e, f, h, i, j, k, m, n, o, p, a):
  * only k (the app theme), f (the two answer buttons of the flashcard practice), b (an icon with
  * its description), n (an icon button), p (an answer choice row), i (a level card), e (the
- * flashcard reveal button), m (a product category card), o (the retry dialog) and a (the results
- * pager's second empty page) are written here, from their
- * callers, with the stand-ins only (their restart callbacks in the project, TextOrIconCall and
- * ThemedContent, are in files that are not built yet, so they are not registered).
+ * flashcard reveal button), m (a product category card), o (the retry dialog), a (the results
+ * pager's second empty page) and j (a level row) are written here, from their callers, with the
+ * stand-ins only (the restart callback of b in the project, TextOrIconCall, is in a file that is
+ * not built yet, so it is not registered).
  */
 public final class b_2 {
 
@@ -168,13 +168,39 @@ public final class b_2 {
         composer.closeNode();
     }
 
-    /** A level card (app code): the level's name, taking clicks. */
+    /** A level card (app code): the level's name, taking clicks; ThemedContent (mode 1) restarts it. */
     public static void i(int changed, level.SubscriptionLevel level, kotlin.jvm.functions.Function0 onClick,
             P.ComposeRecorder composer, Object modifier) {
+        composer.T(-1);
         P.ComposeRecorder.Node card = composer.openNode("Card");
         card.onClick = onClick;
         composer.recordText(level.name());
         composer.closeNode();
+        P.RecomposeScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.ThemedContent(level, asAction(onClick), (b0.q_2) modifier, changed);
+        }
+    }
+
+    private static Ka.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
+        return onClick instanceof Ka.a_2 ? (Ka.a_2) onClick : onClick::invoke;
+    }
+
+    /**
+     * A level row (app code), the level list's form of the card i: the level's name, taking
+     * clicks; ThemedContent (mode 0) restarts it.
+     */
+    public static void j(int changed, level.SubscriptionLevel level, kotlin.jvm.functions.Function0 onClick,
+            P.ComposeRecorder composer, Object modifier) {
+        composer.T(-2);
+        P.ComposeRecorder.Node row = composer.openNode("Row");
+        row.onClick = onClick;
+        composer.recordText(level.name());
+        composer.closeNode();
+        P.RecomposeScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.ThemedContent(level, (b0.q_2) modifier, asAction(onClick), changed);
+        }
     }
 
     /**

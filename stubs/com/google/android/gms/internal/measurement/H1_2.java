@@ -45,6 +45,11 @@ public class H1_2 {
         return new app.graphql.UpdateUserMutation(input);
     }
 
+    /** The same call in the suspending form its resume frame (app.measurement.ContinuationU) re-enters; it never suspends. */
+    public Object u(String userId, app.graphql3.UserPatchInput input, Ba.d_2 continuation) {
+        return u(userId, input);
+    }
+
     /**
      * The value of {@code value} in {@code scope}. The rule values here (numbers, arrays, rules,
      * undefined, control-flow results) are all already evaluated, so each stands for itself.
