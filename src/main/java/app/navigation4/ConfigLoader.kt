@@ -3,4 +3,4 @@ package app.navigation4
 /**
  * Returns the measurement API status.
  */
-suspend fun MeasurementManagerImpl.ConfigLoader() = measurementImpl.getMeasurementApiStatus()
+suspend fun MeasurementManager.ConfigLoader() = measurementImpl.getMeasurementApiStatus()
