@@ -171,19 +171,8 @@ public final class b_2 {
     /** A level card (app code): the level's name, taking clicks; ThemedContent (mode 1) restarts it. */
     public static void i(int changed, level.SubscriptionLevel level, kotlin.jvm.functions.Function0 onClick,
             P.ComposeRecorder composer, Object modifier) {
-        composer.T(-1);
-        P.ComposeRecorder.Node card = composer.openNode("Card");
-        card.onClick = onClick;
-        composer.recordText(level.name());
-        composer.closeNode();
-        P.RecomposeScope scope = composer.r();
-        if (scope != null) {
-            scope.d = new app.ui.ThemedContent(level, asAction(onClick), (b0.q_2) modifier, changed);
-        }
-    }
-
-    private static Ka.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
-        return onClick instanceof Ka.a_2 ? (Ka.a_2) onClick : onClick::invoke;
+        levelItem("Card", level, onClick, composer,
+                new app.ui.ThemedContent(level, asAction(onClick), (b0.q_2) modifier, changed));
     }
 
     /**
@@ -192,15 +181,25 @@ public final class b_2 {
      */
     public static void j(int changed, level.SubscriptionLevel level, kotlin.jvm.functions.Function0 onClick,
             P.ComposeRecorder composer, Object modifier) {
-        composer.T(-2);
-        P.ComposeRecorder.Node row = composer.openNode("Row");
-        row.onClick = onClick;
+        levelItem("Row", level, onClick, composer,
+                new app.ui.ThemedContent(level, (b0.q_2) modifier, asAction(onClick), changed));
+    }
+
+    private static void levelItem(String kind, level.SubscriptionLevel level, kotlin.jvm.functions.Function0 onClick,
+            P.ComposeRecorder composer, app.ui.ThemedContent restart) {
+        composer.T(kind.hashCode());
+        P.ComposeRecorder.Node item = composer.openNode(kind);
+        item.onClick = onClick;
         composer.recordText(level.name());
         composer.closeNode();
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.ThemedContent(level, (b0.q_2) modifier, asAction(onClick), changed);
+            scope.d = restart;
         }
+    }
+
+    private static Ka.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
+        return onClick instanceof Ka.a_2 ? (Ka.a_2) onClick : onClick::invoke;
     }
 
     /**
