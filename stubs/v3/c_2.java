@@ -19,6 +19,8 @@ public final class c_2 {
         P.ComposeRecorder.Node node = composer.openNode("HorizontalPager");
         b0.ModifierImpl.applyTo(modifier, node);
         y.B_2 pagerState = (y.B_2) state;
+        // The state a swipe moves (the start command's swipe step).
+        node.props.put("pagerState", pagerState);
         int count = pagerState.l();
         if (count > 0) {
             int page = Math.max(0, Math.min(pagerState.j(), count - 1));

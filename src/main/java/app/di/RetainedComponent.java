@@ -111,11 +111,12 @@ public final class RetainedComponent implements pa.f_2.ViewModelFactoriesEntryPo
     public static ParamBundle createParamBundle(RetainedComponent viewModelComponent) {
         AppComponent2 component = viewModelComponent.component;
         ParamBundle bundle = new ParamBundle(component.getMainDataSource(), new DateFormatter(0), new TaggedAdapter(27, new DateFormatter(1)), component.getUserPreferences());
-        // The login URI takes the client id and redirect URI as the logout URI does (LoginViewModel's
-        // ConsentDao, SwitchingProvider2 case 23): the app name and the oauth_login_client string.
+        // The login URI takes the client id and redirect URI that the code exchange sends again
+        // (MainViewModel's sign-in, SwitchingProvider2 case 19): the app name and the
+        // oauth_redirect_uri string.
         Context context = component.contextHolder.context;
         ComposeScreensKt.requireNonNullProvides(context);
-        UseCaseHolder holder = new UseCaseHolder(component.getAppName(), context.getString(2131755347), context);
+        UseCaseHolder holder = new UseCaseHolder(component.getAppName(), context.getString(2131755346), context);
         bundle.loginUri = CreateLoginUriUseCase.createLoginUri(holder, component.getAuthenticationRepository().loadConfiguration(), null);
         return bundle;
     }

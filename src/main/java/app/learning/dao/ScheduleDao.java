@@ -19,7 +19,8 @@ import com.garrino.data.core.database.definition.LearningDatabase_Impl;
  * {@code markSynchronizedStatement} the periods in the bound synchronisation state;</li>
  * <li>a holder of five collaborators ({@code (a, b, c, d, e, type)}); with type 12 they are the
  * billing parameters, the current-subscription use case (JsonHolder), the repository, the DAO
- * to clear and the language.</li>
+ * to clear and the language; with type 9 (the main view model's sign-in) the id token reader, the
+ * authentication repository, the user preferences, the client id and the redirect URI.</li>
  * </ul>
  */
 public final class ScheduleDao {
@@ -61,6 +62,18 @@ public final class ScheduleDao {
             this.clearDao = fourth;
             this.sku = fifth;
         }
+    }
+
+    /**
+     * Type 9: signs in with the authorization code of the OpenID redirect. The code is exchanged
+     * for a token at the configuration's token endpoint (AuthFlow), the token stored, and the
+     * email of its id token saved and emitted (GalraVikWrapper order 13).
+     */
+    public final kotlinx.coroutines.flow.Flow signIn(String authCode) {
+        app.auth.openid2.AuthRepository repository = (app.auth.openid2.AuthRepository) second;
+        app.auth.flow.AuthFlow tokens = new app.auth.flow.AuthFlow(repository.loadConfiguration(), repository,
+                (String) fourth, authCode, (String) fifth);
+        return new app.quiz.flow.GalraVikWrapper(tokens, this, 13);
     }
 
     /** Stores a learning-time row, replacing the row with the same id. */

@@ -2,10 +2,14 @@ package com.garrino.orthographe;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -32,12 +36,17 @@ import static org.robolectric.Shadows.shadowOf;
  * <ul>
  * <li>{@code some text}: clicks the element showing that text (or its clickable parent);</li>
  * <li>{@code type:label=value}: types value into the text field showing label (value, label or
- * placeholder); {@code type:value} types into the first text field.</li>
+ * placeholder); {@code type:value} types into the first text field;</li>
+ * <li>{@code swipe:text}: swipes the pager showing that text to its next page.</li>
  * </ul>
  * Steps are separated by {@code |} and read from the system property {@code clicks}, else from the
  * environment variable {@code CLICKS}, else from the file named by {@code CLICKS_FILE} (one step a
  * line), e.g.
  * {@code CLICKS="Accueil|type:E-mail=moi@exemple.fr" mvn -B -o -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false}.
+ * <p>The browser is not rebuilt: when the app opens a page (a Custom Tab or a VIEW intent), the
+ * launcher prints its address and, for a page of the stand-in server, asks the server for it;
+ * a redirect to the app (the sign-in page's /oauth2redirect?code=...) is handed to MainActivity as
+ * a new intent, as the browser would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -72,6 +81,7 @@ public class AppLauncher {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
         Activity activity = controller.get();
         P.ComposeRecorder composer = settle(activity, null);
+        composer = browse(controller, activity, composer);
         print("First screen", composer);
         for (String step : steps) {
             if (composer == null) {
@@ -80,6 +90,7 @@ public class AppLauncher {
             }
             take(composer, step);
             composer = settle(activity, composer);
+            composer = browse(controller, activity, composer);
             print("After \"" + step + "\"", composer);
         }
         controller.pause().stop().destroy();
@@ -95,9 +106,52 @@ public class AppLauncher {
             if (!M.MaterialStandIns.typeInto(composer, field, value)) {
                 throw new IllegalStateException("No text field shows \"" + field + "\" in:\n" + composer.dump());
             }
+        } else if (step.startsWith("swipe:")) {
+            P.ComposeRecorder.Node node = composer.findText(step.substring("swipe:".length()));
+            while (node != null && !(node.props.get("pagerState") instanceof y.B_2)) {
+                node = node.parent;
+            }
+            if (node == null) {
+                throw new IllegalStateException("No pager shows \"" + step + "\" in:\n" + composer.dump());
+            }
+            y.B_2 pager = (y.B_2) node.props.get("pagerState");
+            pager.scrollToPage(pager.j() + 1);
+            composer.recomposeIfNeeded();
         } else {
             composer.clickText(step);
         }
+    }
+
+    /**
+     * Plays the browser for each page the app opened since the last call: prints its address and,
+     * when the stand-in server (this machine) serves it, asks for it without following redirects;
+     * a redirect that leaves the web (to the app's own scheme) is handed to the activity as a new
+     * intent, and the app is let run again.
+     */
+    static P.ComposeRecorder browse(ActivityController<? extends Activity> controller, Activity activity,
+            P.ComposeRecorder composer) throws Exception {
+        Intent opened;
+        while ((opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            Uri page = opened.getData();
+            if (!Intent.ACTION_VIEW.equals(opened.getAction()) || page == null) {
+                continue;
+            }
+            System.out.println("Browser opens: " + page);
+            if (!"127.0.0.1".equals(page.getHost()) && !"localhost".equals(page.getHost())) {
+                continue;
+            }
+            HttpURLConnection connection = (HttpURLConnection) new URL(page.toString()).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            int status = connection.getResponseCode();
+            String location = connection.getHeaderField("Location");
+            connection.disconnect();
+            System.out.println("Browser: the page answers " + status + (location != null ? ", redirect to " + location : ""));
+            if (location != null && !location.startsWith("http")) {
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
+                composer = settle(activity, composer);
+            }
+        }
+        return composer;
     }
 
     /**
