@@ -1,5 +1,7 @@
 package app.billing.api;
 
+import com.garrino.orthographe.R;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -134,13 +136,23 @@ public final class DrawableUtils {
         try {
             Object[] actions = {onLevelClick, action2, action3, action4, action5, action6, onDeleteAccountClick,
                 onLogoutClick, onLoginClick, onLogoutPageClick};
+            // The labels of the items after the level; the account's items show while signed in,
+            // the sign-in item while signed out.
+            int[] labels = {R.string.profile_edit_user, R.string.profile_offers, R.string.profile_solo_subscription,
+                R.string.profile_pass_details, R.string.profile_about, R.string.profile_delete_account,
+                R.string.profile_logout, R.string.onboarding_sign_in, R.string.profile_logout_page};
             for (int i = 0; i < actions.length; i++) {
+                boolean account = i == 6 || i == 7 || i == 9;
+                if (account && email == null || i == 8 && email != null) {
+                    continue;
+                }
                 P.ComposeRecorder.Node item = M.MaterialStandIns.clickable(c, "ProfileAction", actions[i], true, null, null);
                 item.props.put("index", i + 1);
                 if (i == 0) {
-                    item.text = M.Resources.string(0x7f1000f9, c) + (level != null ? " : " + level : "");
-                } else if (i == 8 && email == null) {
-                    item.text = M.Resources.string(0x7f100156, c);
+                    item.text = M.Resources.string(0x7f1000f9, c) + (level instanceof level.SubscriptionLevel
+                            ? " : " + M.Resources.string(((level.SubscriptionLevel) level).nameRes, c) : "");
+                } else {
+                    item.text = M.Resources.string(labels[i - 1], c);
                 }
             }
             if (email != null) {

@@ -54,7 +54,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
         NavRouteRegistry.openCustomTab(this.context, this.uri);
         // Launched in the view model scope, so it is cancelled when the view model is cleared
         // rather than when this caller's scope ends.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new StateUpdater(this.viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateUpdater(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SaveVideoCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // The tab opens before the refresh is launched, so the refresh never delays navigation.
         NavRouteRegistry.openCustomTab(this.context, this.uri);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new StateRefresher(this.viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateRefresher(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,24 @@ public final class ProfileScreens {
                     android.support.v4.media.session.b_2.C(owner, composer), creationExtras, composer);
         }
         P.e0_2 uiState = runtime.Effects.collectAsState(model.stateFlow, composer);
+        // A login or logout page that the view model fetched is opened in a Custom Tab, then
+        // cleared from the state (SaveImageCoroutine; SaveVideoCoroutine also clears the stored
+        // sign-in).
+        app.auth.screen.AuthState authState = (app.auth.screen.AuthState) uiState.getValue();
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(-1520380001);
+        if (authState.getLoginUri() != null) {
+            P.d_2.f(new app.auth.screen.SaveImageCoroutine(context, authState.getLoginUri(), model, null), composer,
+                    authState.getLoginUri());
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1520380002);
+        if (authState.getLogoutUri() != null) {
+            P.d_2.f(new app.auth.screen.SaveVideoCoroutine(context, authState.getLogoutUri(), model, null), composer,
+                    authState.getLogoutUri());
+        }
+        composer.endReplaceGroup();
         P.e0_2 showLoading = rememberFlag(composer);
         P.e0_2 showNotice = rememberFlag(composer);
         P.e0_2 showBanner = rememberFlag(composer);
