@@ -32,8 +32,8 @@ import java.util.concurrent.Executors;
 /**
  * Stand-in for the outside services the app talks to over the network, which can't be had here:
  * the content API (a GraphQL server answering the app's queries and mutations), the REST
- * endpoints (the products list, the payment backend's android/assign-subscription) and the
- * OpenID sign-in service (discovery document, authorization and token endpoints). It listens on
+ * endpoints (the products list, the apps' configuration, the payment backend's
+ * android/assign-subscription) and the OpenID sign-in service (discovery document, authorization and token endpoints). It listens on
  * this machine (port 8080 by default, the port of the URLs in the string resources
  * apollo_server_url and rest_api_base_url) and answers from the data file
  * stubs/server/content.json (relative to the working directory, the project directory under
@@ -122,6 +122,8 @@ public final class ContentServer {
                 send(exchange, 201, Collections.singletonMap("client_id", "client-" + UUID.randomUUID()));
             } else if (path.endsWith("/android/assign-subscription") && method.equals("POST")) {
                 assignSubscription(exchange);
+            } else if (path.endsWith("/config.json")) {
+                send(exchange, 200, store.section("config"));
             } else if (path.endsWith("-products-v2.json") || path.endsWith("/products")) {
                 send(exchange, 200, store.section("products"));
             } else {

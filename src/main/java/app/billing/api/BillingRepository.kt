@@ -22,6 +22,7 @@ import app.learning.dao.ClearDao as LessonDao
 import app.learning.dao.QueryCallable as LessonQueryCallable
 import app.learning.dao.Repository
 import app.db.session.RoomQuery
+import app.devicecheck.AndroidVersionFetcher
 import app.entity.ReasonTask
 import app.event.PendingEvent
 import app.flow.continuation.ChoiceCollector
@@ -60,6 +61,8 @@ import java.util.Collections
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import app.usecase.errorLoggingHandler
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
@@ -95,6 +98,21 @@ class BillingRepository(
             else -> quizRepository = context
         }
     }
+
+    /**
+     * The configuration's remote data source (made as (dispatcher, API service)): the API service,
+     * read as remoteconfig.ConfigService.
+     */
+    val configService: Any?
+        get() = quizRepository2
+
+    /**
+     * The configuration's remote data source: the least version code the server serves to the app
+     * of [appKey] (its "android_version"); a failed fetch is logged and gives 0.
+     */
+    fun getMinimumVersion(appKey: String): Flow<Int> =
+        flow { AndroidVersionFetcher(this@BillingRepository, appKey).fetch(this) }
+            .catch { error -> error.errorLoggingHandler(this as kotlinx.coroutines.flow.FlowCollector<Any?>, 10) }
 
     companion object {
         /**

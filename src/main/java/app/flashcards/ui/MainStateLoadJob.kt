@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.combine
  * session, the selected level and the subscription's billing event are combined into a loaded
  * MainUiState and fed to the view model (EventCollector kind 0, which also lets the splash go).
  * As in LevelLoadAction, no session means not authenticated and no level means the level
- * selection (onboarding) is due.
+ * selection (onboarding) is due; an update is asked when the server no longer serves this version.
  */
 class MainStateLoadJob(
     private val sessionProvider: SessionProvider,
@@ -24,6 +24,9 @@ class MainStateLoadJob(
     @Suppress("UNUSED_PARAMETER") continuation: Ba.d_2<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // The force-update check (authRepository is the view model's ConsentDao of type 16) is
+        // asked once, before the first state.
+        val forceUpdate = viewModel.authRepository.isUpdateRequired()
         @Suppress("UNCHECKED_CAST")
         val levelFlow = dataSourceFactory.createSource() as Flow<Any?>
         combine(
@@ -44,7 +47,7 @@ class MainStateLoadJob(
                 level == null,
                 billingEvent,
                 current.tracking,
-                current.isForceUpdateRequested,
+                forceUpdate,
             )
         }.collect(EventCollector(0, viewModel))
     }

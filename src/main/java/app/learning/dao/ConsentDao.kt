@@ -404,6 +404,18 @@ class ConsentDao : L3.e_2, E2.d_2, Y.i_2, Z1.k_2 {
         }
     }
 
+    /**
+     * Type 16, the force-update check: whether the least version code that the server serves to
+     * this app (the configuration repository's minimum version for the app key [tertiary]) is above
+     * the installed one. A configuration that cannot be read gives 0, so no update is asked.
+     */
+    suspend fun isUpdateRequired(): Boolean {
+        val context = primary as Context
+        val remote = (secondary as com.google.android.gms.internal.measurement.H1_2).s as app.billing.api.BillingRepository
+        val minimumVersion = remote.getMinimumVersion(tertiary as String).firstOrNull() ?: 0
+        return minimumVersion > context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+    }
+
     suspend fun requestSubscription(productDetails: Q3.j_2, offerToken: String) {
         val purchase = (primary as BillingClientWrapper).getActivePurchase()
         val productId = purchase?.products?.firstOrNull()

@@ -97,11 +97,12 @@ public final class Repository {
 
     /**
      * The signed-in account's token, null while signed out (the main data source,
-     * {@code (authentication repository, user sources, app name, download store)}: the
-     * authentication repository keeps and refreshes the token).
+     * {@code (authentication repository, user sources, app name, download store)}): the
+     * authentication repository's current token (getCurrentToken), refreshed first for the app's
+     * client id when it is about to expire; a failed refresh is logged and gives null.
      */
     public final Flow<TokenModel> tokenFlow() {
-        return ((AuthRepository) first).tokenFlow();
+        return (Flow<TokenModel>) (Flow) R8.ComposeUiHelpers.buildFlow((AuthRepository) first, (String) third, 3);
     }
 
     /**
