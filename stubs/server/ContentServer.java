@@ -233,7 +233,9 @@ public final class ContentServer {
             if ("authorization_code".equals(form.get("grant_type"))) {
                 clientId = authorizationCodes.remove(form.get("code"));
             } else if ("refresh_token".equals(form.get("grant_type"))) {
-                clientId = refreshTokens.remove(form.get("refresh_token"));
+                // A refresh token stays valid until its session ends (logout), as it does by
+                // default on OpenID servers, so calls that refresh at the same time all succeed.
+                clientId = refreshTokens.get(form.get("refresh_token"));
             } else {
                 send(exchange, 400, Collections.singletonMap("error", "unsupported_grant_type"));
                 return;

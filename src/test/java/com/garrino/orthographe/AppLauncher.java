@@ -97,7 +97,7 @@ public class AppLauncher {
     }
 
     /** Takes one step: a click on a shown text, or typing into a field. */
-    private static void take(P.ComposeRecorder composer, String step) {
+    static void take(P.ComposeRecorder composer, String step) {
         if (step.startsWith("type:")) {
             String spec = step.substring("type:".length());
             int eq = spec.indexOf('=');

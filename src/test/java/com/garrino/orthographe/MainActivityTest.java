@@ -18,7 +18,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The start as Android makes it (the manifest's OrthographeApplication, then MainActivity): the
- * first screen is the sign-in step; going on shows the main tabs, and a bottom-bar item opens its tab.
+ * first screen is the sign-in step; going on without signing in (its continue button) shows the
+ * main tabs, and a bottom-bar item opens its tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -28,9 +29,10 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         P.ComposeRecorder composer = AppLauncher.settle(activity, null);
-        assertEquals(Collections.singletonList("Se connecter"), composer.texts());
+        assertTrue(composer.texts().contains("Se connecter"));
+        assertTrue(composer.texts().contains("Continuer"));
 
-        composer.clickText("Se connecter");
+        composer.clickText("Continuer");
         composer = AppLauncher.settle(activity, composer);
         assertTrue(composer.texts().contains("Votre niveau"));
         assertTrue(composer.texts().contains("Mon coach"));
@@ -55,7 +57,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         P.ComposeRecorder composer = AppLauncher.settle(activity, null);
-        for (String step : new String[] {"Se connecter", "Collège", "Révisions", "Flashcards"}) {
+        for (String step : new String[] {"Continuer", "Collège", "Révisions", "Flashcards"}) {
             composer.clickText(step);
             composer = AppLauncher.settle(activity, composer);
         }
