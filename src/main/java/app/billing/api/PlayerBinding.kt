@@ -111,9 +111,12 @@ class PlayerBinding : CueFormatParser, ItemReusePolicy, BillingClientStateListen
     val api: Any?
         get() = extra
 
-    /** Kind 7: the dispatcher the OpenID calls run on. */
+    /**
+     * The dispatcher the calls run on: kind 7's first value (the OpenID calls), the last value of
+     * the remote sources made as (client, kind, dispatcher), such as kind 8's learning-time queries.
+     */
     val dispatcher: CoroutineDispatcher
-        get() = state as CoroutineDispatcher
+        get() = (if (kind == 7) state else extra) as CoroutineDispatcher
 
     constructor(value: Int, flag: Boolean) {
         this.kind = value
