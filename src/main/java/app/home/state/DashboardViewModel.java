@@ -26,8 +26,9 @@ public final class DashboardViewModel extends G1.ViewModel {
     public DashboardViewModel(cb.e_2 dispatcherDefault, Repository learningRepository, SessionProvider sessionProvider, WorkerHolder workerHolder, LearningTimeTracker learningTimeTracker, Resolver resolver, NetworkChecker networkChecker, ParamBundle repository) {
         La.l_2.f(dispatcherDefault, "dispatcherDefault");
         this.repository = repository;
-        // With no replay and no buffer, events emitted while nobody is collecting are dropped.
-        this.events = g0_2.b(0, 0, null, 7);
+        // The newest refresh request is replayed (ResultsRefresher clears it before each emit), so a
+        // request made before the loader subscribes on its dispatcher still starts the pipeline.
+        this.events = g0_2.b(1, 0, null, 6);
         // Starts in the loading state until the loader publishes a real one.
         t0_2 stateFlow = g0_2.c(LoadingState.INSTANCE);
         this.state = stateFlow;
