@@ -62,11 +62,21 @@ public final class a_2 {
     }
 
     /**
-     * A dialog of the app merged here (app code; the chapter list's refresh dialog): its confirm
-     * button runs onConfirm, its dismiss button and closing it run onDismiss; recorded as b_2.o
-     * records a confirmation dialog. Note the order: confirm first.
+     * A dialog of the app merged here (app code; the premium prompt of a download asked for without
+     * a subscription, on the chapter list): it says that downloads are for premium users; its
+     * confirm button ("advantages_discover_button") runs onConfirm (the offers), its dismiss button
+     * ("later") and closing it run onDismiss. Note the order: confirm first.
      */
     public static void b(Object onConfirm, Object onDismiss, P.ComposeRecorder composer, int changed) {
-        android.support.v4.media.session.b_2.o(onDismiss, onConfirm, composer, changed);
+        P.ComposeRecorder.Node dialog = composer.openNode("Dialog");
+        dialog.props.put("onDismiss", onDismiss);
+        composer.recordText(m3.StringResources.stringResource(com.garrino.orthographe.R.string.download_premium_message, composer));
+        composer.openNode("Button").onClick = onConfirm;
+        composer.recordText(m3.StringResources.stringResource(com.garrino.orthographe.R.string.advantages_discover_button, composer));
+        composer.closeNode();
+        composer.openNode("Button").onClick = onDismiss;
+        composer.recordText(m3.StringResources.stringResource(com.garrino.orthographe.R.string.later, composer));
+        composer.closeNode();
+        composer.closeNode();
     }
 }

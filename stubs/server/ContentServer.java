@@ -12,8 +12,10 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
@@ -37,7 +39,8 @@ import java.util.concurrent.Executors;
  * this machine (port 8080 by default, the port of the URLs in the string resources
  * apollo_server_url and rest_api_base_url) and answers from the data file
  * stubs/server/content.json (relative to the working directory, the project directory under
- * Maven). GraphQL operations are told apart by operationName, else by the operation's name in the
+ * Maven), and serves the media files that the data name (/media/NAME, from the folder media beside
+ * the data file). GraphQL operations are told apart by operationName, else by the operation's name in the
  * document, and executed over the data; what mutations send is kept in memory for later queries.
  * Paths are matched by their ending, so the endpoints answer under any base path (/graphql,
  * /api/...). Sign-in approves every authorization request at once: it is a plain stand-in.
@@ -51,14 +54,16 @@ public final class ContentServer {
     private final HttpServer http;
     private final ExecutorService executor;
     private final ContentStore store;
+    private final Path mediaFolder;
     private final Map<String, String> persistedQueries = new HashMap<>();
     private final Map<String, String> authorizationCodes = new HashMap<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
 
-    private ContentServer(HttpServer http, ContentStore store) {
+    private ContentServer(HttpServer http, ContentStore store, Path mediaFolder) {
         this.http = http;
         this.store = store;
+        this.mediaFolder = mediaFolder;
         this.executor = Executors.newCachedThreadPool();
         http.setExecutor(executor);
         http.createContext("/", this::handle);
@@ -73,7 +78,7 @@ public final class ContentServer {
         try {
             ContentStore store = ContentStore.load(dataFile);
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            ContentServer server = new ContentServer(http, store);
+            ContentServer server = new ContentServer(http, store, dataFile.toAbsolutePath().resolveSibling("media"));
             http.start();
             return server;
         } catch (IOException e) {
@@ -122,6 +127,8 @@ public final class ContentServer {
                 send(exchange, 201, Collections.singletonMap("client_id", "client-" + UUID.randomUUID()));
             } else if (path.endsWith("/android/assign-subscription") && method.equals("POST")) {
                 assignSubscription(exchange);
+            } else if (path.contains("/media/") && method.equals("GET")) {
+                media(exchange, path.substring(path.lastIndexOf('/') + 1));
             } else if (path.endsWith("-products-v2.json") || path.endsWith("/products")) {
                 send(exchange, 200, store.section("products"));
             } else {
@@ -306,6 +313,22 @@ public final class ContentServer {
             store.record("Assignment", entry);
         }
         send(exchange, 200, Collections.singletonMap("assigned", receipts.size()));
+    }
+
+    /** A media file of the media folder, by its name, with its type read from its name. */
+    private void media(HttpExchange exchange, String name) throws IOException {
+        Path file = mediaFolder.resolve(name).normalize();
+        if (name.isEmpty() || !file.startsWith(mediaFolder) || !Files.isRegularFile(file)) {
+            send(exchange, 404, error("No media " + name));
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file);
+        String type = URLConnection.guessContentTypeFromName(name);
+        exchange.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static Map<String, Object> error(String message) {

@@ -1,7 +1,6 @@
 package app.category.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +10,7 @@ import com.garrino.domain.learning.quiz.model.QuizModel;
 /**
  * Passes the quiz that was tapped to the action, along with the id of the category.
  */
-public final class QuizSelectAction implements Function1 {
+public final class QuizSelectAction implements Ka.c_2 {
 
     public final Function2 action;
     public final CategoryModel.Full category;
@@ -21,8 +20,8 @@ public final class QuizSelectAction implements Function1 {
         this.category = full;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object a(Object obj) {
         QuizModel.Light light = (QuizModel.Light) obj;
         // A null quiz causes a NullPointerException here, before the action runs.
         Intrinsics.checkNotNullParameter(light, "it");

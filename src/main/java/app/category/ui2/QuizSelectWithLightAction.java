@@ -1,7 +1,6 @@
 package app.category.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +10,7 @@ import com.garrino.domain.learning.quiz.model.QuizModel;
 /**
  * Passes the captured quiz to the action, not the argument it receives.
  */
-public final class QuizSelectWithLightAction implements Function1 {
+public final class QuizSelectWithLightAction implements Ka.c_2 {
 
     public final Function2 action;
     public final QuizModel.Light quiz;
@@ -23,8 +22,8 @@ public final class QuizSelectWithLightAction implements Function1 {
         this.category = full;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object a(Object obj) {
         // The argument is only checked for null and is otherwise ignored. If it is not a
         // QuizModel.Light, the cast throws.
         Intrinsics.checkNotNullParameter((QuizModel.Light) obj, "it");

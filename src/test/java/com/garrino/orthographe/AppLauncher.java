@@ -2,6 +2,9 @@ package com.garrino.orthographe;
 
 import android.app.Activity;
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +38,13 @@ import static org.robolectric.Shadows.shadowOf;
  * <ul>
  * <li>{@code some text}: clicks the element showing that text (or its clickable parent);</li>
  * <li>{@code type:label=value}: types value into the text field showing label (value, label or
- * placeholder); {@code type:value} types into the first text field.</li>
+ * placeholder); {@code type:value} types into the first text field;</li>
+ * <li>{@code text>Kind}: clicks the first enabled clickable element of that kind (e.g. IconButton)
+ * that comes after the element showing text, in the smallest element around it that holds one
+ * (the download button of a card, or of a top bar);</li>
+ * <li>{@code network:off} / {@code network:on}: the device loses or regains its Wi-Fi connection
+ * (it starts online);</li>
+ * <li>{@code server:off}: the content server stops answering (its calls fail).</li>
  * </ul>
  * Steps are separated by {@code |} and read from the system property {@code clicks}, else from the
  * environment variable {@code CLICKS}, else from the file named by {@code CLICKS_FILE} (one step a
@@ -66,6 +78,7 @@ public class AppLauncher {
         List<String> steps = steps();
         System.out.println("Steps: " + steps);
         Application application = RuntimeEnvironment.getApplication();
+        setOnline(application, true);
         System.out.println("Application: " + application.getClass().getName()
                 + " (content server on port " + SERVER_PORT + ")");
         Class<? extends Activity> activityClass = Class.forName(ACTIVITY).asSubclass(Activity.class);
@@ -87,7 +100,13 @@ public class AppLauncher {
 
     /** Takes one step: a click on a shown text, or typing into a field. */
     private static void take(P.ComposeRecorder composer, String step) {
-        if (step.startsWith("type:")) {
+        if (step.equals("network:off") || step.equals("network:on")) {
+            setOnline(RuntimeEnvironment.getApplication(), step.equals("network:on"));
+        } else if (step.equals("server:off")) {
+            contentServer.stop();
+        } else if (step.contains(">")) {
+            clickAfter(composer, step.substring(0, step.indexOf('>')), step.substring(step.indexOf('>') + 1));
+        } else if (step.startsWith("type:")) {
             String spec = step.substring("type:".length());
             int eq = spec.indexOf('=');
             String field = eq < 0 ? "" : spec.substring(0, eq);
@@ -98,6 +117,52 @@ public class AppLauncher {
         } else {
             composer.clickText(step);
         }
+    }
+
+    /** Clicks the first enabled element of the kind that follows the text (see the steps). */
+    private static void clickAfter(P.ComposeRecorder composer, String text, String kind) {
+        P.ComposeRecorder.Node shown = composer.findText(text);
+        for (P.ComposeRecorder.Node around = shown; around != null; around = around.parent) {
+            List<P.ComposeRecorder.Node> order = new ArrayList<>();
+            flatten(around, order);
+            for (P.ComposeRecorder.Node node : order.subList(order.indexOf(shown) + 1, order.size())) {
+                if (node.kind.equals(kind) && node.onClick != null && node.enabled) {
+                    node.click();
+                    composer.recomposeIfNeeded();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("No " + kind + " after \"" + text + "\" in:\n" + composer.dump());
+    }
+
+    private static void flatten(P.ComposeRecorder.Node node, List<P.ComposeRecorder.Node> out) {
+        out.add(node);
+        for (P.ComposeRecorder.Node child : node.children) {
+            flatten(child, out);
+        }
+    }
+
+    /**
+     * The device's connection: a validated Wi-Fi network with internet access, or no active
+     * network (Robolectric's default network has neither capability).
+     */
+    static void setOnline(Application application, boolean online) {
+        ConnectivityManager connectivity = application.getSystemService(ConnectivityManager.class);
+        ShadowConnectivityManager shadow = shadowOf(connectivity);
+        if (!online) {
+            shadow.setDefaultNetworkActive(false);
+            shadow.setActiveNetworkInfo(null);
+            return;
+        }
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadow.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        shadow.setDefaultNetworkActive(true);
+        shadow.setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /**
