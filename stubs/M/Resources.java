@@ -27,9 +27,15 @@ public final class Resources {
         return context(composer).getResources().getString(id, formatArgs);
     }
 
-    /** painterResource(id): a painter that keeps the drawable's resource id. */
+    /** painterResource(id): a painter that keeps the drawable's resource id (and entry name). */
     public static n0.ResourcePainter painter(int id, Object composer) {
-        return new n0.ResourcePainter(id);
+        n0.ResourcePainter painter = new n0.ResourcePainter(id);
+        try {
+            painter.name = context(composer).getResources().getResourceEntryName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            // no such resource: the painter keeps its id only
+        }
+        return painter;
     }
 
     /**

@@ -162,6 +162,8 @@ public class ComposeRecorder {
                 sb.append(kind);
                 if (text != null) {
                     sb.append(" \"").append(text).append('"');
+                } else if (props.get("painter") instanceof n0.ResourcePainter) {
+                    sb.append(" (").append(props.get("painter")).append(')');
                 }
                 if (onClick != null) {
                     sb.append(enabled ? " [clickable]" : " [disabled]");

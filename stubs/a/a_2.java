@@ -52,11 +52,15 @@ public final class a_2 {
 
     /**
      * The screens' full-size placeholder (merged here too; written from the callers, which pass
-     * changed, defaults, a slot that is null at every call, the composer and the modifier): an
-     * element "Placeholder" with the modifier; a slot that is given is composed inside.
+     * changed, defaults, a slot that is null at every call, the composer and the modifier; shown
+     * where a screen has nothing to show, its content empty or not loaded): an element
+     * "Placeholder" with the modifier and a message ("placeholder_message"); a slot that is given
+     * is composed inside.
      */
     public static void m(int changed, int defaults, Object content, P.ComposeRecorder composer, Object modifier) {
-        M.MaterialStandIns.container(composer, "Placeholder", modifier, null, content == null ? new Object[0] : new Object[] {content});
+        String message = m3.StringResources.stringResource(com.garrino.orthographe.R.string.placeholder_message, composer);
+        Object text = (Ka.e_2) (c, flags) -> M.MaterialStandIns.text(c, message, null);
+        M.MaterialStandIns.container(composer, "Placeholder", modifier, null, content == null ? new Object[] {text} : new Object[] {text, content});
     }
 
     /**

@@ -7,6 +7,8 @@ package n0;
  */
 public class ResourcePainter extends androidx.compose.ui.graphics.painter.Painter {
     public final int resourceId;
+    /** The drawable's entry name, when the painter was made with a context to read it from. */
+    public String name;
 
     public ResourcePainter(int resourceId) {
         this.resourceId = resourceId;
@@ -33,6 +35,6 @@ public class ResourcePainter extends androidx.compose.ui.graphics.painter.Painte
 
     @Override
     public String toString() {
-        return "Painter(#" + Integer.toHexString(resourceId) + ")";
+        return name != null ? name : "Painter(#" + Integer.toHexString(resourceId) + ")";
     }
 }

@@ -39,8 +39,8 @@ import java.util.concurrent.Executors;
  * this machine (port 8080 by default, the port of the URLs in the string resources
  * apollo_server_url and rest_api_base_url) and answers from the data file
  * stubs/server/content.json (relative to the working directory, the project directory under
- * Maven), and serves the media files that the data name (/media/NAME, from the folder media beside
- * the data file). GraphQL operations are told apart by operationName, else by the operation's name in the
+ * Maven), and serves the media files that the data name and the pages' stylesheet (/media/NAME,
+ * /static/NAME, from the folder media beside the data file). GraphQL operations are told apart by operationName, else by the operation's name in the
  * document, and executed over the data; what mutations send is kept in memory for later queries.
  * Paths are matched by their ending, so the endpoints answer under any base path (/graphql,
  * /api/...). Sign-in approves every authorization request at once: it is a plain stand-in.
@@ -55,6 +55,7 @@ public final class ContentServer {
     private final ExecutorService executor;
     private final ContentStore store;
     private final Path mediaFolder;
+    private volatile boolean failing;
     private final Map<String, String> persistedQueries = new HashMap<>();
     private final Map<String, String> authorizationCodes = new HashMap<>();
     private final Map<String, String> accessTokens = new HashMap<>();
@@ -91,6 +92,11 @@ public final class ContentServer {
         return http.getAddress().getPort();
     }
 
+    /** While failing, every request is answered with HTTP 500 (a server in trouble). */
+    public void setFailing(boolean failing) {
+        this.failing = failing;
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -106,7 +112,9 @@ public final class ContentServer {
         try {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
-            if (path.endsWith("/graphql")) {
+            if (failing) {
+                send(exchange, 500, error("Internal server error"));
+            } else if (path.endsWith("/graphql")) {
                 graphql(exchange, method);
             } else if (path.endsWith("/.well-known/openid-configuration")) {
                 send(exchange, 200, openIdConfiguration(exchange));
@@ -127,7 +135,7 @@ public final class ContentServer {
                 send(exchange, 201, Collections.singletonMap("client_id", "client-" + UUID.randomUUID()));
             } else if (path.endsWith("/android/assign-subscription") && method.equals("POST")) {
                 assignSubscription(exchange);
-            } else if (path.contains("/media/") && method.equals("GET")) {
+            } else if ((path.contains("/media/") || path.contains("/static/")) && method.equals("GET")) {
                 media(exchange, path.substring(path.lastIndexOf('/') + 1));
             } else if (path.endsWith("-products-v2.json") || path.endsWith("/products")) {
                 send(exchange, 200, store.section("products"));

@@ -44,7 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  * (the download button of a card, or of a top bar);</li>
  * <li>{@code network:off} / {@code network:on}: the device loses or regains its Wi-Fi connection
  * (it starts online);</li>
- * <li>{@code server:off}: the content server stops answering (its calls fail).</li>
+ * <li>{@code server:fail} / {@code server:ok}: the content server answers every call with an
+ * error (HTTP 500), or as usual again.</li>
  * </ul>
  * Steps are separated by {@code |} and read from the system property {@code clicks}, else from the
  * environment variable {@code CLICKS}, else from the file named by {@code CLICKS_FILE} (one step a
@@ -102,8 +103,8 @@ public class AppLauncher {
     private static void take(P.ComposeRecorder composer, String step) {
         if (step.equals("network:off") || step.equals("network:on")) {
             setOnline(RuntimeEnvironment.getApplication(), step.equals("network:on"));
-        } else if (step.equals("server:off")) {
-            contentServer.stop();
+        } else if (step.equals("server:fail") || step.equals("server:ok")) {
+            contentServer.setFailing(step.equals("server:fail"));
         } else if (step.contains(">")) {
             clickAfter(composer, step.substring(0, step.indexOf('>')), step.substring(step.indexOf('>') + 1));
         } else if (step.startsWith("type:")) {
@@ -120,7 +121,7 @@ public class AppLauncher {
     }
 
     /** Clicks the first enabled element of the kind that follows the text (see the steps). */
-    private static void clickAfter(P.ComposeRecorder composer, String text, String kind) {
+    static void clickAfter(P.ComposeRecorder composer, String text, String kind) {
         P.ComposeRecorder.Node shown = composer.findText(text);
         for (P.ComposeRecorder.Node around = shown; around != null; around = around.parent) {
             List<P.ComposeRecorder.Node> order = new ArrayList<>();
