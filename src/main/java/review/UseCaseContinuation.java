@@ -16,7 +16,7 @@ public final class UseCaseContinuation extends c_2 {
 		this.result = object;
 		// Setting the sign bit tells the resumed call that this is a resumption, not a fresh call.
 		this.label |= Integer.MIN_VALUE;
-		return this.useCase.process(null, this);
+		return this.useCase.emit(null, this);
 	}
 
 	public UseCaseContinuation(CourseOfferMapper courseOfferMapper, d_2 continuation2) {

@@ -3,7 +3,7 @@ package app.course;
 import app.account.flow.FlowTransform;
 
 /**
- * Resume state for the flow transform's e() call, used when deleting.
+ * Resume state for the flow transform's emit call, used when deleting.
  */
 public final class DeleteContinuation extends Da.c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class DeleteContinuation extends Da.c_2 {
         this.result = obj;
         // flags the call as resumed
         this.suspendState |= Integer.MIN_VALUE;
-        return this.owner.e(null, this);
+        return this.owner.emit(null, this);
     }
 }

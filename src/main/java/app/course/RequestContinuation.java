@@ -1,7 +1,7 @@
 package app.course;
 
 /**
- * Resume state for the course mapper's e() call.
+ * Resume state for the course mapper's emit call.
  */
 public final class RequestContinuation extends Da.c_2 {
     public Object result;
@@ -18,6 +18,6 @@ public final class RequestContinuation extends Da.c_2 {
         this.result = obj;
         // flags the call as resumed
         this.suspendState |= Integer.MIN_VALUE;
-        return this.owner.e(null, this);
+        return this.owner.emit(null, this);
     }
 }

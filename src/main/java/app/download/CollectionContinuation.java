@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for LearningMapper.mapItems. The fields keep the loop's locals alive between
+ * Suspension state for LearningMapper.emit. The fields keep the loop's locals alive between
  * suspensions.
  */
 public final class CollectionContinuation extends ContinuationImpl {
@@ -33,9 +33,9 @@ public final class CollectionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this object as a resumption, so mapItems continues from the
+        // Setting the sign bit marks this object as a resumption, so emit continues from the
         // saved state instead of starting anew.
         state |= Integer.MIN_VALUE;
-        return owner.mapItems(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.data.fetch.LearningMapper;
 
-import store.CollectedItem;
+import app.course.model.RemoteFamily;
 
 import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Keeps the state of the mapper's map call, including locals, so it can resume after suspending.
+ * Keeps the state of the mapper's emit call, including locals, so it can resume after suspending.
  */
 public final class CollectContinuation extends ContinuationImpl {
     public final LearningMapper owner;
@@ -23,7 +23,7 @@ public final class CollectContinuation extends ContinuationImpl {
 
     // locals saved across suspension points
     public LearningMapper currentMapper;
-    public CollectedItem item;
+    public RemoteFamily item;
     public Iterator iterator;
     public Collection items;
     public Collection collected;
@@ -42,6 +42,6 @@ public final class CollectContinuation extends ContinuationImpl {
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.map(null, this);
+        return this.owner.emit(null, this);
     }
 }

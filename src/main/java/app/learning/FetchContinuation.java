@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.course.CourseOfferMapper;
 
 /**
- * Keeps the suspended state of the offer mapper's process call between resumptions.
+ * Keeps the suspended state of the offer mapper's emit call between resumptions.
  */
 public final class FetchContinuation extends ContinuationImpl {
     public final CourseOfferMapper owner;
@@ -25,6 +25,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of the sampler's sample call so it can resume after suspending.
+ * Holds the suspended state of the sampler's emit call so it can resume after suspending.
  */
 public final class SuspendContinuation extends ContinuationImpl {
     public final CardSampler owner;
@@ -24,6 +24,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
 
         // The argument is null because the saved state travels in this continuation.
-        return this.owner.sample(null, this);
+        return this.owner.emit(null, this);
     }
 }

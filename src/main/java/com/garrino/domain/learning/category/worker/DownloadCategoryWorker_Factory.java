@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import l3.I;
+import androidx.work.WorkManager;
 
 import app.download.CategoryDownloader;
 
@@ -58,7 +58,7 @@ public final class DownloadCategoryWorker_Factory {
    */
   public static DownloadCategoryWorker newInstance(Context appContext,
       WorkerParameters workerParams, NotificationManager notificationManager,
-      I workManager, CategoryDownloader getCategoryById,
+      WorkManager workManager, CategoryDownloader getCategoryById,
       DownloadLessonResourcesUseCase downloadLessonResources,
       QuizContentLoader downloadQuizRessources) {
     return new DownloadCategoryWorker(appContext, workerParams, notificationManager, workManager, getCategoryById, downloadLessonResources, downloadQuizRessources);
@@ -70,6 +70,6 @@ public final class DownloadCategoryWorker_Factory {
    * with a ClassCastException.
    */
   public DownloadCategoryWorker get(Context appContext, WorkerParameters workerParams) {
-    return newInstance(appContext, workerParams, (NotificationManager) notificationManagerProvider.get(), (I) workManagerProvider.get(), (CategoryDownloader) getCategoryByIdProvider.get(), (DownloadLessonResourcesUseCase) downloadLessonResourcesProvider.get(), (QuizContentLoader) downloadQuizRessourcesProvider.get());
+    return newInstance(appContext, workerParams, (NotificationManager) notificationManagerProvider.get(), (WorkManager) workManagerProvider.get(), (CategoryDownloader) getCategoryByIdProvider.get(), (DownloadLessonResourcesUseCase) downloadLessonResourcesProvider.get(), (QuizContentLoader) downloadQuizRessourcesProvider.get());
   }
 }

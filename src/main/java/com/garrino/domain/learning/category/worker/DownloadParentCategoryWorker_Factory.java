@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import l3.I;
+import androidx.work.WorkManager;
 
 import app.download.ParentCategoryDownloader;
 
@@ -58,7 +58,7 @@ public final class DownloadParentCategoryWorker_Factory {
    */
   public static DownloadParentCategoryWorker newInstance(Context appContext,
       WorkerParameters workerParams, NotificationManager notificationManager,
-      I workManager, ParentCategoryDownloader getParentCategoryWithFullChildren,
+      WorkManager workManager, ParentCategoryDownloader getParentCategoryWithFullChildren,
       DownloadLessonResourcesUseCase downloadLessonResources,
       QuizContentLoader downloadQuizRessources) {
     return new DownloadParentCategoryWorker(appContext, workerParams, notificationManager, workManager, getParentCategoryWithFullChildren, downloadLessonResources, downloadQuizRessources);
@@ -69,6 +69,6 @@ public final class DownloadParentCategoryWorker_Factory {
    * type; a mismatch fails at creation time, not at injection time.
    */
   public DownloadParentCategoryWorker get(Context appContext, WorkerParameters workerParams) {
-    return newInstance(appContext, workerParams, (NotificationManager) notificationManagerProvider.get(), (I) workManagerProvider.get(), (ParentCategoryDownloader) getParentCategoryWithFullChildrenProvider.get(), (DownloadLessonResourcesUseCase) downloadLessonResourcesProvider.get(), (QuizContentLoader) downloadQuizRessourcesProvider.get());
+    return newInstance(appContext, workerParams, (NotificationManager) notificationManagerProvider.get(), (WorkManager) workManagerProvider.get(), (ParentCategoryDownloader) getParentCategoryWithFullChildrenProvider.get(), (DownloadLessonResourcesUseCase) downloadLessonResourcesProvider.get(), (QuizContentLoader) downloadQuizRessourcesProvider.get());
   }
 }
