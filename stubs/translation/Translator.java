@@ -1,13 +1,13 @@
 package translation;
 
 /**
- * Stand-in (invented name) for what the quiz repository's exercise mapper hands each text to,
- * under a key ("exercise-<id>", ...): this one gives the text itself. The component passes
- * app.quiz.HtmlDocumentBuilder there, whose buildDocument(title, text) fits the call.
+ * The name (invented) under which the quiz repository's exercise mapper hands each text to the
+ * page builder, under a key ("exercise-<id>", ...): the suspend translate(key, text) is
+ * app.quiz.HtmlDocumentBuilder's buildDocument(title, text), the builder the component passes
+ * there, which implements this.
  */
-public class Translator {
+public interface Translator {
 
-    public Object translate(String key, String text) {
-        return text;
-    }
+    /** suspend translate(key, text): the text as the page the builder makes of it. */
+    Object translate(String key, String text, kotlin.coroutines.Continuation<Object> continuation);
 }

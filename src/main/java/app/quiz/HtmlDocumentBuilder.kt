@@ -8,6 +8,7 @@ import mathjax.HeadInjector.MATHJAX_SCRIPT_ID as lessonScript
 import mathjax.HeadInjector.CSS_STYLE as lessonStyle
 import mathjax.HeadInjector.CSS_STYLE as quizStyle
 import java.util.regex.Pattern
+import translation.Translator
 import kotlinx.html.body
 import kotlinx.html.dom.createHTMLDocument
 import kotlinx.html.dom.serialize
@@ -20,8 +21,13 @@ import kotlinx.html.style
 import kotlinx.html.title
 import kotlinx.html.unsafe
 
-/** Builds the quiz page when [kind] is 0 and the lesson page otherwise. */
-class HtmlDocumentBuilder(private val uriProvider: ParamBundle, private val kind: Int) {
+/**
+ * Builds the quiz page when [kind] is 0 and the lesson page otherwise; the quiz mapper hands it
+ * the texts of exercises, questions and explanations as the Translator it casts it to.
+ */
+class HtmlDocumentBuilder(private val uriProvider: ParamBundle, private val kind: Int) : Translator {
+    override suspend fun translate(key: String, text: String): Any? = buildDocument(key, text)
+
     suspend fun buildDocument(title: String, text: String): String {
         // The stylesheet address is fetched once per build and used only as a link href.
         val uri = uriProvider.fetch()

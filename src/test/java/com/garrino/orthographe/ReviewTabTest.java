@@ -1,0 +1,196 @@
+package com.garrino.orthographe;
+
+import android.Manifest;
+import android.app.Application;
+import android.util.Base64;
+
+import app.auth.screen.LoginViewModel;
+import app.auth.screen.ResetFlagAction;
+import app.di.AppComponent2;
+import app.di.RetainedComponent;
+
+import com.garrino.data.identity.authentication.model.TokenModel;
+import com.garrino.orthographe.ui.main.MainActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Date;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import lifecycle.AppScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The review tab from the start (OrthographeApplication, MainActivity) against the replacement
+ * content server, clicked as a user would: the level's families, a family's topics and chapters
+ * with their locks, downloads run by the app's workers, their removal at sign-out, and the lists
+ * read back from the database offline.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewTabTest {
+    private static final String LESSON = "Leçon : L'accord du participe passé";
+    private static final String LESSON_ID = "lesson-revision-college-accords-participe";
+
+    private server.ContentServer contentServer;
+    private Application application;
+    private ActivityController<MainActivity> controller;
+    private P.ComposeRecorder composer;
+
+    @Before
+    public void start() throws Exception {
+        contentServer = server.ContentServer.start(8080);
+        application = RuntimeEnvironment.getApplication();
+        AppLauncher.setOnline(application, true);
+        // The work manager is one per process; each test's application gets its own.
+        java.lang.reflect.Field instance = m3.r_2.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        contentServer.stop();
+    }
+
+    @Test
+    public void reviewTabShowsTheLevelsFamiliesThenAnErrorScreenWhenTheServerFails() throws Exception {
+        walk("Se connecter", "Collège", "Révisions");
+        assertTrue(composer.texts().containsAll(java.util.Arrays.asList("Les accords", "4 leçons · 4 quiz", "La conjugaison", "8 leçons · 8 quiz")));
+
+        contentServer.setFailing(true);
+        walk("Mon coach", "Révisions");
+        assertFalse(composer.texts().contains("Les accords"));
+        assertTrue(composer.texts().contains(application.getString(R.string.placeholder_message)));
+    }
+
+    @Test
+    public void topicsAndChaptersShowTheirLessonsWithPremiumLocksAndTheDownloadNeedsASubscription() throws Exception {
+        walk("Se connecter", "Collège", "Révisions", "La conjugaison");
+        assertTrue(composer.texts().containsAll(java.util.Arrays.asList("Le présent", "Le passé composé")));
+
+        walk("Le présent");
+        assertEquals("ic_dispensaire_trailing_primary", iconAfter("Leçon : Les verbes du 1er groupe", true));
+        assertEquals("ic_dispensaire_leading", iconAfter("Pour aller plus loin : Les verbes du 1er groupe", false));
+
+        walk("Leçon : Les verbes du 1er groupe>IconButton");
+        assertTrue(composer.texts().contains(application.getString(R.string.download_premium_message)));
+        assertFalse(new File(application.getFilesDir(), "lesson").exists());
+    }
+
+    @Test
+    public void downloadsRunTheirWorkersAndTheCardsBecomeAvailable() throws Exception {
+        signInWithSubscription();
+        walk("Se connecter", "Collège", "Révisions", "Les accords", LESSON + ">IconButton");
+        assertTrue(new File(application.getFilesDir(), "lesson/" + LESSON_ID + "/content.html").isFile());
+        assertEquals("ic_dispensaire_trailing_secondary", iconAfter(LESSON, true));
+
+        // The chapter list's own download: every lesson and quiz of its chapters.
+        walk("Les accords>IconButton");
+        assertEquals(4, new File(application.getFilesDir(), "lesson").list().length);
+        assertEquals(4, new File(application.getFilesDir(), "quiz").list().length);
+        walk("Quiz");
+        assertEquals("ic_dispensaire_trailing_secondary", iconAfter("Défi : L'accord de l'adjectif", true));
+    }
+
+    @Test
+    public void signingOutRemovesTheDownloads() throws Exception {
+        signInWithSubscription();
+        walk("Se connecter", "Collège", "Révisions", "Les accords", LESSON + ">IconButton");
+        assertTrue(new File(application.getFilesDir(), "lesson/" + LESSON_ID).isDirectory());
+
+        AppComponent2 component = (AppComponent2) ((OrthographeApplication) application).component();
+        LoginViewModel login = (LoginViewModel) new RetainedComponent(component, new AppScope(Collections.emptyMap()))
+                .getHiltViewModelMap().get(LoginViewModel.class.getName()).get();
+        new ResetFlagAction(login, P.d_2.M(Boolean.TRUE, P.Q_2.w), 1).b();
+        walk("Mon coach", "Révisions", "Les accords");
+        assertFalse(new File(application.getFilesDir(), "lesson").exists());
+        assertEquals("ic_dispensaire_trailing_primary", iconAfter(LESSON, true));
+    }
+
+    @Test
+    public void offlineTheListsComeFromTheDatabase() throws Exception {
+        signInWithSubscription();
+        walk("Se connecter", "Collège", "Révisions", "Les accords", LESSON + ">IconButton");
+
+        AppLauncher.setOnline(application, false);
+        controller.pause().stop().destroy();
+        controller = null;
+        walk("Se connecter", "Révisions");
+        assertTrue(composer.texts().containsAll(java.util.Arrays.asList("Les accords", "La conjugaison")));
+        assertFalse(composer.texts().contains("4 leçons · 4 quiz"));
+
+        walk("Les accords");
+        assertTrue(composer.texts().contains(LESSON));
+        assertFalse(composer.texts().contains("Leçon : L'accord de l'adjectif"));
+    }
+
+    /** A stored sign-in whose access token holds the premium role, and notifications allowed. */
+    private void signInWithSubscription() throws Exception {
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        AppComponent2 component = (AppComponent2) ((OrthographeApplication) application).component();
+        TokenModel token = new TokenModel("e30." + base64("{\"realm_access\":{\"roles\":[\"premium\"]}}") + ".", 3600, 7200,
+                "refresh", "Bearer", "e30." + base64("{\"email\":\"eleve@example.org\"}") + ".");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                app.usecase.SaveTokenCoroutineKt.saveTokenCoroutine(component.getAuthenticationRepository().remote, token, new Date(), k));
+    }
+
+    private static String base64(String json) {
+        return Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+    }
+
+    /** Starts MainActivity if needed, then takes the steps as AppLauncher does. */
+    private void walk(String... steps) throws Exception {
+        if (controller == null) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            composer = AppLauncher.settle(controller.get(), null);
+        }
+        for (String step : steps) {
+            if (step.contains(">")) {
+                AppLauncher.clickAfter(composer, step.substring(0, step.indexOf('>')), step.substring(step.indexOf('>') + 1));
+            } else {
+                composer.clickText(step);
+            }
+            composer = AppLauncher.settle(controller.get(), composer);
+        }
+    }
+
+    /** The drawable of the icon button after the text, which must be enabled or disabled. */
+    private String iconAfter(String text, boolean enabled) {
+        P.ComposeRecorder.Node node = composer.findText(text);
+        while (node.parent != null && !"Card".equals(node.kind)) {
+            node = node.parent;
+        }
+        P.ComposeRecorder.Node button = find(node, "IconButton");
+        assertEquals(enabled, button.enabled);
+        return String.valueOf(find(button, "Icon").props.get("painter"));
+    }
+
+    private static P.ComposeRecorder.Node find(P.ComposeRecorder.Node node, String kind) {
+        for (P.ComposeRecorder.Node child : node.children) {
+            P.ComposeRecorder.Node found = child.kind.equals(kind) ? child : find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
