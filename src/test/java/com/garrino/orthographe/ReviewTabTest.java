@@ -10,6 +10,7 @@ import app.di.AppComponent2;
 import app.di.RetainedComponent;
 
 import com.garrino.data.identity.authentication.model.TokenModel;
+import com.garrino.domain.learning.category.worker.DownloadCategoryWorker;
 import com.garrino.orthographe.ui.main.MainActivity;
 
 import java.io.File;
@@ -103,12 +104,21 @@ public class ReviewTabTest {
         assertTrue(new File(application.getFilesDir(), "lesson/" + LESSON_ID + "/content.html").isFile());
         assertEquals("ic_dispensaire_trailing_secondary", iconAfter(LESSON, true));
 
+        walk("Quiz", "Quiz : L'accord du participe passé>IconButton");
+        assertTrue(new File(application.getFilesDir(), "quiz/quiz-revision-college-accords-participe").isDirectory());
+        assertEquals("ic_dispensaire_trailing_secondary", iconAfter("Quiz : L'accord du participe passé", true));
+
+        // A chapter's download: no screen enqueues it, the app registers its worker.
+        androidx.work.WorkManager.getInstance(application).enqueue(DownloadCategoryWorker.Companion
+                .createOneTimeRequest("revision-college-accords-adjectif", "L'accord de l'adjectif"));
+        composer = AppLauncher.settle(controller.get(), composer);
+        assertEquals("ic_dispensaire_trailing_secondary", iconAfter("Défi : L'accord de l'adjectif", true));
+
         // The chapter list's own download: every lesson and quiz of its chapters.
         walk("Les accords>IconButton");
         assertEquals(4, new File(application.getFilesDir(), "lesson").list().length);
         assertEquals(4, new File(application.getFilesDir(), "quiz").list().length);
-        walk("Quiz");
-        assertEquals("ic_dispensaire_trailing_secondary", iconAfter("Défi : L'accord de l'adjectif", true));
+        assertEquals("ic_dispensaire_trailing_secondary", iconAfter("Défi : L'accord du participe passé", true));
     }
 
     @Test
