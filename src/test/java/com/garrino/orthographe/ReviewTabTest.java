@@ -103,6 +103,10 @@ public class ReviewTabTest {
         walk("Se connecter", "Collège", "Révisions", "Les accords", LESSON + ">IconButton");
         assertTrue(new File(application.getFilesDir(), "lesson/" + LESSON_ID + "/content.html").isFile());
         assertEquals("ic_dispensaire_trailing_secondary", iconAfter(LESSON, true));
+        // It ran in the foreground, with its notification.
+        android.app.NotificationManager notifications = application.getSystemService(android.app.NotificationManager.class);
+        assertTrue(shadowOf(notifications).getAllNotifications().stream().anyMatch(n -> application.getString(
+                R.string.notification_label_lesson, LESSON).equals(String.valueOf(n.extras.getCharSequence("android.title")))));
 
         walk("Quiz", "Quiz : L'accord du participe passé>IconButton");
         assertTrue(new File(application.getFilesDir(), "quiz/quiz-revision-college-accords-participe").isDirectory());
