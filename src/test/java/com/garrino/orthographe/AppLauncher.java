@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +43,14 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code some text}: clicks the element showing that text (or its clickable parent);</li>
  * <li>{@code type:label=value}: types value into the text field showing label (value, label or
  * placeholder); {@code type:value} types into the first text field;</li>
- * <li>{@code swipe:text}: swipes the pager showing that text to its next page.</li>
+ * <li>{@code swipe:text}: swipes the pager showing that text to its next page;</li>
+ * <li>{@code text>Kind}: clicks the first enabled clickable element of that kind (e.g. IconButton)
+ * that comes after the element showing text, in the smallest element around it that holds one
+ * (the download button of a card, or of a top bar);</li>
+ * <li>{@code network:off} / {@code network:on}: the device loses or regains its Wi-Fi connection
+ * (it starts online);</li>
+ * <li>{@code server:fail} / {@code server:ok}: the content server answers every call with an
+ * error (HTTP 500), or as usual again.</li>
  * </ul>
  * Steps are separated by {@code |} and read from the system property {@code clicks}, else from the
  * environment variable {@code CLICKS}, else from the file named by {@code CLICKS_FILE} (one step a
@@ -75,6 +88,7 @@ public class AppLauncher {
         List<String> steps = steps();
         System.out.println("Steps: " + steps);
         Application application = RuntimeEnvironment.getApplication();
+        setOnline(application, true);
         System.out.println("Application: " + application.getClass().getName()
                 + " (content server on port " + SERVER_PORT + ")");
         Class<? extends Activity> activityClass = Class.forName(ACTIVITY).asSubclass(Activity.class);
@@ -98,7 +112,13 @@ public class AppLauncher {
 
     /** Takes one step: a click on a shown text, or typing into a field. */
     static void take(P.ComposeRecorder composer, String step) {
-        if (step.startsWith("type:")) {
+        if (step.equals("network:off") || step.equals("network:on")) {
+            setOnline(RuntimeEnvironment.getApplication(), step.equals("network:on"));
+        } else if (step.equals("server:fail") || step.equals("server:ok")) {
+            contentServer.setFailing(step.equals("server:fail"));
+        } else if (step.contains(">")) {
+            clickAfter(composer, step.substring(0, step.indexOf('>')), step.substring(step.indexOf('>') + 1));
+        } else if (step.startsWith("type:")) {
             String spec = step.substring("type:".length());
             int eq = spec.indexOf('=');
             String field = eq < 0 ? "" : spec.substring(0, eq);
@@ -120,6 +140,52 @@ public class AppLauncher {
         } else {
             composer.clickText(step);
         }
+    }
+
+    /** Clicks the first enabled element of the kind that follows the text (see the steps). */
+    static void clickAfter(P.ComposeRecorder composer, String text, String kind) {
+        P.ComposeRecorder.Node shown = composer.findText(text);
+        for (P.ComposeRecorder.Node around = shown; around != null; around = around.parent) {
+            List<P.ComposeRecorder.Node> order = new ArrayList<>();
+            flatten(around, order);
+            for (P.ComposeRecorder.Node node : order.subList(order.indexOf(shown) + 1, order.size())) {
+                if (node.kind.equals(kind) && node.onClick != null && node.enabled) {
+                    node.click();
+                    composer.recomposeIfNeeded();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("No " + kind + " after \"" + text + "\" in:\n" + composer.dump());
+    }
+
+    private static void flatten(P.ComposeRecorder.Node node, List<P.ComposeRecorder.Node> out) {
+        out.add(node);
+        for (P.ComposeRecorder.Node child : node.children) {
+            flatten(child, out);
+        }
+    }
+
+    /**
+     * The device's connection: a validated Wi-Fi network with internet access, or no active
+     * network (Robolectric's default network has neither capability).
+     */
+    static void setOnline(Application application, boolean online) {
+        ConnectivityManager connectivity = application.getSystemService(ConnectivityManager.class);
+        ShadowConnectivityManager shadow = shadowOf(connectivity);
+        if (!online) {
+            shadow.setDefaultNetworkActive(false);
+            shadow.setActiveNetworkInfo(null);
+            return;
+        }
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadow.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        shadow.setDefaultNetworkActive(true);
+        shadow.setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /**
