@@ -59,12 +59,39 @@ public class FunctionReferenceImpl extends La.j_2 implements functions.Consumer 
                     }
                 }
             }
+            // A signature that names the parameter types as the maker's code spelled them (a class
+            // renamed here) finds the method of that name taking as many arguments.
+            int arity = parameterCount(signature);
+            for (Class c = type; c != null && method == null; c = c.getSuperclass()) {
+                for (Method m : c.getDeclaredMethods()) {
+                    if (m.getName().equals(name) && m.getParameterCount() == arity) {
+                        method = m;
+                        break;
+                    }
+                }
+            }
             if (method == null) {
                 throw new IllegalStateException("No method " + signature + " in " + type.getName());
             }
             method.setAccessible(true);
         }
         return method;
+    }
+
+    /** How many parameters a signature such as "onClick(Ljava/lang/String;I)V" names. */
+    private static int parameterCount(String signature) {
+        int count = 0;
+        for (int i = signature.indexOf('(') + 1; i < signature.length() && signature.charAt(i) != ')'; i++) {
+            char c = signature.charAt(i);
+            if (c == '[') {
+                continue;
+            }
+            if (c == 'L') {
+                i = signature.indexOf(';', i);
+            }
+            count++;
+        }
+        return count;
     }
 
     /** The JVM descriptor of a method, e.g. "(JI)V". */

@@ -248,4 +248,40 @@ public final class DrawableUtils {
             Object modifier, Object composer, int changed) {
         PassSection(titleRes, descriptionRes, iconRes, shape, onClick, modifier, composer, changed);
     }
+
+    /**
+     * A button with a label and a progress spinner (app code; its preview passes the label's string
+     * resource and the click): recorded as a clickable "LoadingButton" element with the label.
+     */
+    public static void LoadingButton(int labelRes, Object onClick, Object modifier, Object loading, Object composer,
+            int changed) {
+        P.ComposeRecorder c = M.MaterialStandIns.composer(composer);
+        P.ComposeRecorder.Node button = M.MaterialStandIns.clickable(c, "LoadingButton", onClick, true, modifier, null);
+        button.text = M.Resources.string(labelRes, c);
+    }
+
+    /**
+     * An icon button with its label under it (app code; the flashcard's record, listen and
+     * correction buttons): the icon's drawable, the label, the click, the playback progress shown
+     * around it (a function giving a fraction, or null) and whether it takes clicks. Recorded as a
+     * clickable "IconLabelButton" element with the icon and the label, and the progress as its
+     * prop "progress".
+     */
+    public static void IconLabelButton(int icon, String label, Object modifier, Object onClick, Object progress,
+            long containerColor, long contentColor, boolean enabled, Object composer, int changed, int defaults) {
+        P.ComposeRecorder c = M.MaterialStandIns.composer(composer);
+        P.ComposeRecorder.Node button = c.openNode("IconLabelButton");
+        button.onClick = onClick;
+        button.enabled = enabled;
+        M.MaterialStandIns.applyModifier(modifier, button);
+        try {
+            if (progress != null) {
+                button.props.put("progress", ((kotlin.jvm.functions.Function0) progress).invoke());
+            }
+            M.MaterialStandIns.icon(c, icon, null, null);
+            M.MaterialStandIns.text(c, label, null);
+        } finally {
+            c.closeNode();
+        }
+    }
 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class EmitStateCoroutine(
     private val owner: FlashCardPlayer,
-    private val state: PlayerCommand,
+    private val state: FilterType,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Suspends while the commands flow cannot accept the value.
-        owner.commands.emit(state)
+        // The filter is a state flow, so the new filter is taken at once (an equal one changes nothing).
+        owner.repeatMode.emit(state)
     }
 }

@@ -56,7 +56,7 @@ public final class FlashCardPlayer extends N_2 implements O_2 {
       Va.B_2.y(H_2.i(this), null, null, new PlayerStateLoader(this, dispatcher, repository, categoryId, workerHolder, null), 3);
    }
 
-   public final void playFlashCard(String flashCardId) {
+   public final void onFlashCardClick(String flashCardId) {
       La.l_2.f(flashCardId, "flashCardId");
       // Only one card plays at a time: any pending job is cancelled before the next one starts.
       l0_2 job = this.pendingJob;
@@ -65,6 +65,13 @@ public final class FlashCardPlayer extends N_2 implements O_2 {
       }
 
       this.pendingJob = Va.B_2.y(H_2.i(this), null, null, new PlayFlashcardAudio(this, flashCardId, null), 3);
+   }
+
+   /** The filter chip chosen on the list: the cards are shown again under it. */
+   public final void onFilterSelected(FilterType filter) {
+      La.l_2.f(filter, "filter");
+      EmitStateCoroutine emit = new EmitStateCoroutine(this, filter);
+      Va.B_2.y(H_2.i(this), null, null, (scope, continuation) -> emit.invoke((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation), 3);
    }
 
    @Override

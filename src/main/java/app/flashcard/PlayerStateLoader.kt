@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class PlayerStateLoader(
@@ -28,9 +28,9 @@ class PlayerStateLoader(
      */
     override suspend operator fun invoke(scope: CoroutineScope): Nothing {
         // Reload the cards each time a command arrives (WaitForSignal sends one on each resume),
-        // keeping only the latest load
+        // keeping only the latest load, which follows the filter and the cards until the next one
         owner.commands
-            .mapLatest { flowResultFor(owner, params, id, context) }
+            .flatMapLatest { flowResultFor(owner, params, id, context) }
             .catch { emit(Result.failure(it)) }
             .flowOn(dispatcher)
             .stateIn(scope)
@@ -38,20 +38,19 @@ class PlayerStateLoader(
     }
 
     /**
-     * One load: the category's cards (from the flashcard source that the player's repository keeps
-     * second; null when the category has none), the player's filter and the stored subscription
-     * name, made into the screen state by FlashcardListContinuation (its player mode).
+     * One load: the player's filter, the category's cards (from the flashcard source that the
+     * player's repository keeps second; null when the category has none) and the stored
+     * subscription name, made into the screen state by FlashcardListContinuation (its player
+     * mode), again each time one of them changes.
      */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun flowResultFor(owner: FlashCardPlayer, params: Repository, id: String, context: WorkerHolder): Result<Any?> =
-        Result.success(
-            combine(
-                owner.repeatMode as Flow<Any?>,
-                (params.second as CategoryDataSource).observeCategory(null, id) as Flow<Any?>,
-                context.flow(),
-                FlashcardListContinuation(owner, null) as suspend (Any?, Any?, Any?) -> Any?,
-            ).first()
-        )
+    private fun flowResultFor(owner: FlashCardPlayer, params: Repository, id: String, context: WorkerHolder): Flow<Result<Any?>> =
+        combine(
+            owner.repeatMode as Flow<Any?>,
+            (params.second as CategoryDataSource).observeCategory(null, id) as Flow<Any?>,
+            context.flow(),
+            FlashcardListContinuation(owner, null) as suspend (Any?, Any?, Any?) -> Any?,
+        ).map { Result.success(it) }
 
     /** The loaded state becomes the player's state; a failed load shows the error state. */
     private fun FlashCardPlayer.onCardsLoaded(result: Result<Any?>) {

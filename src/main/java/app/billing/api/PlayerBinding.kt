@@ -115,6 +115,14 @@ class PlayerBinding : CueFormatParser, ItemReusePolicy, BillingClientStateListen
     val dispatcher: CoroutineDispatcher
         get() = state as CoroutineDispatcher
 
+    /** Kind 16, the flashcard series service: the flashcard repository the series is read from. */
+    val dataSource: Any?
+        get() = extra
+
+    /** Kind 16: the dispatcher the series is read on. */
+    val ioDispatcher: Any?
+        get() = state
+
     constructor(value: Int, flag: Boolean) {
         this.kind = value
     }

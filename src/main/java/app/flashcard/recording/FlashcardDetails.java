@@ -1,6 +1,6 @@
 package app.flashcard.recording;
 
-import app.quiz.ui.Callback;
+import app.quiz.ui.IndexAction;
 import app.flashcard2.AudioSectionUi;
 import app.flashcard2.ConjugateCardKt;
 import app.flashcard2.PastParticipleCardKt;
@@ -76,8 +76,8 @@ public final class FlashcardDetails implements Function3 {
                 boolean invalid2 = composer.f(this.onPageSelected) | composer.d(this.pageIndex);
                 Object remembered2 = composer.G();
                 if (invalid2 || remembered2 == P.l_2.a) {
-                    // Kind 1 selects the Callback variant bound to this card's page index.
-                    remembered2 = new Callback(this.onPageSelected, this.pageIndex, 1);
+                    // Kind 1 selects the IndexAction variant bound to this card's page index.
+                    remembered2 = new IndexAction(this.onPageSelected, this.pageIndex, 1);
                     composer.b0(remembered2);
                 }
                 Function0 action = (Function0) remembered2;

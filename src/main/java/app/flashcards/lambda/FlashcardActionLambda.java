@@ -2,14 +2,14 @@ package app.flashcards.lambda;
 
 import P.p_2;
 
-import app.actions.ActionButtonKt;
+import app.answer.ImageChoice;
 
 import b0.q_2;
 
 /* Restart lambda for the flashcard action composables; [classId] picks the composable. */
 public final /* synthetic */ class FlashcardActionLambda implements Ka.e_2 {
     /**
-     * Selects the composable to restart. 0 calls ActionButtonKt.FlashcardAction, and every other
+     * Selects the composable to restart. 0 calls ImageChoice.renderImage (the image answer of a choice question), and every other
      * value takes the default branch.
      */
     public final int classId;
@@ -50,7 +50,7 @@ public final /* synthetic */ class FlashcardActionLambda implements Ka.e_2 {
             final int changed = P.d_2.Z(this.changed | 0x1);
             final Ka.a_2 onClick = this.onClick;
             final q_2 modifier = this.modifier;
-            ActionButtonKt.FlashcardAction(enabled, selected, checked, title, this.subtitle, onClick, modifier, it, changed);
+            ImageChoice.renderImage(enabled, selected, checked, title, this.subtitle, onClick, modifier, it, changed);
             return xa.q_2.a;
         }
         // Any classId other than 0 lands here, so a new variant needs its own case above this one

@@ -2,12 +2,12 @@ package app.flashcards.lambda;
 
 import P.p_2;
 
-import app.screen.FlashcardScreenKt;
+import app.video.CursorUtil;
 
 import b0.q_2;
 
 /**
- * Restart lambda for FlashcardScreenKt.FlashcardScreen. It captures every argument of that call,
+ * Restart lambda for the video answer of a choice question (CursorUtil.renderVideo). It captures every argument of that call,
  * including both flag words.
  */
 public final /* synthetic */ class FlashcardScreenLambda implements Ka.e_2 {
@@ -35,14 +35,14 @@ public final /* synthetic */ class FlashcardScreenLambda implements Ka.e_2 {
         final int changed2 = P.d_2.Z(this.changed2);
         final Ka.c_2 onValueChange = this.onValueChange;
         final q_2 modifier = this.modifier;
-        // The argument order must match FlashcardScreen's parameter list exactly. Several
+        // The argument order must match renderVideo's parameter list exactly. Several
         // parameters share a type (three booleans, three Ka.a_2), so a swap would still compile.
-        FlashcardScreenKt.FlashcardScreen(enabled, selected, checked, title, onClick, count, position, onLongClick, onDismiss, content, onValueChange, modifier, it, changed, changed2);
+        CursorUtil.renderVideo(enabled, selected, checked, title, onClick, count, position, onLongClick, onDismiss, content, onValueChange, modifier, it, changed, changed2);
         return xa.q_2.a;
     }
     
     /**
-     * The constructor takes the arguments in the same order as FlashcardScreen, with the two flag
+     * The constructor takes the arguments in the same order as renderVideo, with the two flag
      * words last.
      */
     public FlashcardScreenLambda(final boolean enabled, final boolean selected, final boolean checked, final String title, final Ka.a_2 onClick, final Integer count, 

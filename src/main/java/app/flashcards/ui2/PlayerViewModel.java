@@ -35,6 +35,9 @@ public final class PlayerViewModel extends N_2 {
         this.service = service;
         this.dispatcher = dispatcher;
         this.player = player;
+        // Launched last, after every field is set, because the loader fills uiState.
+        SeriesLoader loader = new SeriesLoader(service, savedStateHandle, (kotlinx.coroutines.CoroutineDispatcher) dispatcher, this);
+        Va.B_2.y(G1.H_2.i(this), null, null, (scope, continuation) -> loader.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** Plays the audio of the flashcard flashCardId (a card's audio click on the results list). */

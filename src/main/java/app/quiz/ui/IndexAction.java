@@ -1,7 +1,5 @@
 package app.quiz.ui;
 
-import functions.Consumer;
-
 import base.Unit;
 
 /**
@@ -22,7 +20,7 @@ public final class IndexAction implements Ka.a_2 {
 		this.target = target;
 	}
 
-	public IndexAction(Consumer target, int value, int kind) {
+	public IndexAction(kotlin.jvm.functions.Function1 target, int value, int kind) {
 		this.kind = kind;
 		this.target = target;
 		this.value = value;
@@ -32,10 +30,10 @@ public final class IndexAction implements Ka.a_2 {
 	public final Object b() {
 		switch (this.kind) {
 		case 0:
-			((Consumer) this.target).accept(this.value);
+			((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
 			return Unit.INSTANCE;
 		case 1:
-			((Consumer) this.target).accept(this.value);
+			((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
 			return Unit.INSTANCE;
 		default:
 			// Reports whether the stored index equals the value.

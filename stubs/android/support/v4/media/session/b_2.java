@@ -13,11 +13,11 @@ package android.support.v4.media.session;
  * {@code x(db, inTransaction, tables, callable)} is Room's createFlow (see below).
  * The app's own composables merged into this class (b, c, d, e, f, h, i, j, k, m, n, o, p, a):
  * only k (the app theme), f (the two answer buttons of the flashcard practice), b (an icon with
- * its description), n (an icon button), p (an answer choice row), i (a level card), e (the
+ * its description, also by resource ids), n (an icon button), p (an answer choice row), i (a level card), e (the
  * flashcard reveal button), m (a product category card), o (the retry dialog) and a (the results
  * pager's second empty page) are written here, from their
- * callers, with the stand-ins only (their restart callbacks in the project, TextOrIconCall and
- * ThemedContent, are in files that are not built yet, so they are not registered).
+ * callers, with the stand-ins only (their restart callbacks in the project, such as
+ * TextOrIconCall, IconCall and ThemedContent, are not registered).
  */
 public final class b_2 {
 
@@ -150,6 +150,11 @@ public final class b_2 {
     /** An icon with its content description (app code). */
     public static void b(Object icon, String description, Object modifier, P.ComposeRecorder composer, int changed) {
         M.a2_2.b(icon, description, modifier, 0L, composer, 0, 8);
+    }
+
+    /** The same icon given by resource ids: the drawable and the string of its description. */
+    public static void b(int icon, int description, Object modifier, P.ComposeRecorder composer, int changed) {
+        b(M(icon, composer, 0), m3.StringResources.stringResource(description, composer), modifier, composer, changed);
     }
 
     /**
