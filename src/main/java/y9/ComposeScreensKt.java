@@ -894,7 +894,7 @@ public abstract class ComposeScreensKt {
                 remembered = new app.review.nav.ReviewRouteLambda(28);
                 composer.b0(remembered);
             }
-            functions.Function1 pageKey = (functions.Function1) remembered;
+            Ka.Consumer pageKey = (Ka.Consumer) remembered;
             composer.p(false);
             v3.Pagers.a(pagerState, modifier, null, null, 1, 0.0F, null, null, false, false, pageKey, null, null,
                     X.ComposableLambdas.b(1435785244, new app.review.nav.ReviewPagerContent(categoryId, subtitle, eventHandler, scrollState, callback, 1), composer), composer,

@@ -2,17 +2,17 @@ package app.category;
 
 /**
  * The card the flashcard practice body (app.flashcard.recording.FlashcardPracticeContent) shows:
- * the pager's current page. Its id keys the playback progress effect, so that the effect starts
- * again on every card.
+ * the pager's current page, of the pager state it holds. Its id keys the playback progress effect,
+ * so that the effect starts again on every card.
  */
 public final class CategoryHolder {
-    private final Integer id;
+    public final y.d_2 pagerState;
 
-    public CategoryHolder(Integer id) {
-        this.id = id;
+    public CategoryHolder(y.d_2 pagerState) {
+        this.pagerState = pagerState;
     }
 
     public Integer getId() {
-        return id;
+        return pagerState.j();
     }
 }

@@ -211,7 +211,7 @@ public final class ActionLambda implements Ka.a_2 {
                 // Pressing while recording always stops it. Otherwise recording starts only once
                 // RECORD_AUDIO is granted; if it is not, the permission request is launched and
                 // nothing else happens here.
-                if (((RecordingState) ((MutableValueState) this.holder).getValue()).isRecording()) {
+                if (((RecordingState) ((MutableValueState) this.holder).getValue()).isRecordingAllowed()) {
                     ((FlashcardPracticeViewModel) this.owner).stopRecording();
                 } else if (PermissionChecks.checkSelfPermission((Context) this.source, "android.permission.RECORD_AUDIO") != 0) {
                     ((PermissionLauncher) this.handler).launch("android.permission.RECORD_AUDIO");

@@ -108,7 +108,7 @@ public final class ClickHandler implements Consumer {
                 // Unauthenticated users only set the sign-in flag. Premium categories without a
                 // subscription only set the offer flag. Navigation happens only when both checks
                 // pass.
-                if (!state.enabled) {
+                if (!state.isAuthenticated) {
                     Boolean trueValue = Boolean.TRUE;
                     ((MutableValueState) this.stateHolder).setValue(trueValue);
                     return Unit.INSTANCE;

@@ -508,9 +508,11 @@ class FlowTransform : FlowCollector<Any?> {
                     // A null series, or a series with no cards, keeps the cards already in the
                     // current state.
                     val flashcards = input?.flashcards ?: recordingState.items
+                    // The flags stay (in update's order: correction playing, recording, answered,
+                    // recording playing, revealed); the answer given becomes the result.
                     val newRecordingState = recordingState.update(
-                        flashcards, recordingState.isRecordingAllowed, recordingState.isPlaying, recordingState.isRecording,
-                        recordingState.isAssimilated, recordingState.isLoading, payload as Boolean?
+                        flashcards, recordingState.isAssimilated, recordingState.isRecordingAllowed, recordingState.isLoading,
+                        recordingState.isPlaying, recordingState.isRecording, payload as Boolean?
                     )
                     if (flowState.compareAndSet(expected, newRecordingState)) return
                 }

@@ -4,55 +4,35 @@ import app.category.CategoryHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import com.garrino.domain.learning.flashcard.model.FlashcardModel;
-
 import java.util.List;
 
 /**
- * The flashcard practice body (app.flashcards.ui.SubscriptionScreenLambda kind 1): the current
- * card's title, the button that starts or stops the recording, and the buttons that play the
- * recording and the correction, each with its playback progress.
+ * The flashcard practice body (app.flashcards.ui.SubscriptionScreenLambda kind 1): a pager over the
+ * session's cards that the user does not swipe (it moves when a card is answered), each page a
+ * card turned over once revealed (FlashcardPager). An audio card's front has the button that
+ * starts or stops the recording and, once there is one, the button that plays it back; its back
+ * the buttons that play the recording and the card's audio (the correction), each with its
+ * playback progress. The answer given (assimilated or not) sets the direction the card leaves in.
  */
 public final class FlashcardPracticeContent {
     private FlashcardPracticeContent() {
     }
 
-    /**
-     * card gives the index of the card shown among items. onRecord starts or stops the recording
-     * (enabled while recording is allowed and nothing loads); onListenRecord plays the recording
-     * (enabled once one was made and while none is being made); onListenCorrection is given the
-     * card's index. recordProgress and correctionProgress give the playback fractions.
-     */
-    public static void content(CategoryHolder card, List items, boolean isRecording, boolean isLoading,
-            boolean isRecordingAllowed, Function0 onRecord, boolean isPlaying, Function0 recordProgress, Function0 onListenRecord,
-            boolean isAssimilated, Function0 correctionProgress, Function1 onListenCorrection, Boolean showHint,
+    public static void content(CategoryHolder card, List items, boolean isReveal, boolean hasRecord,
+            boolean isRecording, Function0 onRecord, boolean isRecordPlaying, Function0 recordProgress, Function0 onListenRecord,
+            boolean isCorrectionPlaying, Function0 correctionProgress, Function1 onListenCorrection, Boolean assimilated,
             Object modifier, P.ComposeRecorder composer, int changed, int changed1) {
         composer.T(1922331927);
-        Integer index = card.getId();
-        if (index != null && index >= 0 && index < items.size()) {
-            P.ComposeRecorder.Node cardNode = composer.openNode("Flashcard");
-            composer.recordText(((FlashcardModel) items.get(index)).getTitle());
-            composer.closeNode();
-        }
-        P.ComposeRecorder.Node record = composer.openNode(isRecording ? "StopRecordingButton" : "RecordButton");
-        record.onClick = onRecord;
-        record.enabled = isRecordingAllowed && !isLoading;
-        composer.closeNode();
-        P.ComposeRecorder.Node listen = composer.openNode("ListenRecordButton");
-        listen.onClick = onListenRecord;
-        listen.enabled = isRecordingAllowed && !isRecording;
-        listen.props.put("progress", recordProgress.invoke());
-        composer.closeNode();
-        P.ComposeRecorder.Node correction = composer.openNode("ListenCorrectionButton");
-        correction.onClick = (Ka.a_2) () -> onListenCorrection.invoke(index);
-        correction.enabled = index != null;
-        correction.props.put("progress", correctionProgress.invoke());
-        composer.closeNode();
+        y.d_2 pagerState = card.pagerState;
+        v3.Pagers.a(pagerState, (b0.q_2) modifier, null, null, 0, 0f, null, null, false, false, null, null, null,
+                new FlashcardPager(pagerState, items, assimilated, isReveal, hasRecord, isRecording, isRecordPlaying,
+                        recordProgress, onRecord, onListenRecord, onListenCorrection, isCorrectionPlaying, correctionProgress),
+                composer, 0, 0, 0);
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                content(card, items, isRecording, isLoading, isRecordingAllowed, onRecord, isPlaying, recordProgress,
-                        onListenRecord, isAssimilated, correctionProgress, onListenCorrection, showHint, modifier,
+                content(card, items, isReveal, hasRecord, isRecording, onRecord, isRecordPlaying, recordProgress,
+                        onListenRecord, isCorrectionPlaying, correctionProgress, onListenCorrection, assimilated, modifier,
                         (P.ComposeRecorder) c, P.d_2.Z(changed | 1), changed1);
                 return xa.q_2.a;
             };

@@ -30,15 +30,22 @@ public final class FlashcardPracticeScreen {
         FlashcardPracticeViewModel practice = viewModel;
         P.e0_2 state = P.d_2.w(practice.uiStateFlow, composer);
         new ContentRenderer(title, onClose, 0).invoke(composer, 0);
-        if (((RecordingState) state.getValue()).isLoading()) {
+        if (state.getValue() == DefaultRecordingState.INITIAL) {
             composer.openNode("ProgressIndicator");
             composer.closeNode();
         }
-        y.d_2 pagerState = y.G_2.b(0, (Ka.a_2) () -> ((RecordingState) state.getValue()).getItems().size(), composer, 0, 3);
-        P.d_2.f(new PagerNavigationCoroutine(pagerState, state, onFinished, title, practice, null), composer,
-                Integer.valueOf(pagerState.j()));
-        // The body's last flag (kind 1's extra) stays off here.
-        P.e0_2 extraFlag = (P.e0_2) composer.remember((Ka.a_2) () -> P.d_2.mutableStateOf(Boolean.FALSE));
+        y.d_2 pagerState = y.G_2.b(0, new app.flashcards.ui.FlagUpdater(state, 5), composer, 0, 3);
+        // The answer given to the current card (null until one is given); the body (kind 1's
+        // extra) turns the card away by it.
+        P.C_2 answer = (P.C_2) composer.remember((Ka.a_2) () -> P.d_2.E(new app.flashcards.ui.FlagUpdater(state, 6)));
+        // Once the card is answered, the pager moves on (or, on the last card, the series is
+        // handed on); the effect leaves when the answer is cleared for the next card.
+        composer.startReplaceGroup(answer.getValue() == null ? 0x5a50 : 0x5a51);
+        if (answer.getValue() != null) {
+            P.d_2.f(new PagerNavigationCoroutine(pagerState, state, onFinished, title, practice, null), composer,
+                    answer.getValue());
+        }
+        composer.endReplaceGroup();
         // The RECORD_AUDIO request that the record button launches; once granted, the recording starts.
         d.g_2 permissionLauncher = Na.a_2.Z(new g.a_2(0), (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
             if (Boolean.TRUE.equals(granted)) {
@@ -46,8 +53,8 @@ public final class FlashcardPracticeScreen {
             }
             return xa.q_2.a;
         }, composer);
-        new SubscriptionScreenLambda(new CategoryHolder(pagerState.j()), state, practice, M.Resources.context(composer),
-                permissionLauncher, extraFlag).invoke(new u.PaddingValues(0, 0, 0, 0), composer, 0);
+        new SubscriptionScreenLambda(new CategoryHolder(pagerState), state, practice, M.Resources.context(composer),
+                permissionLauncher, answer).invoke(new u.PaddingValues(0, 0, 0, 0), composer, 0);
         new FlashCardContent(state, practice, pagerState, 0).invoke(composer, 0);
         P.RecomposeScope scope = composer.r();
         if (scope != null) {

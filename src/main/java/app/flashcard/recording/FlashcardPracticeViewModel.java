@@ -146,6 +146,14 @@ public final class FlashcardPracticeViewModel extends ViewModel implements Playe
         }
     }
 
+    /**
+     * Plays the audio of the card at index (the correction), or pauses it when something plays
+     * (AutoPlayCoroutine).
+     */
+    public final void listenCorrection(final int index) {
+        Builders.launch(ViewModelScopes.scopeOf(this), null, null, new AutoPlayCoroutine(this, index, null), 3);
+    }
+
     public final void startRecording() {
         final MediaRecorder recorder = this.recorder;
         // Configures the recorder in the order MediaRecorder requires: source, then format, then
@@ -207,11 +215,12 @@ public final class FlashcardPracticeViewModel extends ViewModel implements Playe
                 while (true) {
                     final Object value = uiState.getValue();
                     RecordingState state = (RecordingState)value;
-                    // On end, only one flag is cleared: recording takes precedence over playing.
-                    if (state.isRecording()) {
+                    // On end, only one flag is cleared: the recording's playback takes precedence
+                    // over the correction's.
+                    if (state.isPlaying()) {
                         state = StateCopies.copy(state, null, false, false, false, false, false, null, 111);
                     }
-                    else if (state.isPlaying()) {
+                    else if (state.isAssimilated()) {
                         state = StateCopies.copy(state, null, false, false, false, false, false, null, 125);
                     }
                     if (uiState.compareAndSet(value, state)) {

@@ -56,7 +56,7 @@ import app.ui.compose.InstructionViewModel;
  * One lambda class serves many call sites; kind picks the body and fixes the type of captured and
  * of the argument.
  */
-public final class UiCallbackLambda implements Ka.c_2 {
+public final class UiCallbackLambda implements functions.Consumer {
 
     public final int kind;
 
@@ -68,7 +68,7 @@ public final class UiCallbackLambda implements Ka.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 R2.I builder = (R2.I) obj;

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model of the category detail screen (SwitchingProvider2 case 14). Its events flow gets the
- * category list that SyncCategories recomputes (through EventCollector kind 4) and the URI event
- * of ProcessUriEvent, which SwitchTask (kind 5) launches when the screen asks for it.
+ * category list that SyncCategories recomputes (through EventCollector kind 4); its uriEvents the
+ * login page of ProcessUriEvent, which SwitchTask (kind 5) launches when the screen asks for it.
  */
 public final class DetailViewModel extends N_2 {
     public final Parser parser;
@@ -25,6 +25,8 @@ public final class DetailViewModel extends N_2 {
     public final ParamBundle params;
     /** The newest panel is replayed, so a screen that subscribes after the sync emitted still shows it. */
     public final f0_2 events = g0_2.b(1, 0, null, 6);
+    /** The requests to open a URI (the login page, from ProcessUriEvent), each handled once. */
+    public final f0_2 uriEvents = g0_2.b(0, 0, null, 7);
 
     public DetailViewModel(Parser parser, WorkerHolder workerHolder, SessionProvider sessionProvider, ParamBundle params) {
         super();

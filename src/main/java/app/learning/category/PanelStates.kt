@@ -15,11 +15,15 @@ object ChipColors : PanelRecipe
 object EmptyState : PanelRecipe
 
 /**
- * The categories; [enabled] when the user is signed in (a category opens only then, see
+ * The categories; [isAuthenticated] when the user is signed in (a category opens only then, see
  * app.exercise.ClickHandler), [hasPremium] when the user's subscription gives premium categories.
  */
 data class LoadedPanel(
     @JvmField val items: List<CategoryModel>,
-    @JvmField val enabled: Boolean,
+    @JvmField val isAuthenticated: Boolean,
     @JvmField val hasPremium: Boolean,
-) : PanelRecipe
+) : PanelRecipe {
+    /** Whether premium categories are open to the user: the list shows them unlocked. */
+    @JvmField
+    val enabled: Boolean = hasPremium
+}

@@ -12,7 +12,7 @@ class ProcessUriEvent(
         // Emits an event only when the params yield a URI; a null URI emits nothing.
         val uri = ParamBundle.uriFlow(holder.params).firstOrNull()
         if (uri != null) {
-            holder.events.emit(OpenUriRequest(uri))
+            holder.uriEvents.emit(OpenUriRequest(uri))
         }
     }
 }

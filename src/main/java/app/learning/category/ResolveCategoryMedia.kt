@@ -19,7 +19,7 @@ class ResolveCategoryMedia(
         val url = explicitUrl ?: store.flow().first()
         return LoadedPanel(
             items = categories,
-            enabled = hasMedia,
+            isAuthenticated = hasMedia,
             hasPremium = url != null,
         )
     }

@@ -1,9 +1,10 @@
 package app.learning.category;
 
+import app.flashcards.ui.SwitchTask;
 import app.navigation2.DeepLinkCommand;
 import app.navigation2.TitledActionCommand;
 
-import com.garrino.domain.learning.category.model.CategoryModel;
+import com.garrino.orthographe.R;
 
 import java.util.List;
 
@@ -17,8 +18,11 @@ public final class ScreenComposables {
 
     /**
      * The screen: the panel that the view model's events give (loading until the first one), drawn
-     * by ScreenStateContent; a category opens through onOpen; onNavigate is handed on as the
-     * screen's other clickable action.
+     * by ScreenStateContent; a category opens through onOpen. A click the panel refuses sets one of
+     * two flags: signed out, the sign-in prompt shows, whose button asks the view model for the
+     * login page (SwitchTask kind 5), which opens in a custom tab (OpenUriCoroutine, which clears
+     * the flag); without premium, the offer prompt shows, whose button opens the offers
+     * (onNavigate).
      */
     public static void showDetailScreen(TitledActionCommand onOpen, DeepLinkCommand onNavigate, b0.q_2 modifier, DetailViewModel viewModel,
             P.p_2 composer, int changed) {
@@ -27,12 +31,26 @@ public final class ScreenComposables {
             // The default view model is the current ViewModelStoreOwner's, made by its Hilt factory.
             viewModel = androidx.hilt.navigation.compose.HiltNavigationComposeKt.hiltViewModel(DetailViewModel.class, composer);
         }
-        P.e0_2 panelState = P.d_2.v(viewModel.events, EmptyState.INSTANCE, null, composer, 0, 2);
+        DetailViewModel model = viewModel;
+        P.e0_2 panelState = P.d_2.v(model.events, EmptyState.INSTANCE, null, composer, 0, 2);
         P.X_2 signInState = (P.X_2) composer.remember((Ka.a_2) () -> P.d_2.mutableStateOf(Boolean.FALSE));
         P.X_2 offerState = (P.X_2) composer.remember((Ka.a_2) () -> P.d_2.mutableStateOf(Boolean.FALSE));
-        P.ComposeRecorder.Node screen = composer.openNode("Screen");
-        screen.onClick = onNavigate;
+        android.content.Context context = M.Resources.context(composer);
+        P.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> model.uriEvents.collect(
+                (request, cc) -> new OpenUriCoroutine(context, signInState, null).g(request, Ba.d_2.of(cc)),
+                (kotlin.coroutines.Continuation) c), composer, model);
+        composer.openNode("Screen");
         new ScreenStateContent(panelState, onOpen, signInState, offerState).invoke(new u.PaddingValues(0, 0, 0, 0), composer, 0);
+        if (Boolean.TRUE.equals(signInState.getValue())) {
+            prompt(composer, R.string.onboarding_dialog_message, R.string.onboarding_sign_in,
+                    new SwitchTask(0, model, DetailViewModel.class, "requestLoginUri", "requestLoginUri()V", 0, 5), signInState);
+        }
+        if (Boolean.TRUE.equals(offerState.getValue())) {
+            prompt(composer, R.string.advantages_unlimited_flashcards, R.string.advantages_discover_button, (Ka.a_2) () -> {
+                offerState.setValue(Boolean.FALSE);
+                return onNavigate.invoke();
+            }, offerState);
+        }
         composer.closeNode();
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
@@ -40,14 +58,30 @@ public final class ScreenComposables {
         }
     }
 
-    /** The categories, each a clickable row with its title; a click hands the category to onClick. */
-    public static void showListScreen(List items, boolean enabled, Ka.c_2 onClick, b0.q_2 modifier, P.p_2 composer, int changed) {
-        composer.openNode("Column");
-        for (Object item : items) {
-            CategoryModel category = (CategoryModel) item;
-            composer.recordClickableText(category.getTitle(), (Ka.a_2) () -> onClick.a(category));
-        }
+    /** A dialog with a message, a button that runs onConfirm and one that dismisses it (clears flag). */
+    private static void prompt(P.p_2 composer, int message, int confirm, Object onConfirm, P.X_2 flag) {
+        composer.openNode("Dialog");
+        M.MaterialStandIns.text(composer, M.Resources.string(message, composer), null);
+        M.MaterialStandIns.clickable(composer, "TextButton", onConfirm, true, null, null).text = M.Resources.string(confirm, composer);
+        M.MaterialStandIns.clickable(composer, "TextButton", (Ka.a_2) () -> {
+            flag.setValue(Boolean.FALSE);
+            return xa.q_2.a;
+        }, true, null, null).text = M.Resources.string(R.string.later, composer);
         composer.closeNode();
+    }
+
+    /**
+     * The categories in a lazy column, one row each (LazyListContent, CategoryItemContent): its
+     * title, with the premium mark on a premium category while premium is not enabled; a click
+     * hands the category to onClick.
+     */
+    public static void showListScreen(List items, boolean enabled, Ka.c_2 onClick, b0.q_2 modifier, P.p_2 composer, int changed) {
+        composer.T(-1531460126);
+        v.d_2.a(modifier, null, null, false, null, null, null, false, new LazyListContent(items, enabled, onClick), composer, 0, 0);
+        P.RecomposeScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(items, enabled, onClick, modifier, changed);
+        }
     }
 
     /** The loading view: a progress indicator. */

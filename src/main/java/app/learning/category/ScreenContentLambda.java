@@ -2,10 +2,10 @@ package app.learning.category;
 
 import java.util.List;
 
-import widgets.Util;
+import signin.Util;
 
 /**
- * onLaunch picks the composable: 0 is the list screen, anything else the action button; field
+ * onLaunch picks the composable: 0 is the list screen, anything else the sign-in content; field
  * names do not describe their contents.
  */
 public final class ScreenContentLambda implements Ka.e_2 {
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Ka.e_2 {
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = P.d_2.Z(this.changed | 1);
-                Util.showActionButton(launcher, (Ka.a_2) this.$this_SharedSelectListDropdown, (Ka.a_2) this.callback, mode, composer, flags);
+                Util.SignInContent(launcher, (Ka.a_2) this.$this_SharedSelectListDropdown, (Ka.a_2) this.callback, mode, (runtime.Composer) composer, flags);
                 return xa.q_2.a;
             }
         }

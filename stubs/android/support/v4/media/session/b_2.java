@@ -184,11 +184,12 @@ public final class b_2 {
 
     /**
      * The reveal button of a flashcard (app code, MultiScreenContent): a button taking clicks,
-     * which run onClick (the practice view model's requestReveal).
+     * which run onClick (the practice view model's requestReveal), with the word "flashcard_reveal".
      */
     public static void e(int changed, Object onClick, P.ComposeRecorder composer, Object modifier) {
         P.ComposeRecorder.Node button = composer.openNode("Button");
         button.onClick = onClick;
+        button.text = M.Resources.string(com.garrino.orthographe.R.string.flashcard_reveal, composer);
         composer.closeNode();
     }
 
