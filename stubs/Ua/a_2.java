@@ -54,11 +54,15 @@ public class a_2 implements Comparable<a_2>, durations.TimeSpan {
 
     /**
      * The duration as text in the largest units that fit, for example "1h 2m 5s", "1.5s" or
-     * "250ms"; "0s" for none, with a leading minus for a negative one.
+     * "250ms"; "0s" for none, with a leading minus for a negative one; "Infinity" for a saturated one.
      */
     public static String format(long raw) {
         if (raw == 0L) {
             return "0s";
+        }
+        // A saturated value (an unknown length, such as the player's unset duration) is infinite.
+        if (raw == Long.MAX_VALUE || raw == Long.MIN_VALUE) {
+            return raw > 0 ? "Infinity" : "-Infinity";
         }
         if (raw < 0L) {
             return "-" + format(-raw);

@@ -14,7 +14,7 @@ public final class FlashcardPracticeScreen {
     }
 
     /**
-     * The top bar titled with the category's title, whose close icon runs onClose; a progress
+     * The view model's notices as toasts (ErrorToastCoroutine); the top bar titled with the category's title, whose close icon runs onClose; a progress
      * indicator while the cards load; the current card with its recording and listening buttons
      * (SubscriptionScreenLambda kind 1); the recording bar (FlashCardContent case 0). Reaching the
      * last card hands the series on to onFinished (PagerNavigationCoroutine), with the title as its
@@ -29,6 +29,11 @@ public final class FlashcardPracticeScreen {
         }
         FlashcardPracticeViewModel practice = viewModel;
         P.e0_2 state = P.d_2.w(practice.uiStateFlow, composer);
+        // The view model's notices (the muted volume when a card's audio is ready) show as toasts.
+        android.content.Context context = M.Resources.context(composer);
+        P.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> practice.eventFlow.collect(
+                (event, cc) -> new ErrorToastCoroutine(context, null).invoke(event, cc), (kotlin.coroutines.Continuation) c),
+                composer, practice);
         new ContentRenderer(title, onClose, 0).invoke(composer, 0);
         if (state.getValue() == DefaultRecordingState.INITIAL) {
             composer.openNode("ProgressIndicator");

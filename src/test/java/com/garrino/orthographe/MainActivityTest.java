@@ -63,4 +63,36 @@ public class MainActivityTest {
         assertEquals(Collections.emptyList(), uncaught);
         controller.pause().stop().destroy();
     }
+
+    /**
+     * The Flashcards tab for a user signed out and without premium: its three categories, each
+     * with the premium mark; a click asks to sign in instead of opening the category.
+     */
+    @Test
+    public void flashcardsTabMarksPremiumCategoriesAndAsksASignedOutUserToSignIn() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        P.ComposeRecorder composer = AppLauncher.settle(activity, null);
+        for (String step : new String[] {"Se connecter", "Collège", "Flashcards"}) {
+            composer.clickText(step);
+            composer = AppLauncher.settle(activity, composer);
+        }
+        assertTrue(composer.texts().containsAll(java.util.Arrays.asList("Conjugaison", "Accord du participe passé", "Vocabulaire")));
+        assertEquals(3, premiumMarks(composer.root()));
+
+        composer.clickText("Conjugaison");
+        composer = AppLauncher.settle(activity, composer);
+        assertTrue(composer.texts().contains(activity.getString(R.string.onboarding_dialog_message)));
+        assertTrue(composer.texts().contains("Vocabulaire"));
+        controller.pause().stop().destroy();
+    }
+
+    private static int premiumMarks(P.ComposeRecorder.Node node) {
+        Object painter = node.props.get("painter");
+        int marks = painter instanceof n0.ResourcePainter && ((n0.ResourcePainter) painter).resourceId == R.drawable.ic_premium ? 1 : 0;
+        for (P.ComposeRecorder.Node child : node.children) {
+            marks += premiumMarks(child);
+        }
+        return marks;
+    }
 }
