@@ -13,6 +13,9 @@ internal class CardSampler(
     private val holder: CategoryDataSource,
 ) : FlowCollector<List<Card>?> {
 
+    /** [emit] under the name its resume record (SuspendContinuation) calls it by. */
+    suspend fun sample(value: List<Card>?) = emit(value)
+
     override suspend fun emit(value: List<Card>?) {
         val original = value
 

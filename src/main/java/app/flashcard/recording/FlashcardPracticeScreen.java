@@ -14,11 +14,12 @@ public final class FlashcardPracticeScreen {
     }
 
     /**
-     * The view model's notices as toasts (ErrorToastCoroutine); the top bar titled with the category's title, whose close icon runs onClose; a progress
-     * indicator while the cards load; the current card with its recording and listening buttons
-     * (SubscriptionScreenLambda kind 1); the recording bar (FlashCardContent case 0). Reaching the
-     * last card hands the series on to onFinished (PagerNavigationCoroutine), with the title as its
-     * source.
+     * The view model's notices as toasts (ErrorToastCoroutine); the top bar titled with the
+     * category's title, whose close icon runs onClose; a progress indicator while the cards load;
+     * the pager of cards with their recording and listening buttons (SubscriptionScreenLambda kind
+     * 1); the reveal and answer buttons (FlashCardContent case 0). Once a card is answered the pager
+     * moves on, and on the last card the series is handed on to onFinished
+     * (PagerNavigationCoroutine), with the title as its source.
      */
     public static void content(String title, DeepLinkCommand onClose, LongIdCommand onFinished, b0.q_2 modifier,
             FlashcardPracticeViewModel viewModel, P.p_2 composer, int changed) {
@@ -52,13 +53,8 @@ public final class FlashcardPracticeScreen {
         }
         composer.endReplaceGroup();
         // The RECORD_AUDIO request that the record button launches; once granted, the recording starts.
-        d.g_2 permissionLauncher = Na.a_2.Z(new g.a_2(0), (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
-            if (Boolean.TRUE.equals(granted)) {
-                practice.startRecording();
-            }
-            return xa.q_2.a;
-        }, composer);
-        new SubscriptionScreenLambda(new CategoryHolder(pagerState), state, practice, M.Resources.context(composer),
+        d.g_2 permissionLauncher = Na.a_2.Z(new g.a_2(0), new app.flashcards.ui.UiCallbackLambda(9, practice), composer);
+        new SubscriptionScreenLambda(new CategoryHolder(pagerState), state, practice, context,
                 permissionLauncher, answer).invoke(new u.PaddingValues(0, 0, 0, 0), composer, 0);
         new FlashCardContent(state, practice, pagerState, 0).invoke(composer, 0);
         P.RecomposeScope scope = composer.r();
