@@ -43,9 +43,10 @@ public final class FlashCardPlayer extends N_2 implements O_2 {
       La.l_2.f(player, "player");
       this.player = player;
       this.audioManager = audioManager;
-      // Commands and events are flows with no replay and no buffer, while state and repeat mode
-      // are state flows with initial values.
-      this.commands = g0_2.b(0, 0, null, 7);
+      // Events are a flow with no replay and no buffer, while state and repeat mode are state
+      // flows with initial values. The newest command is replayed, so a reload asked for before
+      // the loader listens (the screen's resume comes first) is not lost.
+      this.commands = g0_2.b(1, 0, null, 6);
       this.state = g0_2.c(LoadingState.INSTANCE);
       this.stateReader = new b0_2(this.state);
       this.events = g0_2.b(0, 0, null, 7);
