@@ -89,6 +89,14 @@ public class FlashcardJobsTest {
         return composer;
     }
 
+    /** The category's flashcard list screen over the player. */
+    private androidx.compose.runtime.ComposerImpl composeList(FlashCardPlayer player) {
+        return compose(c -> {
+            FlashCardsComposablesKt.showCategoryDetailsScreen("Conjugaison", null, player, ui.EmptyModifier.INSTANCE, (runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Clicks the text once the screen shows it, after the collected states have caught up. */
     private static void click(androidx.compose.runtime.ComposerImpl composer, String text) throws InterruptedException {
         for (int i = 0; i < 10; i++) {
@@ -100,12 +108,9 @@ public class FlashcardJobsTest {
     }
 
     @Test
-    public void categoryListShowsTheParsedCardsWithoutPremiumAndFiltersAndCountsThemWithPremium() throws Exception {
+    public void categoryListShowsTheParsedCardsWithoutPremiumFiltersAndCountsThemWithPremiumOrFails() throws Exception {
         FlashCardPlayer player = categoryPlayer("conjugate");
-        androidx.compose.runtime.ComposerImpl composer = compose(c -> {
-            FlashCardsComposablesKt.showCategoryDetailsScreen("Conjugaison", null, player, ui.EmptyModifier.INSTANCE, (runtime.Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.compose.runtime.ComposerImpl composer = composeList(player);
         awaitUntil(() -> { composer.recomposeIfNeeded(); return composer.texts().contains("je suis"); });
         assertTrue(composer.texts().contains(application.getString(com.garrino.orthographe.R.string.advantages_discover_button)));
         List cards = ((DefaultState) player.state.getValue()).getFlashCards();
@@ -117,15 +122,17 @@ public class FlashcardJobsTest {
         assertEquals(Arrays.asList(cards.get(0), cards.get(2)), ((PremiumState) premium).getFlashCards());
         assertEquals(1, ((PremiumState) premium).assimilatedCount);
         assertEquals(3, ((PremiumState) premium).total);
+
+        // A category without a word list cannot be read: the list shows its error state.
+        FlashCardPlayer unknown = categoryPlayer("unknown");
+        composeList(unknown);
+        awaitUntil(() -> unknown.state.getValue() == ErrorState.INSTANCE);
     }
 
     @Test
     public void playingACardWithTheVolumeMutedLoadsItsAudioAndShowsAToast() throws Exception {
         FlashCardPlayer player = categoryPlayer("conjugate");
-        androidx.compose.runtime.ComposerImpl composer = compose(c -> {
-            FlashCardsComposablesKt.showCategoryDetailsScreen("Conjugaison", null, player, ui.EmptyModifier.INSTANCE, (runtime.Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.compose.runtime.ComposerImpl composer = composeList(player);
         awaitUntil(() -> player.state.getValue() instanceof DefaultState);
         player.state.setValue(new DefaultState(null, Collections.singletonList(audioCard("a1"))));
         application.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
