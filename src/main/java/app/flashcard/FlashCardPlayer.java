@@ -43,9 +43,10 @@ public final class FlashCardPlayer extends N_2 implements O_2 {
       La.l_2.f(player, "player");
       this.player = player;
       this.audioManager = audioManager;
-      // Commands and events are flows with no replay and no buffer, while state and repeat mode
-      // are state flows with initial values.
-      this.commands = g0_2.b(0, 0, null, 7);
+      // Events are a flow with no replay and no buffer, while state and repeat mode are state
+      // flows with initial values. The newest command is replayed, so a reload asked for before
+      // the loader listens (the screen's resume comes first) is not lost.
+      this.commands = g0_2.b(1, 0, null, 6);
       this.state = g0_2.c(LoadingState.INSTANCE);
       this.stateReader = new b0_2(this.state);
       this.events = g0_2.b(0, 0, null, 7);
@@ -56,7 +57,7 @@ public final class FlashCardPlayer extends N_2 implements O_2 {
       Va.B_2.y(H_2.i(this), null, null, new PlayerStateLoader(this, dispatcher, repository, categoryId, workerHolder, null), 3);
    }
 
-   public final void playFlashCard(String flashCardId) {
+   public final void onFlashCardClick(String flashCardId) {
       La.l_2.f(flashCardId, "flashCardId");
       // Only one card plays at a time: any pending job is cancelled before the next one starts.
       l0_2 job = this.pendingJob;
@@ -65,6 +66,13 @@ public final class FlashCardPlayer extends N_2 implements O_2 {
       }
 
       this.pendingJob = Va.B_2.y(H_2.i(this), null, null, new PlayFlashcardAudio(this, flashCardId, null), 3);
+   }
+
+   /** The filter chip chosen on the list: the cards are shown again under it. */
+   public final void onFilterSelected(FilterType filter) {
+      La.l_2.f(filter, "filter");
+      EmitStateCoroutine emit = new EmitStateCoroutine(this, filter);
+      Va.B_2.y(H_2.i(this), null, null, (scope, continuation) -> emit.invoke((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation), 3);
    }
 
    @Override

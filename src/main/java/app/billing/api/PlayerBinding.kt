@@ -118,6 +118,14 @@ class PlayerBinding : CueFormatParser, ItemReusePolicy, BillingClientStateListen
     val dispatcher: CoroutineDispatcher
         get() = (if (kind == 7) state else extra) as CoroutineDispatcher
 
+    /** Kind 16, the flashcard series service: the flashcard repository the series is read from. */
+    val dataSource: Any?
+        get() = extra
+
+    /** Kind 16: the dispatcher the series is read on. */
+    val ioDispatcher: Any?
+        get() = state
+
     constructor(value: Int, flag: Boolean) {
         this.kind = value
     }

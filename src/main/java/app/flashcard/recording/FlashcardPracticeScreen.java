@@ -14,11 +14,12 @@ public final class FlashcardPracticeScreen {
     }
 
     /**
-     * The top bar titled with the category's title, whose close icon runs onClose; a progress
-     * indicator while the cards load; the current card with its recording and listening buttons
-     * (SubscriptionScreenLambda kind 1); the recording bar (FlashCardContent case 0). Reaching the
-     * last card hands the series on to onFinished (PagerNavigationCoroutine), with the title as its
-     * source.
+     * The view model's notices as toasts (ErrorToastCoroutine); the top bar titled with the
+     * category's title, whose close icon runs onClose; a progress indicator while the cards load;
+     * the pager of cards with their recording and listening buttons (SubscriptionScreenLambda kind
+     * 1); the reveal and answer buttons (FlashCardContent case 0). Once a card is answered the pager
+     * moves on, and on the last card the series is handed on to onFinished
+     * (PagerNavigationCoroutine), with the title as its source.
      */
     public static void content(String title, DeepLinkCommand onClose, LongIdCommand onFinished, b0.q_2 modifier,
             FlashcardPracticeViewModel viewModel, P.p_2 composer, int changed) {
@@ -29,25 +30,32 @@ public final class FlashcardPracticeScreen {
         }
         FlashcardPracticeViewModel practice = viewModel;
         P.e0_2 state = P.d_2.w(practice.uiStateFlow, composer);
+        // The view model's notices (the muted volume when a card's audio is ready) show as toasts.
+        android.content.Context context = M.Resources.context(composer);
+        P.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> practice.eventFlow.collect(
+                (event, cc) -> new ErrorToastCoroutine(context, null).invoke(event, cc), (kotlin.coroutines.Continuation) c),
+                composer, practice);
         new ContentRenderer(title, onClose, 0).invoke(composer, 0);
-        if (((RecordingState) state.getValue()).isLoading()) {
+        if (state.getValue() == DefaultRecordingState.INITIAL) {
             composer.openNode("ProgressIndicator");
             composer.closeNode();
         }
-        y.d_2 pagerState = y.G_2.b(0, (Ka.a_2) () -> ((RecordingState) state.getValue()).getItems().size(), composer, 0, 3);
-        P.d_2.f(new PagerNavigationCoroutine(pagerState, state, onFinished, title, practice, null), composer,
-                Integer.valueOf(pagerState.j()));
-        // The body's last flag (kind 1's extra) stays off here.
-        P.e0_2 extraFlag = (P.e0_2) composer.remember((Ka.a_2) () -> P.d_2.mutableStateOf(Boolean.FALSE));
+        y.d_2 pagerState = y.G_2.b(0, new app.flashcards.ui.FlagUpdater(state, 5), composer, 0, 3);
+        // The answer given to the current card (null until one is given); the body (kind 1's
+        // extra) turns the card away by it.
+        P.C_2 answer = (P.C_2) composer.remember((Ka.a_2) () -> P.d_2.E(new app.flashcards.ui.FlagUpdater(state, 6)));
+        // Once the card is answered, the pager moves on (or, on the last card, the series is
+        // handed on); the effect leaves when the answer is cleared for the next card.
+        composer.startReplaceGroup(answer.getValue() == null ? 0x5a50 : 0x5a51);
+        if (answer.getValue() != null) {
+            P.d_2.f(new PagerNavigationCoroutine(pagerState, state, onFinished, title, practice, null), composer,
+                    answer.getValue());
+        }
+        composer.endReplaceGroup();
         // The RECORD_AUDIO request that the record button launches; once granted, the recording starts.
-        d.g_2 permissionLauncher = Na.a_2.Z(new g.a_2(0), (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
-            if (Boolean.TRUE.equals(granted)) {
-                practice.startRecording();
-            }
-            return xa.q_2.a;
-        }, composer);
-        new SubscriptionScreenLambda(new CategoryHolder(pagerState.j()), state, practice, M.Resources.context(composer),
-                permissionLauncher, extraFlag).invoke(new u.PaddingValues(0, 0, 0, 0), composer, 0);
+        d.g_2 permissionLauncher = Na.a_2.Z(new g.a_2(0), new app.flashcards.ui.UiCallbackLambda(9, practice), composer);
+        new SubscriptionScreenLambda(new CategoryHolder(pagerState), state, practice, context,
+                permissionLauncher, answer).invoke(new u.PaddingValues(0, 0, 0, 0), composer, 0);
         new FlashCardContent(state, practice, pagerState, 0).invoke(composer, 0);
         P.RecomposeScope scope = composer.r();
         if (scope != null) {

@@ -13,11 +13,11 @@ package android.support.v4.media.session;
  * {@code x(db, inTransaction, tables, callable)} is Room's createFlow (see below).
  * The app's own composables merged into this class (b, c, d, e, f, h, i, j, k, m, n, o, p, a):
  * only k (the app theme), f (the two answer buttons of the flashcard practice), b (an icon with
- * its description), n (an icon button), p (an answer choice row), i (a level card), e (the
- * flashcard reveal button), m (a product category card), o (the retry dialog), a (the results
- * pager's second empty page) and j (a level row) are written here, from their callers, with the
- * stand-ins only (the restart callback of b in the project, TextOrIconCall, is in a file that is
- * not built yet, so it is not registered).
+ * its description, also by resource ids), n (an icon button), p (an answer choice row), i (a level
+ * card), e (the flashcard reveal button), m (a product category card), o (the retry dialog), a (the
+ * results pager's second empty page) and j (a level row) are written here, from their callers, with
+ * the stand-ins only (their restart callbacks in the project, such as TextOrIconCall, IconCall and
+ * ThemedContent, are not registered).
  */
 public final class b_2 {
 
@@ -152,6 +152,11 @@ public final class b_2 {
         M.a2_2.b(icon, description, modifier, 0L, composer, 0, 8);
     }
 
+    /** The same icon given by resource ids: the drawable and the string of its description. */
+    public static void b(int icon, int description, Object modifier, P.ComposeRecorder composer, int changed) {
+        b(M(icon, composer, 0), m3.StringResources.stringResource(description, composer), modifier, composer, changed);
+    }
+
     /**
      * An answer choice row (app code): its label and text in one clickable element, which also
      * records whether it is selected, correct and highlighted.
@@ -204,11 +209,12 @@ public final class b_2 {
 
     /**
      * The reveal button of a flashcard (app code, MultiScreenContent): a button taking clicks,
-     * which run onClick (the practice view model's requestReveal).
+     * which run onClick (the practice view model's requestReveal), with the word "flashcard_reveal".
      */
     public static void e(int changed, Object onClick, P.ComposeRecorder composer, Object modifier) {
         P.ComposeRecorder.Node button = composer.openNode("Button");
         button.onClick = onClick;
+        button.text = M.Resources.string(com.garrino.orthographe.R.string.flashcard_reveal, composer);
         composer.closeNode();
     }
 
