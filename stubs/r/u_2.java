@@ -7,9 +7,10 @@ package r;
  * {@code l} the drag target, {@code m} the anchors; {@code b()} the anchors, {@code h(value)}
  * trySnapTo, {@code d(from, to)} progress, {@code e()} requireOffset. Dragging and its animations
  * are not carried out here; the thresholds, specs and confirmValueChange are kept. It is placed
- * at the initial anchor when the anchors it is made with hold one.
+ * at the initial anchor when the anchors it is made with hold one. gestures.DragValue is its
+ * invented name.
  */
-public final class u_2 {
+public final class u_2 implements gestures.DragValue {
     public final P.e0_2 g;
     public final P.State i;
     public final P.a0_2 j = new P.a0_2(Float.NaN);

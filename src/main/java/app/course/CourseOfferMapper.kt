@@ -424,4 +424,7 @@ class CourseOfferMapper(
             }
         }
     }
+
+    /** emit under its shrunk name, as its resume record (app.pipeline.ResultContinuation) calls it. */
+    suspend fun e(value: Any?) = emit(value)
 }

@@ -489,7 +489,7 @@ class BillingRepository(
     /**
      * If the token flow ends without a value, a null token is passed to acknowledgePurchase.
      */
-    suspend fun sendPurchaseToken(
+    suspend fun handlePurchase(
         purchase: Purchase
     ) {
         val tokenFlow = (quizRepository2 as Repository).tokenFlow()

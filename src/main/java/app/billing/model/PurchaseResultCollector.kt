@@ -19,10 +19,11 @@ internal class PurchaseResultCollector(private val repository: SubscriptionRepos
      * Each state from the purchases listener is handled in full before the next is collected.
      */
     override suspend fun emit(value: PurchaseResultRemoteState) {
-        handlePurchaseResult(value)
+        handleAcknowledgementResult(value)
     }
 
-    private suspend fun handlePurchaseResult(
+    /** Public under the name its resume record (SourceIterationContinuation) calls it by. */
+    suspend fun handleAcknowledgementResult(
         remoteState: PurchaseResultRemoteState
     ) {
         val stateFlow = repository.stateFlow

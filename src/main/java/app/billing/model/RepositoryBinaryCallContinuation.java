@@ -26,7 +26,7 @@ public final class RepositoryBinaryCallContinuation extends ContinuationImpl {
       this.flags |= Integer.MIN_VALUE;
       // On resume the callee takes its state from this continuation, so the null arguments are
       // placeholders.
-      result = this.owner.acknowledgePurchase((String)null, (String)null, (Continuation)this);
+      result = this.owner.acknowledgePurchase((String)null, (com.android.billingclient.api.Purchase)null, (Continuation)this);
       return result;
    }
 }

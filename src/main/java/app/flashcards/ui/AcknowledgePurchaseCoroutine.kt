@@ -14,6 +14,6 @@ class AcknowledgePurchaseCoroutine(
     @Suppress("UNUSED_PARAMETER") continuation: Ba.d_2<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.subscriptionFlow.sendPurchaseToken(purchase)
+        viewModel.subscriptionFlow.handlePurchase(purchase)
     }
 }

@@ -427,6 +427,9 @@ class ConsentDao : L3.e_2, E2.d_2, Y.i_2, Z1.k_2 {
         } while (!state.compareAndSet(value, UpgradeSubscription(purchaseToken, productDetails, offerToken)))
     }
 
+    /** requestSubscription, as its resume record (app.billing2.ProductContinuation) calls it. */
+    suspend fun loadProduct(productDetails: Q3.j_2, offerToken: String) = requestSubscription(productDetails, offerToken)
+
     fun hasPendingParent(): Boolean {
         // Walks the whole next chain, and is true if any state changed since its snapshot was
         // taken.

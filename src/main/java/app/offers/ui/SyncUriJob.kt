@@ -11,5 +11,6 @@ internal suspend fun SyncUriJob(
     val uri = viewModel.garriNoPassUseCase.uriFlow().firstOrNull()
 
     // A null uri leaves uiState unchanged.
-    uri?.let { viewModel.uiState.update { state -> state.copy(loginUri = uri) } }
+    // Mask 27 keeps every field but loginUri.
+    uri?.let { viewModel.uiState.update { state -> AllOfferUiState.`copy$default`(state as AllOfferUiState, false, false, uri, null, null, 27) } }
 }

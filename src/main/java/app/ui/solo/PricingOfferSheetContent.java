@@ -21,7 +21,7 @@ import base.Unit;
 
 import functions.Callback;
 
-import offers.ViewModelProviderKt;
+import app.ui.helpers.ViewModelProviderKtKt;
 
 import theme.MaterialColors;
 
@@ -90,8 +90,8 @@ public final class PricingOfferSheetContent implements ComposeContent6 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2142039425);
-                ViewModelProviderKt.offerSheet(
-                        bottomSheetScope, this.offer, metrics, draggableValue, this.content, null, composer, (flags & 14) | ((flags << 3) & 896) | ((flags << 3) & 7168), 16
+                ViewModelProviderKtKt.PassOfferCarousel(
+                        bottomSheetScope, this.offer, metrics, (r.u_2) draggableValue, (Ka.e_2) this.content, null, composer, (flags & 14) | ((flags << 3) & 896) | ((flags << 3) & 7168), 16
                 );
 
                 composer.endGroup(false);
