@@ -76,10 +76,16 @@ public final class t_2 {
      * The pricing sheet's offer card: the label (when given), the title, the discount (when given),
      * the price, the details (when given) and a button reading {@code button} that runs
      * {@code onClick}. Bits 5 to 7 of {@code defaults} stand for label, discount and details left
-     * out (they are then null).
+     * out (they are then null). A card whose layer is fully transparent shows nothing.
      */
     public static void f(String title, String price, String button, Ka.a_2 onClick, Object modifier, String label,
             String discount, String details, P.ComposeRecorder composer, int changed, int defaults) {
+        for (b0.q_2 element : b0.ModifierImpl.elements((b0.q_2) modifier)) {
+            if (element instanceof androidx.compose.ui.graphics.a_2.Layer && ((androidx.compose.ui.graphics.a_2.Layer) element).alpha() == 0f) {
+                M.MaterialStandIns.container(composer, "OfferCard", modifier, null);
+                return;
+            }
+        }
         M.MaterialStandIns.container(composer, "OfferCard", modifier, null, (Ka.e_2) (card, cardChanged) -> {
             for (String text : new String[] {label, title, discount, price, details}) {
                 if (text != null) {

@@ -16,6 +16,10 @@ public final class DrawableUtils {
     private DrawableUtils() {
     }
 
+    /** The labels of the profile's offers, solo subscription and pass details items. */
+    private static final int[] OFFER_LABELS = {com.garrino.orthographe.R.string.subscription_offers_label,
+        com.garrino.orthographe.R.string.profile_solo_subscription, com.garrino.orthographe.R.string.profile_pass_details};
+
     /** core-ktx Drawable.toBitmap(): a BitmapDrawable's bitmap, else the drawable drawn at its intrinsic size. */
     public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable) {
         if (drawable instanceof android.graphics.drawable.BitmapDrawable
@@ -122,7 +126,7 @@ public final class DrawableUtils {
      * level choice, five navigation commands, the account-deletion and log-out clicks, the log-in
      * and the log-out-page requests). Recorded as a "ProfileContent" element with a text for each
      * value given and one clickable "ProfileAction" element per action (prop "index" 1 to 10);
-     * the level, log-in and log-out items carry their label.
+     * the level, offers, solo subscription, pass details and log-in items carry their label.
      */
     public static void loginContent(Object level, String email, Object subscription, java.util.List categoryTitles,
             String formattedPrice, Object onLevelClick, Object action2, Object action3, Object action4, Object action5,
@@ -139,6 +143,8 @@ public final class DrawableUtils {
                 item.props.put("index", i + 1);
                 if (i == 0) {
                     item.text = M.Resources.string(0x7f1000f9, c) + (level != null ? " : " + level : "");
+                } else if (i >= 2 && i <= 4) {
+                    item.text = M.Resources.string(OFFER_LABELS[i - 2], c);
                 } else if (i == 8 && email == null) {
                     item.text = M.Resources.string(0x7f100156, c);
                 }

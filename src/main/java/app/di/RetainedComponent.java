@@ -121,14 +121,16 @@ public final class RetainedComponent implements pa.f_2.ViewModelFactoriesEntryPo
     }
 
     /**
-     * The consent data source over the API repository (the measurement data source MainViewModel
-     * takes, SwitchingProvider2 case 19); a new one for each offer view model that takes it.
+     * The subscription request use case of the offer view models (ConsentDao.requestSubscription,
+     * which AllOffersViewModel's SyncTokenJob and SoloDetailsViewModel call): the subscription
+     * repository, the premium product's id and the pass product's id (the product ids the billing
+     * data source is made with, SwitchingProvider case 1); a new one for each view model.
      */
     public static ConsentDao createConsentDao(RetainedComponent viewModelComponent) {
         AppComponent2 component = viewModelComponent.component;
         Context context = component.contextHolder.context;
         ComposeScreensKt.requireNonNullProvides(context);
-        return new ConsentDao(context, AppComponent2.provideApiRepository(component), component.getAppName());
+        return new ConsentDao(AppComponent2.provideBillingRepository(component), context.getString(2131755448), context.getString(2131755447), 20);
     }
 
     /** The learning repository, as the application component builds it. */

@@ -1,7 +1,5 @@
 package app.deferred.context;
 
-import app.functions.Callback;
-
 import app.core.Intrinsics;
 
 import app.product.ProductDetails;
@@ -26,9 +24,9 @@ import com.garrino.domain.learning.quiz.model.QuizModel;
  * One class bundling many unrelated two-argument functions, picked by kind; the casts in each case
  * throw ClassCastException when a caller pairs a kind with the wrong argument types.
  */
-public final class FoldOperation implements Callback
+public final class FoldOperation implements Ka.e_2
 {
-    // Selects which of the bundled two-argument functions apply() runs.
+    // Selects which of the bundled two-argument functions g() runs.
     public final int kind;
 
     public FoldOperation(int kind){
@@ -36,7 +34,7 @@ public final class FoldOperation implements Callback
     }
 
     @Override
-    public final java.lang.Object apply(Object acc, Object element) {
+    public final java.lang.Object g(Object acc, Object element) {
         switch (kind) {
             // Context plus-step: drop any element with the same key from the accumulator, then
             // append this element, so a key occurs at most once and the newest value wins.

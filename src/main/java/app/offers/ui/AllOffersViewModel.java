@@ -43,4 +43,16 @@ public final class AllOffersViewModel extends N_2 {
         b0_2 stateFlow = g0_2.z(new r_2(combined, stateCollectorEffect, 3), H_2.i(this), j0_2.a, this.uiState.getValue());
         this.state = stateFlow;
     }
+
+    /**
+     * A chosen offer (the pricing sheet's select action, by its name): signed in, the purchase of
+     * its plan is requested (SyncTokenJob); signed out, the login page's URI is fetched first
+     * (SyncUriJob), which the screen then opens.
+     */
+    public final void requestBilling(com.android.billingclient.api.ProductDetails productDetails, String offerToken) {
+        boolean isAuthenticated = ((AllOfferUiState) this.uiState.getValue()).isAuthenticated;
+        Va.B_2.y(H_2.i(this), null, null, (scope, continuation) -> isAuthenticated
+                ? SyncTokenJobKt.SyncTokenJob(this, (app.product.ProductDetails) productDetails, offerToken, (kotlin.coroutines.Continuation) continuation)
+                : SyncUriJobKt.SyncUriJob(this, (kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

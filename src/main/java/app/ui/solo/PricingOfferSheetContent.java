@@ -19,8 +19,6 @@ import gestures.DragValue;
 
 import base.Unit;
 
-import functions.Callback;
-
 import app.ui.helpers.ViewModelProviderKtKt;
 
 import theme.MaterialColors;
@@ -33,9 +31,9 @@ public final class PricingOfferSheetContent implements ComposeContent6 {
      * A null offer means it is still loading, and the progress indicator is shown.
      */
     public final GarriNoPassOfferModel offer;
-    public final Callback content;
+    public final Ka.e_2 content;
 
-    public PricingOfferSheetContent(GarriNoPassOfferModel offer, Callback content) {
+    public PricingOfferSheetContent(GarriNoPassOfferModel offer, Ka.e_2 content) {
         this.offer = offer;
         this.content = content;
     }
@@ -91,7 +89,7 @@ public final class PricingOfferSheetContent implements ComposeContent6 {
             } else {
                 composer.startReplaceGroup(2142039425);
                 ViewModelProviderKtKt.PassOfferCarousel(
-                        bottomSheetScope, this.offer, metrics, (r.u_2) draggableValue, (Ka.e_2) this.content, null, composer, (flags & 14) | ((flags << 3) & 896) | ((flags << 3) & 7168), 16
+                        bottomSheetScope, this.offer, metrics, (r.u_2) draggableValue, this.content, null, composer, (flags & 14) | ((flags << 3) & 896) | ((flags << 3) & 7168), 16
                 );
 
                 composer.endGroup(false);

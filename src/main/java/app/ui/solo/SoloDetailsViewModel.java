@@ -60,4 +60,10 @@ public final class SoloDetailsViewModel extends ViewModel {
                 _initialState.getValue()
         );
     }
+
+    /** The pass offer's plan chosen on the solo screen (its select action, by name): the purchase is requested. */
+    public final void requestBilling(com.android.billingclient.api.ProductDetails productDetails, String offerToken) {
+        Va.B_2.y(ViewModelScopes.scope(this), null, null,
+                (scope, continuation) -> repository.requestSubscription(productDetails, offerToken, (kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

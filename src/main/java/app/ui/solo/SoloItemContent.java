@@ -20,7 +20,6 @@ import layout.PaddingValues;
 
 import base.Unit;
 
-import functions.Callback;
 import functions.ComposeContent3;
 
 import app.deferred.context.FoldOperation;
@@ -144,7 +143,7 @@ public final class SoloItemContent implements ComposeContent3 {
                         remembered = new FoldOperation(16);
                         composer1.updateRememberedValue(remembered);
                     }
-                    Callback content = (Callback) remembered;
+                    Ka.e_2 content = (Ka.e_2) remembered;
                     composer1.endGroup(false);
                     SoloDetailsContent.content(
                             null, null, null, content, modifier2, composer1, 3510

@@ -27,7 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (not a test: surefire runs only *Test classes by default). It launches the app
  * as Android would, in Robolectric: the manifest's application (OrthographeApplication, made by
  * Robolectric before the run, since no @Config names another), then MainActivity, and prints what
- * the first screen shows (its texts and clickable items, from the stand-in composer). Then it
+ * the first screen shows (its texts and clickable items, from the stand-in composer), and the
+ * address of each page the app asked to open in another app (a browser tab, the store). Then it
  * takes each step given, in order, and prints the screen after each:
  * <ul>
  * <li>{@code some text}: clicks the element showing that text (or its clickable parent);</li>
@@ -166,6 +167,10 @@ public class AppLauncher {
 
     private static void print(String title, P.ComposeRecorder composer) {
         System.out.println("==== " + title);
+        for (android.content.Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                opened != null; opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            System.out.println("Opens: " + (opened.getData() != null ? opened.getData() : opened));
+        }
         if (composer == null) {
             System.out.println("(the activity set no composed content)");
             return;
