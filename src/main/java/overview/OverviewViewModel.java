@@ -14,7 +14,8 @@ import usecase.UseCase;
 /**
  * View model that SwitchingProvider2 case 0 builds: the session use case, the learning
  * repository, the pass-description and pass-offer use cases the view-model component keeps once,
- * the user repository and the consent store.
+ * the user repository and the consent store. The all-offers screen's pass page shows its
+ * {@code categories}: the pass's product categories (the pass description), null until read.
  */
 public final class OverviewViewModel extends N_2 {
     public final SessionProvider sessionProvider;
@@ -23,6 +24,7 @@ public final class OverviewViewModel extends N_2 {
     public final Gateway passOffer;
     public final ParamBundle userRepository;
     public final ConsentDao consentDao;
+    public final Ya.b0_2 categories;
 
     public OverviewViewModel(SessionProvider sessionProvider, WorkerHolder workerHolder, UseCase passDescription,
             Gateway passOffer, ParamBundle userRepository, ConsentDao consentDao) {
@@ -33,5 +35,6 @@ public final class OverviewViewModel extends N_2 {
         this.passOffer = passOffer;
         this.userRepository = userRepository;
         this.consentDao = consentDao;
+        this.categories = Ya.g0_2.z(passDescription.flow(), G1.H_2.i(this), Ya.j0_2.a, null);
     }
 }

@@ -29,7 +29,7 @@ import com.google.android.gms.internal.play_billing.PurchaseLists;
 import com.google.android.gms.internal.play_billing.ResultCode;
 import com.google.android.gms.internal.play_billing.ResultCodes;
 
-public final class PurchaseQueryHandler {
+public final class PurchaseQueryHandler implements billingsession.BillingConnection {
     public final BillingClient billingClient;
     public final CoroutineScope coroutineScope;
     public final CacheStore cacheStore;
@@ -51,6 +51,18 @@ public final class PurchaseQueryHandler {
         this.coroutineScope = Coroutines.CoroutineScope(ContextUtils.plus(dispatcher, Coroutines.SupervisorJob()));
         this.purchasesFlow = purchasesListener.stateFlow;
         this.cacheStore = CacheStores.create();
+    }
+
+    /** The scope the connection's work runs in (PlayerBinding launches onConnected in it). */
+    @Override
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        return this.coroutineScope;
+    }
+
+    /** Once the billing client is connected, the purchases are refreshed (SyncTrigger). */
+    @Override
+    public final Object onConnected(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return SyncTriggerKt.SyncTrigger(this, continuation);
     }
 
     public final Object queryPurchases(Continuation completion) {
