@@ -86,6 +86,11 @@ public final class ContentServer {
         return http.getAddress().getPort();
     }
 
+    /** What the app sent under this kind of REST submission (e.g. "Assignment"), in order. */
+    public List<Map<String, Object>> recorded(String type) {
+        return new ArrayList<>(store.list(type));
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

@@ -36,6 +36,11 @@ public class DefaultPaymentDataSourceTest {
 
     /** A token from the sign-in stand-in: discovery document, authorization code, token endpoint. */
     private static String signIn(String baseUrl) throws Exception {
+        return "Bearer " + JsonParser.parseString(tokenResponse(baseUrl)).getAsJsonObject().get("access_token").getAsString();
+    }
+
+    /** The token endpoint's answer (JSON) for a sign-in at the sign-in stand-in. */
+    public static String tokenResponse(String baseUrl) throws Exception {
         OkHttpClient http = new OkHttpClient.Builder().followRedirects(false).build();
         String configuration;
         try (Response response = http.newCall(new Request.Builder().url(baseUrl + "/.well-known/openid-configuration").build()).execute()) {
@@ -50,7 +55,7 @@ public class DefaultPaymentDataSourceTest {
         FormBody form = new FormBody.Builder().add("grant_type", "authorization_code").add("client_id", "orthographe-android")
                 .add("redirect_uri", "app://signin").add("code", code).build();
         try (Response response = http.newCall(new Request.Builder().url(tokenEndpoint).post(form).build()).execute()) {
-            return "Bearer " + JsonParser.parseString(response.body().string()).getAsJsonObject().get("access_token").getAsString();
+            return response.body().string();
         }
     }
 
