@@ -109,10 +109,10 @@ public class OffersAndPurchaseTest {
     }
 
     /**
-     * Signed in (the sign-in stand-in's token in the app's store), the pass's yearly plan chosen on
-     * the solo subscription screen: the billing flow starts, the stand-in reports the purchase the
-     * test asked for, and the app sends it to the payment backend with the user's token. Premium
-     * stays as the token has it: none.
+     * Signed in (the sign-in stand-in's token in the app's store) and owning the solo subscription,
+     * the pass's yearly plan chosen on the solo subscription screen: the billing flow upgrades the
+     * solo purchase, the stand-in reports the purchase the test asked for, and the app sends it to
+     * the payment backend with the user's token. Premium stays as the token has it: none.
      */
     @Test
     public void reportedPurchaseIsAssignedToTheSignedInUser() throws Exception {
@@ -124,9 +124,17 @@ public class OffersAndPurchaseTest {
         String purchase = "{\"productId\":\"garrino_pass\",\"purchaseToken\":\"p1\",\"acknowledged\":false}";
         billing().setPurchaseFlowOutcome(new BillingResult(0, ""), List.of(new Purchase(purchase, "signature")));
 
-        walk("Se connecter", "Collège", "Profil", "Mon abonnement Premium", "Choisir", "Choisir");
+        walk("Se connecter", "Collège", "Profil", "Mon abonnement Premium");
+        ((com.google.android.gms.internal.play_billing.b_2) billing().service)
+                .addOwnedPurchase("{\"productId\":\"orthographe_premium\",\"purchaseToken\":\"solo\"}", "signature");
+        for (String step : new String[] {"Choisir", "Choisir"}) {
+            composer.clickText(step);
+            composer = AppLauncher.settle(controller.get(), composer);
+        }
 
-        assertEquals("garrino_pass:yearly", billing().launchedFlows.get(0).productDetailsParamsList.get(0).offerToken);
+        Q3.e_2 flow = billing().launchedFlows.get(0);
+        assertEquals("garrino_pass:yearly", flow.productDetailsParamsList.get(0).offerToken);
+        assertEquals("solo", flow.subscriptionUpdateParams.a);
         List<Map<String, Object>> assigned = server.recorded("Assignment");
         assertEquals(1, assigned.size());
         assertEquals(purchase, new String(Base64.decode((String) assigned.get(0).get("receipt"), Base64.DEFAULT), StandardCharsets.UTF_8));
