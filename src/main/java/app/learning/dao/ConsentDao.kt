@@ -410,8 +410,9 @@ class ConsentDao : L3.e_2, E2.d_2, Y.i_2, Z1.k_2 {
         val sameProduct = productId == secondary as String?
         val sameOffer = productDetails.c == tertiary as String?
         val state = (primary as BillingClientWrapper).stateFlow
-        // A new subscription is requested when there is no active purchase or the product or offer
-        // differs; otherwise the existing purchase token is upgraded.
+        // A new subscription is requested unless the active purchase is of the product in
+        // secondary (the premium solo) and the product in tertiary (the pass) is asked for; then
+        // the active purchase's token is upgraded.
         if (purchase == null || !sameProduct || !sameOffer) {
             Log.d("DefaultSubscriptionRepository", "requestNewSubscription() called with: productDetails = $productDetails, offerToken = $offerToken")
             // Retries until compareAndSet accepts the replacement for the value just read, so a
