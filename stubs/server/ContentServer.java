@@ -97,6 +97,11 @@ public final class ContentServer {
         this.failing = failing;
     }
 
+    /** What the app sent under this kind of REST submission (e.g. "Assignment"), in order. */
+    public List<Map<String, Object>> recorded(String type) {
+        return new ArrayList<>(store.list(type));
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -137,10 +142,10 @@ public final class ContentServer {
                 assignSubscription(exchange);
             } else if (path.endsWith("/config.json")) {
                 send(exchange, 200, store.section("config"));
-            } else if ((path.contains("/media/") || path.contains("/static/")) && method.equals("GET")) {
-                media(exchange, path.substring(path.lastIndexOf('/') + 1));
             } else if (path.endsWith("-products-v2.json") || path.endsWith("/products")) {
                 send(exchange, 200, store.section("products"));
+            } else if ((path.contains("/media/") || path.contains("/static/")) && method.equals("GET")) {
+                media(exchange, path.substring(path.lastIndexOf('/') + 1));
             } else {
                 send(exchange, 404, error("No endpoint at " + path));
             }

@@ -124,7 +124,7 @@ public final class DrawableUtils {
      * level choice, five navigation commands, the account-deletion and log-out clicks, the log-in
      * and the log-out-page requests). Recorded as a "ProfileContent" element with a text for each
      * value given and one clickable "ProfileAction" element per action (prop "index" 1 to 10);
-     * the level, log-in and log-out items carry their label.
+     * the level, offers, solo subscription, pass details and log-in items carry their label.
      */
     public static void loginContent(Object level, String email, Object subscription, java.util.List categoryTitles,
             String formattedPrice, Object onLevelClick, Object action2, Object action3, Object action4, Object action5,
@@ -138,7 +138,7 @@ public final class DrawableUtils {
                 onLogoutClick, onLoginClick, onLogoutPageClick};
             // The labels of the items after the level; the account's items show while signed in,
             // the sign-in item while signed out.
-            int[] labels = {R.string.profile_edit_user, R.string.profile_offers, R.string.profile_solo_subscription,
+            int[] labels = {R.string.profile_edit_user, R.string.subscription_offers_label, R.string.profile_solo_subscription,
                 R.string.profile_pass_details, R.string.profile_about, R.string.profile_delete_account,
                 R.string.profile_logout, R.string.onboarding_sign_in, R.string.profile_logout_page};
             for (int i = 0; i < actions.length; i++) {

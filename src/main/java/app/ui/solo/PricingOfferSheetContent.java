@@ -19,9 +19,7 @@ import gestures.DragValue;
 
 import base.Unit;
 
-import functions.Callback;
-
-import offers.ViewModelProviderKt;
+import app.ui.helpers.ViewModelProviderKtKt;
 
 import theme.MaterialColors;
 
@@ -33,9 +31,9 @@ public final class PricingOfferSheetContent implements ComposeContent6 {
      * A null offer means it is still loading, and the progress indicator is shown.
      */
     public final GarriNoPassOfferModel offer;
-    public final Callback content;
+    public final Ka.e_2 content;
 
-    public PricingOfferSheetContent(GarriNoPassOfferModel offer, Callback content) {
+    public PricingOfferSheetContent(GarriNoPassOfferModel offer, Ka.e_2 content) {
         this.offer = offer;
         this.content = content;
     }
@@ -90,8 +88,8 @@ public final class PricingOfferSheetContent implements ComposeContent6 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2142039425);
-                ViewModelProviderKt.offerSheet(
-                        bottomSheetScope, this.offer, metrics, draggableValue, this.content, null, composer, (flags & 14) | ((flags << 3) & 896) | ((flags << 3) & 7168), 16
+                ViewModelProviderKtKt.PassOfferCarousel(
+                        bottomSheetScope, this.offer, metrics, (r.u_2) draggableValue, this.content, null, composer, (flags & 14) | ((flags << 3) & 896) | ((flags << 3) & 7168), 16
                 );
 
                 composer.endGroup(false);
