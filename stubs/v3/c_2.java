@@ -9,7 +9,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    private static final y.w_2 SCOPE = new pager.PagerScope() {
+    private static final y.w_2 SCOPE = new app.pager.PagerItemScope() {
     };
 
     public static void a(Object state, b0.q_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,

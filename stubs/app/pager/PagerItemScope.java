@@ -1,5 +1,5 @@
 package app.pager;
 
-/** Stand-in for Compose's PagerScope (invented name): see y.w_2. */
-public interface PagerItemScope extends y.w_2 {
+/** Stand-in for Compose's PagerScope (invented name): see y.w_2; the pager's one scope is of every name. */
+public interface PagerItemScope extends pager.PagerScope {
 }
