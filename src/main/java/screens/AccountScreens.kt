@@ -3,35 +3,69 @@
 package screens
 
 import app.flashcards.lambda.MenuContent
+import app.flashcards.ui.ComposableScreenLambda
 import app.flashcards.ui.ComposeLambda2
+import app.flashcards.ui.ContentLambda
+import app.flashcards.ui.ProductCategoryCardKt
 import app.navigation2.DeepLinkCommand
 import app.navigation2.TitledActionCommand
+import app.preferences.SettingsProvider
 import app.ui.preview.ScaffoldContent
 import app.ui.solo.SoloDetailsViewModel
+import app.ui.useredit.ComposableSingletons
 import app.ui.useredit.EditUserInformationUiState
 import app.ui.useredit.EditUserInformationViewModel
+import com.garrino.domain.identity.subscription.product.model.ProductCategoryLightModel
+import com.garrino.orthographe.R
 import extras.EmptyExtras
 import lambdas.ComposableLambdas
 import layout.LayoutKit
 import lifecycle.HasDefaultViewModelProviderFactory
+import material.IconButtons
+import material.IconViews
 import material.Scaffolds
-import material.Texts
+import material.TopBars
 import runtime.Effects
 import settings.SettingsViewModel
+import strings.StringResources
 import ui.Modifier2
 import ui.Modifiers
 import viewmodel.ViewModelOwners
 import vm.ViewModels
 
 /**
- * The settings screen (restarted by ComposeLambda2 case 9): its bar title; [onOpenDetails] and
- * [viewModel] are what the screen's items open details with.
+ * The settings screen (restarted by ComposeLambda2 case 9): the app's name and installed version,
+ * the pass's product categories that the view model reads (a click opens the category through
+ * [onOpenDetails], with its id and title), then the links: the app's page on the store, the help
+ * and the privacy policy (SettingsProvider's link kinds 3 to 5).
  */
 fun SettingsScreen(modifier: Modifier2?, onOpenDetails: TitledActionCommand, viewModel: SettingsViewModel, composer: P.ComposeRecorder, changed: Int) {
+  composer.startRestartGroup(-1870310471)
+  val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+  val version = try {
+    context.packageManager.getPackageInfo(context.packageName, 0).versionName
+  } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+    null
+  }
+  val categories = Effects.collectAsState(viewModel.categories, composer).getValue() as List<*>
   val screen = composer.openNode("SettingsScreen")
   b0.ModifierImpl.applyTo(modifier, screen)
-  composer.recordText(strings.StringResources.string(com.garrino.orthographe.R.string.settings_bar_title, composer))
+  composer.recordText(StringResources.string(R.string.app_name, composer))
+  if (version != null) {
+    composer.recordText(context.getString(R.string.about_version, version))
+  }
+  for (category in categories) {
+    category as ProductCategoryLightModel
+    ProductCategoryCardKt.ProductCategoryCard(category, Ka.a_2 { onOpenDetails.invoke(category.id, category.title) }, null, composer, 0)
+  }
+  for ((label, kind) in listOf(R.string.about_rate_app to 3, R.string.about_help to 4, R.string.pass_link_privacy to 5)) {
+    composer.recordClickableText(StringResources.string(label, composer), Runnable { SettingsProvider(context, kind).b() })
+  }
   composer.closeNode()
+  val scope = composer.endRestartGroup()
+  if (scope != null) {
+    scope.block = ComposeLambda2(modifier, onOpenDetails, viewModel, changed)
+  }
 }
 
 /**
@@ -64,9 +98,11 @@ fun SoloDetailsScreen(onBack: DeepLinkCommand, modifier: Modifier2?, viewModel: 
 }
 
 /**
- * The user's information: a scaffold whose top bar goes back ([onBack]) and whose content shows the
- * view model's state (email, first name, birthday, postal code and the two newsletter choices)
- * once loaded. The view model is the owner's when none is given.
+ * The user's information: a scaffold whose top bar shows the title and goes back ([onBack]), whose
+ * content is the form over the view model's state (ComposableScreenLambda's edit-user kind: email,
+ * first name, birthday, postal code and the two newsletter choices, a spinner while loading) and
+ * whose bottom bar is the validate button (ContentLambda's last kind, which saves). A save that
+ * failed shows the error text. The view model is the owner's when none is given.
  */
 fun EditUserInformationScreen(
   onBack: Ka.a_2,
@@ -85,31 +121,35 @@ fun EditUserInformationScreen(
   }
   val contentModifier: Any = modifier ?: Modifiers.empty
   val uiState = Effects.collectAsState(model.uiState, composer)
-  val text: (String?) -> (Any?, Any?) -> Any? = { value ->
-    { c, _ ->
-      Texts.text(
-        value ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-        c as P.ComposeRecorder, 0, 0, 131070
-      )
-    }
+  val focusManager = composer.consume(B0.B0_2.g)
+  val topBar: (Any?, Any?) -> Any? = { c, _ ->
+    TopBars.topBar(ComposableSingletons.titleText, null, backButton(onBack, null), null, 0f, null, null, c as P.ComposeRecorder, 0)
   }
-  val content: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
-    val state = uiState.getValue() as EditUserInformationUiState
-    if (!state.isLoading) {
-      M.MaterialStandIns.container(
-        c, "Column", contentModifier, null, text(state.email), text(state.firstName), text(state.birthday),
-        text(state.postalCode), text(state.hasSubscribeToNewsletter.toString()),
-        text(state.hasSubscribeToPartnersNewsletter.toString())
-      )
+  val errorText: (Any?, Any?) -> Any? = { c, _ ->
+    if ((uiState.getValue() as EditUserInformationUiState).hasOperationSucceed == false) {
+      M.MaterialStandIns.slot(c, ComposableSingletons.errorText)
     }
     Unit
   }
   Scaffolds.scaffold(
-    null, ComposableLambdas.create(-1208930210, ScaffoldContent(onBack as app.function.Action, 2), composer), null, null,
-    null, 0, 0L, 0L, LayoutKit.insets(0), content, composer, 805306416, 253
+    null, topBar, ComposableLambdas.create(-1208930211, ContentLambda(model, 4, uiState), composer), errorText, null, 0, 0L,
+    0L, LayoutKit.insets(0),
+    ComposableLambdas.create(-1208930212, ComposableScreenLambda(contentModifier, model, focusManager, uiState, 2), composer),
+    composer, 805306416, 253
   )
   val scope = composer.endRestartGroup()
   if (scope != null) {
     scope.block = ComposeLambda2(onBack, modifier, viewModel, changed, 7)
   }
+}
+
+/**
+ * A top bar's navigation button: an icon button that runs [onBack], showing [icon] (a composable)
+ * or else the app's close icon.
+ */
+fun backButton(onBack: Any, icon: Any?): (Any?, Any?) -> Any? = { c, _ ->
+  val content = icon ?: { ic: Any?, _: Any? ->
+    IconViews.icon(android.support.v4.media.session.b_2.M(2131230891, ic as P.ComposeRecorder, 0), null, null, 0L, ic, 48, 12)
+  }
+  IconButtons.iconButton(onBack, null, true, null, null, content, c as P.ComposeRecorder, 0, 0)
 }

@@ -66,7 +66,10 @@ public final class UserScreens {
                 ComposableSingletons.validateButtonText);
     }
 
-    /** A checkbox with its text beside it: a click gives the new value to {@code onCheckedChange}. */
+    /**
+     * A checkbox with its text beside it: a click on the checkbox or on the row gives the new value
+     * to {@code onCheckedChange}.
+     */
     public static void CheckboxWithText(String text, boolean checked, boolean enabled, Ka.c_2 onCheckedChange,
             b0.q_2 modifier, P.ComposeRecorder composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> box = (c, flags) -> {
@@ -74,7 +77,8 @@ public final class UserScreens {
                     (P.ComposeRecorder) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        M.MaterialStandIns.container(composer, "Row", modifier, null, box, text(text));
+        Ka.a_2 toggle = () -> onCheckedChange.a(!checked);
+        M.MaterialStandIns.clickable(composer, "Row", toggle, enabled, modifier, null, box, text(text));
     }
 
     private static o0.e_2 infoIcon;

@@ -136,13 +136,13 @@ public final class DrawableUtils {
         try {
             Object[] actions = {onLevelClick, action2, action3, action4, action5, action6, onDeleteAccountClick,
                 onLogoutClick, onLoginClick, onLogoutPageClick};
-            // The labels of the items after the level; the account's items show while signed in,
-            // the sign-in item while signed out.
+            // The labels of the items after the level; the account's items (the user's information,
+            // deletion, log-out) show while signed in, the sign-in item while signed out.
             int[] labels = {R.string.profile_edit_user, R.string.subscription_offers_label, R.string.profile_solo_subscription,
                 R.string.profile_pass_details, R.string.profile_about, R.string.profile_delete_account,
                 R.string.profile_logout, R.string.onboarding_sign_in, R.string.profile_logout_page};
             for (int i = 0; i < actions.length; i++) {
-                boolean account = i == 6 || i == 7 || i == 9;
+                boolean account = i == 1 || i == 6 || i == 7 || i == 9;
                 if (account && email == null || i == 8 && email != null) {
                     continue;
                 }
