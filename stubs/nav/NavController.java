@@ -26,7 +26,8 @@ import java.util.UUID;
  * already; {@link #popBackStack()} removes the top entry. Every change is published to
  * {@link #getCurrentBackStack()}, {@link #getCurrentBackStackEntryFlow()} and to a composition
  * state that NavHost reads, so the host composes the new top destination; the entries'
- * lifecycles follow (RESUMED on top, CREATED under it, DESTROYED once popped).
+ * lifecycles follow (RESUMED on top, CREATED under it, DESTROYED once popped; the one on screen
+ * when the graph is replaced once its exit transition is over).
  */
 public class NavController {
     public final Context context;
@@ -93,7 +94,12 @@ public class NavController {
             return;
         }
         while (!backQueue.isEmpty()) {
-            destroy(backQueue.removeLast());
+            R2.l_2 entry = backQueue.removeLast();
+            if (entry.g().j() == G1.n_2.RESUMED) {
+                leave(entry);
+            } else {
+                destroy(entry);
+            }
         }
         graph = newGraph;
         Bundle saved = pendingRestore;
@@ -256,6 +262,26 @@ public class NavController {
 
     private void destroy(R2.l_2 entry) {
         entry.moveLifecycleTo(G1.n_2.DESTROYED);
+    }
+
+    /** Times the exit transitions of the entries that leave the screen (see {@link #leave}). */
+    private static final java.util.concurrent.ScheduledExecutorService EXIT_TRANSITIONS =
+            java.util.concurrent.Executors.newSingleThreadScheduledExecutor(task -> {
+                Thread thread = new Thread(task, "NavHost exit transitions");
+                thread.setDaemon(true);
+                return thread;
+            });
+
+    /**
+     * The entry on screen when the graph is replaced leaves with NavHost's exit transition (its
+     * default, 700 ms): it is stopped at once and destroyed, its view models cleared, once the
+     * transition is over, as NavHost marks the transition complete; until then what its view
+     * models started goes on.
+     */
+    private void leave(R2.l_2 entry) {
+        entry.moveLifecycleTo(G1.n_2.CREATED);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        EXIT_TRANSITIONS.schedule(() -> main.post(() -> destroy(entry)), 700, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     private int findEntryIndex(String route) {

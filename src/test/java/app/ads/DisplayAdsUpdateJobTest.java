@@ -1,49 +1,54 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-
-import android.app.Application;
-import android.content.Context;
-
-import java.io.File;
 
 import app.client.ClientFactory;
+import app.di.AppComponent2;
+
+import com.garrino.orthographe.OrthographeApplication;
 import com.google.android.gms.internal.measurement.H1_2;
+
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import settings.flow.DownloadAdsPreferences;
+import settings.flow.FlowEmitter;
 
-/** Hiding the download ads stores the flag as false in the settings store the component builds. */
+/**
+ * The download-ads flag of the settings store the app's component builds, read as the chapter list
+ * reads it (FlowEmitter): on while it was never set, off once the update job hid the ads.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DisplayAdsUpdateJobTest {
 
-    @Test
-    public void hidingTheAdsStoresFalse() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File file = new File(context.getFilesDir(), "settings.preferences_pb");
-        u1.i_2 store = y1.e_2.a(null, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), (Function0<File>) () -> file);
-        // As AppComponent2.provideApiRepository and SwitchingProvider2 make the configuration repository.
-        ClientFactory repository = new ClientFactory(15, new H1_2(null, 16, new DownloadAdsPreferences(store)));
+    private static Object displayAds(DownloadAdsPreferences preferences) throws Exception {
+        Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> FlowKt.first(preferences.dataStore.a(), k));
+        Object[] read = new Object[1];
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> new FlowEmitter((value, k2) -> {
+            read[0] = value;
+            return Unit.INSTANCE;
+        }).emit((y1.b_2) stored, k));
+        return read[0];
+    }
 
-        Object before = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> FlowKt.first(store.a(), k));
-        assertNull(((y1.b_2) before).get(DownloadAdsPreferences.downloadAdsKey));
+    @Test
+    public void theAdsShowUntilTheJobHidesThem() throws Exception {
+        AppComponent2 component = (AppComponent2) ((OrthographeApplication) RuntimeEnvironment.getApplication()).component();
+        // As SwitchingProvider2 makes the chapter list's configuration repository.
+        H1_2 configuration = AppComponent2.provideApiRepository(component);
+        ClientFactory repository = new ClientFactory(15, configuration);
+        DownloadAdsPreferences preferences = (DownloadAdsPreferences) configuration.t;
+        assertEquals(Boolean.TRUE, displayAds(preferences));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> new DisplayAdsUpdateJob(repository).invoke(true, k));
 
-        Object after = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> FlowKt.first(store.a(), k));
-        assertEquals(Boolean.FALSE, ((y1.b_2) after).get(DownloadAdsPreferences.downloadAdsKey));
+        assertEquals(Boolean.FALSE, displayAds(preferences));
     }
 }

@@ -103,8 +103,12 @@ public class ReviewTabTest {
         walk("Continuer", "Collège", "Révisions", "Les accords", LESSON + ">IconButton");
         assertTrue(new File(application.getFilesDir(), "lesson/" + LESSON_ID + "/content.html").isFile());
         assertEquals("ic_dispensaire_trailing_secondary", iconAfter(LESSON, true));
-        // It ran in the foreground, with its notification.
+        // It ran in the foreground, with its notification, on the notification module's quiet channel.
         android.app.NotificationManager notifications = application.getSystemService(android.app.NotificationManager.class);
+        android.app.NotificationChannel channel = notifications.getNotificationChannel(
+                application.getString(R.string.value_reminder_notification_channel_id));
+        assertEquals(application.getString(R.string.value_reminder_notification_channel_name), String.valueOf(channel.getName()));
+        assertEquals(android.app.NotificationManager.IMPORTANCE_LOW, channel.getImportance());
         assertTrue(shadowOf(notifications).getAllNotifications().stream().anyMatch(n -> application.getString(
                 R.string.notification_label_lesson, LESSON).equals(String.valueOf(n.extras.getCharSequence("android.title")))));
 
