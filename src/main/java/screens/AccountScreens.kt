@@ -10,7 +10,6 @@ import app.flashcards.ui.ProductCategoryCardKt
 import app.navigation2.DeepLinkCommand
 import app.navigation2.TitledActionCommand
 import app.preferences.SettingsProvider
-import app.ui.preview.ScaffoldContent
 import app.ui.solo.SoloDetailsViewModel
 import app.ui.useredit.ComposableSingletons
 import app.ui.useredit.EditUserInformationUiState
@@ -87,7 +86,8 @@ fun SoloDetailsScreen(onBack: DeepLinkCommand, modifier: Modifier2?, viewModel: 
   val contentModifier: Any = modifier ?: Modifiers.empty
   val uiState = Effects.collectAsState(model.state, composer)
   Scaffolds.scaffold(
-    null, ComposableLambdas.create(-1474190418, ScaffoldContent(onBack, 2), composer), null, null, null, 0, 0L, 0L,
+    null, { c: Any?, _: Any? -> TopBars.topBar({ _: Any?, _: Any? -> null }, null, backButton(onBack, null), null, 0f, null, null, c as P.ComposeRecorder, 0) },
+    null, null, null, 0, 0L, 0L,
     LayoutKit.insets(0), ComposableLambdas.create(1062781469, MenuContent(model, contentModifier, uiState, 2), composer),
     composer, 805306416, 253
   )
