@@ -396,8 +396,17 @@ final class ContentStore {
                 return progress;
             }
             case "Lesson.bookmark":
-            case "Quiz.bookmark":
                 return latestBookmark(parent);
+            case "Quiz.bookmark": {
+                // A quiz's bookmark is a list of its results, the newest first.
+                List<Map<String, Object>> results = new ArrayList<>();
+                for (Map<String, Object> bookmark : list("QuizProgress")) {
+                    if (bookmark.get("gutenberg_uuid").equals(parent.get("_id"))) {
+                        results.add(0, bookmark);
+                    }
+                }
+                return results;
+            }
             case "Quiz.exerciseList": {
                 List<Object> ids = new ArrayList<>();
                 for (Object exercise : (List<?>) parent.getOrDefault("exerciseListData", Collections.emptyList())) {

@@ -29,4 +29,7 @@ class UpdateCheckCollector(
         // even when postTimeEntry returned false.
         upstream.emit(if (value == -1L) false else true)
     }
+
+    /** emit under its shrunk name, as its resume record (LoaderContinuation) calls it. */
+    suspend fun e(value: Any?) = emit(value as Long)
 }

@@ -156,6 +156,11 @@ class BillingRepository(
             )
         }
 
+        /** fetchCachedContent, as its resume record (app.flow.continuation.ProcessContinuation) calls it. */
+        @JvmStatic
+        suspend fun query(instance: BillingRepository, lessonId: String, optionalId: String?) =
+            fetchCachedContent(instance, lessonId, optionalId)
+
         fun observeLessonByRemoteId(
             instance: BillingRepository,
             remoteId: String

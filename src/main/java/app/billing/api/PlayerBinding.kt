@@ -29,6 +29,7 @@ import quiz.model.QuestionModel as Question
 import flashcardargs.FlashcardArgumentsProvider
 import flashcards.FlashcardRepository
 import graphql.GraphQlClient
+import app.deferred.continuation.AvailabilityCheck
 import graphqlerrors.GraphQlException
 import graphqlerrors.SocketClosedException
 import imagerequest.LoadOptions
@@ -1125,14 +1126,19 @@ class PlayerBinding : CueFormatParser, ItemReusePolicy, BillingClientStateListen
     ): Boolean {
         return try {
             val dispatcher = extra as CoroutineDispatcher
+            // Kind 8's client is the app's Apollo client: the mutation is sent by AvailabilityCheck.
             withContext(dispatcher) {
-                (state as GraphQlClient).postTimeEntry(sourceSlug, learningItemSlug, entry, achievementSlug)
+                AvailabilityCheck(this@PlayerBinding, sourceSlug, learningItemSlug as String, entry, achievementSlug)(this)
             }
         } catch (e: GraphQlException) {
             Log.e("DefaultLearningTimeRemoteDatasource", "postNewTimeEntry: ", e)
             false
         }
     }
+
+    /** postTimeEntry, as its resume record (app.deferred.continuation.ResumeContinuation) calls it. */
+    suspend fun execute(achievementSlug: String, sourceSlug: String, learningItemSlug: String?, entry: TimeEntry) =
+        postTimeEntry(achievementSlug, sourceSlug, learningItemSlug, entry)
 
     /**
      * Before-rules run in ascending key order. Each one is checked against a clone of
