@@ -122,6 +122,9 @@ public class FlashcardJobsTest {
         assertEquals(Arrays.asList(cards.get(0), cards.get(2)), ((PremiumState) premium).getFlashCards());
         assertEquals(1, ((PremiumState) premium).assimilatedCount);
         assertEquals(3, ((PremiumState) premium).total);
+        // With premium the list shows its filter chips, each labelled as a tab.
+        player.state.setValue(premium);
+        awaitUntil(() -> { composer.recomposeIfNeeded(); return composer.texts().containsAll(Arrays.asList("TOUTES", "À APPRENDRE", "ACQUISES")); });
 
         // A category without a word list cannot be read: the list shows its error state.
         FlashCardPlayer unknown = categoryPlayer("unknown");
