@@ -485,9 +485,9 @@ public final class ActionLambda implements Ka.a_2 {
             }
 
             case 6: {
-                ((Consumer) this.owner).invoke(Boolean.FALSE);
-                ((Consumer) this.holder).invoke((ReportReasonModel) this.source);
-                ((Consumer) this.handler).invoke(Boolean.FALSE);
+                ((Ka.c_2) this.owner).a(Boolean.FALSE);
+                ((Ka.c_2) this.holder).a((ReportReasonModel) this.source);
+                ((Ka.c_2) this.handler).a(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
 

@@ -1,7 +1,6 @@
 package app.lesson3;
 
 import core.Unit;
-import functions.Callback;
 import intrinsics.Intrinsics;
 import app.navigation2.ItemActionCommand;
 import runtime.MutableValueState;
@@ -9,7 +8,7 @@ import runtime.MutableValueState;
 /**
  * Opens the item when quiz opening is allowed, and otherwise shows the paywall.
  */
-public final class ItemTitleClickHandler implements Callback {
+public final class ItemTitleClickHandler implements Ka.e_2 {
     public final ItemActionCommand $itemAction;
     public final LessonViewModel $viewModel;
     public final MutableValueState $uiModel;
@@ -23,7 +22,7 @@ public final class ItemTitleClickHandler implements Callback {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         String id = (String) obj;
         String title = (String) obj2;
         // Null id or title throws before any navigation happens.

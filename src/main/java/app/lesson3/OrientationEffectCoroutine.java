@@ -8,7 +8,6 @@ import app.anim.ImmutableLists;
 import continuations.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Callback;
 import app.database2.AppUtils;
 import runtime.MutableValueState;
 import suspendlambda.ContinuationImpl;
@@ -18,7 +17,7 @@ import suspension.CoroutineSingletons;
  * Effect that switches fullscreen to follow the state flag, acting only when the orientation does
  * not match it.
  */
-public final class OrientationEffectCoroutine extends ContinuationImpl implements Callback {
+public final class OrientationEffectCoroutine extends ContinuationImpl implements Ka.e_2 {
     public final Configuration $configuration;
     public final c.m_2 $host;
     public final View $view;
@@ -38,7 +37,7 @@ public final class OrientationEffectCoroutine extends ContinuationImpl implement
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    public final Object g(Object coroutineScope, Object continuation) {
         OrientationEffectCoroutine coroutine = (OrientationEffectCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

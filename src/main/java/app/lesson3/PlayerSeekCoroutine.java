@@ -7,7 +7,6 @@ import continuations.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
-import functions.Callback;
 import app.media.Media;
 import media.MediaItem;
 import medialist.MediaItemList;
@@ -24,7 +23,7 @@ import java.util.List;
  * Coroutine that loads one media item into the player and resumes it at its saved position, or
  * pauses playback when no index is given.
  */
-public final class PlayerSeekCoroutine extends ContinuationImpl implements Callback {
+public final class PlayerSeekCoroutine extends ContinuationImpl implements Ka.e_2 {
     public final Action $playerProvider;
     public final Integer $seekIndex;
     public final List $mediaItems;
@@ -42,7 +41,7 @@ public final class PlayerSeekCoroutine extends ContinuationImpl implements Callb
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    public final Object g(Object coroutineScope, Object continuation) {
         // A fresh instance is created for each run, so the captured fields are never shared
         // between runs.
         PlayerSeekCoroutine coroutine = (PlayerSeekCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
