@@ -487,7 +487,7 @@ final class ContentStore {
         }
         Map<String, Object> bookmark = new LinkedHashMap<>(input);
         bookmark.put("__typename", type);
-        bookmark.put("id", (type.equals("LessonProgress") ? "lp-" : "qp-") + (++sequence));
+        bookmark.put("id", ++sequence);
         bookmark.put("created_at", Instant.now().toString());
         bookmark.putIfAbsent("type", type.equals("QuizProgress") ? "standard" : null);
         record(type, bookmark);

@@ -119,6 +119,12 @@ public class AppLauncher {
             contentServer.setFailing(step.equals("server:fail"));
         } else if (step.contains(">")) {
             clickAfter(composer, step.substring(0, step.indexOf('>')), step.substring(step.indexOf('>') + 1));
+        } else if (step.startsWith("icon:")) {
+            P.ComposeRecorder.Node icon = findIcon(composer.root(), step.substring("icon:".length()));
+            if (icon == null || !icon.click()) {
+                throw new IllegalStateException("No clickable icon " + step + " in:\n" + composer.dump());
+            }
+            composer.recomposeIfNeeded();
         } else if (step.startsWith("type:")) {
             String spec = step.substring("type:".length());
             int eq = spec.indexOf('=');
@@ -158,6 +164,20 @@ public class AppLauncher {
             }
         }
         throw new IllegalStateException("No " + kind + " after \"" + text + "\" in:\n" + composer.dump());
+    }
+
+    /** The first icon (this or below) that shows the named drawable. */
+    static P.ComposeRecorder.Node findIcon(P.ComposeRecorder.Node node, String drawable) {
+        if ("Icon".equals(node.kind) && drawable.equals(String.valueOf(node.props.get("painter")))) {
+            return node;
+        }
+        for (P.ComposeRecorder.Node child : node.children) {
+            P.ComposeRecorder.Node found = findIcon(child, drawable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void flatten(P.ComposeRecorder.Node node, List<P.ComposeRecorder.Node> out) {
