@@ -7,18 +7,34 @@ import b0.q_2;
 /**
  * Stand-in for Compose's DrawModifierKt and PainterModifierKt (shrunk name): a drawBehind, b
  * drawWithContent (or drawWithCache), e paint(painter, ...). The stand-ins draw nothing: these
- * only mark the modifier.
+ * only mark the modifier; drawBehind and drawWithContent record their draw block on the element
+ * they are set on (as its "drawBehind" or "drawWithContent"), so a run can tell what it draws.
  */
 public final class a_2 {
     private a_2() {
     }
 
     public static Modifier a(q_2 modifier, Object onDraw) {
-        return ModifierImpl.plain(modifier, "drawBehind");
+        return ModifierImpl.combine(modifier, new Drawing("drawBehind", onDraw));
     }
 
     public static Modifier b(q_2 modifier, Object onDraw) {
-        return ModifierImpl.plain(modifier, "drawWithContent");
+        return ModifierImpl.combine(modifier, new Drawing("drawWithContent", onDraw));
+    }
+
+    /** A drawing element: it records its draw block on the element it is set on. */
+    static final class Drawing extends ModifierImpl.Element {
+        final Object onDraw;
+
+        Drawing(String name, Object onDraw) {
+            super(name);
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public void applyTo(P.ComposeRecorder.Node node) {
+            node.props.put(name, onDraw);
+        }
     }
 
     /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with defaults. */

@@ -1,0 +1,181 @@
+package com.garrino.orthographe;
+
+import android.app.Application;
+import android.util.Base64;
+
+import androidx.media3.exoplayer.ExoPlayerImpl;
+
+import app.di.AppComponent2;
+import app.progress.InProgressStatus;
+
+import com.garrino.data.identity.authentication.model.TokenModel;
+import com.garrino.orthographe.ui.main.MainActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import report.ui.StatusBorderModifier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * A lesson's jobs from the start (OrthographeApplication, MainActivity) against the replacement
+ * content server, clicked as a user would: its page, media and redirections, the premium paywall,
+ * playing its audio, reporting a problem and the progress bookmark it leaves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LessonJobsTest {
+    private static final String LESSON = "Leçon : L'accord du participe passé";
+    private static final String LESSON_ID = "lesson-revision-college-accords-participe";
+
+    private server.ContentServer contentServer;
+    private Application application;
+    private ActivityController<MainActivity> controller;
+    private P.ComposeRecorder composer;
+
+    @Before
+    public void start() throws Exception {
+        contentServer = server.ContentServer.start(8080);
+        application = RuntimeEnvironment.getApplication();
+        AppLauncher.setOnline(application, true);
+        // The work manager is one per process; each test's application gets its own.
+        java.lang.reflect.Field instance = m3.r_2.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        contentServer.stop();
+    }
+
+    @Test
+    public void theLessonPageShowsItsDocumentMediaAndRedirectionsAndThePremiumNextLessonIsBehindThePaywall() throws Exception {
+        walk("Continuer", "Collège", "Révisions", "Les accords", LESSON);
+        String page = String.join("\n", composer.texts());
+        assertTrue(page.contains("Avec l'auxiliaire être, le participe passé s'accorde avec le sujet."));
+        assertFalse(page.contains("MathJax"));
+        assertEquals(2, nodes(composer.root(), "AudioMediaItem").size());
+        assertTrue(composer.texts().containsAll(List.of("Faire le quiz associé", "Ouvrir")));
+
+        walk("Ouvrir");
+        assertTrue(composer.texts().contains(application.getString(R.string.onboarding_dialog_title)));
+        walk(application.getString(R.string.onboarding_sign_in));
+        assertTrue(composer.texts().contains("Pass Garrino"));
+    }
+
+    @Test
+    public void playingAnotherAudioSavesThePositionAndComingBackRestoresIt() throws Exception {
+        walk("Continuer", "Collège", "Révisions", "Les accords", LESSON, "00:00");
+        ExoPlayerImpl player = (ExoPlayerImpl) ((AppComponent2) ((OrthographeApplication) application).component()).exoPlayer.get();
+        assertTrue(player.isPlaying());
+        assertEquals(List.of(true, false), activeAudios());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+        walk("00:00>AudioMediaItem");
+        assertEquals(List.of(false, true), activeAudios());
+        assertEquals(0, player.getCurrentPosition());
+
+        walk("00:00");
+        assertEquals(List.of(true, false), activeAudios());
+        assertEquals(3000, player.getCurrentPosition());
+        assertTrue(player.isPlaying());
+    }
+
+    @Test
+    public void aReportGoesToTheServerWithTheAppAndDeviceDetailsAndItsOutcomeShows() throws Exception {
+        walk("Continuer", "Collège", "Révisions", "Les accords", LESSON, LESSON + ">IconButton", "Motif", "Typo");
+        assertTrue(M.MaterialStandIns.typeInto(composer, "Description du problème", "Il manque un accent"));
+        walk("Envoyer");
+        assertTrue(composer.texts().contains("Signalement envoyé"));
+
+        List<Map<String, Object>> reports = contentServer.recorded("Report");
+        assertEquals(1, reports.size());
+        assertEquals(LESSON_ID, reports.get(0).get("contentId"));
+        assertEquals("typo", reports.get(0).get("reasonSlug"));
+        String comment = (String) reports.get(0).get("comment");
+        assertTrue(comment, comment.contains("Commentaire : Il manque un accent ;") && comment.contains("App Version : ")
+                && comment.contains("Device model : "));
+    }
+
+    @Test
+    public void closingTheLessonMarksItInProgressOnTheServerAndTheChapterShowsIt() throws Exception {
+        signIn();
+        walk("Continuer", "Collège", "Révisions", "Les accords", LESSON, "icon:ic_close");
+        List<Map<String, Object>> bookmarks = contentServer.recorded("LessonProgress");
+        assertEquals(1, bookmarks.size());
+        assertEquals(LESSON_ID, bookmarks.get(0).get("gutenberg_uuid"));
+        assertEquals("in_progress", bookmarks.get(0).get("status"));
+
+        walk("icon:ic_cancel", "Les accords");
+        P.ComposeRecorder.Node card = composer.findText(LESSON);
+        while (!"Card".equals(card.kind)) {
+            card = card.parent;
+        }
+        StatusBorderModifier ring = (StatusBorderModifier) nodes(card, "Box").get(0).props.get("drawWithContent");
+        assertEquals(InProgressStatus.INSTANCE, ring.status);
+    }
+
+    /** A stored sign-in, as the app keeps it after the browser's sign-in. */
+    private void signIn() throws Exception {
+        AppComponent2 component = (AppComponent2) ((OrthographeApplication) application).component();
+        TokenModel token = new TokenModel("e30.e30.", 3600, 7200, "refresh", "Bearer", "e30." + Base64.encodeToString(
+                "{\"email\":\"eleve@example.org\"}".getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP) + ".");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                app.usecase.SaveTokenCoroutineKt.saveTokenCoroutine(component.getAuthenticationRepository().remote, token, new Date(), k));
+    }
+
+    /** Starts MainActivity if needed, then takes the steps as AppLauncher does. */
+    private void walk(String... steps) throws Exception {
+        if (controller == null) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            composer = AppLauncher.settle(controller.get(), null);
+        }
+        for (String step : steps) {
+            AppLauncher.take(composer, step);
+            composer = AppLauncher.settle(controller.get(), composer);
+        }
+    }
+
+    /** Whether each audio item of the lesson is the one playing. */
+    private List<Boolean> activeAudios() {
+        List<Boolean> active = new ArrayList<>();
+        for (P.ComposeRecorder.Node item : nodes(composer.root(), "AudioMediaItem")) {
+            active.add((Boolean) item.props.get("active"));
+        }
+        return active;
+    }
+
+    private static List<P.ComposeRecorder.Node> nodes(P.ComposeRecorder.Node node, String kind) {
+        List<P.ComposeRecorder.Node> found = new ArrayList<>();
+        for (P.ComposeRecorder.Node child : node.children) {
+            if (child.kind.equals(kind)) {
+                found.add(child);
+            }
+            found.addAll(nodes(child, kind));
+        }
+        return found;
+    }
+}
