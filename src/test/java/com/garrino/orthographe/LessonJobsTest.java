@@ -36,6 +36,7 @@ import report.ui.StatusBorderModifier;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A lesson's jobs from the start (OrthographeApplication, MainActivity) against the replacement
@@ -87,6 +88,18 @@ public class LessonJobsTest {
     }
 
     @Test
+    public void offlineADownloadedLessonOpensFromItsStoredDocument() throws Exception {
+        signIn("{\"realm_access\":{\"roles\":[\"premium\"]}}");
+        shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        walk("Continuer", "Collège", "Révisions", "Les accords", LESSON + ">IconButton");
+        AppLauncher.setOnline(application, false);
+        contentServer.setFailing(true);
+        walk(LESSON);
+        assertTrue(String.join("\n", composer.texts()).contains("Avec l'auxiliaire être, le participe passé s'accorde avec le sujet."));
+        assertEquals(2, nodes(composer.root(), "AudioMediaItem").size());
+    }
+
+    @Test
     public void playingAnotherAudioSavesThePositionAndComingBackRestoresIt() throws Exception {
         walk("Continuer", "Collège", "Révisions", "Les accords", LESSON, "00:00");
         ExoPlayerImpl player = (ExoPlayerImpl) ((AppComponent2) ((OrthographeApplication) application).component()).exoPlayer.get();
@@ -122,7 +135,7 @@ public class LessonJobsTest {
 
     @Test
     public void closingTheLessonMarksItInProgressOnTheServerAndTheChapterShowsIt() throws Exception {
-        signIn();
+        signIn("{}");
         walk("Continuer", "Collège", "Révisions", "Les accords", LESSON, "icon:ic_close");
         List<Map<String, Object>> bookmarks = contentServer.recorded("LessonProgress");
         assertEquals(1, bookmarks.size());
@@ -138,13 +151,17 @@ public class LessonJobsTest {
         assertEquals(InProgressStatus.INSTANCE, ring.status);
     }
 
-    /** A stored sign-in, as the app keeps it after the browser's sign-in. */
-    private void signIn() throws Exception {
+    /** A stored sign-in, as the app keeps it after the browser's sign-in, with these access claims. */
+    private void signIn(String claims) throws Exception {
         AppComponent2 component = (AppComponent2) ((OrthographeApplication) application).component();
-        TokenModel token = new TokenModel("e30.e30.", 3600, 7200, "refresh", "Bearer", "e30." + Base64.encodeToString(
-                "{\"email\":\"eleve@example.org\"}".getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP) + ".");
+        TokenModel token = new TokenModel("e30." + base64(claims) + ".", 3600, 7200, "refresh", "Bearer",
+                "e30." + base64("{\"email\":\"eleve@example.org\"}") + ".");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
                 app.usecase.SaveTokenCoroutineKt.saveTokenCoroutine(component.getAuthenticationRepository().remote, token, new Date(), k));
+    }
+
+    private static String base64(String json) {
+        return Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 
     /** Starts MainActivity if needed, then takes the steps as AppLauncher does. */
