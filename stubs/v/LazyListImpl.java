@@ -66,9 +66,9 @@ public class LazyListImpl extends w.k_2 implements j_2, lazy.LazyListScope, lazy
 
     /**
      * Composes a lazy layout of {@code kind} ("LazyColumn" ...): runs {@code content} (a function
-     * of the scope) and composes every item in an element of its own.
+     * of the scope) and composes every item in an element of its own; the element is returned.
      */
-    public static void compose(String kind, b0.q_2 modifier, Object content, P.ComposeRecorder composer) {
+    public static P.ComposeRecorder.Node compose(String kind, b0.q_2 modifier, Object content, P.ComposeRecorder composer) {
         LazyListImpl scope = new LazyListImpl();
         if (content != null) {
             P.ComposeRecorder.invokeFunction(content, scope);
@@ -77,6 +77,7 @@ public class LazyListImpl extends w.k_2 implements j_2, lazy.LazyListScope, lazy
         b0.ModifierImpl.applyTo(modifier, node);
         scope.composeItems(composer);
         composer.closeNode();
+        return node;
     }
 
     /** Composes every item collected so far (the list's and the grid's intervals). */

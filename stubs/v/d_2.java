@@ -21,10 +21,13 @@ public final class d_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, scroll, content): see v.LazyListImpl. */
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, scroll, content): see
+     * v.LazyListImpl; the element keeps its scroll state as its "state".
+     */
     public static void a(b0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             P.ComposeRecorder composer, int changed, int defaults) {
-        LazyListImpl.compose("LazyColumn", modifier, content, composer);
+        LazyListImpl.compose("LazyColumn", modifier, content, composer).props.put("state", state);
     }
 }

@@ -1,9 +1,9 @@
 package app.lesson3
 
 /**
- * The lesson screen's answer to a request to open the next quiz (ReadAccessChecker): granted when
- * the lesson's progress was saved, denied otherwise or when no lesson is loaded. Both run the
- * screen's deep link (ResourceOpener).
+ * The lesson screen's answer to its close (ReadAccessChecker): granted when the lesson's progress
+ * was saved, denied otherwise or when no lesson is loaded. Both run the screen's deep link back
+ * (ResourceOpener).
  */
 object AccessGrantedEvent : LessonEvent
 

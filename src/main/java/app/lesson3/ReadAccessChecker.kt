@@ -6,32 +6,32 @@ import kotlinx.coroutines.CoroutineScope
 import app.progress.ResultStatus as LessonReadStatus
 
 /**
- * The coroutine the lesson screen launches in the view model's scope (ActionLambda case 7,
- * RedirectClickAction, RedirectItemClickHandler): writes the lesson's status and answers a quiz
- * request.
+ * The coroutine the lesson screen launches in the view model's scope when the lesson is left
+ * (ActionLambda case 7, the top bar's close; RedirectClickAction and RedirectItemClickHandler, the
+ * related quiz and the next lesson): writes the lesson's status and, on close, sends the event
+ * that leaves the screen.
  */
 class ReadAccessChecker(
     private val viewModel: LessonViewModel,
-    private val navigateToLesson: Boolean,
-    private val navigateToQuiz: Boolean,
+    private val scrolledToEnd: Boolean,
+    private val closing: Boolean,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiStateFlow.value as? LessonUiState
-        // Without a loaded lesson no status is written, but a quiz request is still answered with a
-        // denial.
+        // Without a loaded lesson no status is written, but a close still leaves the screen.
         if (state == null) {
-            if (navigateToQuiz) {
+            if (closing) {
                 viewModel.eventChannel.emit(AccessDeniedEvent)
             }
             return
         }
-        // Navigating to the lesson marks it read; otherwise it is marked in progress.
-        val status = if (navigateToLesson) LessonReadStatus.Read else InProgressStatus.INSTANCE
+        // A lesson scrolled to its end (the page cannot scroll further) is read; otherwise it is
+        // in progress.
+        val status = if (scrolledToEnd) LessonReadStatus.Read else InProgressStatus.INSTANCE
         val updated = viewModel.progressTracker.pushLessonBookmark(state.lessonId, status)
-        // The status is written even when no quiz navigation follows; only the event depends on
-        // navigateToQuiz.
-        if (navigateToQuiz) {
+        // The status is written on every exit; only a close sends the event.
+        if (closing) {
             viewModel.eventChannel.emit(if (updated) AccessGrantedEvent else AccessDeniedEvent)
         }
     }

@@ -119,6 +119,17 @@ public class AppLauncher {
             contentServer.setFailing(step.equals("server:fail"));
         } else if (step.contains(">")) {
             clickAfter(composer, step.substring(0, step.indexOf('>')), step.substring(step.indexOf('>') + 1));
+        } else if (step.startsWith("scroll:")) {
+            P.ComposeRecorder.Node node = composer.findText(step.substring("scroll:".length()));
+            while (node != null && !(node.props.get("state") instanceof v.y_2)) {
+                node = node.parent;
+            }
+            if (node == null) {
+                throw new IllegalStateException("No scrolling list shows \"" + step + "\" in:\n" + composer.dump());
+            }
+            // Its end: no layout measures the content, so the scroll range is the stand-in's whole one.
+            ((v.y_2) node.props.get("state")).a.setValue(Integer.MAX_VALUE);
+            composer.recomposeIfNeeded();
         } else if (step.startsWith("icon:")) {
             P.ComposeRecorder.Node icon = findIcon(composer.root(), step.substring("icon:".length()));
             if (icon == null || !icon.click()) {

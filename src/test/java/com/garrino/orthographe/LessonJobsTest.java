@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import app.di.AppComponent2;
 import app.progress.InProgressStatus;
+import app.progress.ResultStatus;
 
 import com.garrino.data.identity.authentication.model.TokenModel;
 import com.garrino.orthographe.ui.main.MainActivity;
@@ -134,7 +135,7 @@ public class LessonJobsTest {
     }
 
     @Test
-    public void closingTheLessonMarksItInProgressOnTheServerAndTheChapterShowsIt() throws Exception {
+    public void closingTheLessonMarksItInProgressOrReadOnTheServerAndTheChapterShowsIt() throws Exception {
         signIn("{}");
         walk("Continuer", "Collège", "Révisions", "Les accords", LESSON, "icon:ic_close");
         List<Map<String, Object>> bookmarks = contentServer.recorded("LessonProgress");
@@ -143,12 +144,22 @@ public class LessonJobsTest {
         assertEquals("in_progress", bookmarks.get(0).get("status"));
 
         walk("icon:ic_cancel", "Les accords");
-        P.ComposeRecorder.Node card = composer.findText(LESSON);
+        assertEquals(InProgressStatus.INSTANCE, statusOf(LESSON));
+
+        // Scrolled to its end before it is closed, the lesson is read.
+        walk(LESSON, "scroll:00:00", "icon:ic_close");
+        assertEquals("done", contentServer.recorded("LessonProgress").get(1).get("status"));
+        walk("icon:ic_cancel", "Les accords");
+        assertEquals(ResultStatus.Read, statusOf(LESSON));
+    }
+
+    /** The status the card of this lesson draws (its status ring's draw block). */
+    private Object statusOf(String lesson) {
+        P.ComposeRecorder.Node card = composer.findText(lesson);
         while (!"Card".equals(card.kind)) {
             card = card.parent;
         }
-        StatusBorderModifier ring = (StatusBorderModifier) nodes(card, "Box").get(0).props.get("drawWithContent");
-        assertEquals(InProgressStatus.INSTANCE, ring.status);
+        return ((StatusBorderModifier) nodes(card, "Box").get(0).props.get("drawWithContent")).status;
     }
 
     /** A stored sign-in, as the app keeps it after the browser's sign-in, with these access claims. */
