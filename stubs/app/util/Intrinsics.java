@@ -1,15 +1,8 @@
 package app.util;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics (invented name); hands on to the real one. */
-public final class Intrinsics {
+/** Stand-in for kotlin.jvm.internal.Intrinsics (invented name): the same as {@link La.Intrinsics}. */
+public final class Intrinsics extends La.Intrinsics {
+
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }
