@@ -9,9 +9,9 @@ package M;
  * ProvideTextStyle. A text is recorded through the composer (see M.MaterialStandIns); its layout
  * callback gets a measure of the text; colours and fonts are not drawn.
  */
-public final class N4_2 {
+public class N4_2 {
 
-    private N4_2() {
+    protected N4_2() {
     }
 
     /** Text(String). */

@@ -246,6 +246,14 @@ public class l0_2 {
         this.surfaceContainerLowest = surfaceContainerLowest;
     }
 
+    /** The same colours as {@code colors} (the names below M.l0_2 are made this way). */
+    protected l0_2(l0_2 colors) {
+        this(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g, colors.h, colors.i,
+                colors.j, colors.k, colors.l, colors.m, colors.n, colors.o, colors.p, colors.q, colors.r,
+                colors.s, colors.t, colors.u, colors.v, colors.w, colors.x, colors.y, colors.z, colors.A,
+                colors.B, colors.C, colors.D, colors.E, colors.F, colors.G, colors.H, colors.I, colors.J);
+    }
+
     /** A packed Compose colour from an ARGB int value (sRGB: the ARGB bits in the high 32). */
     public static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

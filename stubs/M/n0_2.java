@@ -25,13 +25,13 @@ public final class n0_2 {
             long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim,
             long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
             long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int mask, int mask1) {
-        return new androidx.compose.material3.ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
-                inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
-                tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
-                surfaceContainerHighest, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError,
-                errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim,
+        return new androidx.compose.material3.ColorScheme(new l0_2(primary, onPrimary, primaryContainer,
+                onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer,
+                tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
+                onSurface, surfaceContainerHighest, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error,
+                onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim,
                 surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
-                surfaceContainerLowest);
+                surfaceContainerLowest));
     }
 
     /** Material3's ColorSchemeKeyTokens, in their declared order (the int the files pass is the ordinal). */

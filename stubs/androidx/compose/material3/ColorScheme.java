@@ -3,29 +3,16 @@ package androidx.compose.material3;
 /**
  * Stand-in for androidx.compose.material3.ColorScheme (real name; Compose is not served here): the
  * last link of the chain of colour scheme names that starts at M.l0_2 (its parent is
- * app.session.ColorScheme); every scheme is made of it.
+ * app.session.ColorScheme); every scheme is made of it, from the colours of an M.l0_2.
  */
 public class ColorScheme extends app.session.ColorScheme {
 
+    /** The plain light scheme of {@link M.l0_2#l0_2()}. */
     public ColorScheme() {
-        super();
+        super(new M.l0_2());
     }
 
-    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
-            long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
-            long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
-            long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
-            long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface,
-            long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer,
-            long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim,
-            long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
-            long surfaceContainerLow, long surfaceContainerLowest) {
-        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
-                onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
-                tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
-                surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,
-                onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright,
-                surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
-                surfaceContainerLow, surfaceContainerLowest);
+    public ColorScheme(M.l0_2 colors) {
+        super(colors);
     }
 }
