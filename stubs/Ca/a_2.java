@@ -10,18 +10,10 @@ import java.lang.invoke.MethodType;
  * object: the real enum constant cannot be of this type, so the type is an interface and the
  * value is put in without a cast check, as the JVM allows for interface types. So a suspended
  * result of real Kotlin code is == to it, and a project suspend function that returns it is seen
- * as suspended by kotlin's own continuation machinery.
+ * as suspended by kotlin's own continuation machinery. The field is declared in the first of the
+ * names, {@link CoroutineSingletons}; this one extends them all.
  */
-public interface a_2 {
-    a_2 COROUTINE_SUSPENDED = suspended();
-
-    private static a_2 suspended() {
-        try {
-            return (a_2) Marker.handle(a_2.class).invokeExact(Marker.value());
-        } catch (Throwable e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+public interface a_2 extends suspension.CoroutineSingletons {
 
     /** Hands kotlin's COROUTINE_SUSPENDED marker to fields typed with a marker interface. */
     final class Marker {

@@ -8,9 +8,10 @@ import java.util.RandomAccess;
 /**
  * Stand-in for kotlin.enums.EnumEntries (shrunk name): the read-only list of an enum's constants
  * in declaration order. It is the real EnumEntries, so its values go wherever Kotlin expects
- * one. {@link #of} makes one over the real list that kotlin.enums.EnumEntriesKt builds.
+ * one, and it is the files' invented name kotlinenums.EnumEntries too. {@link #of} makes one over
+ * the real list that kotlin.enums.EnumEntriesKt builds.
  */
-public interface a_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+public interface a_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E>, kotlinenums.EnumEntries<E> {
 
     /** enumEntries(values). */
     static <E extends Enum<E>> a_2<E> of(E[] values) {

@@ -7,9 +7,9 @@ package M;
  * composed in a "Scaffold" element, then the content with its inner padding (none: nothing is
  * measured here).
  */
-public final class M3_2 {
+public class M3_2 {
 
-    private M3_2() {
+    protected M3_2() {
     }
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,

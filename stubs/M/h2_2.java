@@ -5,9 +5,9 @@ package M;
  * scheme, {@code b(composer)} the shapes, {@code c(composer)} the typography in force (what
  * MaterialTheme provided, else the defaults).
  */
-public final class h2_2 {
+public class h2_2 {
 
-    private h2_2() {
+    protected h2_2() {
     }
 
     /** MaterialTheme.colorScheme. */

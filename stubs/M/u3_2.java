@@ -9,9 +9,9 @@ package M;
  * text is typed into it with M.MaterialStandIns.typeInto (its onValueChange gets the new text).
  * A set bit of the default mask means the value beside it is a placeholder for its default.
  */
-public final class u3_2 {
+public class u3_2 {
 
-    private u3_2() {
+    protected u3_2() {
     }
 
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,

@@ -5,7 +5,7 @@ package T3;
  * b(writer, adapters, withDefaults) writes the variables, c() the name, d() the response adapter,
  * e() the id, f() the document. The named operation interfaces (T3.Query, T3.Mutation,
  * graphql.Operation, graphql.Mutation, app.deferred.context.Operation) extend it and hand these
- * calls on to their own (the last three through J.Named).
+ * calls on to their own (the first two through J.Compiled, the last three through J.Named).
  */
 public interface J {
     l_2 a();
@@ -64,6 +64,54 @@ public interface J {
         @Override
         default a_2 d() {
             return (a_2) adapter();
+        }
+
+        @Override
+        default String e() {
+            return id();
+        }
+
+        @Override
+        default String f() {
+            return document();
+        }
+    }
+
+    /**
+     * The operation calls under Apollo's names, as the T3 generated queries and mutations give them
+     * (T3.Query, T3.Mutation), and the client's calls handed on to them.
+     */
+    interface Compiled extends J {
+        CompiledField rootField();
+
+        void serializeVariables(X3.JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues);
+
+        String name();
+
+        L1.ObjectAdapter adapter();
+
+        String id();
+
+        String document();
+
+        @Override
+        default l_2 a() {
+            return rootField();
+        }
+
+        @Override
+        default void b(X3.f_2 writer, t_2 customScalarAdapters, boolean withDefaultValues) {
+            serializeVariables(X3.f_2.from(writer), CustomScalarAdapters.from(customScalarAdapters), withDefaultValues);
+        }
+
+        @Override
+        default String c() {
+            return name();
+        }
+
+        @Override
+        default a_2 d() {
+            return adapter();
         }
 
         @Override

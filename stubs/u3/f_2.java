@@ -26,25 +26,6 @@ public final class f_2 {
      * argument; arguments left over are appended in square brackets.
      */
     public static String I(String template, Object... args) {
-        StringBuilder out = new StringBuilder();
-        int start = 0;
-        int i = 0;
-        while (i < args.length) {
-            int at = template.indexOf("%s", start);
-            if (at == -1) {
-                break;
-            }
-            out.append(template, start, at).append(args[i++]);
-            start = at + 2;
-        }
-        out.append(template.substring(start));
-        if (i < args.length) {
-            out.append(" [").append(args[i++]);
-            while (i < args.length) {
-                out.append(", ").append(args[i++]);
-            }
-            out.append(']');
-        }
-        return out.toString();
+        return format.Formats.lenientFormat(template, args);
     }
 }

@@ -1,25 +1,17 @@
 package app.db.session;
 
 /**
- * Stand-in for androidx.room.EntityInsertionAdapter (invented name): {@code insertOrReplace}
- * binds one entity to the adapter's INSERT statement, runs it and returns the row id.
+ * Stand-in for androidx.room.EntityInsertionAdapter (invented name): the same as {@link i_2};
+ * {@code insertOrReplace} binds one entity to the adapter's INSERT statement, runs it and returns
+ * the row id.
  */
-public abstract class UriLoader extends androidx.room.SharedSQLiteStatement {
+public abstract class UriLoader extends i_2 {
 
     protected UriLoader(androidx.room.RoomDatabase database) {
         super(database);
     }
 
-    /** Binds the entity's values to the statement made from createQuery(). */
-    protected abstract void bind(g3.h_2 statement, Object entity);
-
     public final long insertOrReplace(Object entity) {
-        g3.h_2 statement = acquire();
-        try {
-            bind(statement, entity);
-            return statement.executeInsert();
-        } finally {
-            release(statement);
-        }
+        return g(entity);
     }
 }
