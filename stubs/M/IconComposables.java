@@ -1,13 +1,23 @@
 package M;
 
-/** Stand-in for Material3's Icon (invented name): {@code a(painter, contentDescription, modifier, tint, composer, changed, default)}. */
-public final class IconComposables {
+/**
+ * Stand-in for Material3's Icon (invented name; the same as M.a2_2, which it extends): {@code a},
+ * {@code Icon} and {@code icon} are Icon(painter, contentDescription, modifier, tint, composer,
+ * changed, default). The other names the files give Icon (androidx.compose.material3.IconKt,
+ * app.session Icon, Icons and MaterialIcon, material MaterialIcon, IconComposable and IconViews) extend it.
+ */
+public class IconComposables extends a2_2 {
 
-    private IconComposables() {
+    protected IconComposables() {
     }
 
-    public static void a(Object painter, Object contentDescription, Object modifier, long tint,
+    public static void Icon(Object painter, Object contentDescription, Object modifier, long tint,
             P.ComposeRecorder composer, int changed, int defaults) {
-        a2_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+        a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object painter, Object contentDescription, Object modifier, long tint,
+            P.ComposeRecorder composer, int changed, int defaults) {
+        a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

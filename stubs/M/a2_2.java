@@ -5,9 +5,9 @@ package M;
  * tint, composer, changed, default)} and {@code b(imageVector, ...)}. An icon is recorded as an
  * "Icon" element showing its content description (see M.MaterialStandIns); nothing is drawn.
  */
-public final class a2_2 {
+public class a2_2 {
 
-    private a2_2() {
+    protected a2_2() {
     }
 
     /** Icon(painter, ...). */

@@ -8,11 +8,12 @@ import app.database.StatementHandler;
 
 /**
  * Stand-in for androidx.room.util.DBUtil (invented name): {@code query} runs a Room query; hands
- * on to {@link androidx.room.util.DBUtil}.
+ * on to {@link androidx.room.util.DBUtil}. app.db.query.StringResources and
+ * runtime.StringResources extend it.
  */
-public final class StringResources {
+public class StringResources {
 
-    private StringResources() {
+    protected StringResources() {
     }
 
     public static Cursor query(RoomDatabase db, StatementHandler sqLiteQuery, boolean maybeCopy) {

@@ -1,13 +1,8 @@
 package material;
 
-/** Stand-in for Material3's Icon (invented name): {@code icon(painter, contentDescription, modifier, tint, composer, changed, default)}. */
-public final class IconComposable {
+/** Stand-in for Material3's Icon (invented name): {@code icon(painter, contentDescription, modifier, tint, composer, changed, default)}, as {@link M.IconComposables}. */
+public final class IconComposable extends M.IconComposables {
 
     private IconComposable() {
-    }
-
-    public static void icon(Object painter, String contentDescription, Object modifier, long tint,
-            P.ComposeRecorder composer, int changed, int defaults) {
-        M.a2_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,13 +1,8 @@
 package material;
 
-/** Stand-in for Material3's Icon (invented name): {@code Icon(painter, contentDescription, modifier, tint, composer, changed, default)}. */
-public final class MaterialIcon {
+/** Stand-in for Material3's Icon (invented name): {@code Icon(painter, contentDescription, modifier, tint, composer, changed, default)}, as {@link M.IconComposables}. */
+public final class MaterialIcon extends M.IconComposables {
 
     private MaterialIcon() {
-    }
-
-    public static void Icon(Object painter, String contentDescription, Object modifier, long tint,
-            P.ComposeRecorder composer, int changed, int defaults) {
-        M.a2_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

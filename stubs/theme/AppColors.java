@@ -3,10 +3,11 @@ package theme;
 /**
  * Stand-in for the app's extended theme colours (invented name; see theme.ThemeColors):
  * {@code colors(composer)} and {@code current(composer)} give them for the scheme in force.
+ * theme.MaterialColors and theme.QuizColors extend it.
  */
-public final class AppColors {
+public class AppColors {
 
-    private AppColors() {
+    protected AppColors() {
     }
 
     public static ThemeColors colors(P.ComposeRecorder composer) {

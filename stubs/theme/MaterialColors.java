@@ -1,19 +1,8 @@
 package theme;
 
-/**
- * Stand-in for the app's extended theme colours (invented name; see theme.ThemeColors):
- * {@code colors(composer)} and {@code current(composer)} give them for the scheme in force.
- */
-public final class MaterialColors {
+/** Stand-in for the app's extended theme colours (invented name): the same as {@link AppColors}. */
+public final class MaterialColors extends AppColors {
 
     private MaterialColors() {
-    }
-
-    public static ThemeColors colors(P.ComposeRecorder composer) {
-        return ThemeColors.current(composer);
-    }
-
-    public static ThemeColors current(P.ComposeRecorder composer) {
-        return ThemeColors.current(composer);
     }
 }

@@ -3,11 +3,12 @@ package app.compose;
 /**
  * Stand-in for Compose's stringResource and Modifier.clip under an invented name (as
  * m3.StringResources): the app's string through the composition's Context; clip adds an element
- * to the modifier chain and draws nothing.
+ * to the modifier chain and draws nothing. app.billing.api.StringResources and
+ * app.resources.StringResources extend it.
  */
-public final class StringResources {
+public class StringResources {
 
-    private StringResources() {
+    protected StringResources() {
     }
 
     public static String stringResource(int id, P.ComposeRecorder composer) {
