@@ -4,9 +4,9 @@ package checks;
  * Stand-in for Apollo's missingField helper (invented name): a required field was absent or null
  * in a JSON response; it always throws.
  */
-public final class Util {
+public class Util {
 
-    private Util() {
+    protected Util() {
     }
 
     /** Throws, naming the field; the reader is the JSON reader that was reading the object. */

@@ -1,12 +1,8 @@
 package collections;
 
 /**
- * Stand-in for kotlin.collections.CollectionsKt (invented name): collectionSizeOrDefault, the size
- * of a collection or the given default for other iterables.
+ * Stand-in for kotlin.collections.CollectionsKt (invented name): collectionSizeOrDefault, that of
+ * {@link CollectionUtils2}.
  */
-public class IterableUtils {
-
-    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
+public class IterableUtils extends CollectionUtils2 {
 }

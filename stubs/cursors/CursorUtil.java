@@ -6,9 +6,9 @@ import android.database.Cursor;
  * Stand-in for androidx.room.util.CursorUtil (invented name): column lookups that also accept the
  * column name wrapped in backticks; hands on to {@link androidx.room.util.CursorUtil}.
  */
-public final class CursorUtil {
+public class CursorUtil {
 
-    private CursorUtil() {
+    protected CursorUtil() {
     }
 
     public static int getColumnIndex(Cursor c, String name) {

@@ -1,15 +1,8 @@
 package layout;
 
-/** Stand-in for Compose's ColumnKt (invented name): columnMeasurePolicy (see u.x_2.a). */
-public final class ColumnLayout {
+/** Stand-in for Compose's ColumnKt (invented name): columnMeasurePolicy and measurePolicy, those of {@link app.layout.ColumnLayout}. */
+public final class ColumnLayout extends app.layout.ColumnLayout {
+
     private ColumnLayout() {
-    }
-
-    public static u.MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, P.ComposeRecorder composer, int changed) {
-        return u.x_2.a(arrangement, alignment, composer, changed);
-    }
-
-    public static u.MeasurePolicyImpl measurePolicy(Object arrangement, Object alignment, P.ComposeRecorder composer, int changed) {
-        return u.x_2.a(arrangement, alignment, composer, changed);
     }
 }

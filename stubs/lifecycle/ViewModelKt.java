@@ -1,9 +1,9 @@
 package lifecycle;
 
 /** Stand-in for androidx.lifecycle.ViewModelKt (invented name): viewModelScope. */
-public final class ViewModelKt {
+public class ViewModelKt {
 
-    private ViewModelKt() {
+    protected ViewModelKt() {
     }
 
     /** viewModel.viewModelScope. */

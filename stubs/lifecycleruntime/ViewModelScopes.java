@@ -1,13 +1,8 @@
 package lifecycleruntime;
 
-/** Stand-in for androidx.lifecycle.ViewModelKt (invented name): viewModelScope. */
-public final class ViewModelScopes {
+/** Stand-in for androidx.lifecycle.ViewModelKt (invented name): viewModelScope, that of {@link lifecycle.ViewModelKt}. */
+public final class ViewModelScopes extends lifecycle.ViewModelKt {
 
     private ViewModelScopes() {
-    }
-
-    /** viewModel.viewModelScope. */
-    public static G1.N_2.CloseableCoroutineScope viewModelScope(G1.N_2 viewModel) {
-        return viewModel.viewModelScope();
     }
 }

@@ -1,8 +1,8 @@
 package ui;
 
 /** Stand-in for Compose's ComposedModifierKt (invented name): materialize = materializeModifier. */
-public final class ComposedModifiers {
-    private ComposedModifiers() {
+public class ComposedModifiers {
+    protected ComposedModifiers() {
     }
 
     public static androidx.compose.ui.Modifier materialize(P.ComposeRecorder composer, b0.q_2 modifier) {

@@ -1,11 +1,8 @@
 package ui;
 
-/** Stand-in for Compose's ComposedModifierKt (invented name): materialize = materializeModifier. */
-public final class ModifierKt {
-    private ModifierKt() {
-    }
+/** Stand-in for Compose's ComposedModifierKt (invented name): materialize, that of {@link ui.ComposedModifiers}. */
+public final class ModifierKt extends ui.ComposedModifiers {
 
-    public static androidx.compose.ui.Modifier materialize(P.ComposeRecorder composer, b0.q_2 modifier) {
-        return b0.a_2.d(composer, modifier);
+    private ModifierKt() {
     }
 }

@@ -2,16 +2,11 @@ package util;
 
 /**
  * Stand-in for an R8-merged helper class (invented name): {@code missingField} is Apollo's
- * Assertions.missingField (always throws), {@code appendPlaceholders} Room's
- * StringUtil.appendPlaceholders.
+ * Assertions.missingField (always throws; that of checks.Util, which it extends),
+ * {@code appendPlaceholders} Room's StringUtil.appendPlaceholders.
  */
-public final class Util {
+public final class Util extends checks.Util {
     private Util() {
-    }
-
-    /** A required field was absent or null in a JSON response: always throws. */
-    public static RuntimeException missingField(Object reader, String name) {
-        throw checks.Util.missingField(reader, name);
     }
 
     /** Appends {@code count} SQL bind placeholders, {@code "?,?,?"}, to the builder. */

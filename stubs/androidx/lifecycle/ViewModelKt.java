@@ -1,9 +1,9 @@
 package androidx.lifecycle;
 
 /** Stand-in for androidx.lifecycle.ViewModelKt (its AAR is not on the class path): viewModelScope. */
-public final class ViewModelKt {
+public class ViewModelKt {
 
-    private ViewModelKt() {
+    protected ViewModelKt() {
     }
 
     /** viewModel.viewModelScope. */

@@ -1,12 +1,12 @@
 package app.layout;
 
-/** Stand-in for Compose's ColumnKt (invented name): columnMeasurePolicy / measurePolicy (see u.x_2). */
-public final class ColumnLayout {
-    private ColumnLayout() {
-    }
+/**
+ * Stand-in for Compose's ColumnKt (invented name): columnMeasurePolicy (that of
+ * androidx.compose.foundation.layout.ColumnKt) and measurePolicy (see u.x_2); layout.ColumnLayout extends it.
+ */
+public class ColumnLayout extends androidx.compose.foundation.layout.ColumnKt {
 
-    public static u.MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, P.ComposeRecorder composer, int changed) {
-        return u.x_2.a(arrangement, alignment, composer, changed);
+    protected ColumnLayout() {
     }
 
     public static u.MeasurePolicyImpl measurePolicy(Object arrangement, Object alignment, P.ComposeRecorder composer, int changed) {

@@ -1,13 +1,8 @@
 package app.lifecycle;
 
-/** Stand-in for androidx.lifecycle.ViewModelKt (invented name): viewModelScope. */
-public final class ViewModelKt {
+/** Stand-in for androidx.lifecycle.ViewModelKt (invented name): getViewModelScope, that of {@link androidx.lifecycle.ViewModelKt}. */
+public final class ViewModelKt extends androidx.lifecycle.ViewModelKt {
 
     private ViewModelKt() {
-    }
-
-    /** viewModel.viewModelScope. */
-    public static G1.N_2.CloseableCoroutineScope getViewModelScope(G1.N_2 viewModel) {
-        return viewModel.viewModelScope();
     }
 }

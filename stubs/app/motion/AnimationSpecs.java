@@ -1,11 +1,8 @@
 package app.motion;
 
-/** Stand-in for Compose's AnimationSpecKt (invented name): tween, handed to o.d_2. */
-public final class AnimationSpecs {
-    private AnimationSpecs() {
-    }
+/** Stand-in for Compose's AnimationSpecKt (invented name): tween, that of {@link app.animation.AnimationKt}. */
+public final class AnimationSpecs extends app.animation.AnimationKt {
 
-    public static o.B0_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {
-        return o.d_2.t(durationMillis, delayMillis, easing, mask);
+    private AnimationSpecs() {
     }
 }

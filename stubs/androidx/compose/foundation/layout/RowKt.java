@@ -1,8 +1,8 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for Compose's RowKt (real name; not served here): rowMeasurePolicy (see u.l0_2). */
-public final class RowKt {
-    private RowKt() {
+public class RowKt {
+    protected RowKt() {
     }
 
     public static u.MeasurePolicyImpl rowMeasurePolicy(Object arrangement, Object alignment, P.ComposeRecorder composer, int changed) {
