@@ -8,7 +8,6 @@ import R2.Q_2;
 import com.garrino.domain.media.model.ImageModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.sync2.C_2;
@@ -20,7 +19,7 @@ import transitions.ScreenFactory;
  * One Function1 class serving many call sites, picked by caseIndex. Each case casts its argument
  * to the type that site expects, so a wrong index gives a ClassCastException.
  */
-public final class NavigationLambda implements Function1 {
+public final class NavigationLambda implements Ka.c_2 {
     public final int caseIndex;
 
     public NavigationLambda(int caseIndex) {
@@ -28,7 +27,7 @@ public final class NavigationLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         ImageModel it;
         n.l_2 composable;
         R2.h_2 navArgument;

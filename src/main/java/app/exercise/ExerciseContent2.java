@@ -4,7 +4,6 @@ import app.flashcards.ui.UiCallbackLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.IndexedLambda;
 import app.navigation2.ParamActionFunction;
@@ -18,7 +17,7 @@ import java.util.List;
  * Builds the exercise screen's lazy list: exercise images, exercise answers, exercise text, then
  * each question in order, and the explanation last when it is shown.
  */
-public final class ExerciseContent2 implements Function1 {
+public final class ExerciseContent2 implements Ka.c_2 {
   public final ExerciseUiState exercise;
 
   public final Ka.a_2 onAnswerSelect;
@@ -47,7 +46,7 @@ public final class ExerciseContent2 implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object a(Object obj) {
     v.j_2 LazyColumn = (v.j_2) obj;
     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
     final ExerciseUiState exercise = this.exercise;

@@ -24,12 +24,12 @@ internal class ExerciseSummaryLoader(
 ) : suspend (
     ExerciseModel,
     List<AnswerModel>,
-    ExerciseResultModel,
+    ExerciseResultModel?,
 ) -> ExerciseUiState {
     override suspend operator fun invoke(
         exercise: ExerciseModel,
         answers: List<AnswerModel>,
-        result: ExerciseResultModel,
+        result: ExerciseResultModel?,
     ): ExerciseUiState {
         // Collected on the injected dispatcher so the main thread is never blocked.
         val indicesOfAllExplanationsMediasInSourceCollection: List<MediaModel> =
@@ -82,18 +82,19 @@ internal class ExerciseSummaryLoader(
             ThumbnailLoader(nonImageExplanationMediasInExerciseSourceFromIndices, context, retriever)()
         }
 
-        // Built as a finished state: the exercise is answered and no media is playing yet.
+        // No media is playing yet; whether all questions are answered is worked out from the
+        // questions as the state is shown (ExplanationViewModel's uiState).
         // In the order of ExerciseUiState's constructor: id, text, isAnswered, finalExerciceScore,
         // successScore, questions, explanations, images, currentlyPlayingIndex, contentMediaIndices,
         // allMedias.
         return ExerciseUiState(
             exercise.id,
             exercise.text,
-            true,
+            false,
             globalOutcomeFraction,
             mappedOutcome,
-            questionExplanations,
             explanationItems,
+            questionExplanations,
             imagesInExerciseQuestions,
             null,
             nonImageExplanationMediasInExerciseSourceFromIndicesInExerciseIndices,

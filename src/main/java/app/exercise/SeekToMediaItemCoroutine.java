@@ -4,7 +4,6 @@ import coroutines.Continuation;
 import suspension.CoroutineSingletons;
 import continuation.ContinuationImpl;
 import functions.Action;
-import functions.Callback;
 import app.media.Media;
 import item.MediaItem;
 import playback.PositionProvider;
@@ -22,7 +21,7 @@ import java.util.ArrayList;
  * Coroutine that points the player at the currently playing media of the question state. A null
  * index pauses the player instead.
  */
-public final class SeekToMediaItemCoroutine extends ContinuationImpl implements Callback {
+public final class SeekToMediaItemCoroutine extends ContinuationImpl implements Ka.e_2 {
     public final ExerciseUiState $currentQuestionState;
     public final Action $player;
 
@@ -38,7 +37,7 @@ public final class SeekToMediaItemCoroutine extends ContinuationImpl implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // invoke creates a fresh instance for each start, then runs it to completion. The body
         // never suspends, so the result is always Unit.
         SeekToMediaItemCoroutine coroutine = (SeekToMediaItemCoroutine) create((CoroutineScope) obj, (Continuation) obj2);

@@ -92,8 +92,9 @@ class StateMapper(
                 collector.emit(responses)
             }
             13 -> {
-                // The exercise's result; as in the quiz result overview, a result without an id
-                // or an index (or no result row) is dropped: nothing is emitted for it.
+                // The exercise's result; a result without an id or an index (no result row while
+                // the exercise is not answered yet) goes on as null, which the exercise screen's
+                // score reads as no result (AverageScoreFunction).
                 val result = value as ExerciseResult?
                 val remoteId = result?.exerciseRemoteId
                 val indexInQuiz = result?.exerciseIndexInQuiz
@@ -102,9 +103,7 @@ class StateMapper(
                 } else {
                     null
                 }
-                if (data != null) {
-                    collector.emit(data)
-                }
+                collector.emit(data)
             }
             15 -> {
                 // The quiz read from the server by id (GetQuizById's QuizResponse), as the full

@@ -215,8 +215,7 @@ class ComposableScreenLambda(
                             onAnswerChange,
                             exerciseViewModel,
                             contentModifier.fillMaxSize().padding(paddingValues),
-                            // allowValidation(Boolean) is the view model's hideCorrection.
-                            Ka.c_2 { viewModel.hideCorrection(it as Boolean) },
+                            Ka.c_2 { viewModel.allowValidation(it as Boolean) },
                             false,
                             currentComposerStandIn() as P.p_2,
                             0,

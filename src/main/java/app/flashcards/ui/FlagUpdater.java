@@ -1,6 +1,6 @@
 package app.flashcards.ui;
 
-import app.exercise.ExerciseUiState;
+import app.exercise.InitialUiState;
 import app.exercise.UiState;
 import lang.Unit;
 import navigation.NavBackStackEntry2;
@@ -36,8 +36,9 @@ public final class FlagUpdater implements Ka.a_2 {
                 // rather than a lookup. Callers must therefore accept a null result.
                 return (navBackStackEntry2 == null || (navDestination = navBackStackEntry2.destination) == null || (route = navDestination.route) == null) ? null : NavRouteRegistry.findRoute(route);
             case 1:
-                // A null state gives false, because instanceof is false on null.
-                return Boolean.valueOf(((UiState) this.stateValue.getValue()) instanceof ExerciseUiState);
+                // Whether the exercise is still loading (the exercise screen then shows an empty
+                // box). A null state gives false, because instanceof is false on null.
+                return Boolean.valueOf(((UiState) this.stateValue.getValue()) instanceof InitialUiState);
             case 2:
                 // Most ids only reset the flag to false, and several of them are identical. Each
                 // id is still a distinct lambda for its caller, so merging them means updating

@@ -63,10 +63,11 @@ public final class QuizViewModel extends N_2 {
     }
 
     /**
-     * Only an InSession state is changed; any other state is written back unchanged, so the call
-     * does nothing outside a session.
+     * Whether the exercise on screen may be validated (its questions all answered). Only an
+     * InSession state is changed; any other state is written back unchanged, so the call does
+     * nothing outside a session.
      */
-    public final void hideCorrection(boolean allowValidation) {
+    public final void allowValidation(boolean allowValidation) {
         t0_2 stateFlow;
         Object value;
         QuizState quizState;
@@ -81,8 +82,7 @@ public final class QuizViewModel extends N_2 {
                 inSession = null;
             }
             if (inSession != null) {
-                // Mask 95 keeps every field except allowValidation, which is replaced, and
-                // showCorrection, which becomes false.
+                // Mask 95 keeps every field except allowValidation, which is replaced.
                 quizState = InSession.copy(inSession, 0, allowValidation, false, 95);
             }
         } while (!stateFlow.k(value, quizState));

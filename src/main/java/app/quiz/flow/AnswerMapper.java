@@ -10,7 +10,7 @@ import quiz.model.ExerciseResultModel;
 import app.anim.ImmutableLists;
 
 /**
- * Suspend lambda that maps one ExerciseResultData to an ExerciseResultModel without suspending.
+ * Suspend lambda that maps one ExerciseResultData (or none) to an ExerciseResultModel without suspending.
  */
 public final class AnswerMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -40,6 +40,10 @@ public final class AnswerMapper extends SuspendLambda implements Function2<Objec
       // Rethrows if the resumed value holds a failure, before input is read.
       ImmutableLists.checkFailure(resource);
       ExerciseResultData data = (ExerciseResultData)this.input;
+      // No result (an exercise not answered yet) stays null.
+      if (data == null) {
+         return null;
+      }
       // Only indexInQuiz, id and hasSucceed are carried over.
       resource = new ExerciseResultModel(data.indexInQuiz,
          data.id,

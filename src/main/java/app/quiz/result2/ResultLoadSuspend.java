@@ -30,7 +30,9 @@ public final class ResultLoadSuspend extends ContinuationImpl implements Compose
     public final Object invoke(Object object, Object object2, Object object3) {
         QuizModel.Result quizResult = (QuizModel.Result) object;
         String idLesson = (String) object2;
-        Continuation continuation = (Continuation) object3;
+        // The continuation comes from Kotlin's combine (SyncOperation mode 3), so it is taken as
+        // any continuation.
+        Continuation continuation = (Continuation) Ba.d_2.of(object3);
         // Each call builds a fresh instance, so concurrent combinations share no fields.
         ResultLoadSuspend lambda = new ResultLoadSuspend(3, continuation);
         lambda.result = quizResult;

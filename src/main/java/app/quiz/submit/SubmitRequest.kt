@@ -8,7 +8,9 @@ import app.learning.dao.QueryCallable2
 import app.learning.dao.Repository
 import app.navigation.QuizRepository as QuizService
 import app.quiz.progress.QuizRepository
+import app.quiz.progress.SaveQuizTransaction
 import app.quiz.result.Local
+import app.quiz.result.Remote
 import app.quiz3.AnswerData
 import app.quiz3.ExerciseData
 import app.quiz3.ExplanationData
@@ -21,6 +23,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import learning.media.LocalMediaItem
 
@@ -29,11 +32,11 @@ import learning.media.LocalMediaItem
  * source first, its local one second): the quiz stored on the device (a Local, with its exercises,
  * questions, explanations, answers and medias) while offline or when the quiz is one of the
  * downloaded quizzes of its parent category, else the server's quiz (a Remote, asked with the
- * access token when there is one). Null when no such quiz is found. Whether the quiz is resolved
- * does not change where it is read.
+ * access token when there is one). Null when no such quiz is found. A new session ([saveQuiz],
+ * no exercise given) keeps a quiz read from the server on the device.
  */
 class SubmitRequest(
-    @Suppress("UNUSED_PARAMETER") isQuizResolved: Boolean,
+    private val saveQuiz: Boolean,
     private val repository: Repository,
     private val quizId: String,
     private val isOffline: Boolean,
@@ -48,13 +51,32 @@ class SubmitRequest(
         val downloaded = (quizDao.observeSynchronizedQuizRemoteIds(parentCategoryId).first() as List<*>?)
             ?.contains(quizId) == true
         if (isOffline || downloaded) {
-            val query = RoomQuery.acquire(1, "SELECT * FROM quiz WHERE remote_id = ?")
-            query.bindString(1, quizId)
-            val stored = withContext(local.scopeProvider) { QueryCallable2(quizDao, query, 0).call() }
-            collector.emit((stored as QuizWithExercises?)?.let { toLocal(it) })
+            collector.emit(stored(local)?.let { toLocal(it) })
         } else {
-            collector.emitAll(QuizResultFlow((repository.remote as QuizService).loadQuizResult(accessToken, quizId), 3))
+            val remote = QuizResultFlow((repository.remote as QuizService).loadQuizResult(accessToken, quizId), 3)
+            collector.emitAll(if (saveQuiz) remote.onEach { keep(local, it as Remote?) } else remote)
         }
+    }
+
+    private suspend fun stored(local: QuizRepository): QuizWithExercises? {
+        val query = RoomQuery.acquire(1, "SELECT * FROM quiz WHERE remote_id = ?")
+        query.bindString(1, quizId)
+        return withContext(local.scopeProvider) { QueryCallable2(local.repository.getMediaDao(), query, 0).call() } as QuizWithExercises?
+    }
+
+    /**
+     * A quiz opened online for a new session is kept on the device the first time, not
+     * synchronized (it is no download), so that the answers are stored against its questions.
+     */
+    private suspend fun keep(local: QuizRepository, remote: Remote?) {
+        if (remote == null || stored(local) != null) {
+            return
+        }
+        val quiz = Local(
+            remote.id, remote.title, 0L, parentCategoryId, remote.exercises.size, remote.accessType,
+            remote.maximalScore, remote.successScore, remote.quizMedias, remote.associatedLesson, remote.exercises,
+        )
+        SaveQuizTransaction(local, false, local.repository.getMediaDao(), quiz, false, local.repository.getLessonDao())()
     }
 
     /** The stored rows as the quiz the download saved (SaveQuizTransaction), in their stored order. */
