@@ -64,16 +64,19 @@ public class f_2 {
 
     /**
      * The text field of a gap in a fill-in exercise (app code merged here, IndexedLinkRow): the
-     * typed value, editable while enabled, whose changes go to onValueChange; it records whether
-     * the answers match and the gap's correct answers.
+     * typed value, whose changes go to onValueChange, editable until the correction shows (the
+     * flag the exercise's answer choices take as highlighted); with the correction it records
+     * whether the answers match and the gap's correct answers.
      */
     public static void g(String value, Object onValueChange, java.util.List correctAnswers, boolean correct,
-            boolean enabled, Object modifier, P.ComposeRecorder composer, int changed) {
+            boolean corrected, Object modifier, P.ComposeRecorder composer, int changed) {
         P.ComposeRecorder.Node field = composer.openNode("TextField");
-        field.enabled = enabled;
+        field.enabled = !corrected;
         field.props.put("onValueChange", onValueChange);
-        field.props.put("correct", correct);
-        field.props.put("correctAnswers", correctAnswers);
+        if (corrected) {
+            field.props.put("correct", correct);
+            field.props.put("correctAnswers", correctAnswers);
+        }
         composer.recordText(value);
         composer.closeNode();
     }

@@ -9,7 +9,10 @@ import app.quiz.ui.ContentSlot;
 
 import cache.CacheLoader;
 
-/** The sign-in step's screen (restart lambda app.learning.category.DispatchLambda kind 3). */
+/**
+ * The sign-in step's screen (restart lambda app.learning.category.DispatchLambda kind 3) and the
+ * quiz result's header (QuizResultContent).
+ */
 public final class Util {
     private Util() {
     }
@@ -46,5 +49,49 @@ public final class Util {
         if (scope != null) {
             scope.d = new app.learning.category.DispatchLambda(onNoLevel, onLevel, viewModel, modifier, changed, 3);
         }
+    }
+
+    /**
+     * The quiz result's header: a close button (onSkip); while the result loads, a progress
+     * indicator; then whether the quiz succeeded, its score out of the maximal score, the related
+     * lesson's button when there is one (onLessonClick) and the quiz button (onQuizClick): the next
+     * quiz once the quiz succeeded, when there is one, else the same quiz again.
+     */
+    public static void resultContent(boolean loading, Boolean success, Float score, Float maximalScore, DeepLinkCommand onSkip,
+            Boolean hasLesson, functions.Action onLessonClick, Boolean hasNext, functions.Action onQuizClick,
+            modifier.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        android.support.v4.media.session.b_2.n(com.garrino.orthographe.R.drawable.ic_close, 0, onSkip, composer, null,
+                m3.t_2.V(com.garrino.orthographe.R.string.quiz_result_close, composer));
+        if (loading) {
+            M.F3_2.b(modifier, 0L, 4f, 0L, 0, composer, 0, 0);
+            return;
+        }
+        boolean succeeded = Boolean.TRUE.equals(success);
+        text(m3.t_2.V(succeeded ? com.garrino.orthographe.R.string.quiz_result_succeeded
+                : com.garrino.orthographe.R.string.quiz_result_failed, composer), modifier, composer);
+        if (score != null && maximalScore != null) {
+            text(m3.t_2.W(com.garrino.orthographe.R.string.quiz_result_score,
+                    new Object[] {Na.a_2.d0(score), Na.a_2.d0(maximalScore)}, composer), null, composer);
+        }
+        if (Boolean.TRUE.equals(hasLesson)) {
+            button(onLessonClick, m3.t_2.V(com.garrino.orthographe.R.string.quiz_result_lesson, composer), composer);
+        }
+        if (!succeeded || Boolean.TRUE.equals(hasNext)) {
+            button(onQuizClick, m3.t_2.V(succeeded ? com.garrino.orthographe.R.string.quiz_result_next
+                    : com.garrino.orthographe.R.string.quiz_result_retry, composer), composer);
+        }
+    }
+
+    private static void text(String text, Object modifier, P.p_2 composer) {
+        M.N4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    private static void button(Object onClick, String label, P.p_2 composer) {
+        M.s2_2.b(onClick, null, true, null, null, null, null, null, null,
+                (Ka.f_2) (scope, content, flags) -> {
+                    text(label, null, (P.p_2) content);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

@@ -72,6 +72,12 @@ import java.util.regex.Pattern
 import kotlin.math.roundToInt
 import kotlinx.coroutines.coroutineScope
 import app.quiz.result2.QuizResultViewModel as ScreenViewModel
+import app.quiz.result2.ExerciseResultsContent
+import app.quiz.result2.QuizResultContent
+import app.navigation2.DeepLinkCommand
+import app.navigation2.ItemActionCommand
+import app.navigation2.ParamActionFunction
+import androidx.compose.runtime.currentComposerStandIn
 import theme.AppTheme
 import theme.colors
 
@@ -664,80 +670,52 @@ object AppUtils {
     }
 
     /**
-     * Scaffold for a screen backed by a Hilt-provided [ScreenViewModel]. The top bar can open a
-     * dialog that is dismissed by resetting its flag.
+     * The quiz result screen, backed by a Hilt-provided [ScreenViewModel] (the quiz result route,
+     * ReviewPagerContent kind 0, and its restart lambda OfferScreenLambda kind 3, call it from Java
+     * with the composer and the changed flags). Its top bar is the result's header
+     * (QuizResultContent: a close button, whether the quiz succeeded and its score, the related
+     * lesson's button and the quiz button, which opens the next quiz or the same quiz again); its
+     * content is the list of the exercises' results (ExerciseResultsContent: a click opens the
+     * exercise's correction). A premium next quiz asked for without premium opens a dialog whose
+     * confirmation opens the offers; it is dismissed by resetting its flag.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun ScreenWithViewModel(
-        modifier: Modifier = Modifier,
-        onNavigateUp: () -> Unit,
-        onTopBarAction: () -> Unit,
-        onMenuAction: () -> Unit,
-        onContentAction: () -> Unit,
-        onDialogConfirm: () -> Unit,
-        viewModel: ScreenViewModel = hiltViewModel(),
-    ) {
-
-        // Get state from the ViewModel
-        val state = viewModel.stateFlow.collectAsState()
-        // The dialog flag lives only in composition, so it resets when this screen leaves it.
-        val showErrorDialog = remember { mutableStateOf(false) }
-
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(state.value.toString()) },
-                    navigationIcon = { IconButton(onClick = onNavigateUp) {} },
-                    actions = {
-                        IconButton(onClick = onTopBarAction) {}
-                        IconButton(onClick = onMenuAction) {}
-                        IconButton(onClick = { showErrorDialog.value = true }) {}
-                    }
-                )
-            },
-            contentWindowInsets = WindowInsets(0, 0, 0, 0)
-        ) { innerPadding ->
-            Box(modifier.padding(innerPadding).clickable(onClick = onContentAction))
-        }
-
-        if (showErrorDialog.value) {
-            // Dismissing only clears the flag; confirmation is handed to onDialogConfirm.
-            ActionDialog(onDialogConfirm, { showErrorDialog.value = false }, null)
-        }
-
-    }
-
-    /**
-     * ScreenWithViewModel as the quiz result route (ReviewPagerContent kind 0) and its restart
-     * lambda (OfferScreenLambda kind 3) call it from Java, with the navigation commands, the composer
-     * and the changed flags. The commands that take arguments are given the current result of the
-     * view model: retry opens the quiz again, the lesson action opens the associated lesson (if
-     * any), the content action opens the quiz at its first exercise.
-     */
     @JvmStatic
     fun ScreenWithViewModel(
         modifier: b0.q_2?,
-        onNavigateUp: Ka.a_2,
-        onRetry: functions.FourArgPage,
-        onLesson: Ka.f_2,
-        onExercise: functions.FourArgPage,
-        onOffers: Ka.a_2,
+        onNavigateUp: DeepLinkCommand,
+        onTopBarAction: ItemActionCommand,
+        onMenuAction: ParamActionFunction,
+        onContentAction: ItemActionCommand,
+        onDialogConfirm: DeepLinkCommand,
         viewModel: ScreenViewModel?,
-        composer: Any?,
-        changed: Int
+        @Suppress("UNUSED_PARAMETER") composer: Any?,
+        @Suppress("UNUSED_PARAMETER") changed: Int
     ) {
         val model = viewModel ?: hiltViewModel()
-        val result = { (model.stateFlow.value as? app.quiz.result2.QuizResultUiState)?.result }
-        ScreenWithViewModel(
-            modifier as? Modifier ?: Modifier,
-            { onNavigateUp.b() },
-            { result()?.let { onRetry.invoke(it.id, it.parentCategoryId, it.title, false) } },
-            { result()?.let { r -> r.associatedLesson?.let { onLesson.invoke(it.id, r.parentCategoryId, it.title) } } },
-            { result()?.let { onExercise.invoke(it.id, it.parentCategoryId, it.title, 0) } },
-            { onOffers.b() },
-            model,
-        )
+        // Get state from the ViewModel
+        val state = model.stateFlow.collectAsState() as runtime.MutableValueState<*>
+        // The dialog flag lives only in composition, so it resets when this screen leaves it.
+        val showErrorDialog = remember { mutableStateOf(false) }
+        val density = currentComposerStandIn().k(B0.B0_2.f) as density.ContentResolverHolder
+
+        Scaffold(
+            topBar = {
+                QuizResultContent(onNavigateUp, state, onMenuAction, onTopBarAction,
+                    showErrorDialog as runtime.MutableValueState<*>, density).invoke(currentComposerStandIn(), 0)
+            },
+            contentWindowInsets = WindowInsets(0, 0, 0, 0)
+        ) { innerPadding ->
+            ExerciseResultsContent(state, onContentAction, (modifier ?: Modifier) as modifier.Modifier)
+                .invoke(innerPadding, currentComposerStandIn(), 0)
+        }
+
+        if (showErrorDialog.value) {
+            // Dismissing only clears the flag; confirmation opens the offers.
+            ActionDialog({ onDialogConfirm.b() }, { showErrorDialog.value = false }, null)
+        }
+
     }
 
     /**

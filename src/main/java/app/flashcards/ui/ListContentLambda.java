@@ -77,11 +77,11 @@ public final class ListContentLambda implements app.functions.Consumer {
                     Integer position = (Integer) obj;
                     int intValue = position;
                     // The position must be a valid index into the list, otherwise get throws.
-                    xa.i_2 pair = (xa.i_2) ((ArrayList) this.first).get(intValue);
-                    Object key = pair.r;
+                    kotlin.Pair pair = (kotlin.Pair) ((ArrayList) this.first).get(intValue);
+                    Object key = pair.getFirst();
                     // The key is built from the position and both parts of the pair at that
                     // position.
-                    return (String) ((Function3) this.second).invoke(position, key, pair.s);
+                    return (String) ((Function3) this.second).invoke(position, key, pair.getSecond());
                 }
             case 2:
                 {
