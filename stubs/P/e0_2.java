@@ -57,9 +57,10 @@ public class e0_2 implements X_2 {
 
     /**
      * component2 of a state: a function of one argument that sets the state's value; it is of
-     * every one-argument function name the files give it to (Ka.c_2, Ka.Consumer, Ka.Function1).
+     * every one-argument function name the files give it to (Ka.c_2, Ka.Consumer, Ka.Function1,
+     * functions.Consumer).
      */
-    public static final class Setter implements Ka.c_2, Ka.Consumer, Ka.Function1 {
+    public static final class Setter implements Ka.c_2, Ka.Consumer, Ka.Function1, functions.Consumer {
         private final e0_2 state;
 
         public Setter(e0_2 state) {

@@ -396,8 +396,17 @@ final class ContentStore {
                 return progress;
             }
             case "Lesson.bookmark":
-            case "Quiz.bookmark":
                 return latestBookmark(parent);
+            case "Quiz.bookmark": {
+                // A quiz's bookmarks are a list (each result and saved progress); the app takes the newest.
+                List<Map<String, Object>> quizBookmarks = new ArrayList<>();
+                for (Map<String, Object> bookmark : list("QuizProgress")) {
+                    if (bookmark.get("gutenberg_uuid").equals(parent.get("_id"))) {
+                        quizBookmarks.add(bookmark);
+                    }
+                }
+                return quizBookmarks;
+            }
             case "Quiz.exerciseList": {
                 List<Object> ids = new ArrayList<>();
                 for (Object exercise : (List<?>) parent.getOrDefault("exerciseListData", Collections.emptyList())) {

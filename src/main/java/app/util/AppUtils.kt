@@ -661,12 +661,14 @@ object AppUtils {
     }
 
     /**
-     * ItemList as its restart lambda (ComposeLambda2 kind 16) calls it from Java, with the composer
-     * and the changed flags; the grid itself reads the current composer.
+     * ItemList as its restart lambda (ComposeLambda2 kind 16) and the quiz result's exercises
+     * (ExerciseResultsContent) call it from Java, with the composer and the changed flags; the grid
+     * itself reads the current composer. A click hands on the item's position (the exercise's
+     * index, whose correction opens).
      */
     @JvmStatic
     fun ItemList(items: List<*>, onItemClick: Ka.c_2, modifier: ui.Modifier2?, composer: P.p_2, changed: Int) {
-        ItemList(items, { item: Any? -> onItemClick.a(item) }, modifier as? Modifier ?: Modifier)
+        ItemList(items, { item: Any? -> onItemClick.a(items.indexOf(item)) }, modifier as? Modifier ?: Modifier)
     }
 
     /**

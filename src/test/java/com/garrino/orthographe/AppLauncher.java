@@ -48,6 +48,8 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code text>Kind}: clicks the first enabled clickable element of that kind (e.g. IconButton)
  * that comes after the element showing text, in the smallest element around it that holds one
  * (the download button of a card, or of a top bar);</li>
+ * <li>{@code icon:name}: clicks the element around the first icon of that drawable (a button that
+ * shows no text, e.g. {@code icon:ic_close});</li>
  * <li>{@code network:off} / {@code network:on}: the device loses or regains its Wi-Fi connection
  * (it starts online);</li>
  * <li>{@code server:fail} / {@code server:ok}: the content server answers every call with an
@@ -127,6 +129,12 @@ public class AppLauncher {
             if (!M.MaterialStandIns.typeInto(composer, field, value)) {
                 throw new IllegalStateException("No text field shows \"" + field + "\" in:\n" + composer.dump());
             }
+        } else if (step.startsWith("icon:")) {
+            P.ComposeRecorder.Node icon = findIcon(composer.root(), step.substring("icon:".length()));
+            if (icon == null || !icon.click()) {
+                throw new IllegalStateException("No clickable icon " + step + " in:\n" + composer.dump());
+            }
+            composer.recomposeIfNeeded();
         } else if (step.startsWith("swipe:")) {
             P.ComposeRecorder.Node node = composer.findText(step.substring("swipe:".length()));
             while (node != null && !(node.props.get("pagerState") instanceof y.B_2)) {
@@ -158,6 +166,20 @@ public class AppLauncher {
             }
         }
         throw new IllegalStateException("No " + kind + " after \"" + text + "\" in:\n" + composer.dump());
+    }
+
+    /** The first element (this or below) that shows the icon of the drawable {@code name}. */
+    static P.ComposeRecorder.Node findIcon(P.ComposeRecorder.Node node, String name) {
+        if (node.props.get("painter") instanceof n0.ResourcePainter && name.equals(String.valueOf(node.props.get("painter")))) {
+            return node;
+        }
+        for (P.ComposeRecorder.Node child : node.children) {
+            P.ComposeRecorder.Node found = findIcon(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void flatten(P.ComposeRecorder.Node node, List<P.ComposeRecorder.Node> out) {
