@@ -6,6 +6,7 @@ import app.net.NetworkChecker
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -20,9 +21,13 @@ class PullBookmarks(
     val tag: String
 ) {
 
-    /** Pulls for the signed-in user; offline, nothing is pulled, as PushBookmarks does. */
+    /**
+     * Pulls for the signed-in user (the current token: the token flow goes on as long as the
+     * session store, and the worker waits for the pull to end); offline, nothing is pulled, as
+     * PushBookmarks does.
+     */
     operator fun invoke(date: Date): Flow<Any?> {
         if (!network.isOnline()) return emptyFlow()
-        return tokens.tokenFlow().transformLatest(SyncOperation(4, this, date))
+        return tokens.tokenFlow().take(1).transformLatest(SyncOperation(4, this, date))
     }
 }

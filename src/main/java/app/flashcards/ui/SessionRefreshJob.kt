@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Started by MainViewModel as a coroutine of its scope (the last constructor argument is the
- * continuation slot of that call and is not used): each time a session is stored, the user's
- * bookmarks are synchronised (lessonRepository is the WorkScheduler of kind 2).
+ * continuation slot of that call and is not used): while a session is stored, the user's
+ * bookmarks are synchronised periodically (userRepository is the bookmark synchronisation use
+ * case, which enqueues SynchronizeBookmarkWorker's periodic request); signed out, it stops.
  */
 class SessionRefreshJob(
     private val sessionProvider: SessionProvider,
@@ -15,7 +16,7 @@ class SessionRefreshJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         sessionProvider.createSession().collect { session ->
-            if (session != null) viewModel.lessonRepository.enqueue()
+            viewModel.userRepository.synchronizeBookmarks(session != null)
         }
     }
 }

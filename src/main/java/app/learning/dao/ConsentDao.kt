@@ -281,6 +281,21 @@ class ConsentDao : L3.e_2, E2.d_2, Y.i_2, Z1.k_2 {
         return if (index >= 0) values.c[index] else null
     }
 
+    /**
+     * The bookmark synchronisation use case (type 23, the periodic SynchronizeBookmarkWorker
+     * request): signed in, the request is enqueued under its own unique name, kept when it is
+     * already there (its first run starts at once); signed out, it is cancelled.
+     */
+    fun synchronizeBookmarks(signedIn: Boolean) {
+        val workManager = primary as m3.r_2
+        val request = tertiary as l3.E_2
+        if (signedIn) {
+            workManager.d("SynchronizeBookmarkWorker", request)
+        } else {
+            workManager.c(request.a)
+        }
+    }
+
     fun getCategoriesByParent(parentCategoryId: String): A6.c_2 {
         val quizDao = (primary as LearningDatabase).answerDao
         val query = b3.v_2.b(1, "SELECT * FROM category WHERE parent_category_id = ?")
