@@ -263,6 +263,9 @@ public class TaggedAdapter(
     return UserModel(remoteModel.email, remoteModel.firstName, date, postalCode, newsletters.garriNo, newsletters.partners)
   }
 
+  /** load under the name its resume record (app.bookmark.remote.StateResumeContinuation) calls it by. */
+  public suspend fun fetchPage(params: O0.D_2): Any = load(params)
+
   public suspend fun load(params: O0.D_2): Any {
     try {
       // A null key means the first load, so page numbering starts at 1.

@@ -427,4 +427,7 @@ class CourseOfferMapper(
 
     /** emit under its shrunk name, as its resume record (app.pipeline.ResultContinuation) calls it. */
     suspend fun e(value: Any?) = emit(value)
+
+    /** emit under the name its resume record (app.quiz.details.EmitContinuation) calls it by. */
+    suspend fun process(value: Any?) = emit(value)
 }

@@ -17,7 +17,10 @@ class PushBookmarks(
     * Never throws. Being offline, a missing token or any exception yields false, and the last two
     * are logged.
     */
-   suspend operator fun invoke(): Boolean {
+   suspend operator fun invoke(): Boolean = push()
+
+   /** The push, under the name its resume record (SessionStateContinuation) calls it by. */
+   suspend fun push(): Boolean {
       try {
          if (!preferences.isOnline()) return false
          // A missing token throws, so the shared catch logs it.

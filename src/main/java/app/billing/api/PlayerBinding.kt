@@ -832,6 +832,9 @@ class PlayerBinding : CueFormatParser, ItemReusePolicy, BillingClientStateListen
         }
     }
 
+    /** mapQuestions under the name its resume record (app.quiz2.QuizRemoteContinuation) calls it by. */
+    suspend fun loadQuiz(exam: RemoteExercise, randomizeQuestions: Boolean): Exercise = mapQuestions(exam, randomizeQuestions)
+
     /**
      * Blank text becomes null. Translation is skipped when questions are randomized, and uses the
      * keys "exercise-<id>", "question-<id>" and "explanation-<id>". Missing-word question text is
