@@ -428,6 +428,6 @@ class CourseOfferMapper(
     /** emit under its shrunk name, as its resume record (app.pipeline.ResultContinuation) calls it. */
     suspend fun e(value: Any?) = emit(value)
 
-    /** emit under the name its resume record app.lesson3.ResumeContinuation calls. */
+    /** emit under the name its resume records (app.lesson3.ResumeContinuation, app.quiz.details.EmitContinuation) call. */
     suspend fun process(value: Any?) = emit(value)
 }

@@ -91,7 +91,7 @@ public class CoachTabTest {
         // The pager's first page holds the passed quiz, the second the failed one.
         assertTrue(composer.dump(), composer.texts().containsAll(java.util.Arrays.asList("Quiz : L'accord du participe passé", "2 / 2")));
         walk("Mes erreurs");
-        assertTrue(composer.dump(), composer.texts().containsAll(java.util.Arrays.asList("Quiz : L'accord de l'adjectif", "0 / 2")));
+        assertTrue(composer.dump(), composer.texts().containsAll(java.util.Arrays.asList("Quiz : L'accord de l'adjectif", "0 / 5")));
         assertFalse(composer.dump(), composer.texts().contains("2 / 2"));
 
         walk("Ce mois-ci", "Aujourd’hui");
