@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Stand-in for the image loader's RealImageLoader (shrunk name), as the builder B9.d_2 makes it,
- * with the options it was built from.
+ * with the options it was built from: requests go through its call factory and memory cache (lazy
+ * values, when given) and run on the default options' fetcher dispatcher (when given).
  */
 public class k_2 extends ImageLoader {
 
@@ -21,5 +22,23 @@ public class k_2 extends ImageLoader {
         this.callFactory = callFactory;
         this.components = components;
         this.options = options;
+    }
+
+    @Override
+    protected okhttp3.Call.Factory callFactory() {
+        Object factory = callFactory instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) callFactory).getValue() : callFactory;
+        return factory instanceof okhttp3.Call.Factory ? (okhttp3.Call.Factory) factory : super.callFactory();
+    }
+
+    @Override
+    protected K3.d_2 memoryCache() {
+        Object cache = memoryCache instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) memoryCache).getValue() : memoryCache;
+        return cache instanceof K3.d_2 ? (K3.d_2) cache : null;
+    }
+
+    @Override
+    public kotlinx.coroutines.CoroutineDispatcher dispatcher() {
+        return defaults.fetcherDispatcher instanceof kotlinx.coroutines.CoroutineDispatcher
+                ? (kotlinx.coroutines.CoroutineDispatcher) defaults.fetcherDispatcher : super.dispatcher();
     }
 }

@@ -5,8 +5,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the image loader's MemoryCache (shrunk name): a map from key to bitmap of at most
- * {@code maxSize} bytes, the eldest dropped first. The plain stand-in loader fetches nothing, so
- * it stays empty unless a caller puts into it.
+ * {@code maxSize} bytes, the eldest dropped first. The loader reads and writes it as a request's
+ * memory cache policy allows.
  */
 public final class d_2 {
 

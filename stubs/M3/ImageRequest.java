@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Stand-in for the image loader's ImageRequest: what to load and how, as built by {@link h_2}.
- * The plain stand-in loader records it; nothing is fetched.
+ * Two requests for the same thing in the same way are equal, so a composition that builds its
+ * request anew on each pass keeps its image.
  */
 public final class ImageRequest {
 
@@ -23,6 +24,22 @@ public final class ImageRequest {
         this.bitmapConfig = bitmapConfig;
         this.transitionFactory = transitionFactory;
         this.memoryCachePolicy = memoryCachePolicy;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ImageRequest)) {
+            return false;
+        }
+        ImageRequest that = (ImageRequest) other;
+        return context == that.context && java.util.Objects.equals(data, that.data)
+                && java.util.Objects.equals(memoryCacheKey, that.memoryCacheKey) && bitmapConfig == that.bitmapConfig
+                && java.util.Objects.equals(transitionFactory, that.transitionFactory) && memoryCachePolicy == that.memoryCachePolicy;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(context, data, memoryCacheKey, bitmapConfig, transitionFactory, memoryCachePolicy);
     }
 
     @Override

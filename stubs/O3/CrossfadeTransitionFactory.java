@@ -8,4 +8,14 @@ public final class CrossfadeTransitionFactory {
     public CrossfadeTransitionFactory(int durationMillis) {
         this.durationMillis = durationMillis;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CrossfadeTransitionFactory && ((CrossfadeTransitionFactory) other).durationMillis == durationMillis;
+    }
+
+    @Override
+    public int hashCode() {
+        return durationMillis;
+    }
 }

@@ -5,7 +5,9 @@ package image;
  * models by equals / hashCode like C3.SubcomposeAsyncImages.b; SubcomposeAsyncImageLayout hands
  * the image on to C3.SubcomposeAsyncImages.a; SubcomposeAsyncImage(scope, modifier, ...) is
  * SubcomposeAsyncImageContent, the loaded image drawn inside a SubcomposeAsyncImage's content,
- * recorded as an "ImageContent" element.
+ * recorded as an "ImageContent" element: its text the content description and its "image" what
+ * the painter shows (the bitmap of a Success), the scope's own where the default mask leaves them
+ * (bits 2 and 4).
  */
 public final class SubcomposeAsyncImageKt {
     public static final EqualityDelegate DEFAULT_EQUALITY = new EqualityDelegate() {
@@ -33,7 +35,9 @@ public final class SubcomposeAsyncImageKt {
     public static void SubcomposeAsyncImage(Object scope, Object modifier, Object painter, String contentDescription,
             Object alignment, Object contentScale, float alpha, Object colorFilter, boolean clipToBounds,
             P.ComposeRecorder composer, int changed, int defaults) {
+        app.image.scope.SubcomposeImageScope imageScope = (app.image.scope.SubcomposeImageScope) scope;
         P.ComposeRecorder.Node node = M.MaterialStandIns.container(composer, "ImageContent", modifier, null);
-        node.text = contentDescription;
+        node.text = (defaults & 4) != 0 ? imageScope.contentDescription : contentDescription;
+        node.props.put("image", (defaults & 2) != 0 ? imageScope.painter.state.getValue().painter : painter);
     }
 }

@@ -39,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -127,6 +128,29 @@ public class QuizJobsTest {
         assertFalse(field.enabled);
         // The explanation's media (the exercise and its question show none).
         assertNotNull(find(composer.root(), "Image"));
+    }
+
+    @Test
+    public void theExplanationsImageLoadsFromTheServerAndOpensTheZoomDialog() throws Exception {
+        walk(TO_QUIZZES);
+        walk(TO_FREE_TEXT);
+        walk("type:=Rouges ", "(rouge)>IconButton");
+        P.ComposeRecorder.Node image = find(composer.root(), "Image");
+        assertEquals("Success", image.props.get("state"));
+        assertEquals(96, ((android.graphics.Bitmap) find(image, "ImageContent").props.get("image")).getWidth());
+
+        walk("icon:ic_zoom");
+        P.ComposeRecorder.Node dialog = find(composer.root(), "Dialog");
+        assertEquals("Success", find(dialog, "Image").props.get("state"));
+        // The dialog's own dismiss request (back, or a tap outside) closes it, as its close button does.
+        P.ComposeRecorder.invokeAction(dialog.props.get("onDismissRequest"));
+        composer = AppLauncher.settle(controller.get(), composer);
+        assertNull(find(composer.root(), "Dialog"));
+        // A click on the image opens it too.
+        walk("Bonne réponse>ImageContent");
+        assertNotNull(find(composer.root(), "Dialog"));
+        walk("Close");
+        assertNull(find(composer.root(), "Dialog"));
     }
 
     @Test
