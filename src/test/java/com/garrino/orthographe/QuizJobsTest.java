@@ -71,7 +71,7 @@ public class QuizJobsTest {
         instance.setAccessible(true);
         instance.set(null, null);
         TokenModel token = new TokenModel("e30." + base64("{\"realm_access\":{\"roles\":[]}}") + ".", 3600, 7200, "refresh",
-                "Bearer", "e30." + base64("{\"email\":\"eleve@example.org\"}") + ".");
+                "Bearer", "e30." + base64("{\"sub\":\"eleve@example.org\",\"email\":\"eleve@example.org\"}") + ".");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
                 app.usecase.SaveTokenCoroutineKt.saveTokenCoroutine(component().getAuthenticationRepository().remote, token, new Date(), k));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
