@@ -1,16 +1,11 @@
 package com.garrino.orthographe;
 
-import android.util.Base64;
-
-import app.di.AppComponent2;
 import app.flashcards.ui.MainUiState;
 import app.flashcards.ui.MainViewModel;
 import app.learning.model.LearningEntry;
 import app.learning.sync.LearningTimeRepository;
 
-import com.garrino.data.identity.authentication.model.TokenModel;
 import com.garrino.domain.learning.time.model.LearningTimeModel;
-import com.garrino.orthographe.ui.main.MainActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -23,14 +18,9 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,29 +33,7 @@ import static org.junit.Assert.assertTrue;
  * the synchronisation worker that sends what was left unsent.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CoachTabTest {
-    private server.ContentServer contentServer;
-    private ActivityController<MainActivity> controller;
-    private P.ComposeRecorder composer;
-
-    @Before
-    public void start() throws Exception {
-        contentServer = server.ContentServer.start(8080);
-        AppLauncher.setOnline(RuntimeEnvironment.getApplication(), true);
-        // The work manager is one per process; each test's application gets its own.
-        java.lang.reflect.Field instance = m3.r_2.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    @After
-    public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        contentServer.stop();
-    }
-
+public class CoachTabTest extends AppWalk {
     @Test
     public void signedOutTheTabAsksToSignInThenItsButtonsOpenTheOffersAndTheLessons() throws Exception {
         walk("Continuer", "Collège");
@@ -76,6 +44,7 @@ public class CoachTabTest {
 
         // The sign-in prompt's button opens the login page; back from it, the tab is signed in.
         walk("Mon coach", "Découvrir les leçons");
+        browse();
         assertTrue(composer.dump(), composer.texts().containsAll(java.util.Arrays.asList("Bonjour Camille !", "Temps d’apprentissage")));
         // The empty results page's button opens the lessons.
         walk("Découvrir les leçons");
@@ -86,7 +55,8 @@ public class CoachTabTest {
     public void signedInTheTabShowsTheLatestQuizzesAndThePeriodsLearningTime() throws Exception {
         postQuizResult("quiz-revision-college-accords-participe", 2);
         postQuizResult("quiz-revision-college-accords-adjectif", 0);
-        walk("Se connecter", "Collège");
+        signIn();
+        walk("Collège");
         assertTrue(composer.dump(), composer.texts().containsAll(java.util.Arrays.asList("Bonjour Camille !", "Temps d’apprentissage", "Ce mois-ci")));
         // The pager's first page holds the passed quiz, the second the failed one.
         assertTrue(composer.dump(), composer.texts().containsAll(java.util.Arrays.asList("Quiz : L'accord du participe passé", "2 / 2")));
@@ -106,11 +76,9 @@ public class CoachTabTest {
      */
     @Test
     public void aTrackedRouteSavesItsTimeWhenTheAppPausesAndThePremiumTabShowsIt() throws Exception {
-        walk("Se connecter", "Collège");
-        TokenModel token = new TokenModel("e30." + base64("{\"realm_access\":{\"roles\":[\"premium\"]}}") + ".", 3600, 7200,
-                "refresh", "Bearer", "e30." + base64("{\"sub\":\"camille@example.org\"}") + ".");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
-                app.usecase.SaveTokenCoroutineKt.saveTokenCoroutine(component().getAuthenticationRepository().remote, token, new Date(), k));
+        signIn();
+        walk("Collège");
+        storeToken("{\"realm_access\":{\"roles\":[\"premium\"]}}", "{\"sub\":\"camille@example.org\"}");
         new app.navigation2.ItemActionCommand(navController(), 3).invoke("conjugate", "Conjugaison", 2, false);
         composer = AppLauncher.settle(controller.get(), composer);
         MainViewModel main = (MainViewModel) controller.get().viewModel.getValue();
@@ -137,7 +105,8 @@ public class CoachTabTest {
 
     @Test
     public void theWorkerSendsTheUnsentTimeDeletesItAndTheTabShowsTheServersTotals() throws Exception {
-        walk("Se connecter", "Collège");
+        signIn();
+        walk("Collège");
         LearningTimeRepository local = (LearningTimeRepository) component().getDatabaseAccess().secondary;
         long now = System.currentTimeMillis() / 1000;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> local.insertRecord(new LearningEntry(0L, now - 600, now - 60, 540,
@@ -168,14 +137,6 @@ public class CoachTabTest {
     /** Whether the screen shows the text, its no-break spaces read as spaces. */
     private boolean shows(String text) {
         return composer.texts().stream().anyMatch(shown -> shown.replace('\u00a0', ' ').equals(text));
-    }
-
-    private static AppComponent2 component() {
-        return (AppComponent2) ((OrthographeApplication) RuntimeEnvironment.getApplication()).component();
-    }
-
-    private static String base64(String json) {
-        return Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 
     /** The rows of the learning_time table, sent or not. */
@@ -214,18 +175,5 @@ public class CoachTabTest {
             held = next;
         }
         return (nav.NavController) held;
-    }
-
-    /** Starts MainActivity if needed, then takes the steps as AppLauncher does (the browser's part too). */
-    private void walk(String... steps) throws Exception {
-        if (controller == null) {
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
-            composer = AppLauncher.settle(controller.get(), null);
-        }
-        for (String step : steps) {
-            AppLauncher.take(composer, step);
-            composer = AppLauncher.settle(controller.get(), composer);
-            composer = AppLauncher.browse(controller, controller.get(), composer);
-        }
     }
 }

@@ -1,35 +1,19 @@
 package com.garrino.orthographe;
 
-import android.app.Application;
-import android.util.Base64;
-
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import app.di.AppComponent2;
 import app.progress.InProgressStatus;
 import app.progress.ResultStatus;
 
-import com.garrino.data.identity.authentication.model.TokenModel;
-import com.garrino.orthographe.ui.main.MainActivity;
-
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import report.ui.StatusBorderModifier;
@@ -45,33 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
  * playing its audio, reporting a problem and the progress bookmark it leaves.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LessonJobsTest {
+public class LessonJobsTest extends AppWalk {
     private static final String LESSON = "Leçon : L'accord du participe passé";
     private static final String LESSON_ID = "lesson-revision-college-accords-participe";
-
-    private server.ContentServer contentServer;
-    private Application application;
-    private ActivityController<MainActivity> controller;
-    private P.ComposeRecorder composer;
-
-    @Before
-    public void start() throws Exception {
-        contentServer = server.ContentServer.start(8080);
-        application = RuntimeEnvironment.getApplication();
-        AppLauncher.setOnline(application, true);
-        // The work manager is one per process; each test's application gets its own.
-        java.lang.reflect.Field instance = m3.r_2.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    @After
-    public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        contentServer.stop();
-    }
 
     @Test
     public void theLessonPageShowsItsDocumentMediaAndRedirectionsAndThePremiumNextLessonIsBehindThePaywall() throws Exception {
@@ -164,27 +124,7 @@ public class LessonJobsTest {
 
     /** A stored sign-in, as the app keeps it after the browser's sign-in, with these access claims. */
     private void signIn(String claims) throws Exception {
-        AppComponent2 component = (AppComponent2) ((OrthographeApplication) application).component();
-        TokenModel token = new TokenModel("e30." + base64(claims) + ".", 3600, 7200, "refresh", "Bearer",
-                "e30." + base64("{\"email\":\"eleve@example.org\"}") + ".");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
-                app.usecase.SaveTokenCoroutineKt.saveTokenCoroutine(component.getAuthenticationRepository().remote, token, new Date(), k));
-    }
-
-    private static String base64(String json) {
-        return Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
-    }
-
-    /** Starts MainActivity if needed, then takes the steps as AppLauncher does. */
-    private void walk(String... steps) throws Exception {
-        if (controller == null) {
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
-            composer = AppLauncher.settle(controller.get(), null);
-        }
-        for (String step : steps) {
-            AppLauncher.take(composer, step);
-            composer = AppLauncher.settle(controller.get(), composer);
-        }
+        storeToken(claims, "{\"email\":\"eleve@example.org\"}");
     }
 
     /** Whether each audio item of the lesson is the one playing. */

@@ -6,20 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.util.Base64;
 
 import app.di.AppComponent2;
 
 import com.garrino.data.core.database.definition.LearningDatabase;
-import com.garrino.data.identity.authentication.model.TokenModel;
-import com.garrino.orthographe.ui.main.MainActivity;
 import com.google.gson.Gson;
 
 import java.io.File;
 import java.net.HttpURLConnection;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,60 +22,17 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-
-import server.ContentServer;
 
 /**
  * The profile tab and the places it leads to (the user's information, about, the account's
  * deletion), walked from the start as a user clicks and types, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileJobsTest {
-    private final Application application = RuntimeEnvironment.getApplication();
-    private ContentServer server;
-    private ActivityController<MainActivity> controller;
-    private P.ComposeRecorder composer;
-
-    @Before
-    public void startServer() {
-        server = ContentServer.start(URI.create(application.getString(R.string.rest_api_base_url)).getPort());
-    }
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        server.stop();
-    }
-
-    /** Starts MainActivity if needed, then takes the steps as AppLauncher does. */
-    private void walk(String... steps) throws Exception {
-        if (controller == null) {
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
-            composer = AppLauncher.settle(controller.get(), null);
-        }
-        for (String step : steps) {
-            AppLauncher.take(composer, step);
-            composer = AppLauncher.settle(controller.get(), composer);
-        }
-    }
-
-    /** Clicks "Se connecter" and plays the browser on the login page that opens (the stand-in server approves). */
-    private void signIn() throws Exception {
-        walk("Se connecter");
-        composer = AppLauncher.browse(controller, controller.get(), composer);
-    }
-
+public class ProfileJobsTest extends AppWalk {
     /** Lets the app run until the condition holds (or a few seconds passed). */
     private boolean eventually(java.util.concurrent.Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 50 && !condition.call(); i++) {
@@ -183,19 +135,11 @@ public class ProfileJobsTest {
     @Test
     public void aSubscriberIsToldToEndTheSubscriptionBeforeDeletingTheAccount() throws Exception {
         signIn();
-        AppComponent2 component = (AppComponent2) ((OrthographeApplication) application).component();
-        TokenModel token = new TokenModel("e30." + base64("{\"realm_access\":{\"roles\":[\"premium\"]}}") + ".", 3600, 7200,
-                "refresh", "Bearer", "e30." + base64("{\"email\":\"eleve@example.org\"}") + ".");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
-                app.usecase.SaveTokenCoroutineKt.saveTokenCoroutine(component.getAuthenticationRepository().remote, token, new Date(), k));
+        storeToken("{\"realm_access\":{\"roles\":[\"premium\"]}}", "{\"email\":\"eleve@example.org\"}");
 
         walk("Collège", "Profil", "Supprimer mon compte");
         assertTrue(composer.texts().contains(application.getString(R.string.subscription_footer)));
         assertFalse(composer.texts().contains("Confirmer"));
         assertEquals("Camille", serverUser().get("firstName"));
-    }
-
-    private static String base64(String json) {
-        return Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 }

@@ -1,14 +1,8 @@
 package com.garrino.orthographe;
 
-import android.app.Application;
 import android.database.Cursor;
-import android.util.Base64;
-
-import app.di.AppComponent2;
 
 import com.garrino.data.core.database.definition.LearningDatabase;
-import com.garrino.data.identity.authentication.model.TokenModel;
-import com.garrino.orthographe.ui.main.MainActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,14 +21,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import learning.model.QuizItem;
 import learning.model.SyncState;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,7 +39,7 @@ import static org.junit.Assert.assertTrue;
  * synchronisation the app schedules.
  */
 @RunWith(RobolectricTestRunner.class)
-public class QuizJobsTest {
+public class QuizJobsTest extends AppWalk {
     private static final String PARTICIPLE_QUIZ = "Quiz : L'accord du participe passé";
     private static final String ADJECTIVE_QUIZ = "Quiz : L'accord de l'adjectif";
     private static final String[] TO_QUIZZES = {"Collège", "Révisions", "Les accords", "Quiz"};
@@ -57,33 +47,16 @@ public class QuizJobsTest {
     private static final String[] TO_FREE_TEXT = {ADJECTIVE_QUIZ, "blanches", "neuve", "neuf>IconButton", "neuf>IconButton",
             "des robes bleues", "une maison blanche", "des murs blanche>IconButton", "des murs blanche>IconButton"};
 
-    private server.ContentServer contentServer;
-    private Application application;
-    private ActivityController<MainActivity> controller;
-    private P.ComposeRecorder composer;
-
+    /** Signed in before the content server starts: it starts on the first walk, over the data a test may give. */
     @Before
+    @Override
     public void start() throws Exception {
-        application = RuntimeEnvironment.getApplication();
-        AppLauncher.setOnline(application, true);
-        // The work manager is one per process; each test's application gets its own.
-        java.lang.reflect.Field instance = m3.r_2.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        TokenModel token = new TokenModel("e30." + base64("{\"realm_access\":{\"roles\":[]}}") + ".", 3600, 7200, "refresh",
-                "Bearer", "e30." + base64("{\"sub\":\"eleve@example.org\",\"email\":\"eleve@example.org\"}") + ".");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
-                app.usecase.SaveTokenCoroutineKt.saveTokenCoroutine(component().getAuthenticationRepository().remote, token, new Date(), k));
+        super.start();
+        contentServer.stop();
+        contentServer = null;
+        storeToken("{\"realm_access\":{\"roles\":[]}}", "{\"sub\":\"eleve@example.org\",\"email\":\"eleve@example.org\"}");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
                 app.user.session.UserPreferences.saveEmail(component().getUserPreferences(), "eleve@example.org", k));
-    }
-
-    @After
-    public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        contentServer.stop();
     }
 
     @Test
@@ -220,10 +193,6 @@ public class QuizJobsTest {
         assertTrue(synchronised.getTime() > 0);
     }
 
-    private AppComponent2 component() {
-        return (AppComponent2) ((OrthographeApplication) application).component();
-    }
-
     private androidx.media3.exoplayer.ExoPlayerImpl player() {
         return (androidx.media3.exoplayer.ExoPlayerImpl) component().exoPlayer.get();
     }
@@ -254,25 +223,6 @@ public class QuizJobsTest {
             return true;
         } catch (IllegalStateException none) {
             return false;
-        }
-    }
-
-    private static String base64(String json) {
-        return Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
-    }
-
-    /** Starts the content server and MainActivity if needed, then takes the steps as AppLauncher does. */
-    private void walk(String... steps) throws Exception {
-        if (contentServer == null) {
-            contentServer = server.ContentServer.start(8080);
-        }
-        if (controller == null) {
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
-            composer = AppLauncher.settle(controller.get(), null);
-        }
-        for (String step : steps) {
-            AppLauncher.take(composer, step);
-            composer = AppLauncher.settle(controller.get(), composer);
         }
     }
 

@@ -1,36 +1,22 @@
 package com.garrino.orthographe;
 
 import android.Manifest;
-import android.app.Application;
-import android.util.Base64;
 
 import app.auth.screen.LoginViewModel;
 import app.auth.screen.ResetFlagAction;
 import app.di.AppComponent2;
 import app.di.RetainedComponent;
 
-import com.garrino.data.identity.authentication.model.TokenModel;
 import com.garrino.domain.learning.category.worker.DownloadCategoryWorker;
-import com.garrino.orthographe.ui.main.MainActivity;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.Date;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import lifecycle.AppScope;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,33 +30,9 @@ import static org.robolectric.Shadows.shadowOf;
  * read back from the database offline.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ReviewTabTest {
+public class ReviewTabTest extends AppWalk {
     private static final String LESSON = "Leçon : L'accord du participe passé";
     private static final String LESSON_ID = "lesson-revision-college-accords-participe";
-
-    private server.ContentServer contentServer;
-    private Application application;
-    private ActivityController<MainActivity> controller;
-    private P.ComposeRecorder composer;
-
-    @Before
-    public void start() throws Exception {
-        contentServer = server.ContentServer.start(8080);
-        application = RuntimeEnvironment.getApplication();
-        AppLauncher.setOnline(application, true);
-        // The work manager is one per process; each test's application gets its own.
-        java.lang.reflect.Field instance = m3.r_2.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    @After
-    public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        contentServer.stop();
-    }
 
     @Test
     public void reviewTabShowsTheLevelsFamiliesThenAnErrorScreenWhenTheServerFails() throws Exception {
@@ -164,31 +126,7 @@ public class ReviewTabTest {
     /** A stored sign-in whose access token holds the premium role, and notifications allowed. */
     private void signInWithSubscription() throws Exception {
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        AppComponent2 component = (AppComponent2) ((OrthographeApplication) application).component();
-        TokenModel token = new TokenModel("e30." + base64("{\"realm_access\":{\"roles\":[\"premium\"]}}") + ".", 3600, 7200,
-                "refresh", "Bearer", "e30." + base64("{\"email\":\"eleve@example.org\"}") + ".");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
-                app.usecase.SaveTokenCoroutineKt.saveTokenCoroutine(component.getAuthenticationRepository().remote, token, new Date(), k));
-    }
-
-    private static String base64(String json) {
-        return Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
-    }
-
-    /** Starts MainActivity if needed, then takes the steps as AppLauncher does. */
-    private void walk(String... steps) throws Exception {
-        if (controller == null) {
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
-            composer = AppLauncher.settle(controller.get(), null);
-        }
-        for (String step : steps) {
-            if (step.contains(">")) {
-                AppLauncher.clickAfter(composer, step.substring(0, step.indexOf('>')), step.substring(step.indexOf('>') + 1));
-            } else {
-                composer.clickText(step);
-            }
-            composer = AppLauncher.settle(controller.get(), composer);
-        }
+        storeToken("{\"realm_access\":{\"roles\":[\"premium\"]}}", "{\"email\":\"eleve@example.org\"}");
     }
 
     /** The drawable of the icon button after the text, which must be enabled or disabled. */
