@@ -20,22 +20,40 @@ public interface J {
 
     String f();
 
-    /**
-     * The operation calls under Apollo's names, as the operations with FieldSelection roots give
-     * them (app.deferred.context.Operation, graphql.Operation, graphql.Mutation), and the client's
-     * calls handed on to them.
-     */
-    interface Named extends J {
-        /** The root field: the project's FieldSelection (or any compiled field). */
-        app.deferred.context.Selection rootField();
-
-        void serializeVariables(json.JsonWriter writer, app.deferred.context.CustomScalarAdapters customScalarAdapters, boolean withDefaultValues);
-
+    /** The name, id and document under Apollo's names, which both kinds of named operation below give. */
+    interface Identified extends J {
         String name();
 
         String id();
 
         String document();
+
+        @Override
+        default String c() {
+            return name();
+        }
+
+        @Override
+        default String e() {
+            return id();
+        }
+
+        @Override
+        default String f() {
+            return document();
+        }
+    }
+
+    /**
+     * The operation calls under Apollo's names, as the operations with FieldSelection roots give
+     * them (app.deferred.context.Operation, graphql.Operation, graphql.Mutation), and the client's
+     * calls handed on to them.
+     */
+    interface Named extends Identified {
+        /** The root field: the project's FieldSelection (or any compiled field). */
+        app.deferred.context.Selection rootField();
+
+        void serializeVariables(json.JsonWriter writer, app.deferred.context.CustomScalarAdapters customScalarAdapters, boolean withDefaultValues);
 
         /** The response adapter; operations give it as adapter() or as responseAdapter(). */
         default Object adapter() {
@@ -57,23 +75,8 @@ public interface J {
         }
 
         @Override
-        default String c() {
-            return name();
-        }
-
-        @Override
         default a_2 d() {
             return (a_2) adapter();
-        }
-
-        @Override
-        default String e() {
-            return id();
-        }
-
-        @Override
-        default String f() {
-            return document();
         }
     }
 
@@ -81,18 +84,12 @@ public interface J {
      * The operation calls under Apollo's names, as the T3 generated queries and mutations give them
      * (T3.Query, T3.Mutation), and the client's calls handed on to them.
      */
-    interface Compiled extends J {
+    interface Compiled extends Identified {
         CompiledField rootField();
 
         void serializeVariables(X3.JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues);
 
-        String name();
-
         L1.ObjectAdapter adapter();
-
-        String id();
-
-        String document();
 
         @Override
         default l_2 a() {
@@ -105,23 +102,8 @@ public interface J {
         }
 
         @Override
-        default String c() {
-            return name();
-        }
-
-        @Override
         default a_2 d() {
             return adapter();
-        }
-
-        @Override
-        default String e() {
-            return id();
-        }
-
-        @Override
-        default String f() {
-            return document();
         }
     }
 }

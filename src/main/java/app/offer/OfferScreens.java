@@ -19,19 +19,8 @@ public final class OfferScreens {
     public static void OfferScreen(Object onBack, Object openCategory, Object modifier, Object viewModel,
             P.ComposeRecorder composer, int changed) {
         composer.startRestartGroup(-604418921);
-        SettingsViewModel model = (SettingsViewModel) viewModel;
-        if (model == null) {
-            G1.U_2 owner = viewmodel.ViewModelOwners.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            G1.o_2 creationExtras = owner instanceof lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : extras.EmptyExtras.instance;
-            model = vm.ViewModels.create(SettingsViewModel.class, owner, null,
-                    android.support.v4.media.session.b_2.C(owner, composer), creationExtras, composer);
-        }
-        SettingsViewModel settings = model;
+        SettingsViewModel settings = viewModel != null ? (SettingsViewModel) viewModel
+                : androidx.hilt.navigation.compose.HiltNavigationComposeKt.hiltViewModel(SettingsViewModel.class, composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
             material.TopBars.topBar(new ScreenBarContent(0), null, screens.ScreensKt.backButton(onBack, new ScreenBarContent(1)),
                     null, 0.0F, null, null, (P.ComposeRecorder) c, 0);

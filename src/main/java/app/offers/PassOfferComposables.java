@@ -25,12 +25,7 @@ public final class PassOfferComposables {
         composer.recordText(m3.t_2.V(R.string.subscription_pass_name, composer));
         for (Object item : categories) {
             if (item instanceof ProductCategoryLightModel) {
-                ProductCategoryLightModel category = (ProductCategoryLightModel) item;
-                P.ComposeRecorder.Node row = composer.openNode("Category");
-                row.onClick = (Runnable) () -> onCategoryClick.invoke(category.getId(), category.getTitle());
-                composer.recordText(category.getTitle());
-                composer.recordText(category.getSubtitle());
-                composer.closeNode();
+                categoryRow((ProductCategoryLightModel) item, onCategoryClick, composer);
             }
         }
         if (offer != null) {
@@ -45,6 +40,15 @@ public final class PassOfferComposables {
             composer.recordText(offer.getMonthPrice() + " " + currency);
             composer.closeNode();
         }
+        composer.closeNode();
+    }
+
+    /** A product category's row: its title and subtitle; a click hands its id and title to onClick. */
+    public static void categoryRow(ProductCategoryLightModel category, kotlin.jvm.functions.Function2 onClick, P.p_2 composer) {
+        P.ComposeRecorder.Node row = composer.openNode("Category");
+        row.onClick = (Runnable) () -> onClick.invoke(category.getId(), category.getTitle());
+        composer.recordText(category.getTitle());
+        composer.recordText(category.getSubtitle());
         composer.closeNode();
     }
 }

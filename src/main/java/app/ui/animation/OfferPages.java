@@ -31,12 +31,7 @@ public final class OfferPages {
         composer.recordText(m3.t_2.V(R.string.subscription_pass_name, composer));
         if (categories != null) {
             for (Object item : categories) {
-                ProductCategoryLightModel category = (ProductCategoryLightModel) item;
-                P.ComposeRecorder.Node row = composer.openNode("Category");
-                row.onClick = (Runnable) () -> onCategoryClick.invoke(category.getId(), category.getTitle());
-                composer.recordText(category.getTitle());
-                composer.recordText(category.getSubtitle());
-                composer.closeNode();
+                app.offers.PassOfferComposables.categoryRow((ProductCategoryLightModel) item, onCategoryClick, composer);
             }
         }
         composer.closeNode();

@@ -87,6 +87,17 @@ abstract class AppWalk {
                 app.usecase.SaveTokenCoroutineKt.saveTokenCoroutine(component().getAuthenticationRepository().remote, token, new Date(), k));
     }
 
+    /** The first node of the kind below the node, depth first. */
+    protected static P.ComposeRecorder.Node firstOfKind(P.ComposeRecorder.Node node, String kind) {
+        for (P.ComposeRecorder.Node child : node.children) {
+            P.ComposeRecorder.Node found = child.kind.equals(kind) ? child : firstOfKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     protected static AppComponent2 component() {
         return (AppComponent2) ((OrthographeApplication) RuntimeEnvironment.getApplication()).component();
     }

@@ -124,16 +124,6 @@ public class CoachTabTest extends AppWalk {
         assertTrue(composer.dump(), shows("00 h 09") && shows("Quiz : 0 h 09") && shows("Leçons : 0 h 00"));
     }
 
-    private static P.ComposeRecorder.Node firstOfKind(P.ComposeRecorder.Node node, String kind) {
-        for (P.ComposeRecorder.Node child : node.children) {
-            P.ComposeRecorder.Node found = child.kind.equals(kind) ? child : firstOfKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Whether the screen shows the text, its no-break spaces read as spaces. */
     private boolean shows(String text) {
         return composer.texts().stream().anyMatch(shown -> shown.replace('\u00a0', ' ').equals(text));

@@ -96,11 +96,11 @@ public class QuizJobsTest extends AppWalk {
         walk("type:=rouge", "(rouge)>IconButton");
         assertTrue(composer.texts().containsAll(Arrays.asList(application.getString(R.string.quiz_wrong_answer), "rouge")));
         assertTrue(composer.texts().stream().anyMatch(text -> text.endsWith("Fleurs est féminin pluriel : rouges.")));
-        P.ComposeRecorder.Node field = find(composer.root(), "TextField");
+        P.ComposeRecorder.Node field = firstOfKind(composer.root(), "TextField");
         assertEquals(Arrays.asList("rouges"), field.props.get("correctAnswers"));
         assertFalse(field.enabled);
         // The explanation's media (the exercise and its question show none).
-        assertNotNull(find(composer.root(), "Image"));
+        assertNotNull(firstOfKind(composer.root(), "Image"));
     }
 
     @Test
@@ -108,22 +108,22 @@ public class QuizJobsTest extends AppWalk {
         walk(TO_QUIZZES);
         walk(TO_FREE_TEXT);
         walk("type:=Rouges ", "(rouge)>IconButton");
-        P.ComposeRecorder.Node image = find(composer.root(), "Image");
+        P.ComposeRecorder.Node image = firstOfKind(composer.root(), "Image");
         assertEquals("Success", image.props.get("state"));
-        assertEquals(96, ((android.graphics.Bitmap) find(image, "ImageContent").props.get("image")).getWidth());
+        assertEquals(96, ((android.graphics.Bitmap) firstOfKind(image, "ImageContent").props.get("image")).getWidth());
 
         walk("icon:ic_zoom");
-        P.ComposeRecorder.Node dialog = find(composer.root(), "Dialog");
-        assertEquals("Success", find(dialog, "Image").props.get("state"));
+        P.ComposeRecorder.Node dialog = firstOfKind(composer.root(), "Dialog");
+        assertEquals("Success", firstOfKind(dialog, "Image").props.get("state"));
         // The dialog's own dismiss request (back, or a tap outside) closes it, as its close button does.
         P.ComposeRecorder.invokeAction(dialog.props.get("onDismissRequest"));
         composer = AppLauncher.settle(controller.get(), composer);
-        assertNull(find(composer.root(), "Dialog"));
+        assertNull(firstOfKind(composer.root(), "Dialog"));
         // A click on the image opens it too.
         walk("Bonne réponse>ImageContent");
-        assertNotNull(find(composer.root(), "Dialog"));
+        assertNotNull(firstOfKind(composer.root(), "Dialog"));
         walk("Close");
-        assertNull(find(composer.root(), "Dialog"));
+        assertNull(firstOfKind(composer.root(), "Dialog"));
     }
 
     @Test
@@ -224,15 +224,5 @@ public class QuizJobsTest extends AppWalk {
         } catch (IllegalStateException none) {
             return false;
         }
-    }
-
-    private static P.ComposeRecorder.Node find(P.ComposeRecorder.Node node, String kind) {
-        for (P.ComposeRecorder.Node child : node.children) {
-            P.ComposeRecorder.Node found = child.kind.equals(kind) ? child : find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

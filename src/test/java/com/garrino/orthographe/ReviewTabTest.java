@@ -135,18 +135,8 @@ public class ReviewTabTest extends AppWalk {
         while (node.parent != null && !"Card".equals(node.kind)) {
             node = node.parent;
         }
-        P.ComposeRecorder.Node button = find(node, "IconButton");
+        P.ComposeRecorder.Node button = firstOfKind(node, "IconButton");
         assertEquals(enabled, button.enabled);
-        return String.valueOf(find(button, "Icon").props.get("painter"));
-    }
-
-    private static P.ComposeRecorder.Node find(P.ComposeRecorder.Node node, String kind) {
-        for (P.ComposeRecorder.Node child : node.children) {
-            P.ComposeRecorder.Node found = child.kind.equals(kind) ? child : find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return String.valueOf(firstOfKind(button, "Icon").props.get("painter"));
     }
 }
