@@ -37,6 +37,11 @@ abstract class AppWalk {
     @Before
     public void start() throws Exception {
         contentServer = server.ContentServer.start(8080);
+        prepareApp();
+    }
+
+    /** The app online, with a work manager of its own. */
+    protected void prepareApp() throws Exception {
         application = RuntimeEnvironment.getApplication();
         AppLauncher.setOnline(application, true);
         // The work manager is one per process; each test's application gets its own.

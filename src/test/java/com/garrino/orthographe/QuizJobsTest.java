@@ -51,9 +51,7 @@ public class QuizJobsTest extends AppWalk {
     @Before
     @Override
     public void start() throws Exception {
-        super.start();
-        contentServer.stop();
-        contentServer = null;
+        prepareApp();
         storeToken("{\"realm_access\":{\"roles\":[]}}", "{\"sub\":\"eleve@example.org\",\"email\":\"eleve@example.org\"}");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
                 app.user.session.UserPreferences.saveEmail(component().getUserPreferences(), "eleve@example.org", k));
