@@ -5,7 +5,7 @@ package common
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposerStandIn
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -13,6 +13,6 @@ import androidx.compose.ui.Modifier
 @Composable
 fun ErrorContent(modifier: Modifier) {
     Box(modifier = modifier) {
-        Text(strings.StringResources.string(2131755077, currentComposerStandIn()), Modifier.align(Alignment.Center))
+        Text(strings.StringResources.string(2131755077, currentComposer), Modifier.align(Alignment.Center))
     }
 }

@@ -4,7 +4,7 @@ package dialog
 
 import androidx.compose.foundation.layout.contentSlot
 import androidx.compose.material3.Text
-import androidx.compose.runtime.currentComposerStandIn
+import androidx.compose.runtime.currentComposer
 import com.garrino.orthographe.R
 
 /**
@@ -14,7 +14,7 @@ import com.garrino.orthographe.R
  * on.
  */
 fun ActionDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: b0.q_2?) {
-    val composer = currentComposerStandIn()
+    val composer = currentComposer
     M.Dialogs.dialog(onDismiss, modifier, contentSlot {
         Text(m3.t_2.V(R.string.quiz_premium_message, composer))
         M.MaterialStandIns.clickable(composer, "Button", onConfirm, true, null, null,

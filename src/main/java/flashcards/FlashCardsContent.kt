@@ -6,7 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposerStandIn
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.garrino.domain.learning.flashcard.model.FlashcardModel
 
@@ -25,7 +25,7 @@ fun FlashCardsContent(
 ) {
     Column(modifier = modifier) {
         Text(title)
-        M.ProgressIndicators.c(progress, Modifier, 0L, 0L, 0, 0f, null, currentComposerStandIn(), 0, 0)
+        M.ProgressIndicators.c(progress, Modifier, 0L, 0L, 0, 0f, null, currentComposer, 0, 0)
         for (card in flashCards) {
             Text(card.title, Modifier.clickable { onFlashCardClick(card) })
         }

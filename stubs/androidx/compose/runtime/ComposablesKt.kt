@@ -14,6 +14,13 @@ import kotlinx.coroutines.flow.StateFlow
 fun currentComposerStandIn(): P.ComposeRecorder =
     P.ComposeRecorder.current() ?: throw IllegalStateException("No composition is running on this thread")
 
+/**
+ * currentComposer: the composer composing on this thread, under the name the Compose compiler's
+ * callers see (every composer of the stand-in is made as androidx.compose.runtime.ComposerImpl).
+ */
+val currentComposer: Composer
+    get() = currentComposerStandIn() as Composer
+
 /** remember: [calculation] runs once per position in the composition; later passes get its value. */
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T = currentComposerStandIn().remember(calculation) as T

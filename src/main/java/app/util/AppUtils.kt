@@ -77,7 +77,7 @@ import app.quiz.result2.QuizResultContent
 import app.navigation2.DeepLinkCommand
 import app.navigation2.ItemActionCommand
 import app.navigation2.ParamActionFunction
-import androidx.compose.runtime.currentComposerStandIn
+import androidx.compose.runtime.currentComposer
 import theme.AppTheme
 import theme.colors
 
@@ -700,17 +700,17 @@ object AppUtils {
         val state = model.stateFlow.collectAsState() as runtime.MutableValueState<*>
         // The dialog flag lives only in composition, so it resets when this screen leaves it.
         val showErrorDialog = remember { mutableStateOf(false) }
-        val density = currentComposerStandIn().k(B0.B0_2.f) as density.ContentResolverHolder
+        val density = currentComposer.k(B0.B0_2.f) as density.ContentResolverHolder
 
         Scaffold(
             topBar = {
                 QuizResultContent(onNavigateUp, state, onMenuAction, onTopBarAction,
-                    showErrorDialog as runtime.MutableValueState<*>, density).invoke(currentComposerStandIn(), 0)
+                    showErrorDialog as runtime.MutableValueState<*>, density).invoke(currentComposer, 0)
             },
             contentWindowInsets = WindowInsets(0, 0, 0, 0)
         ) { innerPadding ->
             ExerciseResultsContent(state, onContentAction, (modifier ?: Modifier) as modifier.Modifier)
-                .invoke(innerPadding, currentComposerStandIn(), 0)
+                .invoke(innerPadding, currentComposer, 0)
         }
 
         if (showErrorDialog.value) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.garrino.domain.learning.report.model.ReportReasonModel
-import androidx.compose.runtime.currentComposerStandIn
+import androidx.compose.runtime.currentComposer
 import app.quiz.details.ExercisePagerContent as InSessionContentLambda
 import app.quiz.details.QuizState as UnifiedQuizDetailsState
 import app.quiz.details.QuizViewModel as UnifiedQuizDetailsViewModel
@@ -146,7 +146,7 @@ class ComposableScreenLambda(
                         { viewModel.updateHasSubscribedToPartnerNewsletter(it as Boolean) },
                         Modifier,
                         modifier as g0.g_2,
-                        currentComposerStandIn(), 0, 0, 0,
+                        currentComposer, 0, 0, 0,
                     )
                     // The spinner is drawn over the form while loading.
                     if (profileState.value.isLoading) {
@@ -167,7 +167,7 @@ class ComposableScreenLambda(
                         ReasonSelectionLambda(onReasonSelected, onExpandedChange, model, onReasonChange, 6)
                     }
                     DropdownMenuItem(
-                        text = { TextContentLambda(5, model).invoke(currentComposerStandIn(), 0) },
+                        text = { TextContentLambda(5, model).invoke(currentComposer, 0) },
                         onClick = { onClick.invoke() },
                     )
                 }
@@ -185,7 +185,7 @@ class ComposableScreenLambda(
                         Box(
                             modifier = contentModifier.fillMaxSize().padding(paddingValues),
                         ) {
-                            CursorUtil.LoadingIndicator(Modifier.align(Alignment.Center), 0L, currentComposerStandIn() as P.p_2, 0, 2)
+                            CursorUtil.LoadingIndicator(Modifier.align(Alignment.Center), 0L, currentComposer, 0, 2)
                         }
                     }
 
@@ -217,7 +217,7 @@ class ComposableScreenLambda(
                             contentModifier.fillMaxSize().padding(paddingValues),
                             Ka.c_2 { viewModel.allowValidation(it as Boolean) },
                             false,
-                            currentComposerStandIn() as P.p_2,
+                            currentComposer,
                             0,
                         )
                     }
@@ -232,7 +232,7 @@ class ComposableScreenLambda(
                             label = "QuizDetailsScreen-InSession",
                         ) { target ->
                             InSessionContentLambda(inSession, viewModel, contentModifier, paddingValues, answerState as P.X_2)
-                                .invoke(this, target, currentComposerStandIn(), 0)
+                                .invoke(this, target, currentComposer, 0)
                         }
                     }
                 }
