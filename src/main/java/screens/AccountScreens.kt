@@ -28,6 +28,11 @@ import runtime.Effects
 import settings.SettingsViewModel
 import strings.StringResources
 import ui.Modifier2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import ui.Modifiers
 import viewmodel.ViewModelOwners
 import vm.ViewModels
@@ -36,7 +41,7 @@ import vm.ViewModels
  * The settings screen (restarted by ComposeLambda2 case 9): the app's name and installed version,
  * the pass's product categories that the view model reads (a click opens the category through
  * [onOpenDetails], with its id and title), then the links: the app's page on the store, the help
- * and the privacy policy (SettingsProvider's link kinds 3 to 5).
+ * and the privacy policy (SettingsProvider's link kinds 3, 8 and 7).
  */
 fun SettingsScreen(modifier: Modifier2?, onOpenDetails: TitledActionCommand, viewModel: SettingsViewModel, composer: P.ComposeRecorder, changed: Int) {
   composer.startRestartGroup(-1870310471)
@@ -47,20 +52,19 @@ fun SettingsScreen(modifier: Modifier2?, onOpenDetails: TitledActionCommand, vie
     null
   }
   val categories = Effects.collectAsState(viewModel.categories, composer).getValue() as List<*>
-  val screen = composer.openNode("SettingsScreen")
-  b0.ModifierImpl.applyTo(modifier, screen)
-  composer.recordText(StringResources.string(R.string.app_name, composer))
-  if (version != null) {
-    composer.recordText(context.getString(R.string.about_version, version))
+  Column(modifier as? Modifier ?: Modifier) {
+    Text(StringResources.string(R.string.app_name, composer))
+    if (version != null) {
+      Text(context.getString(R.string.about_version, version))
+    }
+    for (category in categories) {
+      category as ProductCategoryLightModel
+      ProductCategoryCardKt.ProductCategoryCard(category, Ka.a_2 { onOpenDetails.invoke(category.id, category.title) }, null, currentComposer, 0)
+    }
+    for ((label, kind) in listOf(R.string.about_rate_app to 3, R.string.about_help to 8, R.string.pass_link_privacy to 7)) {
+      Text(StringResources.string(label, composer), Modifier.clickable { SettingsProvider(context, kind).b() })
+    }
   }
-  for (category in categories) {
-    category as ProductCategoryLightModel
-    ProductCategoryCardKt.ProductCategoryCard(category, Ka.a_2 { onOpenDetails.invoke(category.id, category.title) }, null, composer, 0)
-  }
-  for ((label, kind) in listOf(R.string.about_rate_app to 3, R.string.about_help to 4, R.string.pass_link_privacy to 5)) {
-    composer.recordClickableText(StringResources.string(label, composer), Runnable { SettingsProvider(context, kind).b() })
-  }
-  composer.closeNode()
   val scope = composer.endRestartGroup()
   if (scope != null) {
     scope.block = ComposeLambda2(modifier, onOpenDetails, viewModel, changed)
@@ -86,7 +90,7 @@ fun SoloDetailsScreen(onBack: DeepLinkCommand, modifier: Modifier2?, viewModel: 
   val contentModifier: Any = modifier ?: Modifiers.empty
   val uiState = Effects.collectAsState(model.state, composer)
   Scaffolds.scaffold(
-    null, { c: Any?, _: Any? -> TopBars.topBar({ _: Any?, _: Any? -> null }, null, backButton(onBack, null), null, 0f, null, null, c as P.ComposeRecorder, 0) },
+    null, { c: Any?, _: Any? -> TopBars.topBar({ _: Any?, _: Any? -> null }, null, backButton(onBack, null), null, 0f, null, null, c as P.Composer, 0) },
     null, null, null, 0, 0L, 0L,
     LayoutKit.insets(0), ComposableLambdas.create(1062781469, MenuContent(model, contentModifier, uiState, 2), composer),
     composer, 805306416, 253
@@ -123,11 +127,11 @@ fun EditUserInformationScreen(
   val uiState = Effects.collectAsState(model.uiState, composer)
   val focusManager = composer.consume(B0.B0_2.g)
   val topBar: (Any?, Any?) -> Any? = { c, _ ->
-    TopBars.topBar(ComposableSingletons.titleText, null, backButton(onBack, null), null, 0f, null, null, c as P.ComposeRecorder, 0)
+    TopBars.topBar(ComposableSingletons.titleText, null, backButton(onBack, null), null, 0f, null, null, c as P.Composer, 0)
   }
   val errorText: (Any?, Any?) -> Any? = { c, _ ->
     if ((uiState.getValue() as EditUserInformationUiState).hasOperationSucceed == false) {
-      M.MaterialStandIns.slot(c, ComposableSingletons.errorText)
+      ComposableSingletons.errorText.invoke(c, 0)
     }
     Unit
   }
@@ -149,7 +153,7 @@ fun EditUserInformationScreen(
  */
 fun backButton(onBack: Any, icon: Any?): (Any?, Any?) -> Any? = { c, _ ->
   val content = icon ?: { ic: Any?, _: Any? ->
-    IconViews.icon(android.support.v4.media.session.b_2.M(2131230891, ic as P.ComposeRecorder, 0), null, null, 0L, ic, 48, 12)
+    IconViews.icon(android.support.v4.media.session.b_2.M(2131230891, ic as P.Composer, 0), null, null, 0L, ic, 48, 12)
   }
-  IconButtons.iconButton(onBack, null, true, null, null, content, c as P.ComposeRecorder, 0, 0)
+  IconButtons.iconButton(onBack, null, true, null, null, content, c as P.Composer, 0, 0)
 }

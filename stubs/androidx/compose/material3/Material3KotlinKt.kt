@@ -1,5 +1,5 @@
 /**
- * Stand-in for androidx.compose.material3's Kotlin forms (Text, Icon, IconButton, Card,
+ * Stand-in for androidx.compose.material3's Kotlin forms (Text, Button, Icon, IconButton, Card,
  * CardColors, CardDefaults, NavigationBar, NavigationBarItem, Scaffold, TopAppBar,
  * CircularProgressIndicator, DropdownMenuItem, ExperimentalMaterial3Api): each records its
  * element through the composer composing now, with the helpers of M.MaterialStandIns (colours,
@@ -41,6 +41,17 @@ object CardDefaults {
 
 fun Text(text: String, modifier: Modifier = b0.ModifierImpl.EMPTY) {
     M.MaterialStandIns.text(currentComposerStandIn(), text, modifier)
+}
+
+/** Button: a clickable "Button" element with [content] inside, in a RowScope (as M.s2_2.b). */
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = b0.ModifierImpl.EMPTY,
+    enabled: Boolean = true,
+    content: RowScope.() -> Unit,
+) {
+    M.MaterialStandIns.clickable(currentComposerStandIn(), "Button", onClick, enabled, modifier, null,
+        contentSlot { RowScopeStandIn.content() })
 }
 
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = b0.ModifierImpl.EMPTY) {

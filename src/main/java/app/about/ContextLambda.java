@@ -21,11 +21,15 @@ public final class ContextLambda implements Ka.f_2 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        P.ComposeRecorder composer = (P.ComposeRecorder) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         int label = kind == 0 ? R.string.pass_link_privacy : R.string.pass_link_terms;
         int url = kind == 0 ? R.string.url_privacy_policy : R.string.url_terms_of_use;
-        composer.recordClickableText(strings.StringResources.string(label, composer),
-                (Runnable) () -> NavRouteRegistry.openUrlResource(context, url));
+        b0.q_2 link = androidx.compose.foundation.a_2.d(b0.n_2.a, true, null, (Ka.a_2) () -> {
+            NavRouteRegistry.openUrlResource(context, url);
+            return xa.q_2.a;
+        }, 0);
+        M.N4_2.b(m3.t_2.V(label, composer), link, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

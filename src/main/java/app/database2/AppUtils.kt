@@ -122,7 +122,7 @@ import material.TopBars
 import media.Decoder
 import app.navigation2.DeepLinkCommand as NavAction
 import navbar.BackRestarter
-import app.ui.preview.ScaffoldContent as NavButtonLambda
+import navbar.NavButtonLambda
 import navigation.BackStackEntry
 import pager.PagerStates
 import pageritems.PagerItemContent

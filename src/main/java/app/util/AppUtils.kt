@@ -71,6 +71,8 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlin.math.roundToInt
 import kotlinx.coroutines.coroutineScope
+import quiz.model.ExerciseResultModel
+import R8.ComposeUiHelpers
 import app.quiz.result2.QuizResultViewModel as ScreenViewModel
 import app.quiz.result2.ExerciseResultsContent
 import app.quiz.result2.QuizResultContent
@@ -479,7 +481,7 @@ object AppUtils {
         ),
         enabled: Boolean = true,
         shape: Shape,
-        composer: P.ComposeRecorder,
+        composer: P.Composer,
         changed: Int,
     ): Modifier {
         // When disabled the modifier is returned as is and nothing is drawn.
@@ -648,14 +650,14 @@ object AppUtils {
     }
 
     @Composable
-    fun <T> ItemList(items: List<T>, onItemClick: (T) -> Unit, modifier: Modifier) {
+    fun ItemList(items: List<ExerciseResultModel>, onItemClick: Ka.c_2, modifier: Modifier) {
         // Columns are at least 75 dp wide, and their count follows the available width.
         LazyVerticalGrid(columns = GridCells.Adaptive(minSize = 75.dp),
             modifier = modifier,
             contentPadding = PaddingValues(horizontal = 18.dp, vertical = 24.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             items(items) { item ->
-                Text(item.toString(), Modifier.clickable { onItemClick(item) })
+                ComposeUiHelpers.ExerciseResultItem(onItemClick, item, null, currentComposer, 0)
             }
         }
     }
@@ -663,12 +665,12 @@ object AppUtils {
     /**
      * ItemList as its restart lambda (ComposeLambda2 kind 16) and the quiz result's exercises
      * (ExerciseResultsContent) call it from Java, with the composer and the changed flags; the grid
-     * itself reads the current composer. A click hands on the item's position (the exercise's
-     * index, whose correction opens).
+     * itself reads the current composer. Each exercise's result item shows its number and its
+     * success or failure icon; a click hands on the exercise's index, whose correction opens.
      */
     @JvmStatic
     fun ItemList(items: List<*>, onItemClick: Ka.c_2, modifier: ui.Modifier2?, composer: P.p_2, changed: Int) {
-        ItemList(items, { item: Any? -> onItemClick.a(items.indexOf(item)) }, modifier as? Modifier ?: Modifier)
+        ItemList(items.filterIsInstance<ExerciseResultModel>(), onItemClick, modifier as? Modifier ?: Modifier)
     }
 
     /**

@@ -39,7 +39,6 @@ public final class ScreenComposables {
         P.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> model.uriEvents.collect(
                 (request, cc) -> new OpenUriCoroutine(context, signInState, null).g(request, Ba.d_2.of(cc)),
                 (kotlin.coroutines.Continuation) c), composer, model);
-        composer.openNode("Screen");
         new ScreenStateContent(panelState, onOpen, signInState, offerState).invoke(new u.PaddingValues(0, 0, 0, 0), composer, 0);
         if (Boolean.TRUE.equals(signInState.getValue())) {
             prompt(composer, R.string.onboarding_dialog_message, R.string.onboarding_sign_in,
@@ -51,23 +50,41 @@ public final class ScreenComposables {
                 return onNavigate.invoke();
             }, offerState);
         }
-        composer.closeNode();
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new DispatchLambda(onOpen, onNavigate, viewModel, modifier, changed, 0);
         }
     }
 
-    /** A dialog with a message, a button that runs onConfirm and one that dismisses it (clears flag). */
+    /**
+     * An alert dialog with a message, a button that runs onConfirm and one that dismisses it, as
+     * dismissing the dialog does (clears flag).
+     */
     private static void prompt(P.p_2 composer, int message, int confirm, Object onConfirm, P.X_2 flag) {
-        composer.openNode("Dialog");
-        M.MaterialStandIns.text(composer, M.Resources.string(message, composer), null);
-        M.MaterialStandIns.clickable(composer, "TextButton", onConfirm, true, null, null).text = M.Resources.string(confirm, composer);
-        M.MaterialStandIns.clickable(composer, "TextButton", (Ka.a_2) () -> {
+        Ka.a_2 dismiss = () -> {
             flag.setValue(Boolean.FALSE);
             return xa.q_2.a;
-        }, true, null, null).text = M.Resources.string(R.string.later, composer);
-        composer.closeNode();
+        };
+        M.s2_2.a(dismiss, X.c_2.b(-1208477329, textButton(onConfirm, confirm), composer), null,
+                X.c_2.b(-1208477330, textButton(dismiss, R.string.later), composer), null, null,
+                X.c_2.b(-1208477331, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    M.N4_2.b(m3.t_2.V(message, (P.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, (P.p_2) c, 0, 0, 131070);
+                    return xa.q_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+    }
+
+    /** A text button showing the string label, whose click runs onClick. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> textButton(Object onClick, int label) {
+        return (c, changed) -> {
+            M.s2_2.o(onClick, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+                        M.N4_2.b(m3.t_2.V(label, (P.p_2) cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, (P.p_2) cc, 0, 0, 131070);
+                        return xa.q_2.a;
+                    }, (P.p_2) c, 0, 0);
+            return xa.q_2.a;
+        };
     }
 
     /**
@@ -86,7 +103,6 @@ public final class ScreenComposables {
 
     /** The loading view: a progress indicator. */
     public static void showLoading(b0.q_2 modifier, P.p_2 composer, int changed) {
-        composer.openNode("ProgressIndicator");
-        composer.closeNode();
+        M.F3_2.b(modifier, 0L, 0f, 0L, 0, composer, 0, 0);
     }
 }

@@ -43,8 +43,8 @@ public class LessonJobsTest extends AppWalk {
         assertTrue(composer.texts().containsAll(List.of("Faire le quiz associé", "Ouvrir")));
 
         walk("Ouvrir");
-        assertTrue(composer.texts().contains(application.getString(R.string.onboarding_dialog_title)));
-        walk(application.getString(R.string.onboarding_sign_in));
+        assertTrue(composer.texts().contains(application.getString(R.string.premium_dialog_title)));
+        walk(application.getString(R.string.premium_dialog_confirm));
         assertTrue(composer.texts().contains("Pass Garrino"));
     }
 

@@ -106,6 +106,18 @@ public class OffersAndPurchaseTest {
         composer.clickText("Se désabonner");
         AppLauncher.settle(controller.get(), composer);
         assertEquals("https://play.google.com/store/account/subscriptions?sku=garrino_pass&package=com.garrino.orthographe", opened());
+        // Each link opens the page its label names; the top bar's close button goes back to the profile.
+        Map<Integer, Integer> links = Map.of(R.string.pass_link_terms, R.string.url_terms_of_use,
+                R.string.pass_link_privacy, R.string.url_privacy_policy, R.string.pass_link_contact, R.string.url_contact);
+        Application application = RuntimeEnvironment.getApplication();
+        for (Map.Entry<Integer, Integer> link : links.entrySet()) {
+            composer.clickText(application.getString(link.getKey()));
+            AppLauncher.settle(controller.get(), composer);
+            assertEquals(application.getString(link.getValue()), opened());
+        }
+        AppLauncher.take(composer, "icon:ic_cancel");
+        composer = AppLauncher.settle(controller.get(), composer);
+        assertTrue(composer.texts().contains("Mon Pass Garrino"));
     }
 
     /**

@@ -145,6 +145,16 @@ public class QuizJobsTest extends AppWalk {
     }
 
     @Test
+    public void resultListsEachExerciseByItsNumberAndIconAndOneOpensItsCorrection() throws Exception {
+        walk(TO_QUIZZES);
+        walk(PARTICIPLE_QUIZ, "venu", "arrivé", "arrivé>IconButton", "arrivé>IconButton");
+        P.ComposeRecorder.Node item = composer.findText("1").parent;
+        assertEquals("ic_answer_wrong", String.valueOf(firstOfKind(item, "Icon").props.get("painter")));
+        walk("1");
+        assertTrue(composer.texts().contains("Les filles sont (venu / venues) hier."));
+    }
+
+    @Test
     public void leavingMidwaySavesTheProgressAndTheQuizResumesWithItsAnswers() throws Exception {
         walk(TO_QUIZZES);
         walk(Arrays.copyOfRange(TO_FREE_TEXT, 0, 5));
