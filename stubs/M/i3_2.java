@@ -19,4 +19,15 @@ public final class i3_2 {
                 null, icon, label);
         node.props.put("selected", selected);
     }
+
+    /**
+     * NavigationBar (same shrunk class as NavigationBarItem): {@code a(modifier, containerColor,
+     * contentColor, tonalElevation, windowInsets, content, composer, changed, default)}, a
+     * "NavigationBar" element with its content (a RowScope lambda: receiver, composer, changed)
+     * composed inside; colours, elevation and insets are not drawn.
+     */
+    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, P.ComposeRecorder composer, int changed, int defaults) {
+        MaterialStandIns.container(composer, "NavigationBar", modifier, u.p0_2.a, content);
+    }
 }

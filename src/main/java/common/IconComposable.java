@@ -7,7 +7,7 @@ public final class IconComposable {
     private IconComposable() {
     }
 
-    public static void IconContent(Object modifier, Object viewModel, P.ComposeRecorder composer, int changed) {
+    public static void IconContent(Object modifier, Object viewModel, P.Composer composer, int changed) {
         composer.startRestartGroup(-1193472306);
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -18,7 +18,7 @@ public final class IconComposable {
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
-                IconContent(modifier, viewModel, (P.ComposeRecorder) c, P.d_2.Z(changed | 1));
+                IconContent(modifier, viewModel, (P.Composer) c, P.d_2.Z(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

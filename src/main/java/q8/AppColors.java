@@ -7,7 +7,7 @@ public final class AppColors {
     private AppColors() {
     }
 
-    public static ColorSet current(P.ComposeRecorder composer) {
+    public static ColorSet current(P.Composer composer) {
         return ColorSet.current(composer);
     }
 }

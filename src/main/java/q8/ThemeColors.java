@@ -7,7 +7,7 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    public static ColorSet a(P.ComposeRecorder composer) {
+    public static ColorSet a(P.Composer composer) {
         return ColorSet.current(composer);
     }
 }

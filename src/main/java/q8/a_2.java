@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ColorSet a(P.ComposeRecorder composer) {
+    public static ColorSet a(P.Composer composer) {
         return ColorSet.current(composer);
     }
 }

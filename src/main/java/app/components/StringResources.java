@@ -46,7 +46,7 @@ public final class StringResources {
         public Object invoke(Object scope, Object composer, Object changed) {
             for (String line : lines) {
                 M.N4_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (P.ComposeRecorder) composer, 0, 0, 131070);
+                        (P.p_2) composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

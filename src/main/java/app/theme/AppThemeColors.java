@@ -5,7 +5,7 @@ public final class AppThemeColors {
     private AppThemeColors() {
     }
 
-    public static ColorSet colors(P.ComposeRecorder composer) {
+    public static ColorSet colors(P.Composer composer) {
         return ColorSet.current(composer);
     }
 }

@@ -5,11 +5,11 @@ public final class AppThemeKt {
     private AppThemeKt() {
     }
 
-    public static ColorSet colors(P.ComposeRecorder composer) {
+    public static ColorSet colors(P.Composer composer) {
         return ColorSet.current(composer);
     }
 
-    public static ColorSet getAppColors(P.ComposeRecorder composer) {
+    public static ColorSet getAppColors(P.Composer composer) {
         return ColorSet.current(composer);
     }
 }

@@ -98,7 +98,7 @@ public final class ColorSet {
     }
 
     /** The extended colours for the Material colour scheme in force. */
-    public static ColorSet current(P.ComposeRecorder composer) {
+    public static ColorSet current(P.Composer composer) {
         return of(M.h2_2.a(composer));
     }
 }

@@ -5,7 +5,7 @@ public final class MaterialColors {
     private MaterialColors() {
     }
 
-    public static ColorSet current(P.ComposeRecorder composer) {
+    public static ColorSet current(P.Composer composer) {
         return ColorSet.current(composer);
     }
 }

@@ -13,7 +13,7 @@ public final class FormattedTextKt {
     private static final java.util.regex.Pattern BODY = java.util.regex.Pattern.compile("<body[^>]*>(.*)</body>",
             java.util.regex.Pattern.DOTALL);
 
-    public static final void FormattedText(String html, b0.q_2 modifier, Object style, P.ComposeRecorder composer,
+    public static final void FormattedText(String html, b0.q_2 modifier, Object style, P.Composer composer,
             int changed) {
         java.util.regex.Matcher body = BODY.matcher(html == null ? "" : html);
         String text = android.text.Html.fromHtml(body.find() ? body.group(1) : html == null ? "" : html,

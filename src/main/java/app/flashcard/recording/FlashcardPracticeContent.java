@@ -21,7 +21,7 @@ public final class FlashcardPracticeContent {
     public static void content(CategoryHolder card, List items, boolean isReveal, boolean hasRecord,
             boolean isRecording, Function0 onRecord, boolean isRecordPlaying, Function0 recordProgress, Function0 onListenRecord,
             boolean isCorrectionPlaying, Function0 correctionProgress, Function1 onListenCorrection, Boolean assimilated,
-            Object modifier, P.ComposeRecorder composer, int changed, int changed1) {
+            Object modifier, P.p_2 composer, int changed, int changed1) {
         composer.T(1922331927);
         y.d_2 pagerState = card.pagerState;
         v3.Pagers.a(pagerState, (b0.q_2) modifier, null, null, 0, 0f, null, null, false, false, null, null, null,
@@ -33,7 +33,7 @@ public final class FlashcardPracticeContent {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 content(card, items, isReveal, hasRecord, isRecording, onRecord, isRecordPlaying, recordProgress,
                         onListenRecord, isCorrectionPlaying, correctionProgress, onListenCorrection, assimilated, modifier,
-                        (P.ComposeRecorder) c, P.d_2.Z(changed | 1), changed1);
+                        (P.p_2) c, P.d_2.Z(changed | 1), changed1);
                 return xa.q_2.a;
             };
         }

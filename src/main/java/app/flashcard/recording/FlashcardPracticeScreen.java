@@ -31,19 +31,28 @@ public final class FlashcardPracticeScreen {
         FlashcardPracticeViewModel practice = viewModel;
         P.e0_2 state = P.d_2.w(practice.uiStateFlow, composer);
         // The view model's notices (the muted volume when a card's audio is ready) show as toasts.
-        android.content.Context context = M.Resources.context(composer);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         P.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> practice.eventFlow.collect(
                 (event, cc) -> new ErrorToastCoroutine(context, null).invoke(event, cc), (kotlin.coroutines.Continuation) c),
                 composer, practice);
         new ContentRenderer(title, onClose, 0).invoke(composer, 0);
+        composer.R(-1843430016);
         if (state.getValue() == DefaultRecordingState.INITIAL) {
-            composer.openNode("ProgressIndicator");
-            composer.closeNode();
+            M.F3_2.b(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         }
+        composer.p(false);
         y.d_2 pagerState = y.G_2.b(0, new app.flashcards.ui.FlagUpdater(state, 5), composer, 0, 3);
         // The answer given to the current card (null until one is given); the body (kind 1's
         // extra) turns the card away by it.
-        P.C_2 answer = (P.C_2) composer.remember((Ka.a_2) () -> P.d_2.E(new app.flashcards.ui.FlagUpdater(state, 6)));
+        composer.R(-1843421203);
+        Object remembered = composer.G();
+        if (remembered == P.l_2.a) {
+            remembered = P.d_2.E(new app.flashcards.ui.FlagUpdater(state, 6));
+            composer.b0(remembered);
+        }
+        P.C_2 answer = (P.C_2) remembered;
+        composer.p(false);
         // Once the card is answered, the pager moves on (or, on the last card, the series is
         // handed on); the effect leaves when the answer is cleared for the next card.
         composer.startReplaceGroup(answer.getValue() == null ? 0x5a50 : 0x5a51);

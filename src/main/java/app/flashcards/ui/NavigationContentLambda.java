@@ -37,8 +37,10 @@ public final class NavigationContentLambda implements Ka.f_2 {
             selectedTab.setValue(route);
             return navigate.a(route);
         };
-        M.MaterialStandIns.container(composer, "NavigationBar", null, u.p0_2.a,
-                new ComposeContentLambda(selectedTab.getValue(), 0, onRouteSelected));
+        P.p_2 composer2 = (P.p_2) composer;
+        M.i3_2.a(null, 0L, 0L, 0.0f, null,
+                X.c_2.b(-1552349811, new ComposeContentLambda(selectedTab.getValue(), 0, onRouteSelected), composer2),
+                composer2, 196608, 31);
         return xa.q_2.a;
     }
 }

@@ -10,7 +10,8 @@ public final class StringRowContent implements Ka.g_2 {
 
     @Override
     public Object k(Object scope, Object index, Object composer, Object changed) {
-        ((P.ComposeRecorder) composer).recordText(rows[((Number) index).intValue()]);
+        M.N4_2.b(rows[((Number) index).intValue()], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, (P.p_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }
