@@ -2,24 +2,29 @@
 
 package dialog
 
-import androidx.compose.foundation.layout.contentSlot
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import com.garrino.orthographe.R
 
 /**
  * A screen's confirmation dialog (the quiz result's prompt for a premium quiz asked for without
- * premium): a "Dialog" element, closed through [onDismiss], saying that the quiz is for premium
+ * premium): a dialog, closed through [onDismiss], saying that the quiz is for premium
  * subscribers, holding a confirm button (to the offers) and a dismiss button that hand their clicks
  * on.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 fun ActionDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: b0.q_2?) {
     val composer = currentComposer
-    M.Dialogs.dialog(onDismiss, modifier, contentSlot {
-        Text(m3.t_2.V(R.string.quiz_premium_message, composer))
-        M.MaterialStandIns.clickable(composer, "Button", onConfirm, true, null, null,
-            contentSlot { Text(m3.t_2.V(R.string.advantages_discover_button, composer)) })
-        M.MaterialStandIns.clickable(composer, "Button", onDismiss, true, null, null,
-            contentSlot { Text(m3.t_2.V(R.string.later, composer)) })
-    }, composer)
+    BasicAlertDialog(onDismiss, (modifier ?: Modifier) as Modifier) {
+        Column {
+            Text(m3.t_2.V(R.string.quiz_premium_message, composer))
+            Button(onConfirm) { Text(m3.t_2.V(R.string.advantages_discover_button, composer)) }
+            Button(onDismiss) { Text(m3.t_2.V(R.string.later, composer)) }
+        }
+    }
 }

@@ -126,3 +126,27 @@ fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier =
     M.MaterialStandIns.clickable(currentComposerStandIn(), "MenuItem", onClick, enabled, modifier, null,
         contentSlot(text))
 }
+
+/** Button: a clickable "Button" element with [content] composed inside, in a RowScope (M.s2_2.b). */
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = b0.ModifierImpl.EMPTY,
+    enabled: Boolean = true,
+    content: RowScope.() -> Unit,
+) {
+    M.MaterialStandIns.clickable(currentComposerStandIn(), "Button", onClick, enabled, modifier, null,
+        contentSlot { RowScopeStandIn.content() })
+}
+
+/**
+ * BasicAlertDialog: a "Dialog" element with [content] composed inside (M.Dialogs.d); its prop
+ * "onDismissRequest" is [onDismissRequest].
+ */
+@ExperimentalMaterial3Api
+fun BasicAlertDialog(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = b0.ModifierImpl.EMPTY,
+    content: () -> Unit,
+) {
+    M.Dialogs.dialog(onDismissRequest, modifier, contentSlot(content), currentComposerStandIn())
+}

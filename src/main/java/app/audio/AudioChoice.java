@@ -1,17 +1,17 @@
 package app.audio;
 
-import java.util.Locale;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import app.exercise.PlayerTimeUpdater;
 import app.function.Action;
 import app.function.Callback;
 import app.media.AudioMedia;
 
 /**
- * An audio answer of a choice question (MediaListItem): a clickable element with the answer's
- * letter, whose click selects the answer, followed by the audio item: the audio's length (mm:ss),
- * marked active when its media is the one playing; a click on it gives the player's position
- * and the media's index to onPlay.
+ * An audio answer of a choice question (MediaListItem): a row with the answer's letter, whose
+ * click selects the answer, followed by the audio item (player.IconComposable), which shows the
+ * media playing and gives the player's position and the media's index to onPlay. With the
+ * correction shown (highlighted), the correct answer's letter is drawn in the primary colour and
+ * a wrong selected one in the error colour; before it, the selected one in the primary colour.
  */
 public final class AudioChoice {
     private AudioChoice() {
@@ -19,17 +19,33 @@ public final class AudioChoice {
 
     public static void renderAudio(boolean selected, boolean correct, boolean highlighted, String label, Action onSelect,
             Integer currentlyPlayingIndex, int position, Action playerProvider, Action mediaProvider, Callback onPlay,
-            Object modifier, P.ComposeRecorder composer, int changed, int defaults) {
-        P.ComposeRecorder.Node choice = M.MaterialStandIns.clickable(composer, "AudioChoice", onSelect, true, modifier, null);
-        choice.props.put("selected", selected);
-        choice.props.put("correct", correct);
-        choice.props.put("highlighted", highlighted);
-        choice.text = label;
-        AudioMedia media = (AudioMedia) mediaProvider.invoke();
-        long seconds = media.duration / 1000;
-        P.ComposeRecorder.Node item = M.MaterialStandIns.clickable(composer, "AudioMediaItem",
-                new PlayerTimeUpdater(onPlay, playerProvider, position, 0), true, null, null);
-        item.text = String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60);
-        item.props.put("active", currentlyPlayingIndex != null && currentlyPlayingIndex == position);
+            Object modifier, P.Composer composer, int changed, int defaults) {
+        float spacing = 8;
+        u.n0_2 measurePolicy = u.l0_2.b(u.Arrangement.g(spacing), b0.b_2.B, composer, 54);
+        int compositeKeyHash = composer.P_3;
+        P.h0_2 localMap = composer.m();
+        b0.q_2 materializedModifier = b0.a_2.d(composer, modifier != null ? (b0.q_2) modifier : b0.n_2.a);
+        A0.j_2 nodeConstructor = A0.k_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(nodeConstructor);
+        } else {
+            composer.e0();
+        }
+        P.d_2.V(A0.k_2.f, composer, measurePolicy);
+        P.d_2.V(A0.k_2.e, composer, localMap);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !La.l_2.a(composer.G(), compositeKeyHash)) {
+            l.o_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        }
+        P.d_2.V(A0.k_2.d, composer, materializedModifier);
+        M.l0_2 colors = (M.l0_2) composer.k(M.n0_2.a);
+        long labelColor = highlighted && correct ? colors.a : selected ? (highlighted ? colors.w : colors.a) : 0L;
+        M.N4_2.b(label, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(b0.n_2.a, false, null, onSelect, 7), 8),
+                labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        player.IconComposable.draw((ExoPlayer) playerProvider.invoke(), (AudioMedia) mediaProvider.invoke(), currentlyPlayingIndex,
+                position, onPlay, null, composer, 0);
+        // Closes the row node.
+        composer.p(true);
     }
 }

@@ -14,7 +14,7 @@ public final class TopicDescriptionItem implements Ka.f_2 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         M.N4_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (P.ComposeRecorder) composer, 0, 0, 131070);
+                (P.p_2) composer, 0, 0, 131070);
         return xa.q_2.a;
     }
 }

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ScreenComponents {
-    public static final void ChipButton(final boolean selected, final Ka.Action onClick, final int iconRes, final String label, final long iconColor, P.ComposeRecorder composer, int changed) {
+    public static final void ChipButton(final boolean selected, final Ka.Action onClick, final int iconRes, final String label, final long iconColor, P.Composer composer, int changed) {
         int dirty;
         // The group key must stay constant across compositions so that stored slots line up with
         // the same parameters.
@@ -82,7 +82,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void EmptyStateView(final int changed, final Ka.Action action, P.ComposeRecorder composer, b0.Modifier2 modifier) {
+    public static final void EmptyStateView(final int changed, final Ka.Action action, P.Composer composer, b0.Modifier2 modifier) {
         int dirty;
         composer.startRestartGroup(89942690);
         if ((changed & 6) == 0) {
@@ -140,7 +140,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void FilterPanel(final String title, final boolean isLoading, final Ka.Action onSelect, final boolean enabled, final Ka.Action onClick, final period.StatusFilter filter, final Ka.Consumer consumer, final Map map, final Long selectedValue, final Ka.Action action, final List primaryItems, final List secondaryItems, final Ka.ComposeContent3 header, final Ka.FourArgPage footer, final boolean itemsLoading, final b0.q_2 modifier, final app.anim.ListScrollState scrollState, P.ComposeRecorder composer, int changed, int changed1, int defaults) {
+    public static final void FilterPanel(final String title, final boolean isLoading, final Ka.Action onSelect, final boolean enabled, final Ka.Action onClick, final period.StatusFilter filter, final Ka.Consumer consumer, final Map map, final Long selectedValue, final Ka.Action action, final List primaryItems, final List secondaryItems, final Ka.ComposeContent3 header, final Ka.FourArgPage footer, final boolean itemsLoading, final b0.q_2 modifier, final app.anim.ListScrollState scrollState, P.Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         final app.anim.ListScrollState currentScrollState;
         int dirty1;
@@ -260,7 +260,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void SkeletonLoader(final b0.Modifier2 modifier, final app.anim.ListScrollState scrollState, P.ComposeRecorder composer, int changed, int defaults) {
+    public static final void SkeletonLoader(final b0.Modifier2 modifier, final app.anim.ListScrollState scrollState, P.Composer composer, int changed, int defaults) {
         int dirty;
         app.anim.ListScrollState currentScrollState = scrollState;
         composer.startRestartGroup(-1923079623);
@@ -321,7 +321,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ViewModelScreen(final app.navigation2.DeepLinkCommand firstCallback, final app.navigation2.DeepLinkCommand secondCallback, final app.navigation2.ParamActionFunction navHandler, final app.navigation2.ItemActionCommand navListener, b0.Modifier2 modifier, DashboardViewModel screenViewModel, P.ComposeRecorder composer, int changed) {
+    public static final void ViewModelScreen(final app.navigation2.DeepLinkCommand firstCallback, final app.navigation2.DeepLinkCommand secondCallback, final app.navigation2.ParamActionFunction navHandler, final app.navigation2.ItemActionCommand navListener, b0.Modifier2 modifier, DashboardViewModel screenViewModel, P.Composer composer, int changed) {
         int dirty;
         b0.Modifier2 currentModifier;
         composer.startRestartGroup(896921205);
@@ -437,7 +437,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ListSection(final List primaryItems, final List secondaryItems, final Ka.ComposeContent3 header, final Ka.FourArgPage footer, final Ka.Action action, final b0.Modifier2 modifier, final y.TabState tabState, final boolean loading, P.ComposeRecorder composer, int changed) {
+    public static final void ListSection(final List primaryItems, final List secondaryItems, final Ka.ComposeContent3 header, final Ka.FourArgPage footer, final Ka.Action action, final b0.Modifier2 modifier, final y.TabState tabState, final boolean loading, P.Composer composer, int changed) {
         int dirty;
         y.TabState currentTabState;
         composer.startRestartGroup(1883423909);

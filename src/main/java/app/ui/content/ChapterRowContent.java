@@ -6,8 +6,9 @@ import java.util.List;
 
 /**
  * One chapter row of the topic screen's list (ScreenContentLambda kind 7, one item per chapter):
- * the chapter's title, clickable. A click marks the chapter as the one last opened (openingChapter
- * holds its id; that row is shown selected) and hands the chapter on to onChapterClick.
+ * the chapter's title as a clickable text across the row. A click marks the chapter as the one
+ * last opened (openingChapter holds its id; that row is shown selected) and hands the chapter on
+ * to onChapterClick.
  */
 public final class ChapterRowContent implements Ka.g_2 {
     public final List chapters;
@@ -21,18 +22,23 @@ public final class ChapterRowContent implements Ka.g_2 {
     }
 
     @Override
-    public final Object k(Object itemScope, Object index, Object composer, Object changed) {
-        P.ComposeRecorder recorder = (P.ComposeRecorder) composer;
+    public final Object k(Object itemScope, Object index, Object composerObj, Object changed) {
+        P.p_2 composer = (P.p_2) composerObj;
         CategoryModel.ChapterItem chapter = (CategoryModel.ChapterItem) chapters.get(((Number) index).intValue());
-        Object opening = openingChapter.getValue();
-        P.ComposeRecorder.Node row = recorder.openNode("ChapterRow");
-        row.props.put("selected", chapter.getId().equals(opening));
-        row.onClick = (Runnable) () -> {
+        // The chapter last opened is drawn in the primary colour, the others in the text colour.
+        long color = chapter.getId().equals(openingChapter.getValue()) ? ((M.l0_2) composer.k(M.n0_2.a)).a : 0L;
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
             openingChapter.setValue(chapter.getId());
             onChapterClick.a(chapter);
+            return xa.q_2.a;
         };
-        recorder.recordText(chapter.getTitle());
-        recorder.closeNode();
+        J0.Q_2 textStyle = ((M.c5_2) composer.k(M.d5_2.a)).j;
+        float padding = 16;
+        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F), false, null, onClick, 7),
+                padding);
+        M.N4_2.b(chapter.getTitle(), rowModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                composer, 0, 0, 65528);
         return xa.q_2.a;
     }
 }

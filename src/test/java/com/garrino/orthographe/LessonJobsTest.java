@@ -39,7 +39,7 @@ public class LessonJobsTest extends AppWalk {
         String page = String.join("\n", composer.texts());
         assertTrue(page.contains("Avec l'auxiliaire être, le participe passé s'accorde avec le sujet."));
         assertFalse(page.contains("MathJax"));
-        assertEquals(2, nodes(composer.root(), "AudioMediaItem").size());
+        assertEquals(2, audioItems().size());
         assertTrue(composer.texts().containsAll(List.of("Faire le quiz associé", "Ouvrir")));
 
         walk("Ouvrir");
@@ -57,7 +57,7 @@ public class LessonJobsTest extends AppWalk {
         contentServer.setFailing(true);
         walk(LESSON);
         assertTrue(String.join("\n", composer.texts()).contains("Avec l'auxiliaire être, le participe passé s'accorde avec le sujet."));
-        assertEquals(2, nodes(composer.root(), "AudioMediaItem").size());
+        assertEquals(2, audioItems().size());
     }
 
     @Test
@@ -68,7 +68,7 @@ public class LessonJobsTest extends AppWalk {
         assertEquals(List.of(true, false), activeAudios());
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
-        walk("00:00>AudioMediaItem");
+        walk("00:00>layout");
         assertEquals(List.of(false, true), activeAudios());
         assertEquals(0, player.getCurrentPosition());
 
@@ -127,13 +127,26 @@ public class LessonJobsTest extends AppWalk {
         storeToken(claims, "{\"email\":\"eleve@example.org\"}");
     }
 
-    /** Whether each audio item of the lesson is the one playing. */
+    /** Whether each audio item of the lesson is the one playing (it shows the pause icon). */
     private List<Boolean> activeAudios() {
         List<Boolean> active = new ArrayList<>();
-        for (P.ComposeRecorder.Node item : nodes(composer.root(), "AudioMediaItem")) {
-            active.add((Boolean) item.props.get("active"));
+        for (P.ComposeRecorder.Node item : audioItems()) {
+            active.add("ic_pause".equals(String.valueOf(firstOfKind(item, "Icon").props.get("painter"))));
         }
         return active;
+    }
+
+    /** The lesson's audio items: the clickable rows that show a play or pause icon. */
+    private List<P.ComposeRecorder.Node> audioItems() {
+        List<P.ComposeRecorder.Node> items = new ArrayList<>();
+        for (P.ComposeRecorder.Node row : nodes(composer.root(), "layout")) {
+            P.ComposeRecorder.Node icon = row.onClick != null ? firstOfKind(row, "Icon") : null;
+            String painter = icon != null ? String.valueOf(icon.props.get("painter")) : "";
+            if (painter.equals("ic_play") || painter.equals("ic_pause")) {
+                items.add(row);
+            }
+        }
+        return items;
     }
 
     private static List<P.ComposeRecorder.Node> nodes(P.ComposeRecorder.Node node, String kind) {
