@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.compose.material3's Kotlin forms (Text, Button, Icon, IconButton, Card,
  * CardColors, CardDefaults, NavigationBar, NavigationBarItem, Scaffold, TopAppBar,
- * CircularProgressIndicator, DropdownMenuItem, ExperimentalMaterial3Api): each records its
+ * CircularProgressIndicator, DropdownMenuItem, BasicAlertDialog, ExperimentalMaterial3Api): each records its
  * element through the composer composing now, with the helpers of M.MaterialStandIns (colours,
  * shapes and sizes are ignored).
  */
@@ -136,17 +136,6 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier) {
 fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
     M.MaterialStandIns.clickable(currentComposerStandIn(), "MenuItem", onClick, enabled, modifier, null,
         contentSlot(text))
-}
-
-/** Button: a clickable "Button" element with [content] composed inside, in a RowScope (M.s2_2.b). */
-fun Button(
-    onClick: () -> Unit,
-    modifier: Modifier = b0.ModifierImpl.EMPTY,
-    enabled: Boolean = true,
-    content: RowScope.() -> Unit,
-) {
-    M.MaterialStandIns.clickable(currentComposerStandIn(), "Button", onClick, enabled, modifier, null,
-        contentSlot { RowScopeStandIn.content() })
 }
 
 /**

@@ -577,7 +577,7 @@ public abstract class ScreenComponents {
                 composer.endReplaceGroup(false);
                 String stringResource = m3.StringResources.stringResource(2131755326, composer);
                 q8.AppTheme.companion.getClass();
-                ChipButton(firstSelected, selectFirst, 2131230942, stringResource, q8.AppColors.current((P.Composer) composer).accent, composer, 0);
+                ChipButton(firstSelected, selectFirst, 2131230942, stringResource, q8.AppColors.current(composer).accent, composer, 0);
                 boolean secondSelected = currentTabState.currentPage() == 1;
                 composer.startReplaceGroup(1615943716);
                 boolean changedInstance2 = composer.changedInstance(coroutineScope) | composer.changed(currentTabState);
