@@ -1,5 +1,6 @@
 package pageritems
 
+import androidx.compose.runtime.Composer
 import app.ui.PreviewContent
 import level.SubscriptionLevel
 import material.SurfaceKt
@@ -16,7 +17,7 @@ class PagerItemContent(
   private val kind: Int
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
   override fun invoke(scope: Any?, page: Any?, composerObject: Any?, changed: Any?): Any? {
-    val composer = composerObject as P.ComposeRecorder
+    val composer = composerObject as Composer
     val level = levels[page as Int] as SubscriptionLevel
     SurfaceKt.Surface(
       { onSelect.a(level) }, null, true, null, 0L, 0L, 0f, 0f, null, null, PreviewContent(level, 1), composer, 0, 0

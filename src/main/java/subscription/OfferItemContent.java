@@ -20,14 +20,14 @@ public final class OfferItemContent implements kotlin.jvm.functions.Function4<Ob
 
     @Override
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
-        P.ComposeRecorder composer = (P.ComposeRecorder) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         Object item = items.get(index);
         composer.R(kind == 0 ? -1370155032 : -1370155033);
-        P.ComposeRecorder.Node row = composer.openNode(kind == 0 ? "OfferItem" : "ListItem");
-        row.props.put("item", item);
-        row.onClick = (Ka.a_2) () -> onClick.invoke(item, Integer.valueOf(index));
-        composer.closeNode();
+        // A box that takes the item's clicks.
+        b0.q_2 clickable = androidx.compose.foundation.a_2.d(b0.n_2.a, false, null,
+                (Ka.a_2) () -> onClick.invoke(item, Integer.valueOf(index)), 7);
+        u.r_2.a(clickable, composer, 0);
         composer.p(false);
         return xa.q_2.a;
     }

@@ -1,5 +1,6 @@
 package uikit
 
+import androidx.compose.runtime.Composer
 import material.IconButtons
 import material.IconViews
 import material.Texts
@@ -25,22 +26,22 @@ object SharedKit {
     modifier: Any?,
     navigationIconRes: Int?,
     onBack: Function0<*>,
-    composer: P.ComposeRecorder,
+    composer: P.p_2,
     changed: Int,
     defaults: Int
   ) {
     val title = m3.t_2.V(titleRes, composer)
     val titleContent: (Any?, Any?) -> Any? = { c, _ ->
       Texts.text(
-        title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c as P.ComposeRecorder,
+        title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c as Composer,
         0, 0, 131070
       )
     }
     val navigationIcon: ((Any?, Any?) -> Any?)? = if (navigationIconRes == null) null else { c, _ ->
-      val iconComposer = c as P.ComposeRecorder
+      val iconComposer = c as Composer
       val icon: (Any?, Any?) -> Any? = { ic, _ ->
         IconViews.icon(
-          android.support.v4.media.session.b_2.M(navigationIconRes, ic as P.ComposeRecorder, 0), null, null, 0L, ic, 48,
+          android.support.v4.media.session.b_2.M(navigationIconRes, ic as Composer, 0), null, null, 0L, ic, 48,
           12
         )
       }

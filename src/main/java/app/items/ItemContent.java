@@ -19,11 +19,12 @@ public final class ItemContent implements Ka.g_2 {
 
     @Override
     public Object k(Object scope, Object index, Object composerArg, Object changed) {
-        P.ComposeRecorder composer = (P.ComposeRecorder) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         Object element = items.get(((Number) index).intValue());
-        P.ComposeRecorder.Node cell = composer.openNode("GridItem");
-        cell.onClick = (Runnable) () -> onClick.invoke(element);
-        composer.closeNode();
+        // A box that takes the cell's clicks.
+        b0.q_2 clickable = androidx.compose.foundation.a_2.d(b0.n_2.a, false, null,
+                (Ka.a_2) () -> onClick.invoke(element), 7);
+        u.r_2.a(clickable, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
