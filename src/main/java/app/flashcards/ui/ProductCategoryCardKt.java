@@ -11,16 +11,14 @@ import functions.Action;
 
 /**
  * A product category as a card (restarted by ComposeLambda2 case 17): its title and subtitle; a
- * click on the card is handed on to onClick. The composer is typed loosely, as the modifier is,
- * so that the callers' composer names all fit.
+ * click on the card is handed on to onClick.
  */
 public final class ProductCategoryCardKt {
     private ProductCategoryCardKt() {
     }
 
     public static void ProductCategoryCard(ProductCategoryLightModel category, Action onClick, Object modifier,
-            Object composerArg, int changed) {
-        p_2 composer = (p_2) composerArg;
+            p_2 composer, int changed) {
         Ka.f_2 content = (scope, c, flags) -> {
             N4_2.b(category.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (p_2) c, 0, 0, 131070);
