@@ -65,18 +65,32 @@ public final class a_2 {
      * A dialog of the app merged here (app code; the premium prompt of a download asked for without
      * a subscription, on the chapter list): it says that downloads are for premium users; its
      * confirm button ("advantages_discover_button") runs onConfirm (the offers), its dismiss button
-     * ("later") and closing it run onDismiss. Note the order: confirm first.
+     * ("later") and closing it run onDismiss: a card in a basic dialog, the message above the two
+     * buttons. Note the order of the arguments: confirm first.
      */
-    public static void b(Object onConfirm, Object onDismiss, P.ComposeRecorder composer, int changed) {
-        P.ComposeRecorder.Node dialog = composer.openNode("Dialog");
-        dialog.props.put("onDismiss", onDismiss);
-        composer.recordText(m3.StringResources.stringResource(com.garrino.orthographe.R.string.download_premium_message, composer));
-        composer.openNode("Button").onClick = onConfirm;
-        composer.recordText(m3.StringResources.stringResource(com.garrino.orthographe.R.string.advantages_discover_button, composer));
-        composer.closeNode();
-        composer.openNode("Button").onClick = onDismiss;
-        composer.recordText(m3.StringResources.stringResource(com.garrino.orthographe.R.string.later, composer));
-        composer.closeNode();
-        composer.closeNode();
+    public static void b(Object onConfirm, Object onDismiss, P.Composer composer, int changed) {
+        M.Dialogs.d(onDismiss, null, null, X.c_2.b(-1137064994, (Ka.e_2) (c, flags) -> {
+            P.p_2 dialogComposer = (P.p_2) c;
+            M.s2_2.d(null, null, null, null, null, X.c_2.b(1530487377, (Ka.f_2) (scope, c2, flags2) -> {
+                P.p_2 cardComposer = (P.p_2) c2;
+                M.N4_2.b(m3.t_2.V(com.garrino.orthographe.R.string.download_premium_message, cardComposer), null, 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
+                M.s2_2.b(onConfirm, null, false, null, null, null, null, null, null,
+                        X.c_2.b(-1912389021, (Ka.f_2) (scope2, c3, flags3) -> {
+                            M.N4_2.b(m3.t_2.V(com.garrino.orthographe.R.string.advantages_discover_button, (P.p_2) c3),
+                                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    (P.p_2) c3, 0, 0, 131070);
+                            return xa.q_2.a;
+                        }, cardComposer), cardComposer, 805306368, 510);
+                M.s2_2.o(onDismiss, null, false, null, null, null, null, null, null,
+                        X.c_2.b(-1287734594, (Ka.f_2) (scope2, c3, flags3) -> {
+                            M.N4_2.b(m3.t_2.V(com.garrino.orthographe.R.string.later, (P.p_2) c3), null, 0L, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c3, 0, 0, 131070);
+                            return xa.q_2.a;
+                        }, cardComposer), cardComposer, 805306368, 510);
+                return xa.q_2.a;
+            }, dialogComposer), dialogComposer, 196608, 31);
+            return xa.q_2.a;
+        }, composer), composer, changed >> 3 & 0xe | 0xc00, 6);
     }
 }

@@ -63,21 +63,28 @@ public class f_2 {
     }
 
     /**
-     * The text field of a gap in a fill-in exercise (app code merged here, IndexedLinkRow): the
-     * typed value, whose changes go to onValueChange, editable until the correction shows (the
-     * flag the exercise's answer choices take as highlighted); with the correction it records
-     * whether the answers match and the gap's correct answers.
+     * The text field of a gap in a fill-in exercise (app code merged here, IndexedLinkRow): an
+     * outlined text field showing the typed value, whose changes go to onValueChange, editable
+     * until the correction shows (the flag the exercise's answer choices take as highlighted);
+     * with the correction, a wrong value is marked in error and the gap's correct answers show
+     * under it.
      */
     public static void g(String value, Object onValueChange, java.util.List correctAnswers, boolean correct,
-            boolean corrected, Object modifier, P.ComposeRecorder composer, int changed) {
-        P.ComposeRecorder.Node field = composer.openNode("TextField");
-        field.enabled = !corrected;
-        field.props.put("onValueChange", onValueChange);
-        if (corrected) {
-            field.props.put("correct", correct);
-            field.props.put("correctAnswers", correctAnswers);
+            boolean corrected, Object modifier, P.Composer composer, int changed) {
+        boolean wrong = corrected && !correct;
+        composer.R(-1188512418);
+        X.b_2 supportingText = null;
+        if (wrong && !correctAnswers.isEmpty()) {
+            String answers = String.join(" / ", correctAnswers);
+            supportingText = X.c_2.b(-1188509042, (Ka.e_2) (c, flags) -> {
+                M.N4_2.b(answers, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (P.p_2) c, 0, 0, 131070);
+                return xa.q_2.a;
+            }, composer);
         }
-        composer.recordText(value);
-        composer.closeNode();
+        composer.p(false);
+        M.u3_2.b(value, onValueChange, modifier, !corrected, false, null, null, null, null, null, null, null,
+                supportingText, wrong, null, null, null, true, 0, 0, null, null, null, composer, changed & 0x7e, 0, 0,
+                0x7dcff0);
     }
 }

@@ -117,7 +117,7 @@ public final class a_2 {
      * android.support.v4.media.session.b_2.n with the changed flags first; the icon of the
      * resource id with its description, taking clicks.
      */
-    public static void s(int changed, int icon, Object onClick, P.ComposeRecorder composer, Object modifier, String description) {
+    public static void s(int changed, int icon, Object onClick, P.Composer composer, Object modifier, String description) {
         android.support.v4.media.session.b_2.n(icon, changed, onClick, composer, modifier, description);
     }
 }

@@ -83,10 +83,10 @@ public class l_2 {
 
     /**
      * A dialog of the app merged here (app code; the chapter list's download offer): its confirm
-     * button runs onConfirm, its dismiss button and closing it run onDismiss; recorded as
-     * b_2.o records a confirmation dialog.
+     * button runs onConfirm, its dismiss button and closing it run onDismiss; drawn as b_2.o
+     * draws the retry dialog.
      */
-    public static void k(Object onDismiss, Object onConfirm, Object modifier, P.ComposeRecorder composer, int changed) {
+    public static void k(Object onDismiss, Object onConfirm, Object modifier, P.Composer composer, int changed) {
         android.support.v4.media.session.b_2.o(onDismiss, onConfirm, composer, changed);
     }
 }

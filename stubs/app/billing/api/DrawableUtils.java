@@ -263,37 +263,88 @@ public final class DrawableUtils {
 
     /**
      * A button with a label and a progress spinner (app code; its preview passes the label's string
-     * resource and the click): recorded as a clickable "LoadingButton" element with the label.
+     * resource and the click): a Button showing the label, with a small progress indicator before
+     * it while loading is true.
      */
     public static void LoadingButton(int labelRes, Object onClick, Object modifier, Object loading, Object composer,
             int changed) {
-        P.ComposeRecorder c = M.MaterialStandIns.composer(composer);
-        P.ComposeRecorder.Node button = M.MaterialStandIns.clickable(c, "LoadingButton", onClick, true, modifier, null);
-        button.text = M.Resources.string(labelRes, c);
+        P.Composer buttonComposer = (P.Composer) composer;
+        boolean isLoading = Boolean.TRUE.equals(loading);
+        M.s2_2.b(onClick, modifier, false, null, null, null, null, null, null, X.c_2.b(-1652403274, (Ka.f_2) (scope, c, flags) -> {
+            P.p_2 contentComposer = (P.p_2) c;
+            contentComposer.R(-1652399560);
+            if (isLoading) {
+                M.F3_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.l(b0.n_2.a, 18), 0.0f,
+                        0.0f, 8, 0.0f, 11), 0L, 2, 0L, 0, contentComposer, 390, 26);
+            }
+            contentComposer.p(false);
+            M.N4_2.b(m3.t_2.V(labelRes, contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, contentComposer, 0, 0, 131070);
+            return xa.q_2.a;
+        }, buttonComposer), buttonComposer, 805306368 | changed >> 3 & 0xe, 508);
     }
 
     /**
      * An icon button with its label under it (app code; the flashcard's record, listen and
      * correction buttons): the icon's drawable, the label, the click, the playback progress shown
-     * around it (a function giving a fraction, or null) and whether it takes clicks. Recorded as a
-     * clickable "IconLabelButton" element with the icon and the label, and the progress as its
-     * prop "progress".
+     * around it (a function giving a fraction, or null) and whether it takes clicks. A clickable
+     * column: the icon in a circle of the container colour, tinted with the content colour (the
+     * colour scheme's secondary container colours when left at their defaults), with the progress
+     * indicator around it, then the label.
      */
     public static void IconLabelButton(int icon, String label, Object modifier, Object onClick, Object progress,
             long containerColor, long contentColor, boolean enabled, Object composer, int changed, int defaults) {
-        P.ComposeRecorder c = M.MaterialStandIns.composer(composer);
-        P.ComposeRecorder.Node button = c.openNode("IconLabelButton");
-        button.onClick = onClick;
-        button.enabled = enabled;
-        M.MaterialStandIns.applyModifier(modifier, button);
-        try {
-            if (progress != null) {
-                button.props.put("progress", ((kotlin.jvm.functions.Function0) progress).invoke());
-            }
-            M.MaterialStandIns.icon(c, icon, null, null);
-            M.MaterialStandIns.text(c, label, null);
-        } finally {
-            c.closeNode();
+        P.Composer c = (P.Composer) composer;
+        M.l0_2 colorScheme = (M.l0_2) c.k(M.n0_2.a);
+        long container = (defaults & 32) != 0 ? colorScheme.h : containerColor;
+        long content = (defaults & 64) != 0 ? colorScheme.i : contentColor;
+        b0.q_2 columnModifier = androidx.compose.foundation.a_2.d(
+                (defaults & 4) != 0 || modifier == null ? b0.n_2.a : (b0.q_2) modifier, enabled, null, onClick, 2);
+        // Column node: the icon's box, then the label, centred.
+        u.y_2 columnMeasurePolicy = u.x_2.a(u.m_2.g(4), b0.b_2.E, c, 54);
+        int compositeKeyHash = c.P_3;
+        P.h0_2 localMap = c.m();
+        b0.q_2 materialized = b0.a_2.d(c, columnModifier);
+        c.V();
+        if (c.O) {
+            c.l(A0.k_2.b);
+        } else {
+            c.e0();
         }
+        P.d_2.V(A0.k_2.f, c, columnMeasurePolicy);
+        P.d_2.V(A0.k_2.e, c, localMap);
+        if (c.O || !La.l_2.a(c.G(), compositeKeyHash)) {
+            l.o_2.p(compositeKeyHash, c, compositeKeyHash, A0.k_2.g);
+        }
+        P.d_2.V(A0.k_2.d, c, materialized);
+        // Box node: the circle holding the icon, the progress drawn over its edge.
+        y0.F_2 boxMeasurePolicy = u.r_2.e(b0.b_2.v, false);
+        int boxKeyHash = c.P_3;
+        P.h0_2 boxLocalMap = c.m();
+        b0.q_2 boxMaterialized = b0.a_2.d(c, androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.c_2.l(b0.n_2.a, 56), container, B.e_2.a));
+        c.V();
+        if (c.O) {
+            c.l(A0.k_2.b);
+        } else {
+            c.e0();
+        }
+        P.d_2.V(A0.k_2.f, c, boxMeasurePolicy);
+        P.d_2.V(A0.k_2.e, c, boxLocalMap);
+        if (c.O || !La.l_2.a(c.G(), boxKeyHash)) {
+            l.o_2.p(boxKeyHash, c, boxKeyHash, A0.k_2.g);
+        }
+        P.d_2.V(A0.k_2.d, c, boxMaterialized);
+        c.R(-1013466110);
+        if (progress != null) {
+            M.F3_2.a(progress, androidx.compose.foundation.layout.c_2.c, content, 3, 0L, 0, 0.0f, c, 48, 120);
+        }
+        c.p(false);
+        M.a2_2.a(android.support.v4.media.session.b_2.M(icon, c, 0), null, androidx.compose.foundation.layout.c_2.l(b0.n_2.a, 24),
+                content, c, 432, 0);
+        c.p(true);
+        M.N4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((M.c5_2) c.k(M.d5_2.a)).m, c, changed >> 3 & 0xe, 0, 65534);
+        c.p(true);
     }
 }

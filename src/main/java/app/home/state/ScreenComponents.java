@@ -537,7 +537,7 @@ public abstract class ScreenComponents {
             b0.FillElement2 companion = b0.FillElement2.INSTANCE;
             b0.Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             float horizontalPadding = 16;
-            x.TextComposable.text(sectionTitle, androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0f, 2), null, false, composer, 48, 12);
+            x.TextComposable.text(sectionTitle, androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0f, 2), null, false, (P.Composer) composer, 48, 12);
             // While loading, the chips and the pager are replaced by a loading indicator. The
             // section title is shown in both cases.
             if (!loading) {

@@ -18,7 +18,7 @@ public final class OfferCategoryList {
             if (categories != null) {
                 for (Object category : categories) {
                     android.support.v4.media.session.b_2.m((ProductCategoryLightModel) category, false, null,
-                            (P.ComposeRecorder) c, 0);
+                            (P.Composer) c, 0);
                 }
             }
             return kotlin.Unit.INSTANCE;

@@ -94,8 +94,9 @@ public class QuizJobsTest extends AppWalk {
         walk("type:=rouge", "(rouge)>IconButton");
         assertTrue(composer.texts().containsAll(Arrays.asList(application.getString(R.string.quiz_wrong_answer), "rouge")));
         assertTrue(composer.texts().stream().anyMatch(text -> text.endsWith("Fleurs est féminin pluriel : rouges.")));
+        // The gap's field shows the typed answer and, under it, the correct one.
         P.ComposeRecorder.Node field = firstOfKind(composer.root(), "TextField");
-        assertEquals(Arrays.asList("rouges"), field.props.get("correctAnswers"));
+        assertEquals(Arrays.asList("rouge", "rouges"), field.texts());
         assertFalse(field.enabled);
         // The explanation's media (the exercise and its question show none).
         assertNotNull(firstOfKind(composer.root(), "Image"));
