@@ -33,9 +33,10 @@ public final class ScreenComposables {
         }
         DetailViewModel model = viewModel;
         P.e0_2 panelState = P.d_2.v(model.events, EmptyState.INSTANCE, null, composer, 0, 2);
-        P.X_2 signInState = (P.X_2) composer.remember((Ka.a_2) () -> P.d_2.mutableStateOf(Boolean.FALSE));
-        P.X_2 offerState = (P.X_2) composer.remember((Ka.a_2) () -> P.d_2.mutableStateOf(Boolean.FALSE));
-        android.content.Context context = M.Resources.context(composer);
+        P.X_2 signInState = flag(composer, -1169722004);
+        P.X_2 offerState = flag(composer, -1169722005);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         P.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> model.uriEvents.collect(
                 (request, cc) -> new OpenUriCoroutine(context, signInState, null).g(request, Ba.d_2.of(cc)),
                 (kotlin.coroutines.Continuation) c), composer, model);
@@ -54,6 +55,18 @@ public final class ScreenComposables {
         if (scope != null) {
             scope.d = new DispatchLambda(onOpen, onNavigate, viewModel, modifier, changed, 0);
         }
+    }
+
+    /** A remembered flag state, false at first. */
+    private static P.X_2 flag(P.p_2 composer, int key) {
+        composer.R(key);
+        Object remembered = composer.G();
+        if (remembered == P.l_2.a) {
+            remembered = P.d_2.M(Boolean.FALSE, P.Q_2.w);
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        return (P.X_2) remembered;
     }
 
     /**
