@@ -23,11 +23,11 @@ public final class MainScreenKt {
         P.e0_2 subscriptionState = P.d_2.w(viewModel.state, composer);
         P.X_2 dialogState = (P.X_2) composer.remember((Ka.a_2) () -> P.d_2.mutableStateOf(Boolean.FALSE));
         UiModifier target = modifier instanceof UiModifier ? (UiModifier) modifier : b0.n_2.a;
-        P.ComposeRecorder.Node screen = composer.openNode("Screen");
-        screen.onClick = onNavigate;
-        new SubscriptionScreenLambda(subscriptionState, onOpen, viewModel, target, dialogState, M.Resources.context(composer))
-                .invoke(new u.PaddingValues(0, 0, 0, 0), composer, 0);
-        composer.closeNode();
+        // The scaffold takes the screen's other action as its click.
+        b0.q_2 screenModifier = androidx.compose.foundation.a_2.d(target, false, null, onNavigate, 1);
+        M.M3_2.a(screenModifier, null, null, null, null, 0, 0L, 0L, null,
+                new SubscriptionScreenLambda(subscriptionState, onOpen, viewModel, target, dialogState, M.Resources.context(composer)),
+                composer, 805306368, 510);
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new app.learning.category.DispatchLambda(onNavigate, onOpen, viewModel, modifier, changed, 4);

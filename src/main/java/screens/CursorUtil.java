@@ -22,10 +22,33 @@ public final class CursorUtil {
     public static void showCategories(String categoryId, String title, ItemActionCommand onPractice,
             ComposeViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         Object value = P.d_2.w(viewModel.state, composer).getValue();
-        composer.openNode("Column");
-        if (title != null) {
-            composer.recordText(title);
+        u.y_2 measurePolicy = u.x_2.a(u.m_2.c, b0.b_2.D, composer, 0);
+        int compositeKeyHash = composer.P_3;
+        P.h0_2 localMap = composer.m();
+        b0.q_2 materialized = b0.a_2.d(composer, b0.n_2.a);
+        A0.l_2.a.getClass();
+        A0.j_2 nodeFactory = A0.k_2.b;
+        composer.V();
+        // The node is created when inserting and reused on recomposition.
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.e0();
         }
+        P.d_2.V(A0.k_2.f, composer, measurePolicy);
+        P.d_2.V(A0.k_2.e, composer, localMap);
+        A0.i_2 setCompositeKeyHash = A0.k_2.g;
+        if (composer.O || !La.l_2.a(composer.G(), compositeKeyHash)) {
+            l.o_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        P.d_2.V(A0.k_2.d, composer, materialized);
+        composer.R(1411806542);
+        if (title != null) {
+            M.N4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    0, 131070);
+        }
+        composer.p(false);
+        composer.R(1411809853);
         if (value instanceof List) {
             List<?> flashcards = (List<?>) value;
             if (flashcards.isEmpty()) {
@@ -34,9 +57,13 @@ public final class CursorUtil {
             for (int i = 0; i < flashcards.size(); i++) {
                 int index = i;
                 kotlin.jvm.functions.Function0<Object> onClick = () -> onPractice.invoke(categoryId, title, index, false);
-                composer.recordClickableText(((FlashcardModel) flashcards.get(i)).getTitle(), onClick);
+                // Each flashcard's title takes the click that opens the practice from it.
+                M.N4_2.b(((FlashcardModel) flashcards.get(i)).getTitle(),
+                        androidx.compose.foundation.a_2.d(b0.n_2.a, false, null, onClick, 1), 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             }
         }
-        composer.closeNode();
+        composer.p(false);
+        composer.p(true);
     }
 }

@@ -11,16 +11,16 @@ public final class ScreenComposables {
 
     public static void OuterPadNone(int changed, int defaults, functions.Action onClick, runtime.Composer composer,
             ui.Modifier2 modifier) {
-        M.MaterialStandIns.clickable(composer, "Box", onClick, true, modifier, null);
+        u.r_2.a(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 1), composer, 0);
     }
 
     public static void OuterShrinkContentSlot(int changed, int defaults, functions.Action onClick,
             runtime.Composer composer, ui.Modifier2 modifier) {
-        M.MaterialStandIns.clickable(composer, "Box", onClick, true, modifier, null);
+        u.r_2.a(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 1), composer, 0);
     }
 
     public static void OuterPadding(int changed, int defaults, functions.Action onClick, runtime.Composer composer,
             ui.Modifier2 modifier) {
-        M.MaterialStandIns.clickable(composer, "Box", onClick, true, modifier, null);
+        u.r_2.a(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 1), composer, 0);
     }
 }

@@ -1,32 +1,31 @@
 package screens
 
-import material.IconButtons
-import material.IconViews
-import material.Scaffolds
-import material.TopBars
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.currentComposer
 
 /** Screens R8 merged under one name. */
 object Screens {
   /**
-   * A screen whose only control is going back: a top bar with the back arrow, which runs
-   * [navigateBack].
+   * A screen whose only control is going back: a top bar with the close icon, which runs
+   * [navigateBack]. Called from Java with the composer and the changed flags; the screen itself
+   * reads the current composer.
    */
   @JvmStatic
-  fun backScreen(navigateBack: Function0<*>, composer: P.ComposeRecorder, changed: Int) {
-    val backIcon: (Any?, Any?) -> Any? = { c, _ ->
-      val iconComposer = c as P.ComposeRecorder
-      val icon: (Any?, Any?) -> Any? = { ic, _ ->
-        IconViews.icon(
-          android.support.v4.media.session.b_2.M(2131230910, ic as P.ComposeRecorder, 0), null, null, 0L, ic, 48, 12
+  fun backScreen(navigateBack: Function0<*>, composer: P.p_2, changed: Int) {
+    Scaffold(
+      topBar = {
+        TopAppBar(
+          title = {},
+          navigationIcon = {
+            IconButton(onClick = { navigateBack() }) {
+              Icon(android.support.v4.media.session.b_2.M(2131230910, currentComposer, 0), contentDescription = null)
+            }
+          },
         )
-      }
-      IconButtons.iconButton({ navigateBack() }, null, true, null, null, icon, iconComposer, 0, 0)
-    }
-    val topBar: (Any?, Any?) -> Any? = { c, _ ->
-      TopBars.topBar({ _: Any?, _: Any? -> null }, null, backIcon, null, 0f, null, null, c as P.ComposeRecorder, 0)
-    }
-    Scaffolds.scaffold(
-      null, topBar, null, null, null, 0, 0L, 0L, null, { _: Any?, _: Any?, _: Any? -> null }, composer, 0, 509
-    )
+      },
+    ) { }
   }
 }

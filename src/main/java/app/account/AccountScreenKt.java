@@ -57,11 +57,31 @@ public final class AccountScreenKt {
         }
         composer.p(false);
         P.X_2 openingChapter = (P.X_2) openingSlot;
-        P.ComposeRecorder.Node screen = composer.openNode("TopicScreen");
-        b0.ModifierImpl.applyTo(screenModifier, screen);
+        // A column of the top bar and the topic's content.
+        u.y_2 measurePolicy = u.x_2.a(u.m_2.c, b0.b_2.D, composer, 0);
+        int compositeKeyHash = composer.P_3;
+        P.h0_2 localMap = composer.m();
+        b0.q_2 materialized = b0.a_2.d(composer, screenModifier);
+        A0.l_2.a.getClass();
+        A0.j_2 nodeFactory = A0.k_2.b;
+        composer.V();
+        // The node is created when inserting and reused on recomposition.
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.e0();
+        }
+        P.d_2.V(A0.k_2.f, composer, measurePolicy);
+        P.d_2.V(A0.k_2.e, composer, localMap);
+        A0.i_2 setCompositeKeyHash = A0.k_2.g;
+        if (composer.O || !La.l_2.a(composer.G(), compositeKeyHash)) {
+            l.o_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        P.d_2.V(A0.k_2.d, composer, materialized);
         AppBarKt.AppTopBar(title, R.drawable.ic_close, onBack, null, null, composer, 0, 24);
         Object state = topicState.getValue();
         if (state instanceof TopicLoaded) {
+            composer.R(-1550265790);
             CategoryModel.Topic topic = ((TopicLoaded) state).getTopic();
             Ka.c_2 onChapter = chapter -> {
                 CategoryModel.ChapterItem item = (CategoryModel.ChapterItem) chapter;
@@ -70,14 +90,19 @@ public final class AccountScreenKt {
             };
             v.d_2.a(b0.n_2.a, null, null, false, null, null, null, true,
                     new ScreenContentLambda(topic, onChapter, openingChapter, 7), composer, 0, 0);
+            composer.p(false);
         } else if (state instanceof TopicMissing) {
+            composer.R(-1550262409);
             M.N4_2.b(m3.t_2.V(R.string.default_error_message, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.p(false);
         } else {
-            composer.openNode("Loading");
-            composer.closeNode();
+            // Still loading.
+            composer.R(-1550260921);
+            M.F3_2.b(null, 0L, 0f, 0L, 0, composer, 0, 31);
+            composer.p(false);
         }
-        composer.closeNode();
+        composer.p(true);
         P.m0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(title, onChapterClick, onBack, modifier, model, changed, 7);

@@ -18,7 +18,7 @@ public final class AppNavHost {
     }
 
     public static void content(NavigationController navController, b0.q_2 modifier, Routable startRoute,
-            P.ComposeRecorder composer, int changed) {
+            P.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(startRoute, "startRoute");

@@ -9,7 +9,7 @@ public final class ProfileScreens {
     private ProfileScreens() {
     }
 
-    private static P.e0_2 rememberFlag(P.ComposeRecorder composer) {
+    private static P.e0_2 rememberFlag(P.p_2 composer) {
         Object flag = composer.rememberedValue();
         if (flag == P.l_2.a) {
             flag = P.d_2.mutableStateOf(false);
@@ -27,7 +27,7 @@ public final class ProfileScreens {
      */
     public static void ProfileScreen(DeepLinkCommand changeLevel, DeepLinkCommand editUser, DeepLinkCommand offers,
             DeepLinkCommand soloSubscription, DeepLinkCommand passDetails, DeepLinkCommand aboutApp, Object modifier,
-            LoginViewModel viewModel, P.ComposeRecorder composer, int changed) {
+            LoginViewModel viewModel, P.p_2 composer, int changed) {
         composer.startRestartGroup(-1520383512);
         LoginViewModel model = viewModel;
         if (model == null) {
@@ -72,7 +72,7 @@ public final class ProfileScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 ProfileScreen(changeLevel, editUser, offers, soloSubscription, passDetails, aboutApp, modifier, viewModel,
-                        (P.ComposeRecorder) c, P.d_2.Z(changed | 1));
+                        (P.p_2) c, P.d_2.Z(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -14,6 +14,10 @@ public final class ListSlotLambda implements Ka.f_2, Ka.g_2 {
     public static final ListSlotLambda SUBTITLE = new ListSlotLambda(4);
     public static final ListSlotLambda DIVIDER = new ListSlotLambda(5);
 
+    /** The placeholder card's content: none, the card stands for an offer still loading. */
+    private static final X.b_2 emptyCardContent = new X.b_2(-612508207,
+            (Ka.f_2) (columnScope, composer, changed) -> xa.q_2.a, false);
+
     public final int kind;
 
     public ListSlotLambda(int kind) {
@@ -23,28 +27,30 @@ public final class ListSlotLambda implements Ka.f_2, Ka.g_2 {
     /** item { }: (item scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        P.ComposeRecorder composer = (P.ComposeRecorder) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         switch (kind) {
             case 0:
-                composer.recordText(strings.StringResources.string(R.string.subscription_offers_label, composer));
+                M.N4_2.b(m3.t_2.V(R.string.subscription_offers_label, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
                 // A card without content stands for an offer still loading.
-                composer.openNode("Placeholder");
-                composer.closeNode();
+                M.s2_2.d(null, null, null, null, null, emptyCardContent, composer, 196608, 31);
                 break;
             case 2:
-                composer.recordText(strings.StringResources.string(R.string.subscription_footer, composer));
+                M.N4_2.b(m3.t_2.V(R.string.subscription_footer, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 3:
-                composer.recordText(strings.StringResources.string(R.string.subscription_pass_name, composer));
+                M.N4_2.b(m3.t_2.V(R.string.subscription_pass_name, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 4:
-                composer.recordText(strings.StringResources.string(R.string.subscription_intro, composer));
+                M.N4_2.b(m3.t_2.V(R.string.subscription_intro, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
-                composer.openNode("Divider");
-                composer.closeNode();
+                M.s2_2.i(null, 0f, 0L, composer, 0, 7);
                 break;
         }
         return kotlin.Unit.INSTANCE;
