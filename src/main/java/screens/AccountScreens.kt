@@ -21,7 +21,7 @@ import lambdas.ComposableLambdas
 import layout.LayoutKit
 import lifecycle.HasDefaultViewModelProviderFactory
 import material.IconButtons
-import material.IconViews
+import navbar.NavButtonLambda
 import material.Scaffolds
 import material.TopBars
 import runtime.Effects
@@ -43,7 +43,7 @@ import vm.ViewModels
  * [onOpenDetails], with its id and title), then the links: the app's page on the store, the help
  * and the privacy policy (SettingsProvider's link kinds 3, 8 and 7).
  */
-fun SettingsScreen(modifier: Modifier2?, onOpenDetails: TitledActionCommand, viewModel: SettingsViewModel, composer: P.ComposeRecorder, changed: Int) {
+fun SettingsScreen(modifier: Modifier2?, onOpenDetails: TitledActionCommand, viewModel: SettingsViewModel, composer: P.p_2, changed: Int) {
   composer.startRestartGroup(-1870310471)
   val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
   val version = try {
@@ -76,7 +76,7 @@ fun SettingsScreen(modifier: Modifier2?, onOpenDetails: TitledActionCommand, vie
  * shows the view model's offer, product categories and unsubscribe link (MenuContent's default kind). The
  * view model is the owner's when none is given.
  */
-fun SoloDetailsScreen(onBack: DeepLinkCommand, modifier: Modifier2?, viewModel: SoloDetailsViewModel?, composer: P.ComposeRecorder, changed: Int) {
+fun SoloDetailsScreen(onBack: DeepLinkCommand, modifier: Modifier2?, viewModel: SoloDetailsViewModel?, composer: P.p_2, changed: Int) {
   composer.startRestartGroup(-1207368524)
   val owner = if (viewModel == null) ViewModelOwners.current(composer) else null
   val model = viewModel ?: run {
@@ -112,7 +112,7 @@ fun EditUserInformationScreen(
   onBack: Ka.a_2,
   modifier: Modifier2?,
   viewModel: EditUserInformationViewModel?,
-  composer: P.ComposeRecorder,
+  composer: P.p_2,
   changed: Int
 ) {
   composer.startRestartGroup(-1437553570)
@@ -149,11 +149,8 @@ fun EditUserInformationScreen(
 
 /**
  * A top bar's navigation button: an icon button that runs [onBack], showing [icon] (a composable)
- * or else the app's close icon.
+ * or else the app's close icon (the top bars' NavButtonLambda).
  */
-fun backButton(onBack: Any, icon: Any?): (Any?, Any?) -> Any? = { c, _ ->
-  val content = icon ?: { ic: Any?, _: Any? ->
-    IconViews.icon(android.support.v4.media.session.b_2.M(2131230891, ic as P.Composer, 0), null, null, 0L, ic, 48, 12)
-  }
-  IconButtons.iconButton(onBack, null, true, null, null, content, c as P.Composer, 0, 0)
+fun backButton(onBack: Any, icon: Any?): (Any?, Any?) -> Any? = if (icon == null) NavButtonLambda(onBack, 4) else { c, _ ->
+  IconButtons.iconButton(onBack, null, true, null, null, icon, c as P.Composer, 0, 0)
 }
