@@ -21,12 +21,21 @@ public final class MainScreenKt {
             P.p_2 composer, int changed) {
         composer.T(-1958402161);
         P.e0_2 subscriptionState = P.d_2.w(viewModel.state, composer);
-        P.X_2 dialogState = (P.X_2) composer.remember((Ka.a_2) () -> P.d_2.mutableStateOf(Boolean.FALSE));
+        composer.R(-1958402162);
+        Object remembered = composer.G();
+        if (remembered == P.l_2.a) {
+            remembered = P.d_2.M(Boolean.FALSE, P.Q_2.w);
+            composer.b0(remembered);
+        }
+        P.X_2 dialogState = (P.X_2) remembered;
+        composer.p(false);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         UiModifier target = modifier instanceof UiModifier ? (UiModifier) modifier : b0.n_2.a;
         // The scaffold takes the screen's other action as its click.
         b0.q_2 screenModifier = androidx.compose.foundation.a_2.d(target, false, null, onNavigate, 1);
         M.M3_2.a(screenModifier, null, null, null, null, 0, 0L, 0L, null,
-                new SubscriptionScreenLambda(subscriptionState, onOpen, viewModel, target, dialogState, M.Resources.context(composer)),
+                new SubscriptionScreenLambda(subscriptionState, onOpen, viewModel, target, dialogState, context),
                 composer, 805306368, 510);
         P.RecomposeScope scope = composer.r();
         if (scope != null) {

@@ -12,7 +12,7 @@ public final class ProfileScreens {
     private static P.e0_2 rememberFlag(P.p_2 composer) {
         Object flag = composer.rememberedValue();
         if (flag == P.l_2.a) {
-            flag = P.d_2.mutableStateOf(false);
+            flag = P.d_2.M(Boolean.FALSE, P.Q_2.w);
             composer.updateRememberedValue(flag);
         }
         return (P.e0_2) flag;
