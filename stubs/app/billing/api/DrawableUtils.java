@@ -88,32 +88,41 @@ public final class DrawableUtils {
     /**
      * The screens' top bar (a composable R8 merged into this class; written from its callers,
      * which pass a title, the drawable of the navigation icon, the navigation action, a modifier and
-     * the action items): recorded as a "TopAppBar" element holding the title and, when there is a
-     * navigation action, a clickable navigation icon. The action items are passed on only.
+     * the action items): a TopAppBar showing the title and, when there is a navigation action, an
+     * icon button with the navigation icon that runs it. The action items are passed on only.
      */
     public static void drawProductHeader(String title, Integer navigationIcon, Object navigateBack, Object modifier,
-            java.util.List actions, P.ComposeRecorder composer, int changed, int defaults) {
-        P.ComposeRecorder.Node bar = composer.openNode("TopAppBar");
-        M.MaterialStandIns.applyModifier(modifier, bar);
-        try {
+            java.util.List actions, P.Composer composer, int changed, int defaults) {
+        Object titleSlot = X.c_2.b(-1839561350, (Ka.e_2) (c, flags) -> {
+            P.p_2 titleComposer = (P.p_2) c;
+            M.N4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer,
+                    0, 0, 131070);
+            return xa.q_2.a;
+        }, composer);
+        Object navigationSlot = X.c_2.b(-1002315271, (Ka.e_2) (c, flags) -> {
+            P.p_2 navigationComposer = (P.p_2) c;
+            navigationComposer.R(-1002312520);
             if (navigateBack != null) {
-                P.ComposeRecorder.Node button = composer.openNode("IconButton");
-                button.onClick = navigateBack;
-                try {
-                    M.MaterialStandIns.icon(composer, navigationIcon, null, null);
-                } finally {
-                    composer.closeNode();
-                }
+                M.s2_2.j(navigateBack, null, false, null, null, X.c_2.b(1426412151, (Ka.e_2) (c2, flags2) -> {
+                    P.p_2 iconComposer = (P.p_2) c2;
+                    iconComposer.R(1426413902);
+                    if (navigationIcon != null) {
+                        M.a2_2.a(android.support.v4.media.session.b_2.M(navigationIcon, iconComposer, 0), null, null, 0L,
+                                iconComposer, 48, 12);
+                    }
+                    iconComposer.p(false);
+                    return xa.q_2.a;
+                }, navigationComposer), navigationComposer, 196608, 30);
             }
-            M.MaterialStandIns.text(composer, title, null);
-        } finally {
-            composer.closeNode();
-        }
+            navigationComposer.p(false);
+            return xa.q_2.a;
+        }, composer);
+        M.z_2.c(titleSlot, modifier, navigationSlot, null, 0.0f, null, null, composer, 6, 120);
     }
 
     /** The same top bar as {@link #drawProductHeader}, under the other name the files call it by. */
     public static void m(String title, Integer navigationIcon, Object navigateBack, Object modifier,
-            java.util.List actions, P.ComposeRecorder composer, int changed, int defaults) {
+            java.util.List actions, P.Composer composer, int changed, int defaults) {
         drawProductHeader(title, navigationIcon, navigateBack, modifier, actions, composer, changed, defaults);
     }
 
@@ -122,56 +131,104 @@ public final class DrawableUtils {
      * LoginScreen and the previews, which pass the level, the e-mail, the subscription, the titles
      * of a solo subscription's categories and the formatted default price, then ten actions: the
      * level choice, five navigation commands, the account-deletion and log-out clicks, the log-in
-     * and the log-out-page requests). Recorded as a "ProfileContent" element with a text for each
-     * value given and one clickable "ProfileAction" element per action (prop "index" 1 to 10);
-     * the level, offers, solo subscription, pass details and log-in items carry their label.
+     * and the log-out-page requests). A column of one clickable row per action, each showing its
+     * label (the level's item shows the level chosen), then a text for each value given.
      */
     public static void loginContent(Object level, String email, Object subscription, java.util.List categoryTitles,
             String formattedPrice, Object onLevelClick, Object action2, Object action3, Object action4, Object action5,
             Object action6, Object onDeleteAccountClick, Object onLogoutClick, Object onLoginClick,
             Object onLogoutPageClick, Object modifier, Object composer, int changed, int changed1) {
-        P.ComposeRecorder c = M.MaterialStandIns.composer(composer);
-        P.ComposeRecorder.Node column = c.openNode("ProfileContent");
-        M.MaterialStandIns.applyModifier(modifier, column);
-        try {
-            Object[] actions = {onLevelClick, action2, action3, action4, action5, action6, onDeleteAccountClick,
-                onLogoutClick, onLoginClick, onLogoutPageClick};
-            // The labels of the items after the level; the account's items (the user's information,
-            // deletion, log-out) show while signed in, the sign-in item while signed out.
-            int[] labels = {R.string.profile_edit_user, R.string.subscription_offers_label, R.string.profile_solo_subscription,
-                R.string.profile_pass_details, R.string.profile_about, R.string.profile_delete_account,
-                R.string.profile_logout, R.string.onboarding_sign_in, R.string.profile_logout_page};
-            for (int i = 0; i < actions.length; i++) {
-                boolean account = i == 1 || i == 6 || i == 7 || i == 9;
-                if (account && email == null || i == 8 && email != null) {
-                    continue;
-                }
-                P.ComposeRecorder.Node item = M.MaterialStandIns.clickable(c, "ProfileAction", actions[i], true, null, null);
-                item.props.put("index", i + 1);
-                if (i == 0) {
-                    item.text = M.Resources.string(0x7f1000f9, c) + (level instanceof level.SubscriptionLevel
-                            ? " : " + M.Resources.string(((level.SubscriptionLevel) level).nameRes, c) : "");
-                } else {
-                    item.text = M.Resources.string(labels[i - 1], c);
-                }
-            }
-            if (email != null) {
-                M.MaterialStandIns.text(c, email, null);
-            }
-            if (subscription != null) {
-                M.MaterialStandIns.text(c, subscription.toString(), null);
-            }
-            if (categoryTitles != null) {
-                for (Object title : categoryTitles) {
-                    M.MaterialStandIns.text(c, title, null);
-                }
-            }
-            if (formattedPrice != null) {
-                M.MaterialStandIns.text(c, formattedPrice, null);
-            }
-        } finally {
-            c.closeNode();
+        P.Composer c = (P.Composer) composer;
+        Object[] actions = {onLevelClick, action2, action3, action4, action5, action6, onDeleteAccountClick,
+            onLogoutClick, onLoginClick, onLogoutPageClick};
+        // The labels of the items after the level; the account's items (the user's information,
+        // deletion, log-out) show while signed in, the sign-in item while signed out.
+        int[] labels = {R.string.profile_edit_user, R.string.subscription_offers_label, R.string.profile_solo_subscription,
+            R.string.profile_pass_details, R.string.profile_about, R.string.profile_delete_account,
+            R.string.profile_logout, R.string.onboarding_sign_in, R.string.profile_logout_page};
+        // Column node: the actions' rows, then the values.
+        u.y_2 columnMeasurePolicy = u.x_2.a(u.m_2.c, b0.b_2.D, c, 0);
+        int compositeKeyHash = c.P_3;
+        P.h0_2 localMap = c.m();
+        b0.q_2 materialized = b0.a_2.d(c, modifier == null ? b0.n_2.a : (b0.q_2) modifier);
+        c.V();
+        if (c.O) {
+            c.l(A0.k_2.b);
+        } else {
+            c.e0();
         }
+        P.d_2.V(A0.k_2.f, c, columnMeasurePolicy);
+        P.d_2.V(A0.k_2.e, c, localMap);
+        if (c.O || !La.l_2.a(c.G(), compositeKeyHash)) {
+            l.o_2.p(compositeKeyHash, c, compositeKeyHash, A0.k_2.g);
+        }
+        P.d_2.V(A0.k_2.d, c, materialized);
+        for (int i = 0; i < actions.length; i++) {
+            boolean account = i == 1 || i == 6 || i == 7 || i == 9;
+            c.R(-1440164820 + i);
+            if (!(account && email == null || i == 8 && email != null)) {
+                String label;
+                if (i == 0) {
+                    label = m3.t_2.V(0x7f1000f9, c) + (level instanceof level.SubscriptionLevel
+                            ? " : " + m3.t_2.V(((level.SubscriptionLevel) level).nameRes, c) : "");
+                } else {
+                    label = m3.t_2.V(labels[i - 1], c);
+                }
+                profileAction(label, actions[i], c);
+            }
+            c.p(false);
+        }
+        c.R(-1440151077);
+        if (email != null) {
+            M.N4_2.b(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        c.p(false);
+        c.R(-1440148811);
+        if (subscription != null) {
+            M.N4_2.b(subscription.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    c, 0, 0, 131070);
+        }
+        c.p(false);
+        c.R(-1440145933);
+        if (categoryTitles != null) {
+            for (Object title : categoryTitles) {
+                M.N4_2.b(String.valueOf(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, c, 0, 0, 131070);
+            }
+        }
+        c.p(false);
+        c.R(-1440142190);
+        if (formattedPrice != null) {
+            M.N4_2.b(formattedPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                    0, 131070);
+        }
+        c.p(false);
+        c.p(true);
+    }
+
+    /** One item of the profile: a row the width of the screen showing the label, the whole row clickable. */
+    private static void profileAction(String label, Object onClick, P.Composer c) {
+        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), false, null, onClick, 3), 16, 12);
+        // Row node: the label, centred vertically.
+        u.n0_2 rowMeasurePolicy = u.l0_2.b(u.m_2.a, b0.b_2.B, c, 48);
+        int compositeKeyHash = c.P_3;
+        P.h0_2 localMap = c.m();
+        b0.q_2 materialized = b0.a_2.d(c, rowModifier);
+        c.V();
+        if (c.O) {
+            c.l(A0.k_2.b);
+        } else {
+            c.e0();
+        }
+        P.d_2.V(A0.k_2.f, c, rowMeasurePolicy);
+        P.d_2.V(A0.k_2.e, c, localMap);
+        if (c.O || !La.l_2.a(c.G(), compositeKeyHash)) {
+            l.o_2.p(compositeKeyHash, c, compositeKeyHash, A0.k_2.g);
+        }
+        P.d_2.V(A0.k_2.d, c, materialized);
+        M.N4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        c.p(true);
     }
 
     /** The profile body under the name the previews call it by (same arguments as {@link #loginContent}). */
@@ -191,30 +248,65 @@ public final class DrawableUtils {
     }
 
     /**
-     * A confirmation dialog of the profile screen: the title "profile_dialog_title" (when there is
-     * something to confirm), the given message lines, a confirm button (profile_confirm) and a cancel button (android's cancel), both
-     * also dismiss requests.
+     * A confirmation dialog of the profile screen: a card in a basic dialog showing the title
+     * "profile_dialog_title" (when there is something to confirm) and the given message lines above
+     * a row of two text buttons, confirm (profile_confirm) and cancel (android's cancel); closing
+     * the dialog and the cancel button run onDismiss.
      */
     private static void confirmDialog(Object onDismiss, Object onConfirm, Object composer, int... messageIds) {
-        P.ComposeRecorder c = M.MaterialStandIns.composer(composer);
-        P.ComposeRecorder.Node node = c.openNode("Dialog");
-        node.props.put("onDismissRequest", onDismiss);
-        try {
-            if (onConfirm != null) {
-                M.MaterialStandIns.text(c, M.Resources.string(0x7f100165, c), null);
-            }
-            for (int id : messageIds) {
-                M.MaterialStandIns.text(c, M.Resources.string(id, c), null);
-            }
-            if (onConfirm != null) {
-                M.MaterialStandIns.clickable(c, "TextButton", onConfirm, true, null, null).text =
-                        M.Resources.string(0x7f100161, c);
-            }
-            M.MaterialStandIns.clickable(c, "TextButton", onDismiss, true, null, null).text =
-                    M.Resources.string(android.R.string.cancel, c);
-        } finally {
-            c.closeNode();
-        }
+        P.Composer c = (P.Composer) composer;
+        M.Dialogs.d(onDismiss, null, null, X.c_2.b(-1917040118, (Ka.e_2) (c1, flags) -> {
+            P.p_2 dialogComposer = (P.p_2) c1;
+            M.s2_2.d(null, null, null, null, null, X.c_2.b(-513958311, (Ka.f_2) (scope, c2, flags2) -> {
+                P.p_2 cardComposer = (P.p_2) c2;
+                cardComposer.R(-513955021);
+                if (onConfirm != null) {
+                    M.N4_2.b(m3.t_2.V(0x7f100165, cardComposer), null, 0L, 0L, null, O0.z_2.B, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, cardComposer, 196608, 0, 131038);
+                }
+                cardComposer.p(false);
+                for (int id : messageIds) {
+                    M.N4_2.b(m3.t_2.V(id, cardComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, cardComposer, 0, 0, 131070);
+                }
+                // Row node: the buttons, at the end of the card.
+                u.n0_2 rowMeasurePolicy = u.l0_2.b(u.m_2.b, b0.b_2.B, cardComposer, 54);
+                int compositeKeyHash = cardComposer.P_3;
+                P.h0_2 localMap = cardComposer.m();
+                b0.q_2 materialized = b0.a_2.d(cardComposer, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f));
+                cardComposer.V();
+                if (cardComposer.O) {
+                    cardComposer.l(A0.k_2.b);
+                } else {
+                    cardComposer.e0();
+                }
+                P.d_2.V(A0.k_2.f, cardComposer, rowMeasurePolicy);
+                P.d_2.V(A0.k_2.e, cardComposer, localMap);
+                if (cardComposer.O || !La.l_2.a(cardComposer.G(), compositeKeyHash)) {
+                    l.o_2.p(compositeKeyHash, cardComposer, compositeKeyHash, A0.k_2.g);
+                }
+                P.d_2.V(A0.k_2.d, cardComposer, materialized);
+                cardComposer.R(-513937284);
+                if (onConfirm != null) {
+                    dialogButton(onConfirm, 0x7f100161, cardComposer);
+                }
+                cardComposer.p(false);
+                dialogButton(onDismiss, android.R.string.cancel, cardComposer);
+                cardComposer.p(true);
+                return xa.q_2.a;
+            }, dialogComposer), dialogComposer, 196608, 31);
+            return xa.q_2.a;
+        }, c), c, 0xc00, 6);
+    }
+
+    /** A text button of the confirmation dialogs, showing the string {@code labelRes}. */
+    private static void dialogButton(Object onClick, int labelRes, P.Composer composer) {
+        M.s2_2.o(onClick, null, false, null, null, null, null, null, null, X.c_2.b(1981349620, (Ka.f_2) (scope, c, flags) -> {
+            P.p_2 textComposer = (P.p_2) c;
+            M.N4_2.b(m3.t_2.V(labelRes, textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, textComposer, 0, 0, 131070);
+            return xa.q_2.a;
+        }, composer), composer, 805306368, 510);
     }
 
     /** The account-deletion confirmation (shown while there is no subscription). */
@@ -236,23 +328,57 @@ public final class DrawableUtils {
     }
 
     /**
-     * An information card (the education-pass promotion): icon, title and text from resources, the
-     * whole card clickable. Recorded as a clickable "InfoCard" element.
+     * An information card (the education-pass promotion): a clickable card of the given shape, its
+     * icon beside the title and text from resources.
      */
     public static void PassSection(int titleRes, int descriptionRes, int iconRes, Object shape, Object onClick,
             Object modifier, Object composer, int changed) {
-        P.ComposeRecorder c = M.MaterialStandIns.composer(composer);
-        P.ComposeRecorder.Node card = c.openNode("InfoCard");
-        card.onClick = onClick;
-        card.enabled = true;
-        M.MaterialStandIns.applyModifier(modifier, card);
-        try {
-            M.MaterialStandIns.icon(c, iconRes, null, null);
-            M.MaterialStandIns.text(c, M.Resources.string(titleRes, c), null);
-            M.MaterialStandIns.text(c, M.Resources.string(descriptionRes, c), null);
-        } finally {
-            c.closeNode();
-        }
+        P.Composer c = (P.Composer) composer;
+        M.s2_2.c(onClick, modifier, true, shape, null, null, null, null, X.c_2.b(-2012710534, (Ka.f_2) (scope, c1, flags) -> {
+            P.p_2 cardComposer = (P.p_2) c1;
+            // Row node: the icon, then the title above the text.
+            u.n0_2 rowMeasurePolicy = u.l0_2.b(u.m_2.g(16), b0.b_2.B, cardComposer, 54);
+            int compositeKeyHash = cardComposer.P_3;
+            P.h0_2 localMap = cardComposer.m();
+            b0.q_2 materialized = b0.a_2.d(cardComposer, androidx.compose.foundation.layout.a_2.j(b0.n_2.a, 16));
+            cardComposer.V();
+            if (cardComposer.O) {
+                cardComposer.l(A0.k_2.b);
+            } else {
+                cardComposer.e0();
+            }
+            P.d_2.V(A0.k_2.f, cardComposer, rowMeasurePolicy);
+            P.d_2.V(A0.k_2.e, cardComposer, localMap);
+            if (cardComposer.O || !La.l_2.a(cardComposer.G(), compositeKeyHash)) {
+                l.o_2.p(compositeKeyHash, cardComposer, compositeKeyHash, A0.k_2.g);
+            }
+            P.d_2.V(A0.k_2.d, cardComposer, materialized);
+            M.a2_2.a(android.support.v4.media.session.b_2.M(iconRes, cardComposer, 0), null, null, 0L, cardComposer, 48, 12);
+            // Column node: the title and the text.
+            u.y_2 columnMeasurePolicy = u.x_2.a(u.m_2.c, b0.b_2.D, cardComposer, 0);
+            int columnKeyHash = cardComposer.P_3;
+            P.h0_2 columnLocalMap = cardComposer.m();
+            b0.q_2 columnMaterialized = b0.a_2.d(cardComposer, b0.n_2.a);
+            cardComposer.V();
+            if (cardComposer.O) {
+                cardComposer.l(A0.k_2.b);
+            } else {
+                cardComposer.e0();
+            }
+            P.d_2.V(A0.k_2.f, cardComposer, columnMeasurePolicy);
+            P.d_2.V(A0.k_2.e, cardComposer, columnLocalMap);
+            if (cardComposer.O || !La.l_2.a(cardComposer.G(), columnKeyHash)) {
+                l.o_2.p(columnKeyHash, cardComposer, columnKeyHash, A0.k_2.g);
+            }
+            P.d_2.V(A0.k_2.d, cardComposer, columnMaterialized);
+            M.N4_2.b(m3.t_2.V(titleRes, cardComposer), null, 0L, 0L, null, O0.z_2.B, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, cardComposer, 196608, 0, 131038);
+            M.N4_2.b(m3.t_2.V(descriptionRes, cardComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, cardComposer, 0, 0, 131070);
+            cardComposer.p(true);
+            cardComposer.p(true);
+            return xa.q_2.a;
+        }, c), c, 100663296, 228);
     }
 
     /** The information card under the name the files call it by (same arguments as {@link #PassSection}). */
