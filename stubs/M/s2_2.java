@@ -59,9 +59,16 @@ public final class s2_2 {
                 MaterialStandIns.columnScope(), content);
     }
 
-    /** Card (not clickable). */
+    /**
+     * Card (not clickable). A card its modifier draws fully transparent (a graphics layer of
+     * alpha 0) shows nothing: its content is not composed.
+     */
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, P.ComposeRecorder composer, int changed, int defaults) {
+        if (androidx.compose.ui.graphics.a_2.transparent(modifier)) {
+            MaterialStandIns.container(composer, "Card", modifier, null);
+            return;
+        }
         MaterialStandIns.container(composer, "Card", modifier, MaterialStandIns.columnScope(), content);
     }
 

@@ -18,9 +18,10 @@ import android.os.Bundle;
  * is returned as it is).</li>
  * <li>Compose: {@code k}, a button-like composable (restarted by
  * app.animation.ComposableLambdaInvoker): a clickable element with its two content slots.</li>
+ * <li>The app's own composables merged here: {@code n} (the offers top bar), {@code v} and
+ * {@code c} (video players) and {@code w} (a video thumbnail).</li>
  * </ul>
- * Not here (composables and Compose UI, left to the Compose stand-ins): {@code b, c, g, n, p,
- * v, w, N}.
+ * Not here (composables and Compose UI, left to the Compose stand-ins): {@code b, g, p, N}.
  */
 public final class a_2 {
     private a_2() {
@@ -92,32 +93,61 @@ public final class a_2 {
     }
 
     /**
-     * The app's offers top bar (merged here too; written from its caller): a "TopAppBar" element
-     * whose back button runs navigator (a function value, the navigate-up action).
+     * The app's offers top bar (app code, merged here too; written from its caller): a TopAppBar
+     * with no title whose navigation icon button, showing the app's close icon, runs navigator
+     * (a function value, the navigate-up action).
      */
-    public static void n(Object navigator, P.ComposeRecorder composer, int changed) {
-        M.MaterialStandIns.container(composer, "TopAppBar", null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    M.MaterialStandIns.clickable(c, "IconButton", navigator, true, null, null);
-                    return kotlin.Unit.INSTANCE;
-                });
+    public static void n(Object navigator, P.Composer composer, int changed) {
+        M.z_2.c(EMPTY_TITLE, null, X.c_2.b(-1940315093, (Ka.e_2) (c, flags) -> {
+            P.p_2 iconComposer = (P.p_2) c;
+            M.s2_2.j(navigator, null, false, null, null, X.c_2.b(-1940312207, (Ka.e_2) (c1, flags1) -> {
+                M.a2_2.a(android.support.v4.media.session.b_2.M(2131230891, (P.p_2) c1, 0), null, null, 0L, (P.p_2) c1, 48,
+                        12);
+                return xa.q_2.a;
+            }, iconComposer), iconComposer, 196608, 30);
+            return xa.q_2.a;
+        }, composer), null, 0.0f, null, null, composer, 390, 122);
+    }
+
+    /** The offers top bar's title: none. */
+    private static final X.b_2 EMPTY_TITLE = new X.b_2(-1940318980, (Ka.e_2) (c, flags) -> xa.q_2.a, false);
+
+    /**
+     * The app's video player (app code, merged here too; written from its caller): a media3
+     * PlayerView showing player, in an AndroidView the modifier applies to; the view's full-screen
+     * button asks for full screen through onFullScreenClick (a Function1 of the full-screen state it
+     * asks for) and a change of its controls' visibility goes to onControlsVisibilityChange (a
+     * Function1 of whether they show).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void v(Object player, Object onControlsVisibilityChange, Object onFullScreenClick, Object modifier,
+            P.Composer composer, int changed) {
+        composer.R(-1108733412);
+        boolean invalid = composer.h(player) | composer.h(onControlsVisibilityChange) | composer.h(onFullScreenClick);
+        Object factory = composer.G();
+        if (invalid || factory == P.l_2.a) {
+            factory = (kotlin.jvm.functions.Function1<Object, Object>) context -> {
+                androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView((android.content.Context) context);
+                view.setPlayer((androidx.media3.common.Player) player);
+                view.setControllerVisibilityListener((androidx.media3.ui.PlayerView.ControllerVisibilityListener) visibility ->
+                        ((kotlin.jvm.functions.Function1) onControlsVisibilityChange).invoke(visibility == android.view.View.VISIBLE));
+                view.setFullscreenButtonClickListener((androidx.media3.ui.PlayerView.FullscreenButtonClickListener) isFullScreen ->
+                        ((kotlin.jvm.functions.Function1) onFullScreenClick).invoke(isFullScreen));
+                return view;
+            };
+            composer.b0(factory);
+        }
+        composer.p(false);
+        androidx.compose.ui.viewinterop.a_2.b(factory, modifier, null, composer, changed >> 6 & 0x70, 4);
     }
 
     /**
-     * The app's video player (merged here too; written from its caller): a "VideoPlayer" element for
-     * player; a click on it asks for full screen through onFullScreenClick (a Function1, given true).
+     * The app's video thumbnail (app code, merged here too; written from its callers): the image
+     * of the url, as the app's ImageCard draws it, in the modifier's place.
      */
-    public static void v(Object player, Object onControlsVisibilityChange, Object onFullScreenClick, Object modifier,
-            P.ComposeRecorder composer, int changed) {
-        P.ComposeRecorder.Node node = M.MaterialStandIns.container(composer, "VideoPlayer", modifier, null);
-        node.props.put("player", player);
-        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> P.ComposeRecorder.invokeFunction(onFullScreenClick, true);
-    }
-
-    /** The app's video thumbnail (merged here too; written from its callers): an "Image" element of the url. */
-    public static void w(String url, Object modifier, P.ComposeRecorder composer, int changed) {
-        P.ComposeRecorder.Node node = M.MaterialStandIns.container(composer, "Image", modifier, null);
-        node.props.put("url", url);
+    public static void w(String url, Object modifier, P.Composer composer, int changed) {
+        y9.ComposeScreensKt.ImageCard(url, (b0.Modifier) (modifier == null ? b0.n_2.a : modifier), null, null, null, null,
+                null, false, false, composer, changed & 0x7e, 508);
     }
 
     /** Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource, overscroll). */
@@ -128,19 +158,32 @@ public final class a_2 {
     }
 
     /**
-     * The app's video player (R8 merged it here; its callers: RouteContentBuilder, MediaItemContent,
-     * LessonDetailsContent): a "VideoPlayer" element of the video's address, marked active when it
-     * is the media playing; a click runs {@code onClick}, {@code onSeek} is kept for the player's
-     * seek bar.
+     * The app's video player (app code, R8 merged it here; its callers: RouteContentBuilder,
+     * MediaItemContent, LessonDetailsContent): a media3 PlayerView in an AndroidView the modifier
+     * applies to, showing the player while {@code active} (the video is the media playing) and
+     * nothing otherwise; a click on it runs {@code onClick}. {@code onSeek} is not called here.
      */
     public static void c(Object player, app.media.VideoMedia media, boolean active, Object onClick, Object onSeek,
-            Object modifier, P.ComposeRecorder composer, int changed) {
-        P.ComposeRecorder.Node node = M.MaterialStandIns.clickable(composer, "VideoPlayer", onClick, true, modifier, null);
-        node.text = media.uri;
-        node.props.put("player", player);
-        node.props.put("active", active);
-        node.props.put("onSeek", onSeek);
+            Object modifier, P.Composer composer, int changed) {
+        b0.q_2 viewModifier = androidx.compose.foundation.a_2.d(modifier == null ? b0.n_2.a : (b0.q_2) modifier, false,
+                null, onClick, 7);
+        composer.R(-1362480193);
+        boolean invalid = composer.h(player) | composer.g(active);
+        Object update = composer.G();
+        if (invalid || update == P.l_2.a) {
+            update = (kotlin.jvm.functions.Function1<Object, Object>) view -> {
+                ((androidx.media3.ui.PlayerView) view).setPlayer(active ? (androidx.media3.common.Player) player : null);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.b0(update);
+        }
+        composer.p(false);
+        androidx.compose.ui.viewinterop.a_2.b(PLAYER_VIEW, viewModifier, update, composer, 0, 0);
     }
+
+    /** Makes the video player's view: a PlayerView of the composition's context. */
+    private static final kotlin.jvm.functions.Function1<Object, Object> PLAYER_VIEW =
+            context -> new androidx.media3.ui.PlayerView((android.content.Context) context);
 
     /**
      * k(flags, enabled, onClick, modifier, first, second, contentPadding, option, composer,

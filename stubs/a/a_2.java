@@ -51,16 +51,40 @@ public final class a_2 {
     }
 
     /**
-     * The screens' full-size placeholder (merged here too; written from the callers, which pass
-     * changed, defaults, a slot that is null at every call, the composer and the modifier; shown
-     * where a screen has nothing to show, its content empty or not loaded): an element
-     * "Placeholder" with the modifier and a message ("placeholder_message"); a slot that is given
-     * is composed inside.
+     * The screens' full-size placeholder (app code, merged here too; written from the callers,
+     * which pass changed, defaults, a slot that is null at every call, the composer and the
+     * modifier; shown where a screen has nothing to show, its content empty or not loaded): a
+     * column filling the modifier's space, its message ("placeholder_message") centred; a slot
+     * that is given is composed under it.
      */
-    public static void m(int changed, int defaults, Object content, P.ComposeRecorder composer, Object modifier) {
-        String message = m3.StringResources.stringResource(com.garrino.orthographe.R.string.placeholder_message, composer);
-        Object text = (Ka.e_2) (c, flags) -> M.MaterialStandIns.text(c, message, null);
-        M.MaterialStandIns.container(composer, "Placeholder", modifier, null, content == null ? new Object[] {text} : new Object[] {text, content});
+    public static void m(int changed, int defaults, Object content, P.Composer composer, Object modifier) {
+        b0.q_2 columnModifier = ((defaults & 1) != 0 || modifier == null ? b0.n_2.a : (b0.q_2) modifier)
+                .i(androidx.compose.foundation.layout.c_2.c);
+        // Column node: the message, then the slot, centred.
+        u.y_2 columnMeasurePolicy = u.x_2.a(u.m_2.e, b0.b_2.E, composer, 54);
+        int compositeKeyHash = composer.P_3;
+        P.h0_2 localMap = composer.m();
+        b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(A0.k_2.b);
+        } else {
+            composer.e0();
+        }
+        P.d_2.V(A0.k_2.f, composer, columnMeasurePolicy);
+        P.d_2.V(A0.k_2.e, composer, localMap);
+        if (composer.O || !La.l_2.a(composer.G(), compositeKeyHash)) {
+            l.o_2.p(compositeKeyHash, composer, compositeKeyHash, A0.k_2.g);
+        }
+        P.d_2.V(A0.k_2.d, composer, materialized);
+        M.N4_2.b(m3.t_2.V(com.garrino.orthographe.R.string.placeholder_message, composer), null, 0L, 0L, null, null, null, 0L,
+                null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+        composer.R(-1386211146);
+        if (content != null) {
+            ((Ka.e_2) content).g(composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
     }
 
     /**

@@ -73,30 +73,64 @@ public final class t_2 {
     }
 
     /**
-     * The pricing sheet's offer card: the label (when given), the title, the discount (when given),
-     * the price, the details (when given) and a button reading {@code button} that runs
-     * {@code onClick}. Bits 5 to 7 of {@code defaults} stand for label, discount and details left
-     * out (they are then null). A card whose layer is fully transparent shows nothing.
+     * The pricing sheet's offer card: a card holding, in a column, the label (when given), the
+     * title, the discount (when given), the price, the details (when given) and a button reading
+     * {@code button} that runs {@code onClick}. Bits 5 to 7 of {@code defaults} stand for label,
+     * discount and details left out (they are then null).
      */
     public static void f(String title, String price, String button, Ka.a_2 onClick, Object modifier, String label,
-            String discount, String details, P.ComposeRecorder composer, int changed, int defaults) {
-        for (b0.q_2 element : b0.ModifierImpl.elements((b0.q_2) modifier)) {
-            if (element instanceof androidx.compose.ui.graphics.a_2.Layer && ((androidx.compose.ui.graphics.a_2.Layer) element).alpha() == 0f) {
-                M.MaterialStandIns.container(composer, "OfferCard", modifier, null);
-                return;
+            String discount, String details, P.Composer composer, int changed, int defaults) {
+        M.s2_2.d(modifier, null, null, null, null, X.c_2.b(1874310214, (Ka.f_2) (scope, c, flags) -> {
+            P.p_2 cardComposer = (P.p_2) c;
+            M.c5_2 typography = (M.c5_2) cardComposer.k(M.d5_2.a);
+            // Column node: the texts, then the button.
+            u.y_2 columnMeasurePolicy = u.x_2.a(u.m_2.g(4), b0.b_2.D, cardComposer, 6);
+            int compositeKeyHash = cardComposer.P_3;
+            P.h0_2 localMap = cardComposer.m();
+            b0.q_2 materialized = b0.a_2.d(cardComposer, androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), 16));
+            cardComposer.V();
+            if (cardComposer.O) {
+                cardComposer.l(A0.k_2.b);
+            } else {
+                cardComposer.e0();
             }
-        }
-        M.MaterialStandIns.container(composer, "OfferCard", modifier, null, (Ka.e_2) (card, cardChanged) -> {
-            for (String text : new String[] {label, title, discount, price, details}) {
-                if (text != null) {
-                    M.MaterialStandIns.text(card, text, null);
-                }
+            P.d_2.V(A0.k_2.f, cardComposer, columnMeasurePolicy);
+            P.d_2.V(A0.k_2.e, cardComposer, localMap);
+            if (cardComposer.O || !La.l_2.a(cardComposer.G(), compositeKeyHash)) {
+                l.o_2.p(compositeKeyHash, cardComposer, compositeKeyHash, A0.k_2.g);
             }
-            M.MaterialStandIns.clickable(card, "Button", onClick, true, null, null, (Ka.e_2) (content, contentChanged) -> {
-                M.MaterialStandIns.text(content, button, null);
-                return xa.q_2.a;
-            });
+            P.d_2.V(A0.k_2.d, cardComposer, materialized);
+            cardComposer.R(1874318950);
+            if (label != null) {
+                M.N4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.n,
+                        cardComposer, 0, 0, 65534);
+            }
+            cardComposer.p(false);
+            M.N4_2.b(title, null, 0L, 0L, null, O0.z_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h,
+                    cardComposer, 196608, 0, 65502);
+            cardComposer.R(1874324647);
+            if (discount != null) {
+                M.N4_2.b(discount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m,
+                        cardComposer, 0, 0, 65534);
+            }
+            cardComposer.p(false);
+            M.N4_2.b(price, null, 0L, 0L, null, O0.z_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.f,
+                    cardComposer, 196608, 0, 65502);
+            cardComposer.R(1874330344);
+            if (details != null) {
+                M.N4_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l,
+                        cardComposer, 0, 0, 65534);
+            }
+            cardComposer.p(false);
+            M.s2_2.b(onClick, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), false, null, null, null, null, null,
+                    null, X.c_2.b(1874335081, (Ka.f_2) (rowScope, c2, flags2) -> {
+                        M.N4_2.b(button, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                (P.p_2) c2, 0, 0, 131070);
+                        return xa.q_2.a;
+                    }, cardComposer), cardComposer, 805306416, 508);
+            cardComposer.p(true);
             return xa.q_2.a;
-        });
+        }, composer), composer, 196608 | changed >> 12 & 0xe, 30);
     }
 }

@@ -3,9 +3,7 @@ package tb;
 /**
  * Stand-in for a class that shrinking merged from several (shrunk name); only the form the screen
  * files call: {@code o(titleRes, modifier, actions, onAction, composer, changed, defaults)} is a
- * home tab's top bar, written from its callers (the review and coach tabs): a "TopAppBar" showing
- * the title string, with a clickable action when {@code onAction} (a Ka.a_2) is given; the third
- * slot is null at every call and is not composed. Also merged here: {@code U(reader)} (Apollo's
+ * home tab's top bar (app code, see there). Also merged here: {@code U(reader)} (Apollo's
  * readAny), {@code w(expression)} (Guava's checkArgument) and {@code k} (an app dialog, see there).
  */
 public class l_2 {
@@ -64,22 +62,35 @@ public class l_2 {
         }
     }
 
-    public static void o(int titleRes, Object modifier, Object actions, Object onAction, P.ComposeRecorder composer,
+    /**
+     * A home tab's top bar (app code, merged here; written from its callers, the review and coach
+     * tabs): a TopAppBar titled with the string {@code titleRes}, with an icon button running
+     * {@code onAction} (a Ka.a_2) among its actions when one is given; the callers give no icon for
+     * it. The third argument is null at every call and is not composed.
+     */
+    public static void o(int titleRes, Object modifier, Object actions, Object onAction, P.Composer composer,
             int changed, int defaults) {
-        P.ComposeRecorder c = M.MaterialStandIns.composer(composer);
-        P.ComposeRecorder.Node node = c.openNode("TopAppBar");
-        node.onClick = null;
-        node.enabled = true;
-        M.MaterialStandIns.applyModifier(modifier, node);
-        try {
-            M.MaterialStandIns.text(c, M.Resources.string(titleRes, c), null);
-            if (onAction != null) {
-                M.MaterialStandIns.clickable(c, "IconButton", onAction, true, null, null);
-            }
-        } finally {
-            c.closeNode();
+        b0.q_2 barModifier = (defaults & 2) != 0 || modifier == null ? b0.n_2.a : (b0.q_2) modifier;
+        String title = m3.t_2.V(titleRes, composer);
+        X.b_2 titleSlot = X.c_2.b(1302174523, (Ka.e_2) (c, flags) -> {
+            M.N4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 0,
+                    0, 131070);
+            return xa.q_2.a;
+        }, composer);
+        composer.R(1302180611);
+        X.b_2 actionsSlot = null;
+        if (onAction != null) {
+            actionsSlot = X.c_2.b(1302183269, (Ka.f_2) (scope, c, flags) -> {
+                M.s2_2.j(onAction, null, false, null, null, EMPTY_ICON, (P.p_2) c, 196608, 30);
+                return xa.q_2.a;
+            }, composer);
         }
+        composer.p(false);
+        M.z_2.c(titleSlot, barModifier, null, actionsSlot, 0.0f, null, null, composer, changed & 0x70 | 0x6, 116);
     }
+
+    /** The content of the top bar's action button: nothing (its callers give no icon). */
+    private static final X.b_2 EMPTY_ICON = new X.b_2(-860357046, (Ka.e_2) (c, flags) -> xa.q_2.a, false);
 
     /**
      * A dialog of the app merged here (app code; the chapter list's download offer): its confirm

@@ -23,4 +23,27 @@ public class PlayerView extends FrameLayout {
     public androidx.media3.common.Player getPlayer() {
         return player;
     }
+
+    /** Listener of the controls' visibility (View.VISIBLE or View.GONE). */
+    public interface ControllerVisibilityListener {
+        void onVisibilityChanged(int visibility);
+    }
+
+    /** Listener of the full-screen button: the full-screen state it asks for. */
+    public interface FullscreenButtonClickListener {
+        void onFullscreenButtonClick(boolean isFullScreen);
+    }
+
+    private ControllerVisibilityListener controllerVisibilityListener;
+    private FullscreenButtonClickListener fullscreenButtonClickListener;
+
+    /** setControllerVisibilityListener: told when the controls show or hide (kept; no controls are drawn). */
+    public void setControllerVisibilityListener(ControllerVisibilityListener listener) {
+        this.controllerVisibilityListener = listener;
+    }
+
+    /** setFullscreenButtonClickListener: told when the full-screen button is clicked (kept; no button is drawn). */
+    public void setFullscreenButtonClickListener(FullscreenButtonClickListener listener) {
+        this.fullscreenButtonClickListener = listener;
+    }
 }

@@ -64,4 +64,20 @@ public final class a_2 {
             return alpha[0];
         }
     }
+
+    /**
+     * Whether a modifier draws what it is applied to fully transparent (one of its elements is a
+     * graphicsLayer block that sets alpha 0): a stand-in then shows nothing of the element's content.
+     */
+    public static boolean transparent(Object modifier) {
+        if (!(modifier instanceof b0.q_2)) {
+            return false;
+        }
+        for (b0.q_2 element : b0.ModifierImpl.elements((b0.q_2) modifier)) {
+            if (element instanceof Layer && ((Layer) element).alpha() == 0f) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
