@@ -36,7 +36,7 @@ public final class ImageChoice {
         }
         P.d_2.V(A0.k_2.d, composer, materializedModifier);
         M.l0_2 colors = (M.l0_2) composer.k(M.n0_2.a);
-        long labelColor = highlighted && correct ? colors.a : selected ? (highlighted ? colors.w : colors.a) : 0L;
+        long labelColor = app.choices.AnswerChoicesKt.choiceColor(highlighted && correct, selected, highlighted, colors);
         M.N4_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131066);
         float imageSize = 120;

@@ -39,14 +39,7 @@ public final class AnswerChoicesKt {
         for (int i = 0; i < texts.size(); i++) {
             final int index = i;
             boolean selected = selectedIndex != null && selectedIndex == index;
-            long color;
-            if ((corrected || showCorrect) && index == correctIndex) {
-                color = colors.a;
-            } else if (selected) {
-                color = corrected ? colors.w : colors.a;
-            } else {
-                color = 0L;
-            }
+            long color = choiceColor((corrected || showCorrect) && index == correctIndex, selected, corrected, colors);
             kotlin.jvm.functions.Function0<Object> onClick = () -> onSelect.a(index);
             b0.q_2 choiceModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.d(b0.n_2.a, !corrected, null, onClick, 0), 4, 4);
@@ -55,5 +48,17 @@ public final class AnswerChoicesKt {
         }
         // Closes the row node.
         composer.p(true);
+    }
+
+    /**
+     * The colour of an answer choice: the primary colour for the correct answer once it shows, and
+     * for a selected one before the correction; the error colour for a wrong selected one once
+     * corrected; the default (0) otherwise.
+     */
+    public static long choiceColor(boolean correctShown, boolean selected, boolean corrected, M.l0_2 colors) {
+        if (correctShown) {
+            return colors.a;
+        }
+        return selected ? (corrected ? colors.w : colors.a) : 0L;
     }
 }

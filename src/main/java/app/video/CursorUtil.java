@@ -41,7 +41,7 @@ public final class CursorUtil {
         }
         P.d_2.V(A0.k_2.d, composer, materializedModifier);
         M.l0_2 colors = (M.l0_2) composer.k(M.n0_2.a);
-        long labelColor = highlighted && correct ? colors.a : selected ? (highlighted ? colors.w : colors.a) : 0L;
+        long labelColor = app.choices.AnswerChoicesKt.choiceColor(highlighted && correct, selected, highlighted, colors);
         M.N4_2.b(label, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(b0.n_2.a, false, null, onSelect, 7), 8),
                 labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         boolean active = currentlyPlayingIndex != null && currentlyPlayingIndex == position;
