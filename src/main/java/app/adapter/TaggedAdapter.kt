@@ -273,12 +273,11 @@ public class TaggedAdapter(
       // The page size is fixed at 20 items per request.
       val items = (this.cacheKey as suspend (Int, Int) -> List<Any?>?)(page, 20)
       if (items != null && !items.isEmpty()) {
-        // The previous key is clamped to 1, so page 1 reports itself as its own previous page
-        // instead of 0.
-        val prevKey = (page - 1).takeIf { it >= 1 } ?: 1
+        // Page 1 has no previous page, so its previous key is null instead of 0.
+        val prevKey = (page - 1).takeIf { it >= 1 }
         return T2.b_2(items, prevKey, page + 1, Int.MIN_VALUE, Int.MIN_VALUE)
       }
-      val prevKey = (page - 1).takeIf { it >= 1 } ?: 1
+      val prevKey = (page - 1).takeIf { it >= 1 }
       // An empty or null page ends paging forward by giving a null next key.
       return T2.b_2(emptyList<Any?>(), prevKey, null, Int.MIN_VALUE, Int.MIN_VALUE)
     } catch (e: g4.a_2) {
