@@ -1415,8 +1415,11 @@ object CursorUtil {
                 composer.b0(videoMediaHolder)
             }
             val videoMedia = videoMediaHolder as S0_2
-            var playingHolder = A0.F_2.f(181624653, composer, false)
-            if (playingHolder === empty) {
+            composer.p(false)
+            composer.R(181624653)
+            val playingChanged = composer.d(index) or composer.f(playingIndex)
+            var playingHolder = composer.G()
+            if (playingChanged || playingHolder === empty) {
                 playingHolder = P.d_2.E(PlaybackStateProvider(index, playingIndex))
                 composer.b0(playingHolder)
             }
