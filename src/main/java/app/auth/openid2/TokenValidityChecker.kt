@@ -27,23 +27,21 @@ internal class TokenValidityChecker(
             token = value.first
             val lastTime = value.second
 
-            // With forceRefreshing set, the stored token is emitted as is, with no expiry check.
-            if (!forceRefreshing) {
-                val now = Date().time.toDuration(DurationUnit.MILLISECONDS)
-                // Expiry is issue time plus expiresIn seconds, e.g. issued at 1000 s with
-                // expiresIn 3600 gives 4600 s.
-                val expiry = lastTime.time.toDuration(DurationUnit.MILLISECONDS) +
-                        value.first.expiresIn.toDuration(DurationUnit.SECONDS)
-                // Refreshing REFRESH_MARGIN early avoids handing out a token that lapses in use.
-                if (now > expiry - AuthRepository.REFRESH_MARGIN) {
-                    token = TokenRefreshFlow(
-                        FlowHelper(repository.remote.configurationSource.configuration(), 4),
-                        repository,
-                        value.first,
-                        clientId,
-                        0,
-                    ).t()
-                }
+            // With forceRefreshing set, the stored token is refreshed regardless of expiry.
+            val now = Date().time.toDuration(DurationUnit.MILLISECONDS)
+            // Expiry is issue time plus expiresIn seconds, e.g. issued at 1000 s with
+            // expiresIn 3600 gives 4600 s.
+            val expiry = lastTime.time.toDuration(DurationUnit.MILLISECONDS) +
+                    value.first.expiresIn.toDuration(DurationUnit.SECONDS)
+            // Refreshing REFRESH_MARGIN early avoids handing out a token that lapses in use.
+            if (forceRefreshing || now > expiry - AuthRepository.REFRESH_MARGIN) {
+                token = TokenRefreshFlow(
+                    FlowHelper(repository.remote.configurationSource.configuration(), 4),
+                    repository,
+                    value.first,
+                    clientId,
+                    0,
+                ).t()
             }
         } else {
             // With no stored token, null is emitted downstream.

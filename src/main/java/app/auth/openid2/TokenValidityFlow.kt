@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The current token: each stored token with the date of its last refresh from [upstream] is
- * passed on, refreshed first when it is about to expire (TokenValidityChecker), unless
- * [forceRefreshing] is set.
+ * passed on, refreshed first when it is about to expire or when [forceRefreshing] is set
+ * (TokenValidityChecker).
  */
 class TokenValidityFlow(
     private val upstream: Flow<Any?>,
