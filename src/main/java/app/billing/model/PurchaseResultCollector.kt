@@ -37,9 +37,9 @@ internal class PurchaseResultCollector(private val repository: SubscriptionRepos
                 } else {
                     stateFlow.update { ErrorEvent(Throwable()) }
                 }
-                // Both branches end in IdleEvent. Because stateFlow is a StateFlow, collectors may
-                // never see the preceding ErrorEvent.
-                stateFlow.update { IdleEvent }
+                // An ErrorEvent set above is kept so collectors can observe it; otherwise the
+                // state ends in IdleEvent.
+                stateFlow.update { current -> if (current is ErrorEvent) current else IdleEvent }
             }
 
             is PurchaseResultRemoteState.Waiting -> {
