@@ -117,12 +117,12 @@ public abstract class ExerciseContent {
                 if (exerciseUiState != null) {
                     VideoMedia videoMedia;
                     // Full screen needs a video at currentlyPlayingIndex. A null index throws
-                    // IllegalArgumentException, which this catch does not handle. An index past
+                    // IllegalStateException, which this catch handles. An index past
                     // the end of allMedias also escapes this catch.
                     try {
                         Integer index = exerciseUiState.currentlyPlayingIndex;
                         if (index == null) {
-                            throw new IllegalArgumentException("Media index is null");
+                            throw new IllegalStateException("Media index is null");
                         }
                         int intValue = index;
                         Object media = exerciseUiState.allMedias.get(intValue);
@@ -135,7 +135,7 @@ public abstract class ExerciseContent {
                             throw new IllegalStateException("The requested media is not a video");
                         }
                     } catch (IllegalStateException e) {
-                        // not a video: leave full screen and stop composing here
+                        // no index or not a video: leave full screen and stop composing here
                         isFullScreen.setValue(Boolean.FALSE);
                         // The open group is closed and the restart scope is set before returning
                         // early. Otherwise the composer's group nesting would be left unbalanced.
