@@ -301,15 +301,12 @@ public final class IndexedLinkRow implements Ka.f_2 {
                                         }
                                         composer.p(false);
                                         ArrayList answerTexts = new ArrayList<>();
-                                        // Answers without text are left out of the shown choices,
-                                        // which shifts later choices down; the selected and
-                                        // correct indices count every answer, so they can then
-                                        // point at a different choice.
+                                        // Answers without text are shown as empty choices, so the
+                                        // shown choices keep the positions that the selected and
+                                        // correct indices count.
                                         for (ChoiceTextAnswerUiState answer : (Iterable<ChoiceTextAnswerUiState>) list) {
                                             String text = answer.text;
-                                            if (text != null) {
-                                                answerTexts.add(text);
-                                            }
+                                            answerTexts.add(text != null ? text : "");
                                         }
                                         Integer num = (Integer) missingTextState.selectedAnswerIndices.get(itemId);
                                         composer.R(74972097);
