@@ -177,7 +177,11 @@ public final class FlashcardPracticeViewModel extends ViewModel implements Playe
         try {
             recorder.prepare();
         }
-        catch (IOException ex) {}
+        catch (IOException ex) {
+            Log.e("FlashcardPracticeViewModel", "startRecording: prepare failed", ex);
+            recorder.reset();
+            return;
+        }
         final MutableStateFlow uiState = this.uiState;
         Object invoke;
         while (true) {
