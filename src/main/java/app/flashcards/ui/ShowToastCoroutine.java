@@ -3,6 +3,7 @@ package app.flashcards.ui;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.base.Unit;
@@ -93,7 +94,12 @@ public final class ShowToastCoroutine extends SuspendLambda implements Callback 
                 isTopLevel = true;
             }
             // Skip the current entry, then find the closest previous entry that is not a graph.
-            Iterator it = CollectionUtils.copyOf(navController.backQueue).iterator();
+            Iterator copyIt = CollectionUtils.copyOf(navController.backQueue).iterator();
+            ArrayList reversedQueue = new ArrayList();
+            while (copyIt.hasNext()) {
+                reversedQueue.add(0, copyIt.next());
+            }
+            Iterator it = reversedQueue.iterator();
             if (it.hasNext()) {
                 it.next();
             }
