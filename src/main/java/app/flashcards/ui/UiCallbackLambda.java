@@ -172,15 +172,15 @@ public final class UiCallbackLambda implements functions.Consumer {
                 La.l_2.f(playerBinding, "this$0");
                 La.l_2.f(statement, "$this$executeQuery");
                 int index = 0;
-                // The keys are the binding's extra (kind 12). The value's position becomes the bind
-                // index, starting at 0; the negative check only guards against the count overflowing.
+                // The keys are the binding's extra (kind 12). The value's position plus one becomes the
+                // bind index, starting at 1; the negative check only guards against the count overflowing.
                 for (Object value : (Collection) playerBinding.extra) {
                     int next = index + 1;
                     if (index < 0) {
                         ya.n_2.q();
                         throw null;
                     }
-                    statement.a(index, (String) value);
+                    statement.a(next, (String) value);
                     index = next;
                 }
                 return xa.q_2.a;
