@@ -181,6 +181,8 @@ public final class UrlParser implements E2.h_2, E8.a_2, H_2, R8.d_2, A_2, Y8.e_2
      */
     public static final void scheduleTimeout(Ab.f_2 asyncTimeout, long timeoutNanos, boolean hasDeadline) {
         ReentrantLock reentrantLock = Ab.f_2.h;
+        reentrantLock.lock();
+        try {
         if (Ab.f_2.l == null) {
             Ab.f_2.l = new Ab.f_2();
             Thread watchdog = new Ab.c_2("Okio Watchdog");
@@ -218,6 +220,9 @@ public final class UrlParser implements E2.h_2, E8.a_2, H_2, R8.d_2, A_2, Y8.e_2
         // change.
         if (node == Ab.f_2.l) {
             Ab.f_2.i.signal();
+        }
+        } finally {
+            reentrantLock.unlock();
         }
     }
 
