@@ -45,7 +45,7 @@ public final class UpdateCallable implements Callable {
 
         // Set the indexed field to update
         int param1 = 1;
-        statement.bindLong(this.key, param1);
+        statement.bindLong(param1, this.key);
 
         // Set the string value for the second parameter
         int param2 = 2;
