@@ -234,11 +234,11 @@ public final class DeepLinkCommand implements Ka.a_2 {
                             mDeepLinkList.add(Integer.valueOf(id));
                         }
                         ArrayList<Bundle> parcelableArrayList = intentExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                        // ListUtils.first runs before the emptiness check below, so an empty id
+                        // Removing the leaf id runs before the emptiness check below, so an empty id
                         // array fails here rather than being skipped.
-                        int deepLinkMatch = ((Number) ListUtils.first(mDeepLinkList)).intValue();
+                        int deepLinkMatch = mDeepLinkList.remove(mDeepLinkList.size() - 1).intValue();
                         if (parcelableArrayList != null) {
-                            Bundle bundle = (Bundle) ListUtils.first(parcelableArrayList);
+                            Bundle bundle = (Bundle) parcelableArrayList.remove(parcelableArrayList.size() - 1);
                         }
                         if (!mDeepLinkList.isEmpty()) {
                             NavDestination destination = NavController.findDestination(deepLinkMatch, nav.getGraph(), false);
