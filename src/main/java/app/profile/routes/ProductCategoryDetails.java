@@ -5,6 +5,8 @@ import app.helpers.CursorUtil;
 import app.navigation3.Routable;
 import app.text.builder.StringBuilderUtils;
 
+import android.net.Uri;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -45,10 +47,10 @@ public final class ProductCategoryDetails implements Routable {
 
     @Override
     public final String getRoute() {
-        // The values are inserted without encoding, so a title containing "&" or "=" would change
+        // The values are percent-encoded, so a title containing "&" or "=" does not change
         // the parsed arguments. For example, ("7", "Maths") gives
         // "profile/offer/category?categoryId=7&title=Maths".
-        return "profile/offer/category?categoryId=" + this.categoryId + "&title=" + this.title;
+        return "profile/offer/category?categoryId=" + Uri.encode(this.categoryId) + "&title=" + Uri.encode(this.title);
     }
 
     @Override
