@@ -98,18 +98,9 @@ class QuizContentLoader(
         tokenProvider.streamCategory(null, lessonId, false).first()
 
         val rootDir = File(fileDir, "quiz/$quizId")
-        // The directory is deleted whenever it exists and then recreated, so each fetch starts
-        // from an empty tree. Files from an earlier download of this quiz do not survive.
-        if (rootDir.exists() || !rootDir.isDirectory) {
-            rootDir.deleteRecursively()
-        }
-        if (!rootDir.exists()) {
-            rootDir.mkdirs()
-        }
-
 
         // With no stored token, the fetch fails with NotAuthenticated before any network call. The
-        // quiz directory has already been wiped by then.
+        // quiz directory is left untouched in that case.
         val accessToken =
             database.tokenFlow().first()?.formatAccessToken()
                 ?: throw AuthException(kind = AuthErrorType.NotAuthenticated)
@@ -123,6 +114,15 @@ class QuizContentLoader(
         val quizModel: QuizModel.Full =
             result?.let { quizMapper.map(it) as? QuizModel.Full }
                 ?: throw IllegalStateException("Can not fetch the quiz with id = $quizId")
+
+        // The directory is deleted whenever it exists and then recreated, so each fetch starts
+        // from an empty tree. Files from an earlier download of this quiz do not survive.
+        if (rootDir.exists() || !rootDir.isDirectory) {
+            rootDir.deleteRecursively()
+        }
+        if (!rootDir.exists()) {
+            rootDir.mkdirs()
+        }
 
         val medias = downloadMedias(quizModel.medias, quizId, rootDir)
 
@@ -158,7 +158,7 @@ class QuizContentLoader(
                 // Unlike the question text, the explanation text is always processed and is not
                 // null-checked here.
                 val explanation = ExplanationData(
-                    replaceImageSources(question.id, question.explanation.text, questionDir),
+                    replaceImageSources("${question.id}-explanation", question.explanation.text, questionDir),
                     downloadMedias(question.explanation.medias as List<MediaModel>, question.id, questionDir),
                 )
 
