@@ -28,9 +28,9 @@ class QuestionProgressTransaction(
 
             val correctAns = dao.getAnswersForQuestionId(remoteId).filter { it.isCorrect }.map { it.remoteId }
 
-            // List equality depends on order, so the given ids must match the correct answers in
-            // the same order. A superset, subset or reordering scores as failure.
-            dao.updateQuestion(QuestionEntity.withCurrentScore(q, if (correctAns == answerIds) q.successScore else q.failureScore))
+            // Set equality ignores order, so the given ids must match the correct answers in
+            // any order. A superset or subset scores as failure.
+            dao.updateQuestion(QuestionEntity.withCurrentScore(q, if (correctAns.toSet() == answerIds.toSet()) q.successScore else q.failureScore))
         }
     }
 }

@@ -88,6 +88,14 @@ public class QuizJobsTest extends AppWalk {
     }
 
     @Test
+    public void aMultipleChoiceAnswerScoresAsRightWhateverOrderItsChoicesArePickedIn() throws Exception {
+        walk(TO_QUIZZES);
+        walk(ADJECTIVE_QUIZ, "blanches", "neuve", "neuf>IconButton", "neuf>IconButton",
+                "une maison blanche", "des robes bleues", "des murs blanche>IconButton");
+        assertEquals(Arrays.asList("1"), column("SELECT current_score FROM question WHERE remote_id = ?", "question-quiz-revision-college-accords-adjectif-3"));
+    }
+
+    @Test
     public void correctionShowsTheRightAnswerAndTheExplanationWithItsMedia() throws Exception {
         walk(TO_QUIZZES);
         walk(TO_FREE_TEXT);
