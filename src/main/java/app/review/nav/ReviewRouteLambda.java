@@ -165,7 +165,8 @@ public final class ReviewRouteLambda implements Ka.c_2 {
                 {
                     Pair pair = (Pair) obj;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    return pair.getFirst() + "=" + pair.getSecond();
+                    Object value = pair.getSecond();
+                    return pair.getFirst() + "=" + (value != null ? android.net.Uri.encode(value.toString()) : null);
                 }
             case 15:
                 {
