@@ -15,12 +15,15 @@ internal class UserInputLoader(
         // The flag is set before the mutex is entered, so observers see the interaction while the
         // block is still waiting for its turn.
         viewModel.isInteracting.value = true
-        viewModel.mutex.mutateWith(
-            viewModel.inputScope,
-            MutatePriority.UserInput,
-            source,
-        )
-        // This line is reached only if the block returns normally.
-        viewModel.isInteracting.value = false
+        try {
+            viewModel.mutex.mutateWith(
+                viewModel.inputScope,
+                MutatePriority.UserInput,
+                source,
+            )
+        } finally {
+            // This line is reached whether the block returns, throws or is cancelled.
+            viewModel.isInteracting.value = false
+        }
     }
 }
