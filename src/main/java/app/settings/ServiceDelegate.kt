@@ -365,7 +365,7 @@ class ServiceDelegate : KeyCommandMap, OutlineShape, ResponseConverter, StrongIm
         // limit. For example, with firstBreak 3, secondBreak 6 and limit 10, 4 maps to 3, 8 maps
         // to 6 and 15 maps to 10.
         if (numRetries > ranges.firstBreak - 1) {
-            if (numRetries <= ranges.secondBreak - 1) {
+            if (numRetries <= ranges.secondBreak) {
                 numRetries--
             } else {
                 val limit = ranges.limit
