@@ -708,7 +708,7 @@ fun AnswerSelector(
             // A null selection is never correct. This derived value replaces isCorrect on every
             // composition that is not a forced skip.
             correct = selectedIndex != null && selectedIndex == correctIndex
-            modifierValue = modifierCompanion
+            modifierValue = modifier ?: modifierCompanion
         }
         composer.q()
         composer.R(-464577672)
