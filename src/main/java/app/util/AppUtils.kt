@@ -951,6 +951,7 @@ object AppUtils {
         blendMode: Int,
     ) {
         val paragraphs = multiParagraph.h
+        var totalHeight = 0f
         for (index in 0 until paragraphs.size) {
             val paragraphInfo = paragraphs[index] as J0.v_2
             paragraphInfo.a.g(
@@ -964,7 +965,10 @@ object AppUtils {
             )
             // Move the canvas down by the paragraph height
             canvas.h(0f, paragraphInfo.a.b())
+            totalHeight += paragraphInfo.a.b()
         }
+        // Move the canvas back to where drawing started
+        canvas.h(0f, -totalHeight)
     }
 
     /**
