@@ -30,10 +30,11 @@ class SynchronizeBookmarkWorker(
             // Pull everything changed since the last stored synchronization date
             pullBookmarks(getSynchronizationDate().first()).catch {
                 Log.e(TAG, "doWork: ", it)
+                throw it
             }.collect()
             // Taken only after the pull completes; errors from the pull flow are logged and
-            // swallowed by catch, so this date is still saved after a failed pull and the next run
-            // starts from it.
+            // rethrown by catch, so this date is not saved after a failed pull and the next run
+            // starts from the previous date.
             val currentDate = Date()
             saveSynchronizationDate(currentDate)
             Result.success()
