@@ -13,7 +13,7 @@ public final class LessonItem implements LearningItem {
     public final SyncState syncState;
 
     /**
-     * createdAt and syncState are not null-checked; hashCode still dereferences syncState.
+     * createdAt and syncState are not null-checked; hashCode treats a null syncState as 0.
      */
     public LessonItem(String learningId, String productId, String status, Date createdAt, SyncState syncState) {
         Intrinsics.checkNotNullParameter(learningId, "learningId");
@@ -75,9 +75,9 @@ public final class LessonItem implements LearningItem {
             createdAtHash = createdAt.hashCode();
         }
 
-        // A null syncState throws NullPointerException here even though the constructor accepts
-        // it.
-        return (result + createdAtHash) * 31 + this.syncState.hashCode();
+        // A null syncState hashes as 0, matching equals treating two null states as
+        // equal.
+        return (result + createdAtHash) * 31 + (this.syncState == null ? 0 : this.syncState.hashCode());
     }
 
     @Override
