@@ -94,7 +94,7 @@ public final class QuizItem implements LearningItem {
             createdAtHash = createdAt.hashCode();
         }
 
-        result = (result + createdAtHash) * 31 + this.syncState.hashCode();
+        result = (result + createdAtHash) * 31 + (this.syncState == null ? 0 : this.syncState.hashCode());
         Float score = this.score;
         int scoreHash;
         if (score == null) {
