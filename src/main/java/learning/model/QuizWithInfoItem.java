@@ -72,9 +72,8 @@ public final class QuizWithInfoItem implements LearningItem {
                 return false;
             } else if (!this.title.equals(quiz.title)) {
                 return false;
-            } else if (!this.score.equals(quiz.score)) {
-                // score is a boxed Float compared with equals, so a null score here throws
-                // NullPointerException.
+            } else if (!Intrinsics.areEqual(this.score, quiz.score)) {
+                // score is a nullable boxed Float, so it is compared null-safely.
                 return false;
             } else if (Float.compare(this.successScore, quiz.successScore) != 0) {
                 // Float.compare treats NaN as equal to itself and separates 0.0 from -0.0,
@@ -108,7 +107,7 @@ public final class QuizWithInfoItem implements LearningItem {
 
         // the synchronisation state is always Synchronized
         result = (((result + createdAtHash) * 31 + SyncState.Synchronized.hashCode()) * 31 + this.title.hashCode()) * 31;
-        int scoreHash = this.score.hashCode();
+        int scoreHash = this.score == null ? 0 : this.score.hashCode();
         // floatToIntBits pairs with the Float.compare checks in equals, so equal floats always
         // hash the same.
         result = ((result + scoreHash) * 31 + Float.floatToIntBits(this.successScore)) * 31 + Float.floatToIntBits(this.maxScore);
