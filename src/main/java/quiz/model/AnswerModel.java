@@ -27,8 +27,7 @@ public final class AnswerModel {
     public final Object medias;
 
     public AnswerModel(String id, String parentQuestionId, String text, String gapIndex, boolean isCorrect, List medias) {
-        // Only id and parentQuestionId are checked for null here; text and gapIndex may be null,
-        // and medias must be non-null because equals and hashCode call methods on it.
+        // Only id and parentQuestionId are checked for null here; text, gapIndex and medias may be null.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(parentQuestionId, "parentQuestionId");
         this.id = id;
@@ -56,7 +55,7 @@ public final class AnswerModel {
         if (!Intrinsics.areEqual(this.text, answerModel.text)) {
             return false;
         }
-        return Intrinsics.areEqual(this.gapIndex, answerModel.gapIndex) && this.isCorrect == answerModel.isCorrect && this.medias.equals(answerModel.medias);
+        return Intrinsics.areEqual(this.gapIndex, answerModel.gapIndex) && this.isCorrect == answerModel.isCorrect && Intrinsics.areEqual(this.medias, answerModel.medias);
     }
 
     public int hashCode() {
@@ -66,7 +65,7 @@ public final class AnswerModel {
         String str = this.text;
         int hash = (combined + (str != null ? str.hashCode() : 0)) * 31;
         String str2 = this.gapIndex;
-        return this.medias.hashCode() + ComposerUpdate.combineBoolean((hash + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.isCorrect);
+        return (this.medias != null ? this.medias.hashCode() : 0) + ComposerUpdate.combineBoolean((hash + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.isCorrect);
     }
 
     public String toString() {
