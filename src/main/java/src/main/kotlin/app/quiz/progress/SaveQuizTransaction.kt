@@ -11,6 +11,7 @@ import app.database.entity.MediaEntity
 import app.database.entity.QuestionEntity
 import app.database.entity.QuizEntity
 import app.quiz.progress.QuizRepository
+import learning.media.MediaItem
 import learning.model.SyncState as SynchronisationState
 import transactions.Util
 import kotlinx.coroutines.flow.first
@@ -35,11 +36,6 @@ class SaveQuizTransaction(
 
             val localQuizId = quizInput.id
 
-            // Removes the old quiz first so the inserts below do not collide with its rows.
-            if (replaceExisting) {
-                quizDao.deleteQuiz(localQuizId)
-            }
-
 
             // A quiz already listed as synchronized under its parent category keeps that state
             // after a rewrite; forceSynchronized overrides the lookup. A null list from the flow
@@ -53,6 +49,11 @@ class SaveQuizTransaction(
                 SynchronisationState.NotSynchronized
             }
 
+            // Removes the old quiz first so the inserts below do not collide with its rows.
+            if (replaceExisting) {
+                quizDao.deleteQuiz(localQuizId)
+            }
+
             // Id 0 lets the database assign the primary key; child rows link by remote ids, not by
             // this generated key.
             val quizEntity = QuizEntity(
@@ -64,16 +65,17 @@ class SaveQuizTransaction(
                 quizInput.successScore,
                 isSynchronized.key
             )
-            val quizRowId = quizDao.insertQuiz(quizEntity)
+            var quizRowId = quizDao.insertQuiz(quizEntity)
             android.util.Log.i(
                 "DefaultQuizLocalDataSource",
                 "saveQuiz: ${quizEntity.id} -> ${quizEntity.synchronisationState} (${quizRowId})"
             )
             // Room-style insert returns -1 when the row was not written; the quiz's row under this
-            // remote id is then removed, but quizRowId stays -1 and is what invoke returns.
+            // remote id is then removed and the quiz is inserted again.
             if (quizRowId == -1L) {
-                // The quiz is removed but not inserted again; -1 is still returned.
+                // The conflicting quiz is removed and this quiz is inserted in its place.
                 quizDao.deleteQuiz(quizEntity.remoteId)
+                quizRowId = quizDao.insertQuiz(quizEntity)
             }
 
             val quizMediaEntities = quizInput.quizMedias.map { media ->
@@ -148,8 +150,9 @@ class SaveQuizTransaction(
                         )
                         quizDao.insertAnswer(answerEntity)
 
-                        // Each answer gets its own copy of the question's medias.
-                        val answerMediaEntities = question.medias.map { media ->
+                        // Each answer's own medias are linked by the answer id.
+                        val answerMediaEntities = answer.medias.map { media ->
+                            media as MediaItem
                             MediaEntity(media.getId(), answer.id, media.getMimeType(), media.getUri(), 0)
                         }
                         exerciseDao.insertMedias(answerMediaEntities)

@@ -10,6 +10,13 @@ import app.graphql3.ContentType2
 import app.learning.dao.Repository
 import app.learning.model.LearningEntry
 import app.learning.sync.LearningTimeRepository
+import app.quiz.progress.QuizRepository
+import app.quiz.progress.insert
+import app.quiz.result.Local
+import app.quiz3.AnswerData
+import app.quiz3.ExerciseData
+import app.quiz3.ExplanationData
+import app.quiz3.QuestionData
 import com.google.android.gms.internal.measurement.H1_2
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
@@ -19,6 +26,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import learning.media.LocalMediaItem
 import learning.model.LessonItem
 import learning.model.SyncState
 import org.junit.After
@@ -55,6 +63,22 @@ class LearningDatabaseTest {
         assertEquals("ex-1" to "Choisissez", question.parentExerciseId to question.contentText)
         val answers = dao.getAnswersForQuestionId("qu-1").map { it.rawText to it.isCorrect }
         assertEquals(listOf("ils sont" to true, "ils son" to false), answers)
+    }
+
+    @Test
+    fun downloadedQuizKeepsEachAnswersOwnMedia() {
+        // The quiz local source as AppComponent2's BillingRepository builds it, storing a downloaded quiz.
+        val image = LocalMediaItem("media-an-3", "file:///an-3.png", "image/png", "an-3")
+        val answer = AnswerData("an-3", "qu-3", null, null, true, listOf(image))
+        val question = QuestionData("qu-3", "Choisissez", "QCM_SINGLE", ExplanationData("", emptyList<Any>()), 1f, 0f, emptyList<Any>(), listOf(answer))
+        val exercise = ExerciseData("ex-3", null, emptyList<Any>(), listOf(question))
+        io {
+            QuizRepository(database, ScopeFactory.mainScope(), 1)
+                .insert(Local("quiz-3", "Images", 0, "cat-3", 1, null, 1f, 1f, emptyList<Any>(), emptyList<Any>(), listOf(exercise)), true)
+        }
+
+        val cursor = io { database.query("SELECT remote_id FROM media WHERE parent_id = ?", arrayOf("an-3")) }
+        assertEquals(listOf("media-an-3"), cursor.use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() })
     }
 
     @Test
