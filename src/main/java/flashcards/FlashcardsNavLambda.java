@@ -124,8 +124,8 @@ public final class FlashcardsNavLambda implements Ka.c_2 {
          xa.i_2 pair = (xa.i_2)arg;
          l_2.f(pair, "it");
          // Renders one key/value pair as "key=value", e.g. ("itemCount", 10) becomes
-         // "itemCount=10"; values are concatenated as-is, with no URL encoding.
-         return pair.r + "=" + pair.s;
+         // "itemCount=10"; values are percent-encoded.
+         return pair.r + "=" + android.net.Uri.encode(String.valueOf(pair.s));
       }
       case 10: {
          R2.e_2 argument = (R2.e_2)arg;
@@ -166,7 +166,7 @@ public final class FlashcardsNavLambda implements Ka.c_2 {
       case 15: {
          xa.i_2 pair = (xa.i_2)arg;
          l_2.f(pair, "it");
-         return pair.r + "=" + pair.s;
+         return pair.r + "=" + android.net.Uri.encode(String.valueOf(pair.s));
       }
       case 16: {
          R2.e_2 argument = (R2.e_2)arg;

@@ -190,8 +190,8 @@ public final class NavigationActions implements Function1 {
       case 27:
         i_2 selectableColors = (i_2) obj;
         Intrinsics.checkNotNullParameter(selectableColors, "it");
-        // Joins the two fields as "r=s".
-        return selectableColors.r + "=" + selectableColors.s;
+        // Joins the two fields as "r=s", s percent-encoded.
+        return selectableColors.r + "=" + android.net.Uri.encode(String.valueOf(selectableColors.s));
       case 28:
         e_2 navArgumentEntry = (e_2) obj;
         Intrinsics.checkNotNullParameter(navArgumentEntry, "it");

@@ -64,7 +64,7 @@ public final class ReviewNavLambda implements Consumer {
             case 5:
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return pair.getFirst() + "=" + pair.getSecond();
+                return pair.getFirst() + "=" + android.net.Uri.encode(String.valueOf(pair.getSecond()));
             case 6:
                 NavArgumentEntry navArgumentEntry2 = (NavArgumentEntry) obj;
                 Intrinsics.checkNotNullParameter(navArgumentEntry2, "it");

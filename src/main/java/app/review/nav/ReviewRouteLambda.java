@@ -57,8 +57,9 @@ public final class ReviewRouteLambda implements Ka.c_2 {
                     Pair pair = (Pair) obj;
                     Intrinsics.checkNotNullParameter(pair, "it");
                     // Formats one route query pair as "key=value", for example ("quizId", "q7")
-                    // becomes "quizId=q7". The value is not encoded.
-                    return pair.getFirst() + "=" + pair.getSecond();
+                    // becomes "quizId=q7". The value is percent-encoded.
+                    Object value = pair.getSecond();
+                    return pair.getFirst() + "=" + (value != null ? android.net.Uri.encode(value.toString()) : null);
                 }
             case 1:
                 {
@@ -99,7 +100,8 @@ public final class ReviewRouteLambda implements Ka.c_2 {
                 {
                     Pair pair = (Pair) obj;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    return pair.getFirst() + "=" + pair.getSecond();
+                    Object value = pair.getSecond();
+                    return pair.getFirst() + "=" + (value != null ? android.net.Uri.encode(value.toString()) : null);
                 }
             case 6:
                 {
