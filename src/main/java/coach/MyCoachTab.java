@@ -67,7 +67,7 @@ public final class MyCoachTab implements IndexedRoute {
     }
 
     @Override
-    public final boolean isInBottomBar() {
+    public final boolean tracksLearningTime() {
         return false;
     }
 

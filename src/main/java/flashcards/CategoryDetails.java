@@ -74,7 +74,7 @@ public final class CategoryDetails implements Routable {
    }
 
    @Override
-   public final boolean isInBottomBar() {
+   public final boolean tracksLearningTime() {
       return false;
    }
 

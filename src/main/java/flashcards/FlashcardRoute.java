@@ -82,20 +82,20 @@ public final class FlashcardRoute implements Routable {
    }
 
    @Override
-   public final boolean isInBottomBar() {
-      boolean topLevel;
+   public final boolean tracksLearningTime() {
+      boolean tracked;
       switch(this.id) {
       case 0:
-         topLevel = false;
+         tracked = false;
          break;
       case 1:
-         topLevel = true;
+         tracked = true;
          break;
       default:
-         topLevel = false;
+         tracked = false;
       }
 
-      return topLevel;
+      return tracked;
    }
 
    @Override

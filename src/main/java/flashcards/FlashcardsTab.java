@@ -47,7 +47,7 @@ public final class FlashcardsTab implements IndexedRoute {
    }
 
    @Override
-   public final boolean isInBottomBar() {
+   public final boolean tracksLearningTime() {
       return false;
    }
 

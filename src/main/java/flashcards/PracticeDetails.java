@@ -75,7 +75,7 @@ public final class PracticeDetails implements Routable {
    }
 
    @Override
-   public final boolean isInBottomBar() {
+   public final boolean tracksLearningTime() {
       return false;
    }
 

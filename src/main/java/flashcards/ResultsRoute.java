@@ -52,7 +52,7 @@ public final class ResultsRoute implements Routable {
    }
 
    @Override
-   public final boolean isInBottomBar() {
+   public final boolean tracksLearningTime() {
       return false;
    }
 

@@ -50,7 +50,7 @@ public final class AuthenticationStep implements OnboardingStep {
     }
 
     @Override
-    public final boolean isInBottomBar() {
+    public final boolean tracksLearningTime() {
         return false;
     }
 

@@ -49,7 +49,7 @@ public final class ForceUpdateStep implements OnboardingStep {
     }
 
     @Override
-    public final boolean isInBottomBar() {
+    public final boolean tracksLearningTime() {
         return false;
     }
 

@@ -49,7 +49,7 @@ public final class LevelSelectionStep implements Routable {
     }
 
     @Override
-    public final boolean isInBottomBar() {
+    public final boolean tracksLearningTime() {
         return false;
     }
 

@@ -17,7 +17,7 @@ public final class LevelStep implements OnboardingStep {
     }
 
     @Override
-    public final boolean isInBottomBar() {
+    public final boolean tracksLearningTime() {
         return false;
     }
 

@@ -53,7 +53,7 @@ public enum FilterType implements app.navigation3.IndexedRoute {
     }
 
     @Override
-    public boolean isInBottomBar() {
+    public boolean tracksLearningTime() {
         return false;
     }
 

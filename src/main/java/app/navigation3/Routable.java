@@ -20,5 +20,5 @@ public interface Routable {
      */
     String getRoute();
 
-    boolean isInBottomBar();
+    boolean tracksLearningTime();
 }

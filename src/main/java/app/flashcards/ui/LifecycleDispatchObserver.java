@@ -55,9 +55,9 @@ public final class LifecycleDispatchObserver implements G1.r_2 {
                     case ON_START:
                         S0_2 routeState = (S0_2) this.first;
                         Routable value = (Routable) routeState.getValue();
-                        // Nothing is reported unless the current destination is shown in the
-                        // bottom bar, or when there is no destination.
-                        if (value != null && value.isInBottomBar()) {
+                        // Nothing is reported unless the current destination tracks learning
+                        // time, or when there is no destination.
+                        if (value != null && value.tracksLearningTime()) {
                             Routable value2 = (Routable) routeState.getValue();
                             String route = value2 != null ? value2.getRoute() : null;
                             // The lesson route is rebuilt from the same three argument names the

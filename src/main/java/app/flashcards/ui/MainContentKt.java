@@ -151,9 +151,9 @@ public abstract class MainContentKt {
             // registration.
             P.d_2.c(lifecycleOwner2, lifecycleEffect, composer);
             Routable route = (Routable) currentRoute.getValue();
-            // tracked is 1 only for a non-null route whose isInBottomBar() (the routes that track
-            // learning time: lesson, quiz, practice) returns true.
-            int tracked = route != null && route.isInBottomBar() ? 1 : 0;
+            // tracked is 1 only for a non-null route whose tracksLearningTime() (lesson, quiz,
+            // practice) returns true.
+            int tracked = route != null && route.tracksLearningTime() ? 1 : 0;
             ChipButtonRecipe profileRoute = null;
             // Learning time is tracked only while a tracked route is shown and the screen is resumed.
             if (tracked != 0 && (lifecycleOwner2.g().j().compareTo(G1.n_2.RESUMED) >= 0 ? 1 : 0) != 0) {

@@ -56,7 +56,7 @@ public final class CertificationDestination implements IndexedRoute {
     }
 
     @Override
-    public final boolean isInBottomBar() {
+    public final boolean tracksLearningTime() {
         return false;
     }
 

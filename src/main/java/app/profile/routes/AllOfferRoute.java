@@ -56,7 +56,7 @@ public final class AllOfferRoute implements ChipButtonRecipe {
     }
 
     @Override
-    public final boolean isInBottomBar() {
+    public final boolean tracksLearningTime() {
         return false;
     }
 

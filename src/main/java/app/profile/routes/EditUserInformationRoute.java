@@ -54,7 +54,7 @@ public final class EditUserInformationRoute implements ChipButtonRecipe {
     }
 
     @Override
-    public final boolean isInBottomBar() {
+    public final boolean tracksLearningTime() {
         return false;
     }
 

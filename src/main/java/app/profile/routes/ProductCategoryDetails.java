@@ -69,7 +69,7 @@ public final class ProductCategoryDetails implements Routable {
     }
 
     @Override
-    public final boolean isInBottomBar() {
+    public final boolean tracksLearningTime() {
         return false;
     }
 

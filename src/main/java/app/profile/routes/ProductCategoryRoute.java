@@ -49,7 +49,7 @@ public final class ProductCategoryRoute implements ChipButtonRecipe {
     }
 
     @Override
-    public final boolean isInBottomBar() {
+    public final boolean tracksLearningTime() {
         return false;
     }
 }

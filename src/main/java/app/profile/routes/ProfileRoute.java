@@ -55,7 +55,7 @@ public final class ProfileRoute implements IndexedRoute {
     }
 
     @Override
-    public final boolean isInBottomBar() {
+    public final boolean tracksLearningTime() {
         return false;
     }
 

@@ -55,7 +55,7 @@ public final class SoloSubscriptionRoute implements ChipButtonRecipe {
     }
 
     @Override
-    public final boolean isInBottomBar() {
+    public final boolean tracksLearningTime() {
         return false;
     }
 

@@ -67,7 +67,7 @@ public final class ChapterListDetails implements Routable {
     }
 
     @Override // app.navigation3.Routable
-    public boolean isInBottomBar() {
+    public boolean tracksLearningTime() {
         return false;
     }
 

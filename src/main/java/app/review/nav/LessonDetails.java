@@ -63,7 +63,7 @@ public final class LessonDetails implements Routable {
     }
 
     @Override // app.navigation3.Routable
-    public boolean isInBottomBar() {
+    public boolean tracksLearningTime() {
         return false;
     }
 

@@ -65,7 +65,7 @@ public final class QuizDetails implements Routable {
     }
 
     @Override // app.navigation3.Routable
-    public boolean isInBottomBar() {
+    public boolean tracksLearningTime() {
         return false;
     }
 

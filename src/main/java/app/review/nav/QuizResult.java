@@ -50,7 +50,7 @@ public final class QuizResult implements Routable {
     }
 
     @Override // app.navigation3.Routable
-    public boolean isInBottomBar() {
+    public boolean tracksLearningTime() {
         return false;
     }
 

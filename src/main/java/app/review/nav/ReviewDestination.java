@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * A review screen destination, chosen by kind. The same kind selects its content, its arguments,
- * its route and whether it appears in the bottom bar.
+ * its route and whether it tracks learning time.
  */
 public final class ReviewDestination implements Routable {
     public final int kind;
@@ -117,7 +117,7 @@ public final class ReviewDestination implements Routable {
     }
 
     @Override
-    public final boolean isInBottomBar() {
+    public final boolean tracksLearningTime() {
         // Only the lesson (2) and quiz (3) destinations report true.
         switch (this.kind) {
             case 0:

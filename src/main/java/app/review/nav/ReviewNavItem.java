@@ -38,7 +38,7 @@ public final class ReviewNavItem implements IndexedRoute {
     }
 
     @Override // app.navigation3.Routable
-    public boolean isInBottomBar() {
+    public boolean tracksLearningTime() {
         return false;
     }
 

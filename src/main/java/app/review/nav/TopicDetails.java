@@ -57,7 +57,7 @@ public final class TopicDetails implements Routable {
     }
 
     @Override // app.navigation3.Routable
-    public boolean isInBottomBar() {
+    public boolean tracksLearningTime() {
         return false;
     }
 
