@@ -125,9 +125,9 @@ public final class AnimatedQuestionContent implements FourArgPage {
                 // Keyed on uiState, so the retry notification runs again for every new state
                 // object.
                 ComposerKt.effect((Callback) objRememberedValue2, composer, uiState);
-                // Answers can be selected only while the answer is shown and the screen is
-                // enabled.
-                boolean z3 = this.$showAnswer && this.$isEnabled;
+                // The choices show as revealed (right and wrong marked) only while the answer is
+                // shown and the screen is enabled.
+                boolean answersRevealed = this.$showAnswer && this.$isEnabled;
                 composer.startReplaceGroup(1795405966);
                 // The method references below depend only on the view-model, so they are rebuilt
                 // only when that instance changes. This keeps child lambdas stable across
@@ -193,7 +193,7 @@ public final class AnimatedQuestionContent implements FourArgPage {
                 composer.end(false);
                 // The semantics block is keyed on modifier and theme. Passing the same remembered
                 // callback keeps the semantics modifier from being rebuilt on each pass.
-                ExerciseContent.ChoiceQuestionContent(uiState, z3, composable, composable2, action, (Ka.e_2) callback, (Ka.e_2) callback2, SemanticsModifier.semantics(fillElement2, unit, callback3), composer, 0);
+                ExerciseContent.ChoiceQuestionContent(uiState, answersRevealed, composable, composable2, action, (Ka.e_2) callback, (Ka.e_2) callback2, SemanticsModifier.semantics(fillElement2, unit, callback3), composer, 0);
             }
         }
         // Closes whichever replace group the branch above opened, so each path starts exactly one

@@ -44,7 +44,7 @@ public abstract class RelatedActivitiesAdapter implements ResponseAdapter {
                     }
                     return new OnLesson2(typeName, list, lessonLight);
                 }
-                // Each list entry is read by RelatedActivitiesDatumAdapter; the list itself may
+                // Each list entry is a related quiz, read by QuizItemAdapter; the list itself may
                 // not be null.
                 list = Adapters.list(Adapters.obj(QuizItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 continue;
