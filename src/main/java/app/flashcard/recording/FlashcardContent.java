@@ -17,21 +17,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FlashcardContent implements Function3 {
     public final FlashcardModel model;
-    public final boolean audioEnabled;
-    public final Function0 onAudioClick;
-    public final Function0 onNext;
-    public final Function0 onPrevious;
-    public final boolean showAnswer;
-    public final boolean showExample;
+    public final boolean isRecordPlaying;
+    public final Function0 recordProgress;
+    public final Function0 onRecord;
+    public final Function0 onListenRecord;
+    public final boolean hasRecord;
+    public final boolean isRecording;
 
-    public FlashcardContent(FlashcardModel model, boolean showAnswer, boolean showExample, boolean audioEnabled, Function0 onAudioClick, Function0 onNext, Function0 onPrevious) {
+    public FlashcardContent(FlashcardModel model, boolean hasRecord, boolean isRecording, boolean isRecordPlaying, Function0 recordProgress, Function0 onRecord, Function0 onListenRecord) {
         this.model = model;
-        this.showAnswer = showAnswer;
-        this.showExample = showExample;
-        this.audioEnabled = audioEnabled;
-        this.onAudioClick = onAudioClick;
-        this.onNext = onNext;
-        this.onPrevious = onPrevious;
+        this.hasRecord = hasRecord;
+        this.isRecording = isRecording;
+        this.isRecordPlaying = isRecordPlaying;
+        this.recordProgress = recordProgress;
+        this.onRecord = onRecord;
+        this.onListenRecord = onListenRecord;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -53,9 +53,9 @@ public final class FlashcardContent implements Function3 {
                 // and ends stay balanced across the branches.
                 composer.R(1922331927);
                 FlashcardModel.Audio audio = (FlashcardModel.Audio) flashcardModel;
-                boolean audioEnabled = this.audioEnabled;
-                Function0 onPrevious = this.onPrevious;
-                AudioSectionUi.recordAudio(scope, audio, this.showAnswer, this.showExample, audioEnabled, this.onAudioClick, this.onNext, onPrevious, composer, changed & 14);
+                boolean isRecordPlaying = this.isRecordPlaying;
+                Function0 onListenRecord = this.onListenRecord;
+                AudioSectionUi.recordAudio(scope, audio, this.hasRecord, this.isRecording, isRecordPlaying, this.recordProgress, this.onRecord, onListenRecord, composer, changed & 14);
                 composer.p(false);
             } else if (flashcardModel instanceof FlashcardModel.Conjugate) {
                 composer.R(-215068389);

@@ -19,28 +19,28 @@ import kotlin.jvm.internal.Intrinsics;
  * remembered page action.
  */
 public final class FlashcardDetails implements Function3 {
-    public final boolean audioEnabled;
+    public final boolean isRecordPlaying;
     public final y.d_2 pagerState;
     public final FlashcardModel model;
-    public final Function0 onNext;
-    public final Function0 onPrevious;
-    public final Function1 onPageSelected;
-    public final boolean showAnswer;
-    public final boolean showExample;
+    public final Function0 recordProgress;
+    public final Function0 onListenRecord;
+    public final Function1 onListenCorrection;
+    public final boolean hasRecord;
+    public final boolean isCorrectionPlaying;
     public final int pageIndex;
-    public final Function0 onAudioClick;
+    public final Function0 correctionProgress;
 
-    public FlashcardDetails(FlashcardModel model, Function1 onPageSelected, y.d_2 pagerState, boolean showAnswer, boolean showExample, Function0 onAudioClick, int pageIndex, boolean audioEnabled, Function0 onNext, Function0 onPrevious) {
+    public FlashcardDetails(FlashcardModel model, Function1 onListenCorrection, y.d_2 pagerState, boolean hasRecord, boolean isCorrectionPlaying, Function0 correctionProgress, int pageIndex, boolean isRecordPlaying, Function0 recordProgress, Function0 onListenRecord) {
         this.model = model;
-        this.onPageSelected = onPageSelected;
+        this.onListenCorrection = onListenCorrection;
         this.pagerState = pagerState;
-        this.showAnswer = showAnswer;
-        this.showExample = showExample;
-        this.onAudioClick = onAudioClick;
+        this.hasRecord = hasRecord;
+        this.isCorrectionPlaying = isCorrectionPlaying;
+        this.correctionProgress = correctionProgress;
         this.pageIndex = pageIndex;
-        this.audioEnabled = audioEnabled;
-        this.onNext = onNext;
-        this.onPrevious = onPrevious;
+        this.isRecordPlaying = isRecordPlaying;
+        this.recordProgress = recordProgress;
+        this.onListenRecord = onListenRecord;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -59,10 +59,10 @@ public final class FlashcardDetails implements Function3 {
                 composer.R(-215054092);
                 // The emitter is rebuilt and the effect restarted whenever the callback or the
                 // pager state changes identity.
-                boolean invalid = composer.f(this.onPageSelected) | composer.f(this.pagerState);
+                boolean invalid = composer.f(this.onListenCorrection) | composer.f(this.pagerState);
                 Object remembered = composer.G();
                 if (invalid || remembered == P.l_2.a) {
-                    remembered = new PageIndexEmitter(this.onPageSelected, this.pagerState, null);
+                    remembered = new PageIndexEmitter(this.onListenCorrection, this.pagerState, null);
                     composer.b0(remembered);
                 }
                 Function2 autoRead = (Function2) remembered;
@@ -73,18 +73,18 @@ public final class FlashcardDetails implements Function3 {
                 FlashcardModel.Audio audio = (FlashcardModel.Audio) flashcardModel;
                 composer.R(-215039890);
                 // The page action is rebuilt when the callback or this card's page index changes.
-                boolean invalid2 = composer.f(this.onPageSelected) | composer.d(this.pageIndex);
+                boolean invalid2 = composer.f(this.onListenCorrection) | composer.d(this.pageIndex);
                 Object remembered2 = composer.G();
                 if (invalid2 || remembered2 == P.l_2.a) {
                     // Kind 1 selects the IndexAction variant bound to this card's page index.
-                    remembered2 = new IndexAction(this.onPageSelected, this.pageIndex, 1);
+                    remembered2 = new IndexAction(this.onListenCorrection, this.pageIndex, 1);
                     composer.b0(remembered2);
                 }
                 Function0 action = (Function0) remembered2;
                 composer.p(false);
-                Function0 onAudioClick = this.onAudioClick;
-                Function0 onPrevious = this.onPrevious;
-                AudioSectionUi.correctionAudio(scope, audio, this.showAnswer, this.showExample, onAudioClick, action, this.audioEnabled, this.onNext, onPrevious, composer, changed & 14);
+                Function0 correctionProgress = this.correctionProgress;
+                Function0 onListenRecord = this.onListenRecord;
+                AudioSectionUi.correctionAudio(scope, audio, this.hasRecord, this.isCorrectionPlaying, correctionProgress, action, this.isRecordPlaying, this.recordProgress, onListenRecord, composer, changed & 14);
                 composer.p(false);
             } else if (flashcardModel instanceof FlashcardModel.Conjugate) {
                 composer.R(-215029030);

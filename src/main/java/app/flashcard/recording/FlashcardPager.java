@@ -22,34 +22,34 @@ import java.util.List;
  * each page.
  */
 public final class FlashcardPager implements Function4 {
-    public final boolean audioEnabled;
+    public final boolean isRecordPlaying;
     public final List cards;
-    public final boolean locked;
+    public final boolean isReveal;
     public final y.d_2 pagerState;
-    public final Function1 onPageChanged;
-    public final Function0 onNext;
-    public final Function0 onPrevious;
-    public final Function0 onAudioClick;
-    public final Function0 onHint;
-    public final Boolean reverse;
-    public final boolean showExample;
-    public final boolean showAnswer;
-    public final boolean showHint;
+    public final Function1 onListenCorrection;
+    public final Function0 recordProgress;
+    public final Function0 onRecord;
+    public final Function0 onListenRecord;
+    public final Function0 correctionProgress;
+    public final Boolean assimilated;
+    public final boolean isRecording;
+    public final boolean hasRecord;
+    public final boolean isCorrectionPlaying;
 
-    public FlashcardPager(y.d_2 pagerState, List cards, Boolean reverse, boolean locked, boolean showAnswer, boolean showExample, boolean audioEnabled, Function0 onNext, Function0 onPrevious, Function0 onAudioClick, Function1 onPageChanged, boolean showHint, Function0 onHint) {
+    public FlashcardPager(y.d_2 pagerState, List cards, Boolean assimilated, boolean isReveal, boolean hasRecord, boolean isRecording, boolean isRecordPlaying, Function0 recordProgress, Function0 onRecord, Function0 onListenRecord, Function1 onListenCorrection, boolean isCorrectionPlaying, Function0 correctionProgress) {
         this.pagerState = pagerState;
         this.cards = cards;
-        this.reverse = reverse;
-        this.locked = locked;
-        this.showAnswer = showAnswer;
-        this.showExample = showExample;
-        this.audioEnabled = audioEnabled;
-        this.onNext = onNext;
-        this.onPrevious = onPrevious;
-        this.onAudioClick = onAudioClick;
-        this.onPageChanged = onPageChanged;
-        this.showHint = showHint;
-        this.onHint = onHint;
+        this.assimilated = assimilated;
+        this.isReveal = isReveal;
+        this.hasRecord = hasRecord;
+        this.isRecording = isRecording;
+        this.isRecordPlaying = isRecordPlaying;
+        this.recordProgress = recordProgress;
+        this.onRecord = onRecord;
+        this.onListenRecord = onListenRecord;
+        this.onListenCorrection = onListenCorrection;
+        this.isCorrectionPlaying = isCorrectionPlaying;
+        this.correctionProgress = correctionProgress;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -73,10 +73,10 @@ public final class FlashcardPager implements Function4 {
         composer.R(-1167533558);
         // The layer block is rebuilt for every offset change, which happens on each scroll frame
         // while swiping.
-        boolean invalid = composer.c(pageOffset) | composer.f(this.reverse);
+        boolean invalid = composer.c(pageOffset) | composer.f(this.assimilated);
         Object remembered = composer.G();
         if (invalid || remembered == P.l_2.a) {
-            remembered = new CardSwipeLayerBlock(pageOffset, this.reverse);
+            remembered = new CardSwipeLayerBlock(pageOffset, this.assimilated);
             composer.b0(remembered);
         }
         Function1 layerBlock = (Function1) remembered;
@@ -100,11 +100,11 @@ public final class FlashcardPager implements Function4 {
         }
         Function0 swipeThreshold = (Function0) rememberedThreshold;
         composer.p(false);
-        X.b_2 content = X.c_2.b(-800788653, new FlashcardContent(flashcardModel, this.showAnswer, this.showExample, this.audioEnabled, this.onNext, this.onPrevious, this.onAudioClick), composer);
-        // The details side is wired with showHint and onHint in the slots that the front content
-        // uses for the example flag and audio click.
-        X.b_2 details = X.c_2.b(2101245234, new FlashcardDetails(flashcardModel, this.onPageChanged, this.pagerState, this.showAnswer, this.showHint, this.onHint, page, this.audioEnabled, this.onNext, this.onAudioClick), composer);
-        PagerUtils.Flashcard(currentPage, this.locked, swipeThreshold, paddedModifier, content, details, null, arrangement, composer, 12804096);
+        X.b_2 content = X.c_2.b(-800788653, new FlashcardContent(flashcardModel, this.hasRecord, this.isRecording, this.isRecordPlaying, this.recordProgress, this.onRecord, this.onListenRecord), composer);
+        // The back shows the correction's playback beside the recording's: isCorrectionPlaying and
+        // correctionProgress stand where the front has isRecording and the recording progress.
+        X.b_2 details = X.c_2.b(2101245234, new FlashcardDetails(flashcardModel, this.onListenCorrection, this.pagerState, this.hasRecord, this.isCorrectionPlaying, this.correctionProgress, page, this.isRecordPlaying, this.recordProgress, this.onListenRecord), composer);
+        PagerUtils.Flashcard(currentPage, this.isReveal, swipeThreshold, paddedModifier, content, details, null, arrangement, composer, 12804096);
         return Unit.INSTANCE;
     }
 }
