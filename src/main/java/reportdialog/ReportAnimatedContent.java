@@ -36,47 +36,47 @@ import y0.F_2;
  * overlays a progress indicator.
  */
 public final class ReportAnimatedContent implements Function4 {
-    public final Function0 action;
-    public final boolean cancellable;
-    public final Function2 content;
-    public final String footer;
-    public final boolean loading;
+    public final Function0 onDismiss;
+    public final boolean isLoading;
+    public final Function2 onReport;
+    public final String comment;
+    public final boolean isReasonError;
     public final String message;
-    public final Function1 onCancel;
-    public final Function1 onConfirm;
-    public final Function1 onDismiss;
-    public final Function1 onReasonSelected;
-    public final Function1 onRetry;
-    public final Function1 onSubmit;
+    public final Function1 onReasonErrorChange;
+    public final Function1 onCommentErrorChange;
+    public final Function1 onLoadingChange;
+    public final Function1 onMenuExpandedChange;
+    public final Function1 onCommentChange;
+    public final Function1 onReasonSelect;
     public final List reasons;
     public final ReportReasonModel selectedReason;
     public final Boolean state;
-    public final boolean showIcon;
+    public final boolean isMenuExpanded;
     public final String title;
-    public final boolean enabled;
+    public final boolean isCommentError;
 
-    public ReportAnimatedContent(Function0 action, Function1 onDismiss, Function1 onReasonSelected, Function1 onSubmit,
-                                 Function1 onCancel, Function1 onRetry, Function1 onConfirm, Function2 content,
+    public ReportAnimatedContent(Function0 onDismiss, Function1 onLoadingChange, Function1 onMenuExpandedChange, Function1 onReasonSelect,
+                                 Function1 onReasonErrorChange, Function1 onCommentChange, Function1 onCommentErrorChange, Function2 onReport,
                                  ReportReasonModel selectedReason, Boolean state, String title, String message,
-                                 String footer, List reasons, boolean cancellable, boolean showIcon, boolean loading,
-                                 boolean enabled) {
-        this.onReasonSelected = onReasonSelected;
+                                 String comment, List reasons, boolean isLoading, boolean isMenuExpanded, boolean isReasonError,
+                                 boolean isCommentError) {
+        this.onMenuExpandedChange = onMenuExpandedChange;
         this.selectedReason = selectedReason;
-        this.action = action;
+        this.onDismiss = onDismiss;
         this.title = title;
         this.message = message;
-        this.cancellable = cancellable;
-        this.onDismiss = onDismiss;
-        this.showIcon = showIcon;
+        this.isLoading = isLoading;
+        this.onLoadingChange = onLoadingChange;
+        this.isMenuExpanded = isMenuExpanded;
         this.reasons = reasons;
-        this.onSubmit = onSubmit;
-        this.loading = loading;
-        this.onCancel = onCancel;
-        this.footer = footer;
-        this.onRetry = onRetry;
-        this.enabled = enabled;
-        this.onConfirm = onConfirm;
-        this.content = content;
+        this.onReasonSelect = onReasonSelect;
+        this.isReasonError = isReasonError;
+        this.onReasonErrorChange = onReasonErrorChange;
+        this.comment = comment;
+        this.onCommentChange = onCommentChange;
+        this.isCommentError = isCommentError;
+        this.onCommentErrorChange = onCommentErrorChange;
+        this.onReport = onReport;
         this.state = state;
     }
 
@@ -114,22 +114,22 @@ public final class ReportAnimatedContent implements Function4 {
         }
         P.d_2.V(k_2.d, composer2, materializeModifier);
         androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
-        boolean cancellable = this.cancellable;
-        Function1 consumer = this.onDismiss;
-        boolean showIcon = this.showIcon;
-        Function1 consumer2 = this.onReasonSelected;
-        Function1 consumer3 = this.onSubmit;
-        boolean loading = this.loading;
-        Function1 consumer4 = this.onCancel;
-        Function1 consumer5 = this.onRetry;
-        boolean enabled = this.enabled;
-        Function1 consumer6 = this.onConfirm;
-        Function2 callback = this.content;
+        boolean isLoading = this.isLoading;
+        Function1 consumer = this.onLoadingChange;
+        boolean isMenuExpanded = this.isMenuExpanded;
+        Function1 consumer2 = this.onMenuExpandedChange;
+        Function1 consumer3 = this.onReasonSelect;
+        boolean isReasonError = this.isReasonError;
+        Function1 consumer4 = this.onReasonErrorChange;
+        Function1 consumer5 = this.onCommentChange;
+        boolean isCommentError = this.isCommentError;
+        Function1 consumer6 = this.onCommentErrorChange;
+        Function2 callback = this.onReport;
         // A null target shows the report form, false the empty-state message, true the not-found
         // state.
         if (bool == null) {
             composer2.R(426255503);
-            ComposeScreensKt.ReportDialogContent(title, message, cancellable, (Ka.Consumer) consumer, showIcon, (Ka.Consumer) consumer2, reasons, selectedReason, (Ka.Consumer) consumer3, loading, (Ka.Consumer) consumer4, footer, (Ka.Consumer) consumer5, enabled, (Ka.Consumer) consumer6, (Ka.Callback) callback, (Ka.Action) action, null, composer2, 0, 0);
+            ComposeScreensKt.ReportDialogContent(title, message, isLoading, (Ka.Consumer) consumer, isMenuExpanded, (Ka.Consumer) consumer2, reasons, selectedReason, (Ka.Consumer) consumer3, isReasonError, (Ka.Consumer) consumer4, comment, (Ka.Consumer) consumer5, isCommentError, (Ka.Consumer) consumer6, (Ka.Callback) callback, (Ka.Action) onDismiss, null, composer2, 0, 0);
             composer2.p(false);
         } else if (bool.equals(Boolean.FALSE)) {
             composer2.R(426283050);
@@ -148,9 +148,9 @@ public final class ReportAnimatedContent implements Function4 {
         // The indicator is grouped separately so it can appear or disappear without moving the
         // keys of the content group.
         composer2.R(426286627);
-        // The spinner uses the captured state, not the animation target, so it shows only while
-        // the outer state is still null.
-        if (cancellable && state == null) {
+        // The spinner shows while the report is being sent; it uses the captured state, not the
+        // animation target, so it shows only while the outer state is still null.
+        if (isLoading && state == null) {
             F3_2.b(box.a(companion, b0.b_2.v), 0L, 0.0f, 0L, 0, composer2, 0, 30);
         }
         // Closes the indicator group, then the box node opened above; the order must mirror the

@@ -15,47 +15,47 @@ import kotlin.jvm.functions.Function2;
  * Dialog body that animates between form, empty and not-found views, keyed on state.
  */
 public final class ReportDialogBody implements Function2 {
-    public final Function0 action;
-    public final boolean cancellable;
-    public final Function2 content;
-    public final String footer;
-    public final boolean loading;
+    public final Function0 onDismiss;
+    public final boolean isLoading;
+    public final Function2 onReport;
+    public final String comment;
+    public final boolean isReasonError;
     public final String message;
-    public final Function1 onCancel;
-    public final Function1 onConfirm;
-    public final Function1 onDismiss;
-    public final Function1 onReasonSelected;
-    public final Function1 onRetry;
-    public final Function1 onSubmit;
+    public final Function1 onReasonErrorChange;
+    public final Function1 onCommentErrorChange;
+    public final Function1 onLoadingChange;
+    public final Function1 onMenuExpandedChange;
+    public final Function1 onCommentChange;
+    public final Function1 onReasonSelect;
     public final List reasons;
     public final ReportReasonModel selectedReason;
     public final Boolean state;
-    public final boolean showIcon;
+    public final boolean isMenuExpanded;
     public final String title;
-    public final boolean enabled;
+    public final boolean isCommentError;
 
-    public ReportDialogBody(Function0 action, Function1 onDismiss, Function1 onReasonSelected, Function1 onSubmit,
-                            Function1 onCancel, Function1 onRetry, Function1 onConfirm, Function2 content, ReportReasonModel selectedReason, Boolean state,
-                            String title, String message, String footer, List reasons, boolean cancellable, boolean showIcon,
-                            boolean loading, boolean enabled) {
+    public ReportDialogBody(Function0 onDismiss, Function1 onLoadingChange, Function1 onMenuExpandedChange, Function1 onReasonSelect,
+                            Function1 onReasonErrorChange, Function1 onCommentChange, Function1 onCommentErrorChange, Function2 onReport, ReportReasonModel selectedReason, Boolean state,
+                            String title, String message, String comment, List reasons, boolean isLoading, boolean isMenuExpanded,
+                            boolean isReasonError, boolean isCommentError) {
         this.state = state;
         this.title = title;
         this.message = message;
-        this.cancellable = cancellable;
-        this.onDismiss = onDismiss;
-        this.showIcon = showIcon;
-        this.onReasonSelected = onReasonSelected;
+        this.isLoading = isLoading;
+        this.onLoadingChange = onLoadingChange;
+        this.isMenuExpanded = isMenuExpanded;
+        this.onMenuExpandedChange = onMenuExpandedChange;
         this.reasons = reasons;
         this.selectedReason = selectedReason;
-        this.onSubmit = onSubmit;
-        this.loading = loading;
-        this.onCancel = onCancel;
-        this.footer = footer;
-        this.onRetry = onRetry;
-        this.enabled = enabled;
-        this.onConfirm = onConfirm;
-        this.content = content;
-        this.action = action;
+        this.onReasonSelect = onReasonSelect;
+        this.isReasonError = isReasonError;
+        this.onReasonErrorChange = onReasonErrorChange;
+        this.comment = comment;
+        this.onCommentChange = onCommentChange;
+        this.isCommentError = isCommentError;
+        this.onCommentErrorChange = onCommentErrorChange;
+        this.onReport = onReport;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -67,24 +67,24 @@ public final class ReportDialogBody implements Function2 {
             Boolean state = this.state;
             String title = this.title;
             String message = this.message;
-            boolean cancellable = this.cancellable;
-            Function1 onDismiss = this.onDismiss;
-            boolean showIcon = this.showIcon;
-            Function1 onReasonSelected = this.onReasonSelected;
+            boolean isLoading = this.isLoading;
+            Function1 onLoadingChange = this.onLoadingChange;
+            boolean isMenuExpanded = this.isMenuExpanded;
+            Function1 onMenuExpandedChange = this.onMenuExpandedChange;
             List reasons = this.reasons;
             ReportReasonModel selectedReason = this.selectedReason;
-            Function1 onSubmit = this.onSubmit;
-            boolean loading = this.loading;
-            Function1 onCancel = this.onCancel;
-            String footer = this.footer;
-            Function1 onRetry = this.onRetry;
-            boolean enabled = this.enabled;
-            Function1 onConfirm = this.onConfirm;
-            Function2 content = this.content;
-            Function0 action = this.action;
+            Function1 onReasonSelect = this.onReasonSelect;
+            boolean isReasonError = this.isReasonError;
+            Function1 onReasonErrorChange = this.onReasonErrorChange;
+            String comment = this.comment;
+            Function1 onCommentChange = this.onCommentChange;
+            boolean isCommentError = this.isCommentError;
+            Function1 onCommentErrorChange = this.onCommentErrorChange;
+            Function2 onReport = this.onReport;
+            Function0 onDismiss = this.onDismiss;
             // The state is passed as the animation target; the label names it for tooling, and the
             // inner lambda is remembered under a fixed key.
-            a.a_2.d(state, null, null, null, "ReportDialog-AnimatedContent", null, X.c_2.b(875722526, new ReportAnimatedContent(action, onDismiss, onReasonSelected, onSubmit, onCancel, onRetry, onConfirm, content, selectedReason, state, title, message, footer, reasons, cancellable, showIcon, loading, enabled), composer), composer, 1597440, 46);
+            a.a_2.d(state, null, null, null, "ReportDialog-AnimatedContent", null, X.c_2.b(875722526, new ReportAnimatedContent(onDismiss, onLoadingChange, onMenuExpandedChange, onReasonSelect, onReasonErrorChange, onCommentChange, onCommentErrorChange, onReport, selectedReason, state, title, message, comment, reasons, isLoading, isMenuExpanded, isReasonError, isCommentError), composer), composer, 1597440, 46);
         } else {
             composer.L();
         }

@@ -2190,17 +2190,17 @@ public abstract class ComposeScreensKt {
         } else {
             b0.ModifierCompanion base = b0.ModifierCompanion.a;
             composer.R(1614130204);
-            Object loadingHolder = composer.G();
+            Object menuHolder = composer.G();
             P.StatePolicy empty = P.ComposerEmpty.a;
             P.StatePolicy policy = P.StatePolicy.w;
-            if (loadingHolder == empty) {
-                loadingHolder = P.ComposerKt.M(Boolean.FALSE, policy);
-                composer.b0(loadingHolder);
+            if (menuHolder == empty) {
+                menuHolder = P.ComposerKt.M(Boolean.FALSE, policy);
+                composer.b0(menuHolder);
             }
-            P.MutableValueState loadingState = (P.MutableValueState) loadingHolder;
+            P.MutableValueState menuState = (P.MutableValueState) menuHolder;
             composer.p(false);
-            boolean isLoading = (Boolean) loadingState.e();
-            Ka.Consumer setLoading = loadingState.a();
+            boolean isMenuExpanded = (Boolean) menuState.e();
+            Ka.Consumer setMenuExpanded = menuState.a();
             composer.R(1614132305);
             Object reasonHolder = composer.G();
             if (reasonHolder == empty) {
@@ -2244,22 +2244,22 @@ public abstract class ComposeScreensKt {
             boolean isCommentError = (Boolean) commentErrorState.e();
             Ka.Consumer setCommentError = commentErrorState.a();
             composer.R(1614142172);
-            Object menuHolder = composer.G();
-            if (menuHolder == empty) {
-                menuHolder = P.ComposerKt.M(Boolean.FALSE, policy);
-                composer.b0(menuHolder);
+            Object loadingHolder = composer.G();
+            if (loadingHolder == empty) {
+                loadingHolder = P.ComposerKt.M(Boolean.FALSE, policy);
+                composer.b0(loadingHolder);
             }
-            P.MutableValueState menuState = (P.MutableValueState) menuHolder;
+            P.MutableValueState loadingState = (P.MutableValueState) loadingHolder;
             composer.p(false);
-            boolean isMenuExpanded = (Boolean) menuState.e();
-            Ka.Consumer setMenuExpanded = menuState.a();
+            boolean isLoading = (Boolean) loadingState.e();
+            Ka.Consumer setLoading = loadingState.a();
             c1.DialogProperties dialogProperties = new c1.DialogProperties(4);
             b0.Modifier background = androidx.compose.foundation.a_2.a(base, ((M.ColorScheme) composer.k(M.LocalColorScheme.a)).J, ((Shapes) composer.k(ShapeLocals.a)).e);
             modifierValue = base;
             M.Dialogs.d(onDismissRequest, background, dialogProperties,
                     X.ComposableLambdas.b(-1466782501,
-                    new reportdialog.ReportDialogBody(onDismissRequest, setMenuExpanded, setLoading, setSelectedReason, setReasonError, setComment, setCommentError, onReport, selectedReason, reportSucceeded, title, message, comment, reasons, isMenuExpanded,
-                    isLoading, isReasonError, isCommentError), composer), composer, flags >> 15 & 0xe | 0xd80, 0);
+                    new reportdialog.ReportDialogBody(onDismissRequest, setLoading, setMenuExpanded, setSelectedReason, setReasonError, setComment, setCommentError, onReport, selectedReason, reportSucceeded, title, message, comment, reasons, isLoading,
+                    isMenuExpanded, isReasonError, isCommentError), composer), composer, flags >> 15 & 0xe | 0xd80, 0);
         }
         P.RecomposeScope scope = composer.r();
         if (scope != null) {
