@@ -9,7 +9,7 @@ import P.h0_2;
 public final class ItemContent implements Ka.f_2 {
    public static final ItemContent headerItem = new ItemContent(0);
    public static final ItemContent emptyItem = new ItemContent(2);
-   public static final ItemContent cardItem = new ItemContent(1);
+   public static final ItemContent placeholderItem = new ItemContent(1);
    public final int kind;
 
    public ItemContent(int kind) {

@@ -139,7 +139,7 @@ public final class LazyListContent implements Consumer {
                             int iOrdinal = filterOption.ordinal();
                             if (iOrdinal != 0) {
                                 if (iOrdinal == 1) {
-                                    lazyScope2.item("placeholder_item", "placeholder_item", FlashCardComposables.cardLambda);
+                                    lazyScope2.item("placeholder_item", "placeholder_item", FlashCardComposables.placeholderLambda);
                                 } else {
                                     if (iOrdinal != 2) {
                                         throw new NoWhenBranchMatchedException();
