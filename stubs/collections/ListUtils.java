@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt (invented name): listOf(vararg), addAll (of an
- * iterable or of an array) and first, each handing on to kotlin-stdlib.
+ * iterable or of an array), each handing on to kotlin-stdlib.
  */
 public class ListUtils {
 
@@ -20,9 +20,5 @@ public class ListUtils {
 
     public static <T> boolean addAll(Collection<? super T> collection, T[] elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
-    }
-
-    public static <T> T first(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.first(list);
     }
 }

@@ -37,7 +37,6 @@ import core.SelectableColors;
 import core.Unit;
 
 import collections.CollectionsKt;
-import collections.ListUtils;
 
 /**
  * One Function0 object stands for many navigation handlers, chosen by type; each call to b always
