@@ -26,7 +26,7 @@ import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.EmptyList;
 import collections.EmptyMap;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
 
 import com.garrino.domain.learning.report.model.ReportReasonModel;
@@ -477,7 +477,7 @@ public final class ActionLambda implements Ka.a_2 {
                             queries.notifyQueries(-1582437203, new FlashcardLambda(26));
                         }
                     }
-                    ListUtils.addAll(list, (Iterable) changedKeys);
+                    CollectionsKt.addAll(list, (Iterable) changedKeys);
                 }
                 // Converting to a set collapses keys reported by more than one record.
                 originalRecords.element = CollectionUtils.toSet(list);

@@ -9,14 +9,14 @@ import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
 import checks.Util;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Bookmark4; both id and status are required.
  */
 public final class BookmarkAdapter2 implements ResponseAdapter {
     public static final BookmarkAdapter2 INSTANCE = new BookmarkAdapter2();
-    public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"id", "status"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "status"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
 import checks.Util;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes BookmarkByUuid; only status is required.
  */
 public final class BookmarkStatusAdapter implements ResponseAdapter {
     public static final BookmarkStatusAdapter INSTANCE = new BookmarkStatusAdapter();
-    public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"gutenberg_uuid", "status"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"gutenberg_uuid", "status"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

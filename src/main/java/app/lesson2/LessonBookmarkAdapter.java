@@ -13,7 +13,7 @@ import checks.Util;
 import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes LessonBookmark2 using the JSON field order in RESPONSE_FIELDS.
@@ -23,7 +23,7 @@ public abstract class LessonBookmarkAdapter implements ResponseAdapter {
      * selectName returns the index into this list, so the order here must match the branches in
      * read.
      */
-    public static final List RESPONSE_FIELDS = ListUtils.listOf(new String[]{"gutenberg_uuid", "status", "section", "product", "created_at"});
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"gutenberg_uuid", "status", "section", "product", "created_at"});
 
     public static LessonBookmark2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -9,14 +9,14 @@ import json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
 import checks.Util;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads the inline lesson fragment: its own two fields plus the LessonLight fields of the same
  * JSON object.
  */
 public abstract class RelatedActivitiesAdapter implements ResponseAdapter {
-    public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"__typename", "relatedActivitiesData"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "relatedActivitiesData"});
 
     public static OnLesson2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

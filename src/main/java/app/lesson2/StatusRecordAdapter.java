@@ -9,14 +9,14 @@ import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
 import checks.Util;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Bookmark3; only status is required.
  */
 public final class StatusRecordAdapter implements ResponseAdapter {
     public static final StatusRecordAdapter INSTANCE = new StatusRecordAdapter();
-    public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"gutenberg_uuid", "status"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"gutenberg_uuid", "status"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

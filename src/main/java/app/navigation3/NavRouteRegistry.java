@@ -55,7 +55,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyIterable;
 
 /**
@@ -77,8 +77,8 @@ public final class NavRouteRegistry {
             routeList = CollectionUtils.plus((Collection) (Object) route, routeGroup);
         } else {
             routeList = new ArrayList<>();
-            ListUtils.addAll(routeList, route);
-            ListUtils.addAll(routeList, routeGroup);
+            CollectionsKt.addAll(routeList, route);
+            CollectionsKt.addAll(routeList, routeGroup);
         }
         // The order of groups sets lookup priority: findRoute returns the first match in this
         // list.
