@@ -1,6 +1,6 @@
 package app.exercise;
 
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 import runtime.Intrinsics;
 import ui.ComposerUpdate;
@@ -51,7 +51,7 @@ public final class MissingTextQuestionUiState implements QuestionUiState {
                     i++;
                     // Guards against the counter wrapping past Integer.MAX_VALUE.
                     if (i < 0) {
-                        CollectionChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
