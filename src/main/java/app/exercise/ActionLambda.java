@@ -23,7 +23,6 @@ import cache.CacheLoader;
 import categorypicker.CategoryState;
 
 import collections.CollectionUtils;
-import collections.CollectionUtils2;
 import collections.EmptyList;
 import collections.EmptyMap;
 import kotlin.collections.CollectionsKt;
@@ -298,7 +297,7 @@ public final class ActionLambda implements Ka.a_2 {
                     if (empty) {
                         return new BatchResult(data);
                     }
-                    int keyCount = CollectionUtils2.collectionSizeOrDefault(pending, 10);
+                    int keyCount = CollectionsKt.collectionSizeOrDefault(pending, 10);
                     ArrayList recordKeys = new ArrayList<>(keyCount);
                     for (ResponseField responseField : (ArrayList<ResponseField>) pending) {
                         recordKeys.add(responseField.key);
@@ -313,7 +312,7 @@ public final class ActionLambda implements Ka.a_2 {
                     // be resolved, as an empty record.
                     if (nextCache != null) {
                         Iterable iterable = (Iterable) nextCache.loadRecords(recordKeys, headers);
-                        int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }
@@ -335,7 +334,7 @@ public final class ActionLambda implements Ka.a_2 {
                             records.add(record);
                         }
                     }
-                    int recordsCapacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(records, 10));
+                    int recordsCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(records, 10));
                     if (recordsCapacity < 16) {
                         recordsCapacity = 16;
                     }
@@ -416,12 +415,12 @@ public final class ActionLambda implements Ka.a_2 {
                 Intrinsics.checkNotNullParameter(cacheRecords, "$records");
                 ObjectRef originalRecords = (ObjectRef) this.source;
                 Iterable recordsIterable = cacheRecords;
-                ArrayList keys = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(recordsIterable, 10));
+                ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recordsIterable, 10));
                 for (CacheRecord record : (Iterable<CacheRecord>) recordsIterable) {
                     keys.add(record.key);
                 }
                 ArrayList oldRecords = sqlCache.selectRecords(keys);
-                int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(oldRecords, 10));
+                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(oldRecords, 10));
                 int mapSize = capacity >= 16 ? capacity : i;
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(mapSize);
                 for (Object obj2 : oldRecords) {

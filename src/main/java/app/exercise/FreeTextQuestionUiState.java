@@ -3,7 +3,7 @@ package app.exercise;
 import android.icu.text.Normalizer2;
 
 import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import runtime.Intrinsics;
 import text.TextUtils;
 import ui.ComposerUpdate;
@@ -55,7 +55,7 @@ public final class FreeTextQuestionUiState implements QuestionUiState {
         boolean z = false;
         if (collection != null) {
             Iterable iterable = (Iterable) collection;
-            ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 // Each value is cast to String, so a null entry in answers reaches isBlank

@@ -1,7 +1,7 @@
 package app.exercise;
 
 import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import format.StringBuilderUtils;
 import runtime.Intrinsics;
 import ui.ComposerUpdate;
@@ -89,7 +89,7 @@ public final class MultiChoiceQuestionUiState implements QuestionUiState {
                     arrayList.add(obj);
                 }
             }
-            Collection arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(arrayList, 10));
+            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 Object obj2 = ((ChoiceAnswerUiState) it2.next()).id;
