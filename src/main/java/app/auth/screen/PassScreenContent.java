@@ -22,7 +22,7 @@ import layout.RowScope;
 import modifier.FillElement2;
 import modifier.Modifier2;
 import base.Unit;
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -191,7 +191,7 @@ public final class PassScreenContent implements ComposeContent3 {
                     SubscriptionLevel subscriptionLevel = SubscriptionLevel.HighSchool;
                     Subscription subscription = Subscription.Solo;
                     // The order of this list is the order handed to PassSectionDetails.
-                    List listOf = Collections.listOf("Éducation", "Orientation", "Code", "Prepa", "Langues");
+                    List listOf = CollectionsKt.listOf("Éducation", "Orientation", "Code", "Prepa", "Langues");
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.i(FillElement2.Default, paddingValues);
                     // This group key differs from the other section branches, so the remembered
                     // callbacks of each variant are kept apart.
