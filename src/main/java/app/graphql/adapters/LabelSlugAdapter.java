@@ -8,7 +8,7 @@ import runtime.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;
 import common.Util;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class LabelSlugAdapter implements ResponseAdapter {
     public static final LabelSlugAdapter INSTANCE = new LabelSlugAdapter();
-    public static final List<String> FIELD_NAMES = ListFactory.of(new String[]{"label", "slug"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"label", "slug"});
 
     @Override
     public final Object fromResponse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
