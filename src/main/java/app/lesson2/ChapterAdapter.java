@@ -3,7 +3,7 @@ package app.lesson2;
 import app.deferred.context.Adapter;
 import app.deferred.context.Adapters;
 import app.deferred.context.CustomScalarAdapters;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import json.JsonReader;
 import runtime.Intrinsics;
@@ -13,7 +13,7 @@ public abstract class ChapterAdapter implements Adapter {
     public static final List RESPONSE_NAMES;
 
     static  {
-        RESPONSE_NAMES = Lists.of(new String[] { "_id", "title", "description", "childrenDataV2" });
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "_id", "title", "description", "childrenDataV2" });
     }
     /**
      * Reads one topic object, consuming names until selectName reports none left, then builds the

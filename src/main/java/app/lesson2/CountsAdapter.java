@@ -3,7 +3,7 @@ package app.lesson2;
 import app.deferred.context.Adapter;
 import app.deferred.context.Adapters;
 import app.deferred.context.CustomScalarAdapters;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
@@ -20,7 +20,7 @@ public final class CountsAdapter implements Adapter {
 
     static  {
         INSTANCE = new CountsAdapter();
-        RESPONSE_NAMES = Lists.of(new String[] { "lessons", "quizzes" });
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "lessons", "quizzes" });
     }
     @Override
     public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {

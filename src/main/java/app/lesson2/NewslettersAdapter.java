@@ -3,7 +3,7 @@ package app.lesson2;
 import app.deferred.context.Adapter;
 import app.deferred.context.Adapters;
 import app.deferred.context.CustomScalarAdapters;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
@@ -19,7 +19,7 @@ public final class NewslettersAdapter implements Adapter {
 
     static  {
         INSTANCE = new NewslettersAdapter();
-        RESPONSE_NAMES = Lists.of(new String[] { "garriNo", "partners" });
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "garriNo", "partners" });
     }
     @Override
     public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
