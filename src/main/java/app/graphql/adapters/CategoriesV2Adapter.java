@@ -8,7 +8,7 @@ import T3.Adapters;
 import T3.CustomScalarAdapters;
 import X3.JsonReader;
 import X3.JsonWriter;
-import app.anim.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import T3.CustomScalarAdapters;
 import X3.JsonReader;
 import X3.JsonWriter;
 import util.Util;
-import app.anim.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
