@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.animation.AnimationKt;
 import app.collections.CollectionUtils;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import y9.ComposeScreensKt;
 import app.composition.ComposerUpdate;
 import app.context.CursorUtil;
@@ -221,7 +221,7 @@ public abstract class CategoryListItems {
             String stringResource2 = secondaryCount == 0 ? null : CursorUtil.resources(composer).getQuantityString(2131623941, secondaryCount, new Object[]{Integer.valueOf(secondaryCount)});
             composer.end(false);
             // Both counts joined with the separator string resource
-            String joinToString = CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{stringResource, stringResource2}), StringResources.stringResource(2131755406, composer), null, null, null, 62);
+            String joinToString = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{stringResource, stringResource2}), StringResources.stringResource(2131755406, composer), null, null, null, 62);
             TextStyleHolder captionStyle = ((MaterialTypography) composer.consume(typographyLocal)).captionStyle;
             long onSurfaceSecondary = ((ColorScheme) composer.consume(colorLocal)).onSurfaceSecondary;
             MaterialText.text(joinToString, column.align(companion, childAlignment), onSurfaceSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
