@@ -1,6 +1,6 @@
 package app.lesson2;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.deferred.context.Adapters;
 import app.deferred.context.CustomScalarAdapters;
 import app.deferred.context.ResponseAdapter;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ExplanationResponseAdapter
 implements ResponseAdapter {
-    public static final List RESPONSE_NAMES = Lists.of(new String[]{"text", "okulusAssets"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"text", "okulusAssets"});
 
     public static ExplanationResponse readExplanationResponse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

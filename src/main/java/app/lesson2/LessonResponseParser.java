@@ -6,7 +6,7 @@ import app.deferred.context.Adapters;
 import app.deferred.context.CustomScalarAdapters;
 import app.deferred.context.ResponseAdapter;
 import app.assertions.Util;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +18,7 @@ public abstract class LessonResponseParser implements ResponseAdapter {
      * Changing this order requires renumbering the switch cases, since selectName returns the
      * index in this list.
      */
-    public static final List FIELD_NAMES = Lists.listOf(new String[]{"_id", "title", "html", "assetLinks", "relatedActivitiesData", "okulusAssets", "parentCategories"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"_id", "title", "html", "assetLinks", "relatedActivitiesData", "okulusAssets", "parentCategories"});
 
     public static LessonResponse parse(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -1,7 +1,7 @@
 package app.lesson2;
 
 import adapters.ValueAdapter;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.deferred.context.Adapters;
 import app.deferred.context.CustomScalarAdapters;
 import app.deferred.context.ResponseAdapter;
@@ -21,7 +21,7 @@ public abstract class QuizLightResponseAdapter
      * The index of each name here is the case number in the reader's switch; reorder both
      * together.
      */
-    public static final List RESPONSE_NAMES = Lists.of(new String[]{"_id", "title", "accessType", "maximalScore", "successScore", "exerciseList", "bookmark"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"_id", "title", "accessType", "maximalScore", "successScore", "exerciseList", "bookmark"});
 
 
     public static QuizLightResponse readQuizLightResponse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

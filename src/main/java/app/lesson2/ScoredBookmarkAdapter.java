@@ -1,6 +1,6 @@
 package app.lesson2;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.deferred.context.Adapters;
 import app.deferred.context.CustomScalarAdapters;
 import app.deferred.context.ResponseAdapter;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScoredBookmarkAdapter
         implements ResponseAdapter{
     public static final ScoredBookmarkAdapter INSTANCE = new ScoredBookmarkAdapter();
-    public static final List RESPONSE_NAMES = Lists.of(new String[]{"created_at", "score", "status"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"created_at", "score", "status"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
