@@ -2,7 +2,7 @@ package app.review.nav;
 
 import app.anim.ImmutableLists;
 import app.collections.CollectionUtils;
-import app.collections.ProviderThree;
+import kotlin.collections.CollectionsKt;
 import app.navigation.NavArgumentEntry;
 import app.navigation.NavRouteUtils;
 import app.navigation3.Routable;
@@ -79,17 +79,17 @@ public final class ReviewDestination implements Routable {
             case 0:
                 // Kinds 0 and 1 declare the same four arguments. They differ only in which lambda
                 // instances set the types.
-                return ProviderThree.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("categoryId", new ReviewNavLambda(1)), NavRouteUtils.navArgument("categoryTitle", new ReviewNavLambda(2)), NavRouteUtils.navArgument("lessonsCount", new ReviewNavLambda(3)), NavRouteUtils.navArgument("quizzesCount", new ReviewNavLambda(4))});
+                return CollectionsKt.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("categoryId", new ReviewNavLambda(1)), NavRouteUtils.navArgument("categoryTitle", new ReviewNavLambda(2)), NavRouteUtils.navArgument("lessonsCount", new ReviewNavLambda(3)), NavRouteUtils.navArgument("quizzesCount", new ReviewNavLambda(4))});
             case 1:
-                return ProviderThree.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("categoryId", new ReviewNavLambda(7)), NavRouteUtils.navArgument("categoryTitle", new ReviewNavLambda(8)), NavRouteUtils.navArgument("lessonsCount", new ReviewNavLambda(9)), NavRouteUtils.navArgument("quizzesCount", new ReviewNavLambda(10))});
+                return CollectionsKt.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("categoryId", new ReviewNavLambda(7)), NavRouteUtils.navArgument("categoryTitle", new ReviewNavLambda(8)), NavRouteUtils.navArgument("lessonsCount", new ReviewNavLambda(9)), NavRouteUtils.navArgument("quizzesCount", new ReviewNavLambda(10))});
             case 2:
-                return ProviderThree.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("lessonId", new ReviewRouteLambda(2)), NavRouteUtils.navArgument("parentCategoryId", new ReviewRouteLambda(3)), NavRouteUtils.navArgument("lessonTitle", new ReviewRouteLambda(4))});
+                return CollectionsKt.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("lessonId", new ReviewRouteLambda(2)), NavRouteUtils.navArgument("parentCategoryId", new ReviewRouteLambda(3)), NavRouteUtils.navArgument("lessonTitle", new ReviewRouteLambda(4))});
             case 3:
-                return ProviderThree.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("quizId", new ReviewRouteLambda(7)), NavRouteUtils.navArgument("parentCategoryId", new ReviewRouteLambda(8)), NavRouteUtils.navArgument("quizTitle", new ReviewRouteLambda(9)), NavRouteUtils.navArgument("exerciseIndex", new ReviewRouteLambda(10))});
+                return CollectionsKt.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("quizId", new ReviewRouteLambda(7)), NavRouteUtils.navArgument("parentCategoryId", new ReviewRouteLambda(8)), NavRouteUtils.navArgument("quizTitle", new ReviewRouteLambda(9)), NavRouteUtils.navArgument("exerciseIndex", new ReviewRouteLambda(10))});
             case 4:
                 return ImmutableLists.listOfOne(NavRouteUtils.navArgument("quizId", new ReviewRouteLambda(13)));
             default:
-                return ProviderThree.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("topicId", new ReviewRouteLambda(16)), NavRouteUtils.navArgument("topicTitle", new ReviewRouteLambda(17))});
+                return CollectionsKt.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("topicId", new ReviewRouteLambda(16)), NavRouteUtils.navArgument("topicTitle", new ReviewRouteLambda(17))});
         }
     }
 

@@ -3,7 +3,7 @@ package app.review.nav;
 import app.anim.ImmutableLists;
 import app.base.Unit;
 import app.collections.CollectionUtils;
-import app.collections.ProviderThree;
+import kotlin.collections.CollectionsKt;
 import app.function.Consumer;
 import app.lang.Intrinsics;
 import app.navigation.ArgumentTypes;
@@ -115,7 +115,7 @@ public final class ReviewNavLambda implements Consumer {
                 String route = ((NavBackStackEntry2) scope4.getTargetState()).destination.route;
                 // The lesson route is rebuilt inline. It must match ReviewDestination kind 2
                 // exactly, or this comparison stops matching.
-                return (Intrinsics.areEqual(route, "review/lesson".concat(CollectionUtils.joinToString(ProviderThree.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("lessonId", new ReviewRouteLambda(2)), NavRouteUtils.navArgument("parentCategoryId", new ReviewRouteLambda(3)), NavRouteUtils.navArgument("lessonTitle", new ReviewRouteLambda(4))}), "&", "?", null, new ReviewRouteLambda(1), 28))) || Intrinsics.areEqual(route, QuizDetails.TYPE.getRoute()) || Intrinsics.areEqual(route, "profile/offer/all")) ? ExitAnimation.NONE : ReviewTransitions.slideExit(scope4);
+                return (Intrinsics.areEqual(route, "review/lesson".concat(CollectionUtils.joinToString(CollectionsKt.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("lessonId", new ReviewRouteLambda(2)), NavRouteUtils.navArgument("parentCategoryId", new ReviewRouteLambda(3)), NavRouteUtils.navArgument("lessonTitle", new ReviewRouteLambda(4))}), "&", "?", null, new ReviewRouteLambda(1), 28))) || Intrinsics.areEqual(route, QuizDetails.TYPE.getRoute()) || Intrinsics.areEqual(route, "profile/offer/all")) ? ExitAnimation.NONE : ReviewTransitions.slideExit(scope4);
             case 17:
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
                 return EnterAnimation.NONE;
@@ -129,11 +129,11 @@ public final class ReviewNavLambda implements Consumer {
                 String route2 = ((NavBackStackEntry2) scope6.getTargetState()).destination.route;
                 // Both of the non-chapter outcomes give NONE. Only a target of the chapter list
                 // gets a pop exit.
-                return Intrinsics.areEqual(route2, ChapterListDetails.TYPE.getRoute()) ? ReviewTransitions.popExit(scope6) : Intrinsics.areEqual(route2, "review/lesson".concat(CollectionUtils.joinToString(ProviderThree.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("lessonId", new ReviewRouteLambda(2)), NavRouteUtils.navArgument("parentCategoryId", new ReviewRouteLambda(3)), NavRouteUtils.navArgument("lessonTitle", new ReviewRouteLambda(4))}), "&", "?", null, new ReviewRouteLambda(1), 28))) ? ExitAnimation.NONE : ExitAnimation.NONE;
+                return Intrinsics.areEqual(route2, ChapterListDetails.TYPE.getRoute()) ? ReviewTransitions.popExit(scope6) : Intrinsics.areEqual(route2, "review/lesson".concat(CollectionUtils.joinToString(CollectionsKt.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("lessonId", new ReviewRouteLambda(2)), NavRouteUtils.navArgument("parentCategoryId", new ReviewRouteLambda(3)), NavRouteUtils.navArgument("lessonTitle", new ReviewRouteLambda(4))}), "&", "?", null, new ReviewRouteLambda(1), 28))) ? ExitAnimation.NONE : ExitAnimation.NONE;
             case 20:
                 TransitionScope scope7 = (TransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope7, "$this$composable");
-                return Intrinsics.areEqual(((NavBackStackEntry2) scope7.getTargetState()).destination.route, "review/lesson".concat(CollectionUtils.joinToString(ProviderThree.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("lessonId", new ReviewRouteLambda(2)), NavRouteUtils.navArgument("parentCategoryId", new ReviewRouteLambda(3)), NavRouteUtils.navArgument("lessonTitle", new ReviewRouteLambda(4))}), "&", "?", null, new ReviewRouteLambda(1), 28))) ? ReviewTransitions.popEnter(scope7) : ReviewTransitions.pushEnter(scope7);
+                return Intrinsics.areEqual(((NavBackStackEntry2) scope7.getTargetState()).destination.route, "review/lesson".concat(CollectionUtils.joinToString(CollectionsKt.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("lessonId", new ReviewRouteLambda(2)), NavRouteUtils.navArgument("parentCategoryId", new ReviewRouteLambda(3)), NavRouteUtils.navArgument("lessonTitle", new ReviewRouteLambda(4))}), "&", "?", null, new ReviewRouteLambda(1), 28))) ? ReviewTransitions.popEnter(scope7) : ReviewTransitions.pushEnter(scope7);
             case 21:
                 TransitionScope scope8 = (TransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope8, "$this$composable");
@@ -165,7 +165,7 @@ public final class ReviewNavLambda implements Consumer {
                 TransitionScope scope14 = (TransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope14, "$this$composable");
                 String route4 = ((NavBackStackEntry2) scope14.getTargetState()).destination.route;
-                return Intrinsics.areEqual(route4, "review/lesson".concat(CollectionUtils.joinToString(ProviderThree.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("lessonId", new ReviewRouteLambda(2)), NavRouteUtils.navArgument("parentCategoryId", new ReviewRouteLambda(3)), NavRouteUtils.navArgument("lessonTitle", new ReviewRouteLambda(4))}), "&", "?", null, new ReviewRouteLambda(1), 28))) ? ExitAnimation.NONE : Intrinsics.areEqual(route4, QuizDetails.TYPE.getRoute()) ? ExitAnimation.NONE : ReviewTransitions.pushExit(scope14);
+                return Intrinsics.areEqual(route4, "review/lesson".concat(CollectionUtils.joinToString(CollectionsKt.listOf(new NavArgumentEntry[]{NavRouteUtils.navArgument("lessonId", new ReviewRouteLambda(2)), NavRouteUtils.navArgument("parentCategoryId", new ReviewRouteLambda(3)), NavRouteUtils.navArgument("lessonTitle", new ReviewRouteLambda(4))}), "&", "?", null, new ReviewRouteLambda(1), 28))) ? ExitAnimation.NONE : Intrinsics.areEqual(route4, QuizDetails.TYPE.getRoute()) ? ExitAnimation.NONE : ReviewTransitions.pushExit(scope14);
             case 28:
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
                 return ReviewTransitions.defaultEnter();
