@@ -23,7 +23,7 @@ import app.core.ComposeNodeSetter;
 import app.callback.ComposeContent3;
 import app.callback.Action;
 import app.callback.FourArgPage;
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 import app.pager.PagerItemScope;
 import y9.ComposeScreensKt;
 import kotlin.Unit;
@@ -111,8 +111,8 @@ public final class ResultPagerContent implements FourArgPage {
                     String title = resultItem.getTitle();
                     // Scores are rounded to int for display. For example, 7.5 of 10.0 becomes 8 of
                     // 10, assuming roundToInt uses half-up rounding.
-                    int score = MathUtils.roundToInt(resultItem.getScore());
-                    int maxScore = MathUtils.roundToInt(resultItem.getMaximalScore());
+                    int score = MathKt.roundToInt(resultItem.getScore());
+                    int maxScore = MathKt.roundToInt(resultItem.getMaximalScore());
                     String categoryTitle = resultItem.getCategoryTitle();
                     // The lesson link is offered only when both the id and the title are non-null,
                     // mirroring the checks inside LessonClickAction.
@@ -171,8 +171,8 @@ public final class ResultPagerContent implements FourArgPage {
                     String lessonId2 = resultItem2.getAssociatedLessonId();
                     String lessonTitle2 = resultItem2.getAssociatedLessonTitle();
                     String title2 = resultItem2.getTitle();
-                    int score2 = MathUtils.roundToInt(resultItem2.getScore());
-                    int maxScore2 = MathUtils.roundToInt(resultItem2.getMaximalScore());
+                    int score2 = MathKt.roundToInt(resultItem2.getScore());
+                    int maxScore2 = MathKt.roundToInt(resultItem2.getMaximalScore());
                     String categoryTitle2 = resultItem2.getCategoryTitle();
                     boolean hasLesson2 = lessonId2 != null && lessonTitle2 != null;
                     composeNodes.startReplaceGroup(-1636691670);
