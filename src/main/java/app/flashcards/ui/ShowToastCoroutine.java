@@ -23,7 +23,7 @@ import app.results.ResultChecks;
 import app.navigation3.NavRouteRegistry;
 import app.navigation3.Routable;
 import app.navigation.NavigationActions;
-import app.sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Shows a toast for each message event. For one specific message it may also navigate back to the
@@ -103,7 +103,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements Callback 
             if (it.hasNext()) {
                 it.next();
             }
-            Iterator it2 = Sequences.asSequence(it).iterator();
+            Iterator it2 = SequencesKt.asSequence(it).iterator();
             Object next;
             do {
                 if (!it2.hasNext()) {
