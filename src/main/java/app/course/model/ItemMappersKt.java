@@ -19,11 +19,9 @@ import app.lesson2.RecursiveCounts;
 import learning.media.LocalMediaItem;
 import app.quiz.result.RemoteLight;
 import app.quiz.result.ResultMapper;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.EmptyIterable;
 import app.util.Intrinsics;
-import app.util.ListUtils;
-import app.util.MutableCollections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,7 +60,7 @@ public final class ItemMappersKt {
                     // The count is checked after each increment, so wrapping past
                     // Integer.MAX_VALUE throws instead of going negative.
                     if (status == LearningStatus.done && ++count < 0) {
-                        ListUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -98,7 +96,7 @@ public final class ItemMappersKt {
                 } else {
                     unique = EmptyIterable.INSTANCE;
                 }
-                MutableCollections.addAll(summaries, unique);
+                CollectionsKt.addAll(summaries, unique);
             }
             int count;
             if (summaries.isEmpty()) {
@@ -110,7 +108,7 @@ public final class ItemMappersKt {
                     // Only summaries whose status is done add to the count; null summaries never
                     // do.
                     if ((bookmarkSummary != null ? bookmarkSummary.status : null) == LearningStatus.done && ++count < 0) {
-                        ListUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -149,7 +147,7 @@ public final class ItemMappersKt {
         OkulusAssetData asset;
         LocalMediaItem localMediaItem;
         // Only the first asset is used; a null first entry takes the fallback branch.
-        if (assets != null && (asset = (OkulusAssetData) CollectionUtils.firstOrNull(assets)) != null) {
+        if (assets != null && (asset = (OkulusAssetData) CollectionsKt.firstOrNull(assets)) != null) {
             MediaResponse mediaResponse = asset.mediaResponse;
             String mime = mediaResponse.mime;
             if (mime == null) {
