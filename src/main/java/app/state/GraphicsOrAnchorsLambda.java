@@ -16,7 +16,7 @@ import y.B_2;
 
 import y.d_2;
 
-import app.util.CursorUtil;
+import kotlin.ranges.RangesKt;
 
 import app.pricing.SheetAnchor;
 
@@ -53,7 +53,7 @@ public final class GraphicsOrAnchorsLambda implements Function1 {
                 // fraction offset gives a continuous position.
                 float pageDistance = pagerState.j() - this.offset;
                 // pages shrink slightly (down to 97.5%) as they move away from this position
-                float scale = Na.a_2.R(0.975F,1.0F, 1.0F - CursorUtil.coerceIn(Math.abs(((a0_2)pagerState.c.v).m() + pageDistance),0.0F,1.0F));
+                float scale = Na.a_2.R(0.975F,1.0F, 1.0F - RangesKt.coerceIn(Math.abs(((a0_2)pagerState.c.v).m() + pageDistance),0.0F,1.0F));
                 scrollPosition.h(scale);
                 scrollPosition.i(scale);
                 return Unit.INSTANCE;
