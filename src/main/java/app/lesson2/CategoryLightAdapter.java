@@ -1,6 +1,6 @@
 package app.lesson2;
 
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import app.deferred.context.Adapter;
 import app.deferred.context.Adapters;
 import app.deferred.context.Assertions;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * may be absent or null.
  */
 public abstract class CategoryLightAdapter implements Adapter {
-    public static final List FIELD_NAMES = Lists.asList(new String[]{"_id", "title", "description", "okulusAssets", "recursiveCounts", "lessons", "quizzes"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"_id", "title", "description", "okulusAssets", "recursiveCounts", "lessons", "quizzes"});
 
     public static CategoryLightResponse read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

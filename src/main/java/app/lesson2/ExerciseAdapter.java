@@ -2,7 +2,7 @@ package app.lesson2;
 
 import adapters.ValueAdapter;
 import app.graphql3.AccessType;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import app.deferred.context.Adapter;
 import app.deferred.context.Adapters;
 import app.deferred.context.Assertions;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Parses the exercise/quiz object into a QuizResponse; there is no writer in this class.
  */
 public abstract class ExerciseAdapter implements Adapter {
-    public static final List FIELD_NAMES = Lists.asList(new String[]{"_id", "title", "accessType", "maximalScore", "successScore", "parentCategories", "okulusAssets", "relatedActivitiesData", "exerciseListData"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"_id", "title", "accessType", "maximalScore", "successScore", "parentCategories", "okulusAssets", "relatedActivitiesData", "exerciseListData"});
 
     public static QuizResponse read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -1,7 +1,7 @@
 package app.lesson2;
 
 import app.graphql3.LearningStatus;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import app.deferred.context.Adapter;
 import app.deferred.context.Adapters;
 import app.deferred.context.Assertions;
@@ -19,7 +19,7 @@ public final class GutenbergStatusAdapter implements Adapter {
     public static final GutenbergStatusAdapter INSTANCE = new GutenbergStatusAdapter();
 
     static {
-        FIELD_NAMES = Lists.asList(new String[]{"gutenberg_uuid", "status"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"gutenberg_uuid", "status"});
     }
 
     @Override

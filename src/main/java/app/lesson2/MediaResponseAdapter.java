@@ -1,6 +1,6 @@
 package app.lesson2;
 
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import app.deferred.context.Adapter;
 import app.deferred.context.Adapters;
 import app.deferred.context.Assertions;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes MediaResponse; _id and s3swhUrl are required, mime is optional.
  */
 public abstract class MediaResponseAdapter implements Adapter {
-    public static final List FIELD_NAMES = Lists.asList(new String[]{"_id", "mime", "s3swhUrl"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"_id", "mime", "s3swhUrl"});
 
     public static MediaResponse read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
