@@ -6,7 +6,7 @@ import L1.SectionContent;
 
 import La.Intrinsics;
 
-import Ta.SwitchingProvider;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
@@ -40,16 +40,16 @@ public final class MediaModelMapper {
             SectionContent mediaItem = ((AudioModel) mediaModel).mediaItem();
             // Sources other than file or http URIs are not set, so extraction runs on an unset
             // retriever.
-            if (SwitchingProvider.startsWith(((AudioModel) mediaModel).getUri(), "file", false)) {
+            if (StringsKt.startsWith(((AudioModel) mediaModel).getUri(), "file", false)) {
                 mediaMetadataRetriever.setDataSource(context, Uri.parse(((AudioModel) mediaModel).getUri()));
-            } else if (SwitchingProvider.startsWith(((AudioModel) mediaModel).getUri(), "http", false)) {
+            } else if (StringsKt.startsWith(((AudioModel) mediaModel).getUri(), "http", false)) {
                 mediaMetadataRetriever.setDataSource(((AudioModel) mediaModel).getUri(), (java.util.Map) UriLoader.EMPTY);
             }
             // 9 is the duration key, in milliseconds
             String metadata = mediaMetadataRetriever.extractMetadata(9);
             if (metadata != null) {
                 // Non-numeric metadata gives null and leaves the duration at 0.
-                Long durationLong = SwitchingProvider.toLongOrNull(metadata);
+                Long durationLong = StringsKt.toLongOrNull(metadata);
                 if (durationLong != null) {
                     parsedDuration = new Duration(StringResources.toDuration(durationLong, DurationUnit.MILLISECONDS));
                 }
