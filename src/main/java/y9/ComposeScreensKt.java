@@ -1857,7 +1857,7 @@ public abstract class ComposeScreensKt {
             }
             P.ComposerKt.V(A0.NodeSetters.d, composer, columnModifier);
             // A blank title falls back to the built-in heading.
-            if (!Ta.CharSequences.t0(title)) {
+            if (!kotlin.text.StringsKt.isBlank(title)) {
                 displayedTitle = titleValue;
             }
             String heading = displayedTitle == null ? "\u00c9cran en construction" : displayedTitle;
@@ -2080,7 +2080,7 @@ public abstract class ComposeScreensKt {
             Buttons.o(onDismiss, null, enabled, null, null, null, null, null, null, reportdialog.ReportComposableCache.cancelLambda, composer, flags1 >> 18 & 0xe | 0x30000000, 506);
             // Sending needs no reason or comment error, no request in flight, a non-blank comment
             // and a selected reason.
-            boolean canSubmit = !isReasonError && !isCommentError && !isLoading && !Ta.CharSequences.t0(comment) && selectedReason != null;
+            boolean canSubmit = !isReasonError && !isCommentError && !isLoading && !kotlin.text.StringsKt.isBlank(comment) && selectedReason != null;
             composer.R(1506377806);
             // The submit action captures the reason, the comment and four callbacks, so it is
             // rebuilt whenever any of them changes.
