@@ -58,7 +58,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import request.RequestOption;
 
