@@ -44,7 +44,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptySlot;
 
 
-import sequences.SequenceJoins;
+import kotlin.sequences.SequencesKt;
 
 import strings.StringResources;
 
@@ -122,7 +122,7 @@ public final class SubscriptionScreenItems implements ComposeContent3 {
                 } else {
                     // The category list is a fixed single-entry sample built on every
                     // recomposition; only the two callbacks below are remembered.
-                    List list = ImmutableLists.listOf(new ProductCategoryLightModel("education", "https://cdn.example/prod/media/631f086d-bb80-4ab8-b719-0e7b91328746", "Éducation", "https://cdn.example/prod/media/9852a3ed-a019-4908-914f-eb96e29d54a3", SequenceJoins.join(new PlaceholderWords(40).words(), " ")));
+                    List list = ImmutableLists.listOf(new ProductCategoryLightModel("education", "https://cdn.example/prod/media/631f086d-bb80-4ab8-b719-0e7b91328746", "Éducation", "https://cdn.example/prod/media/9852a3ed-a019-4908-914f-eb96e29d54a3", SequencesKt.joinToString(new PlaceholderWords(40).words(), " ", "", "", -1, "...", null)));
                     // The group key must stay stable between recompositions, or the remembered
                     // callbacks are lost and rebuilt.
                     composer3.startGroup(-469744540);
