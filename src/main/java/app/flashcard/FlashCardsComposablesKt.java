@@ -93,7 +93,7 @@ import itemcontent.ItemsContent;
 
 import emptystate.EmptyStateUpdate;
 
-import strings.TextUtilsKt;
+import kotlin.text.StringsKt;
 
 
 public abstract class FlashCardsComposablesKt {
@@ -143,7 +143,7 @@ public abstract class FlashCardsComposablesKt {
             DrawableUtils.Icon(android.support.v4.media.session.b_2.M(R.drawable.ic_flashcards, composer, 0), null, androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 32), null, null, 0.0f, null, composer, 432, 120);
             // Spaces in the category name become non-breaking spaces so a multi-word name is never
             // split across lines in the title.
-            String title = StringResources.stringResource(R.string.flashcards_screen_title, new Object[]{TextUtilsKt.replace(categoryName, " ", "\u00a0")}, composer);
+            String title = StringResources.stringResource(R.string.flashcards_screen_title, new Object[]{StringsKt.replace(categoryName, " ", "\u00a0", false)}, composer);
             TextStyleHolder bodyStyle = ((MaterialTypography) composer.consume(LocalTypography.Current)).body;
             MaterialText.Text(title, null, ((ColorScheme) composer.consume(LocalColorScheme.Current)).textPrimary, 0L, null, null, null, 0L, null, new SemanticsSpec(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
             composer.endGroup(true);
