@@ -5,7 +5,7 @@ import android.icu.text.Normalizer2;
 import collections.CollectionUtils;
 import collections.IterableUtils;
 import runtime.Intrinsics;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import ui.ComposerUpdate;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class FreeTextQuestionUiState implements QuestionUiState {
             while (it.hasNext()) {
                 // Each value is cast to String, so a null entry in answers reaches isBlank
                 // directly.
-                arrayList.add(!TextUtils.isBlank((String) it.next()));
+                arrayList.add(!StringsKt.isBlank((String) it.next()));
             }
             Iterator it2 = arrayList.iterator();
             if (it2.hasNext()) {
