@@ -15,7 +15,7 @@ import app.graphql3.ApiSchema;
 import app.graphql.selections.CategoryChildrenQuery;
 
 import util.EmptyIterable;
-import util.ProviderThree;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public abstract class CategoryQuery {
         List possibleTypes = ImmutableLists.of("Category");
         List childSelections = CategoryChildrenQuery.fields;
         // __typename followed by the shared selections as a fragment on Category
-        List selections = ProviderThree.ofArray(new Selection[]{typename, Strings.inlineFragment(childSelections, "selections", "Category", possibleTypes, childSelections)});
+        List selections = CollectionsKt.listOf(new Selection[]{typename, Strings.inlineFragment(childSelections, "selections", "Category", possibleTypes, childSelections)});
         ObjectType categoryType = ApiSchema.categoryType;
         NullChecks.checkNotNullParameter(categoryType, "type");
         // The argument uses the id-or-path definition, so categoryId may hold either form.

@@ -15,7 +15,7 @@ import app.graphql3.ApiSchema;
 import app.graphql.selections.ProgressFields;
 
 import util.EmptyIterable;
-import util.ProviderThree;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public abstract class LessonProgressPostBulkMutation {
         List possibleTypes = ImmutableLists.of("LessonProgress");
         List progressSelections = ProgressFields.fields;
         // __typename followed by the shared selections as a fragment on LessonProgress
-        List selections = ProviderThree.ofArray(new Selection[]{typename, Strings.inlineFragment(progressSelections, "selections", "LessonProgress", possibleTypes, progressSelections)});
+        List selections = CollectionsKt.listOf(new Selection[]{typename, Strings.inlineFragment(progressSelections, "selections", "LessonProgress", possibleTypes, progressSelections)});
         // The return type is wrapped as a list, but the child selections stay those of a single
         // LessonProgress. They apply to each element.
         ListType lessonProgressListType = CompiledGraphQL.wrapFlow(ApiSchema.lessonProgressType);

@@ -15,7 +15,7 @@ import app.graphql3.ApiSchema;
 import app.graphql.selections.ProgressFields;
 
 import util.EmptyIterable;
-import util.ProviderThree;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public abstract class LessonProgressPostMutation {
         List possibleTypes = ImmutableLists.of("LessonProgress");
         List progressSelections = ProgressFields.fields;
         // __typename followed by the shared selections as a fragment on LessonProgress
-        List selections = ProviderThree.ofArray(new Selection[]{typename, Strings.inlineFragment(progressSelections, "selections", "LessonProgress", possibleTypes, progressSelections)});
+        List selections = CollectionsKt.listOf(new Selection[]{typename, Strings.inlineFragment(progressSelections, "selections", "LessonProgress", possibleTypes, progressSelections)});
         ObjectType lessonProgressType = ApiSchema.lessonProgressType;
         NullChecks.checkNotNullParameter(lessonProgressType, "type");
         // The whole payload travels in the single input variable, passed through the data

@@ -15,7 +15,7 @@ import app.graphql3.ApiSchema;
 import app.graphql.selections.QuizProgressFields;
 
 import util.EmptyIterable;
-import util.ProviderThree;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public abstract class QuizProgressPostBulkMutation {
         List possibleTypes = ImmutableLists.of("QuizProgress");
         List progressSelections = QuizProgressFields.fields;
         // __typename followed by the shared selections as a fragment on QuizProgress
-        List selections = ProviderThree.ofArray(new Selection[]{typename, Strings.inlineFragment(progressSelections, "selections", "QuizProgress", possibleTypes, progressSelections)});
+        List selections = CollectionsKt.listOf(new Selection[]{typename, Strings.inlineFragment(progressSelections, "selections", "QuizProgress", possibleTypes, progressSelections)});
         // The return type is wrapped as a list, but the child selections stay those of a single
         // QuizProgress. They apply to each element.
         ListType quizProgressListType = CompiledGraphQL.wrapFlow(ApiSchema.quizProgressType);

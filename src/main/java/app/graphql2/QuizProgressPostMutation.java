@@ -15,7 +15,7 @@ import app.graphql3.ApiSchema;
 import app.graphql.selections.QuizProgressFields;
 
 import util.EmptyIterable;
-import util.ProviderThree;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public abstract class QuizProgressPostMutation {
         List possibleTypes = ImmutableLists.of("QuizProgress");
         List progressSelections = QuizProgressFields.fields;
         // __typename followed by the shared selections as a fragment on QuizProgress
-        List selections = ProviderThree.ofArray(new Selection[]{typename, Strings.inlineFragment(progressSelections, "selections", "QuizProgress", possibleTypes, progressSelections)});
+        List selections = CollectionsKt.listOf(new Selection[]{typename, Strings.inlineFragment(progressSelections, "selections", "QuizProgress", possibleTypes, progressSelections)});
         ObjectType quizProgressType = ApiSchema.quizProgressType;
         NullChecks.checkNotNullParameter(quizProgressType, "type");
         // The whole payload travels in the single input variable, passed through the data field

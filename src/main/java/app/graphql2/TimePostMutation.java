@@ -11,7 +11,7 @@ import app.anim.ImmutableLists;
 import app.graphql3.ApiSchema;
 
 import util.EmptyIterable;
-import util.ProviderThree;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public abstract class TimePostMutation {
         // The variable name is userID, with a capital D, and it must match the operation
         // declaration exactly.
         arguments[5] = new Argument(ApiSchema.userIdArg, new ArgumentValue(new VariableRef("userID")));
-        List argumentList = ProviderThree.ofArray(arguments);
+        List argumentList = CollectionsKt.listOf(arguments);
         fields = ImmutableLists.of(new FieldSelection("timePost", timeType, null, empty, argumentList, selections));
     }
 }

@@ -17,7 +17,7 @@ import app.graphql.selections.UserProfileQuery;
 import schema.ArgumentDefinition;
 
 import util.EmptyIterable;
-import util.ProviderThree;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public abstract class UserPatchMutation {
         List possibleTypes = ImmutableLists.of("User");
         List profileSelections = UserProfileQuery.fields;
         // __typename followed by the shared selections as a fragment on User
-        List selections = ProviderThree.ofArray(new Selection[]{typename, Strings.inlineFragment(profileSelections, "selections", "User", possibleTypes, profileSelections)});
+        List selections = CollectionsKt.listOf(new Selection[]{typename, Strings.inlineFragment(profileSelections, "selections", "User", possibleTypes, profileSelections)});
         ObjectType userType = ApiSchema.userType;
         NullChecks.checkNotNullParameter(userType, "type");
         Argument[] arguments = new Argument[2];
@@ -50,7 +50,7 @@ public abstract class UserPatchMutation {
         arguments[0] = new Argument(clientArg, new ArgumentValue("fle"));
         ArgumentDefinition inputArg = ApiSchema.inputArg;
         arguments[1] = new Argument(inputArg, new ArgumentValue(new VariableRef("input")));
-        List argumentList = ProviderThree.ofArray(arguments);
+        List argumentList = CollectionsKt.listOf(arguments);
         fields = ImmutableLists.of(new FieldSelection("userPatchv2", userType, null, empty, argumentList, selections));
     }
 }

@@ -17,7 +17,7 @@ import app.graphql.selections.UserProfileQuery;
 import schema.ArgumentDefinition;
 
 import util.EmptyIterable;
-import util.ProviderThree;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public abstract class UserQuery {
         List possibleTypes = ImmutableLists.of("User");
         List profileSelections = UserProfileQuery.fields;
         // __typename followed by the shared selections as a fragment on User
-        List selections = ProviderThree.ofArray(new Selection[]{typename, Strings.inlineFragment(profileSelections, "selections", "User", possibleTypes, profileSelections)});
+        List selections = CollectionsKt.listOf(new Selection[]{typename, Strings.inlineFragment(profileSelections, "selections", "User", possibleTypes, profileSelections)});
         ObjectType userType = ApiSchema.userType;
         NullChecks.checkNotNullParameter(userType, "type");
         Argument[] arguments = new Argument[2];
@@ -49,7 +49,7 @@ public abstract class UserQuery {
         arguments[0] = new Argument(clientFilter, new ArgumentValue(new VariableRef("client")));
         ArgumentDefinition platformArg = ApiSchema.platformArg;
         arguments[1] = new Argument(platformArg, new ArgumentValue("Android"));
-        List argumentList = ProviderThree.ofArray(arguments);
+        List argumentList = CollectionsKt.listOf(arguments);
         fields = ImmutableLists.of(new FieldSelection("user", userType, null, empty, argumentList, selections));
     }
 }

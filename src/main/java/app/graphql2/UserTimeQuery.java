@@ -14,7 +14,7 @@ import app.graphql3.ApiSchema;
 import schema.ArgumentDefinition;
 
 import util.EmptyIterable;
-import util.ProviderThree;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -58,34 +58,34 @@ public abstract class UserTimeQuery {
         // All six selections use the field name elapsedTime. Each needs its own alias (lesson,
         // quiz and so on), because GraphQL rejects one field name with differing arguments unless
         // the results are aliased.
-        FieldSelection lesson = new FieldSelection("elapsedTime", timeType, "lesson", empty, ProviderThree.ofArray(lessonArguments), lessonDuration);
-        List quizArguments = ProviderThree.ofArray(new Argument[]{
+        FieldSelection lesson = new FieldSelection("elapsedTime", timeType, "lesson", empty, (List) CollectionsKt.listOf(lessonArguments), lessonDuration);
+        List quizArguments = CollectionsKt.listOf(new Argument[]{
                 new Argument(clientFilterArg, new ArgumentValue(new VariableRef("client"))),
                 new Argument(learningTypeFilter, new ArgumentValue("Quiz")),
                 new Argument(timescaleArg, new ArgumentValue(new VariableRef("timescale")))});
         FieldSelection quiz = new FieldSelection("elapsedTime", timeType, "quiz", empty, quizArguments, quizDuration);
-        List mockExamArguments = ProviderThree.ofArray(new Argument[]{
+        List mockExamArguments = CollectionsKt.listOf(new Argument[]{
                 new Argument(clientFilterArg, new ArgumentValue(new VariableRef("client"))),
                 new Argument(learningTypeFilter, new ArgumentValue("Mock_Exam")),
                 new Argument(timescaleArg, new ArgumentValue(new VariableRef("timescale")))});
         FieldSelection mockExam = new FieldSelection("elapsedTime", timeType, "mockExam", empty, mockExamArguments, mockExamDuration);
-        List flashCardsArguments = ProviderThree.ofArray(new Argument[]{
+        List flashCardsArguments = CollectionsKt.listOf(new Argument[]{
                 new Argument(clientFilterArg, new ArgumentValue(new VariableRef("client"))),
                 new Argument(learningTypeFilter, new ArgumentValue("Flashcards")),
                 new Argument(timescaleArg, new ArgumentValue(new VariableRef("timescale")))});
         FieldSelection flashCards = new FieldSelection("elapsedTime", timeType, "flashCards", empty, flashCardsArguments, flashCardsDuration);
-        List superQuizArguments = ProviderThree.ofArray(new Argument[]{
+        List superQuizArguments = CollectionsKt.listOf(new Argument[]{
                 new Argument(clientFilterArg, new ArgumentValue(new VariableRef("client"))),
                 new Argument(learningTypeFilter, new ArgumentValue("Superquiz")),
                 new Argument(timescaleArg, new ArgumentValue(new VariableRef("timescale")))});
         FieldSelection superQuiz = new FieldSelection("elapsedTime", timeType, "superQuiz", empty, superQuizArguments, superQuizDuration);
         // The total has no learning type filter
-        List totalArguments = ProviderThree.ofArray(new Argument[]{
+        List totalArguments = CollectionsKt.listOf(new Argument[]{
                 new Argument(clientFilterArg, new ArgumentValue(new VariableRef("client"))),
                 new Argument(timescaleArg, new ArgumentValue(new VariableRef("timescale")))});
         // The user field has no arguments. Its children are the six aliased elapsedTime fields, in
         // the order lesson, quiz, mockExam, flashCards, superQuiz, total.
-        List elapsedTimes = ProviderThree.ofArray(new FieldSelection[]{lesson, quiz, mockExam, flashCards, superQuiz,
+        List elapsedTimes = CollectionsKt.listOf(new FieldSelection[]{lesson, quiz, mockExam, flashCards, superQuiz,
                 new FieldSelection("elapsedTime", timeType, "total", empty, totalArguments, totalDuration)});
         ObjectType userType = ApiSchema.userType;
         NullChecks.checkNotNullParameter(userType, "type");
