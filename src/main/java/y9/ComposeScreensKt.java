@@ -336,14 +336,14 @@ public abstract class ComposeScreensKt {
             }
             // Entries are sorted with EntryComparator before the map is built, so the key order of
             // the result is stable no matter how the input map was ordered.
-            return ya.MapUtils.toMap((Iterable) ya.CollectionUtils.T((Iterable) ya.CollectionUtils.Y(arrayList), new T3.EntryComparator()));
+            return ya.MapUtils.toMap((Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) kotlin.collections.CollectionsKt.toMutableList(arrayList), new T3.EntryComparator()));
         }
         // Values that are neither maps nor lists are returned as they are.
         if (!(obj instanceof List)) {
             return obj;
         }
         Iterable iterable = (Iterable) obj;
-        ArrayList arrayList2 = new ArrayList(ya.CollectionUtils2.r(iterable, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object next : iterable) {
             Object obj2;
             if (next instanceof T3.VariableReference) {
@@ -1675,7 +1675,7 @@ public abstract class ComposeScreensKt {
                 composer.R(1332794934);
                 Iterable categories = (Iterable) learning.LearningType.ENTRIES;
                 int mapCapacity;
-                Map placeholderDurations = new LinkedHashMap<>((mapCapacity = ya.MapUtils.mapCapacity(ya.CollectionUtils2.r(categories, 10))) < 16 ? 16 : mapCapacity);
+                Map placeholderDurations = new LinkedHashMap<>((mapCapacity = ya.MapUtils.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10))) < 16 ? 16 : mapCapacity);
                 for (Object category : categories) {
                     // Each category gets the same weight 1, and the total is the category count,
                     // so the placeholder donut is split evenly.
