@@ -30,7 +30,6 @@ import catalog.Defaults
 import checks.Checks
 import collections.EntryList
 import colls.CollectionKit
-import colls.ListKit
 import com.garrino.domain.identity.subscription.product.model.ProductCategoryModel
 import common.ActivityLocals
 import app.flashcards.ui.ComposeLambda2 as ScreenRestarter
@@ -870,7 +869,7 @@ abstract class AppUtils {
       val iterator = ModifierKit.iteratorOf(ViewTreeWalker(view, null))
       while (iterator.hasNext()) {
         val list = getOrCreateTag(iterator.next() as View).listeners
-        for (l1 in ListKit.lastIndex(list) downTo 0) {
+        for (l1 in list.lastIndex downTo 0) {
           (list[l1] as ViewTag).target.release()
         }
       }
