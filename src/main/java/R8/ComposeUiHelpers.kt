@@ -1,5 +1,6 @@
 package R8
 
+import com.garrino.orthographe.R
 import app.flashcards.ui.UiCallbackLambda as s_2
 
 import B0.A0_2
@@ -587,7 +588,7 @@ abstract class ComposeUiHelpers {
                 )
                 val succeeded = exerciseResult.hasSucceed
                 val icon = android.support.v4.media.session.b_2.M(
-                    if (succeeded) 2131230907 else 2131230906, composer, 0
+                    if (succeeded) R.drawable.ic_answer_correct else R.drawable.ic_answer_wrong, composer, 0
                 )
                 val tint: Long
                 if (succeeded) {
@@ -999,13 +1000,13 @@ abstract class ComposeUiHelpers {
                     composer.L()
                 }
                 composer.q()
-                val headerTitle = m3.t_2.V(2131755462, composer)
+                val headerTitle = m3.t_2.V(R.string.offer_first_title, composer)
                 val headerPrice = m3.t_2.W(
-                    2131755464,
+                    R.string.offer_price,
                     arrayOf<Any?>(premiumSoloOffer.weekPrice, premiumSoloOffer.currencySymbol),
                     composer
                 )
-                val headerPlan = m3.t_2.V(2131755465, composer)
+                val headerPlan = m3.t_2.V(R.string.offer_subscribe, composer)
                 composer.R(1459217677)
                 val scopeChanged = composer.h(coroutineScope)
                 // 0x1c00 == 2048 means anchoredDraggableState's slot holds 4. A changed
@@ -1044,15 +1045,15 @@ abstract class ComposeUiHelpers {
                 // value is exactly 0, both offer cards leave the composition entirely rather than
                 // being drawn transparent.
                 if (offersAlpha != 0.0f) {
-                    val weeklyTitle = m3.t_2.V(2131755467, composer)
+                    val weeklyTitle = m3.t_2.V(R.string.offer_week_title, composer)
                     val weeklyPrice = m3.t_2.W(
-                        2131755464,
+                        R.string.offer_price,
                         arrayOf<Any?>(premiumSoloOffer.weekPrice, premiumSoloOffer.currencySymbol),
                         composer
                     )
-                    val weeklyLabel = m3.t_2.V(2131755457, composer)
-                    val weeklyInfo = m3.t_2.V(2131755459, composer)
-                    val weeklyPlan = m3.t_2.V(2131755465, composer)
+                    val weeklyLabel = m3.t_2.V(R.string.offer_label_no_commitment, composer)
+                    val weeklyInfo = m3.t_2.V(R.string.offer_cancel_anytime, composer)
+                    val weeklyPlan = m3.t_2.V(R.string.offer_subscribe, composer)
                     val weeklyModifier = androidx.compose.foundation.layout.a_2.n(
                         this.a(baseModifier, cardAlignment), 0.0f, 24f, 0.0f, 0.0f, 13
                     )
@@ -1082,15 +1083,15 @@ abstract class ComposeUiHelpers {
                         weeklyTitle, weeklyPrice, weeklyPlan, onWeeklyClick, weeklyCardModifier, weeklyLabel,
                         null, weeklyInfo, composer, 1572864, 0
                     )
-                    val monthlyTitle = m3.t_2.V(2131755458, composer)
+                    val monthlyTitle = m3.t_2.V(R.string.offer_month_title, composer)
                     val monthlyPrice = m3.t_2.W(
-                        2131755464,
+                        R.string.offer_price,
                         arrayOf<Any?>(premiumSoloOffer.monthPrice, premiumSoloOffer.currencySymbol),
                         composer
                     )
-                    val monthlyLabel = m3.t_2.V(2131755457, composer)
-                    val monthlyInfo = m3.t_2.V(2131755459, composer)
-                    val monthlyPlan = m3.t_2.V(2131755463, composer)
+                    val monthlyLabel = m3.t_2.V(R.string.offer_label_no_commitment, composer)
+                    val monthlyInfo = m3.t_2.V(R.string.offer_cancel_anytime, composer)
+                    val monthlyPlan = m3.t_2.V(R.string.offer_choose, composer)
                     val monthlyModifier = this.a(baseModifier, b0.b_2.y)
                     composer.R(1459291717)
                     val monthlyAlphaChanged = composer.c(offersAlpha)

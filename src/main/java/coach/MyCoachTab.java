@@ -1,5 +1,6 @@
 package coach;
 
+import com.garrino.orthographe.R;
 import O1.d_2;
 
 import runtime.Composer;
@@ -31,7 +32,7 @@ public final class MyCoachTab implements IndexedRoute {
 
     @Override
     public final int getIconRes() {
-        return 2131230912;
+        return R.drawable.ic_coach;
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class MyCoachTab implements IndexedRoute {
 
     @Override
     public final int getTitleRes() {
-        return 2131755219;
+        return R.string.home_tab_my_coach;
     }
 
     @Override

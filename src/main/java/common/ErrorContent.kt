@@ -2,6 +2,7 @@
 
 package common
 
+import com.garrino.orthographe.R
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -13,6 +14,6 @@ import androidx.compose.ui.Modifier
 @Composable
 fun ErrorContent(modifier: Modifier) {
     Box(modifier = modifier) {
-        Text(strings.StringResources.string(2131755077, currentComposer), Modifier.align(Alignment.Center))
+        Text(strings.StringResources.string(R.string.default_error_message, currentComposer), Modifier.align(Alignment.Center))
     }
 }

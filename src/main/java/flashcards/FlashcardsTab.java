@@ -1,5 +1,6 @@
 package flashcards;
 
+import com.garrino.orthographe.R;
 import runtime.Composer;
 import app.helpers.CursorUtil;
 import app.navigation3.IndexedRoute;
@@ -55,7 +56,7 @@ public final class FlashcardsTab implements IndexedRoute {
    public final int getTitleRes() {
       // Resource ids are fixed numbers that must match the app's generated resources for the title
       // and icon.
-      return 2131755218;
+      return R.string.home_tab_flashcards;
    }
 
    @Override
@@ -65,7 +66,7 @@ public final class FlashcardsTab implements IndexedRoute {
 
    @Override
    public final int getIconRes() {
-      return 2131230923;
+      return R.drawable.ic_flashcards;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package navbar
 
+import com.garrino.orthographe.R
 import material.IconButtons
 import material.IconViews
 import runtime.Composer
@@ -23,7 +24,7 @@ class NavButtonLambda(private val action: Any, private val kind: Int) : Function
   private object CloseIcon : Function2<Any?, Any?, Any?> {
     override fun invoke(composerObject: Any?, changed: Any?): Any? {
       val composer = composerObject as Composer
-      IconViews.icon(android.support.v4.media.session.b_2.M(2131230891, composer, 0), null, null, 0L, composer, 48, 12)
+      IconViews.icon(android.support.v4.media.session.b_2.M(R.drawable.ic_cancel, composer, 0), null, null, 0L, composer, 48, 12)
       return Unit
     }
   }

@@ -1,5 +1,6 @@
 package player;
 
+import com.garrino.orthographe.R;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.exercise.PlayerTimeUpdater;
@@ -50,7 +51,7 @@ public final class IconComposable {
         }
         P.d_2.V(A0.k_2.d, composer, materializedModifier);
         // The item playing shows the pause icon, the others the play icon.
-        M.a2_2.a(android.support.v4.media.session.b_2.M(active ? 2131230931 : 2131230933, composer, 0), null, null, 0L,
+        M.a2_2.a(android.support.v4.media.session.b_2.M(active ? R.drawable.ic_pause : R.drawable.ic_play, composer, 0), null, null, 0L,
                 composer, 48, 12);
         M.N4_2.b(String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60), null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package reportdialog;
 
+import com.garrino.orthographe.R;
 import M.N4_2;
 import M.l0_2;
 import M.n0_2;
@@ -43,7 +44,7 @@ public final class ReportButtonLambda implements Function3 {
                     if ((i & 17) != 16 || !composer.x()) {
                         // The default mask 131034 differs from 131038 because this call passes an
                         // explicit colour.
-                        N4_2.b(t_2.V(2131755392, composer), null, ((l0_2) composer.k(n0_2.a)).s, 0L, null, z_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        N4_2.b(t_2.V(R.string.report_button_cancel, composer), null, ((l0_2) composer.k(n0_2.a)).s, 0L, null, z_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     } else {
                         composer.L();
                     }
@@ -56,7 +57,7 @@ public final class ReportButtonLambda implements Function3 {
                     int i = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((i & 17) != 16 || !composer.x()) {
-                        N4_2.b(t_2.V(2131755393, composer), null, 0L, 0L, null, z_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        N4_2.b(t_2.V(R.string.report_button_submit, composer), null, 0L, 0L, null, z_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     } else {
                         composer.L();
                     }

@@ -1,5 +1,6 @@
 package reportdialog;
 
+import com.garrino.orthographe.R;
 import M.N4_2;
 import M.a2_2;
 
@@ -33,7 +34,7 @@ public final class ReportIconLambda implements Function2 {
                     // Bits 0-1 of the changed mask equal 2 only when no argument changed;
                     // rendering is skipped only if the composer also allows skipping.
                     if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
-                        N4_2.b(t_2.V(2131755397, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        N4_2.b(t_2.V(R.string.report_reason_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         // Skipping keeps the previously emitted group instead of redrawing it.
                         composer.L();
@@ -46,7 +47,7 @@ public final class ReportIconLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
                         // The literal 48 is the changed-flags argument for the icon call and 12
                         // its defaults mask; they have to match the parameter layout of that call.
-                        a2_2.a(android.support.v4.media.session.b_2.M(2131230917, composer, 0), null, null, 0L, composer, 48, 12);
+                        a2_2.a(android.support.v4.media.session.b_2.M(R.drawable.ic_flag, composer, 0), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.L();
                     }
@@ -56,7 +57,7 @@ public final class ReportIconLambda implements Function2 {
                 {
                     p_2 composer = (p_2) p1;
                     if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
-                        N4_2.b(t_2.V(2131755396, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        N4_2.b(t_2.V(R.string.report_description_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.L();
                     }

@@ -1,5 +1,6 @@
 package reportdialog;
 
+import com.garrino.orthographe.R;
 import M.N4_2;
 import M.a2_2;
 import M.l0_2;
@@ -35,7 +36,7 @@ public final class ReportStatusLambda implements Function2 {
                         // With showStatus false nothing is emitted, leaving the slot empty but
                         // still valid.
                         if (this.showStatus) {
-                            N4_2.b(t_2.V(2131755395, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            N4_2.b(t_2.V(R.string.report_error_missing_reason, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     } else {
                         composer.L();
@@ -47,7 +48,7 @@ public final class ReportStatusLambda implements Function2 {
                     p_2 composer = (p_2) p1;
                     if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
                         if (this.showStatus) {
-                            N4_2.b(t_2.V(2131755394, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            N4_2.b(t_2.V(R.string.report_error_missing_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     } else {
                         composer.L();
@@ -60,7 +61,7 @@ public final class ReportStatusLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
                         // Both branches draw the icon tinted with the theme colour; only the
                         // drawable resource changes.
-                        a2_2.a(android.support.v4.media.session.b_2.M(this.showStatus ? 2131230931 : 2131230933, composer, 0), null, null, ((l0_2) composer.k(n0_2.a)).d, composer, 48, 4);
+                        a2_2.a(android.support.v4.media.session.b_2.M(this.showStatus ? R.drawable.ic_pause : R.drawable.ic_play, composer, 0), null, null, ((l0_2) composer.k(n0_2.a)).d, composer, 48, 4);
                     } else {
                         composer.L();
                     }

@@ -1,5 +1,6 @@
 package review;
 
+import com.garrino.orthographe.R;
 import java.util.List;
 
 import android.content.res.Configuration;
@@ -151,7 +152,7 @@ public abstract class ReviewScreenKt {
 		if (i == 0 && composer.x()) {
 			composer.L();
 		} else {
-			tb.l_2.o(2131755221, null, null, null, composer, 0, 14);
+			tb.l_2.o(R.string.home_tab_review, null, null, null, composer, 0, 14);
 		}
 		m0_2 scope = composer.r();
 		if (scope != null) {

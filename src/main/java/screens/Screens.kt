@@ -1,5 +1,6 @@
 package screens
 
+import com.garrino.orthographe.R
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -21,7 +22,7 @@ object Screens {
           title = {},
           navigationIcon = {
             IconButton(onClick = { navigateBack() }) {
-              Icon(android.support.v4.media.session.b_2.M(2131230910, currentComposer, 0), contentDescription = null)
+              Icon(android.support.v4.media.session.b_2.M(R.drawable.ic_close, currentComposer, 0), contentDescription = null)
             }
           },
         )

@@ -1,5 +1,6 @@
 package ui;
 
+import com.garrino.orthographe.R;
 import A0.k_2;
 
 import B.e_2;
@@ -96,7 +97,7 @@ public abstract class IconUtils {
                 o_2.p(slot17, composer, slot17, slot);
             }
             d_2.V(k_2.d, composer, modified);
-            c_2 iconPainter = android.support.v4.media.session.b_2.M(2131230900, composer, 0);
+            c_2 iconPainter = android.support.v4.media.session.b_2.M(R.drawable.ic_check, composer, 0);
             i0.l_2 colorFilter = new i0.l_2(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? i0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(J.D(tint), J.H(5)));
             u3.f_2.g(iconPainter, null, androidx.compose.foundation.layout.a_2.n(new VerticalAlignElement(alignment), 0.0f, 4, 0.0f, 0.0f, 13), null, null, 0.0f,
@@ -159,7 +160,7 @@ public abstract class IconUtils {
                 o_2.p(slot17, composer, slot17, slot);
             }
             d_2.V(k_2.d, composer, modified);
-            c_2 iconPainter = android.support.v4.media.session.b_2.M(2131230900, composer, 0);
+            c_2 iconPainter = android.support.v4.media.session.b_2.M(R.drawable.ic_check, composer, 0);
             i0.l_2 colorFilter = new i0.l_2(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? i0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(J.D(tint), J.H(5)));
             u3.f_2.g(iconPainter, null, androidx.compose.foundation.layout.a_2.n(new VerticalAlignElement(alignment), 0.0f, 4, 0.0f, 0.0f, 13), null, null, 0.0f,

@@ -1,5 +1,6 @@
 package y9;
 
+import com.garrino.orthographe.R;
 import M.AppTheme;
 import M.Buttons;
 import M.DropdownMenuBoxes;
@@ -182,7 +183,7 @@ public abstract class ComposeScreensKt {
     public static final String localizedReasonLabel(int i10, P.Composer composer) {
         composer.k(AndroidCompositionLocals_androidKt.a);
         Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
-        return app.billing.api.DrawableUtils.x(i10, 0) ? resources.getString(2131755340) : app.billing.api.DrawableUtils.x(i10, 1) ? resources.getString(2131755054) : app.billing.api.DrawableUtils.x(i10, 2) ? resources.getString(2131755055) : app.billing.api.DrawableUtils.x(i10, 3) ? resources.getString(2131755077) : app.billing.api.DrawableUtils.x(i10, 4) ? resources.getString(2131755086) : app.billing.api.DrawableUtils.x(i10, 5) ? resources.getString(2131755391) : app.billing.api.DrawableUtils.x(i10, 6) ? resources.getString(2131755390) : "";
+        return app.billing.api.DrawableUtils.x(i10, 0) ? resources.getString(R.string.navigation_menu) : app.billing.api.DrawableUtils.x(i10, 1) ? resources.getString(R.string.close_drawer) : app.billing.api.DrawableUtils.x(i10, 2) ? resources.getString(R.string.close_sheet) : app.billing.api.DrawableUtils.x(i10, 3) ? resources.getString(R.string.default_error_message) : app.billing.api.DrawableUtils.x(i10, 4) ? resources.getString(R.string.dropdown_menu) : app.billing.api.DrawableUtils.x(i10, 5) ? resources.getString(R.string.range_start) : app.billing.api.DrawableUtils.x(i10, 6) ? resources.getString(R.string.range_end) : "";
     }
 
     /**
@@ -718,7 +719,7 @@ public abstract class ComposeScreensKt {
             composer.q();
             b0.Modifier cardModifier = m3.StringResources.t(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 120),
                     AppTheme.a(composer).c, AppTheme.b(composer).d), AppTheme.b(composer).d);
-            n0.Painter painter = android.support.v4.media.session.b_2.M(current == total ? 2131230960 : 2131230961, composer, 0);
+            n0.Painter painter = android.support.v4.media.session.b_2.M(current == total ? R.drawable.ic_progress_complete : R.drawable.ic_progress_ongoing, composer, 0);
             long tint = AppTheme.a(composer).a;
             i0.ColorFilter tintFilter = new i0.ColorFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? i0.BlendModeFilters.a.a(tint, 5) : new PorterDuffColorFilter(i0.Graphics.D(tint), i0.Graphics.H(5)));
@@ -786,7 +787,7 @@ public abstract class ComposeScreensKt {
             }
             P.ComposerKt.V(setModifier, composer, columnMaterialized);
             // Upper-casing uses Locale.ROOT so the title does not change with the device locale.
-            String title = m3.StringResources.V(2131755203, composer).toUpperCase(Locale.ROOT);
+            String title = m3.StringResources.V(R.string.flashcards_series_progress_title, composer).toUpperCase(Locale.ROOT);
             La.Intrinsics.e(title, "toUpperCase(...)");
             J0.TextStyle titleStyle = AppTheme.c(composer).h;
             long titleSize = R8.f_2.C(16);
@@ -1041,7 +1042,7 @@ public abstract class ComposeScreensKt {
                 l.ComposerUpdate.p(columnKey, composer, columnKey, setKeyHash);
             }
             P.ComposerKt.V(A0.NodeSetters.d, composer, columnModifier);
-            Integer navigationIcon = 2131230891;
+            Integer navigationIcon = R.drawable.ic_cancel;
             int shifted = flags >> 3;
             app.billing.api.DrawableUtils.m(title, navigationIcon, navigateBack, null, null, composer, flags & 0xe | shifted & 0x380, 24);
             TabRows.a(selectedIndex, null, ((M.ColorScheme) composer.k(colorsLocal)).J, 0L, X.ComposableLambdas.b(743037103, new app.quiz.ui.TabIndicator(selectedIndex), composer), app.quiz.ui.ComposableLambdas.contentLambda,
@@ -1275,7 +1276,7 @@ public abstract class ComposeScreensKt {
             tb.Util.c(alignedChart, onDraw, composer, 0);
             if (isPlaceholder) {
                 composer.R(-1431821640);
-                n0.Painter icon = android.support.v4.media.session.b_2.M(2131230920, composer, 0);
+                n0.Painter icon = android.support.v4.media.session.b_2.M(R.drawable.ic_chart_placeholder, composer, 0);
                 q8.ThemeCompanion.a.getClass();
                 long tint = q8.ThemeColors.a(composer).n;
                 i0.ColorFilter tintFilter = new i0.ColorFilter(tint, 5,
@@ -1562,7 +1563,7 @@ public abstract class ComposeScreensKt {
             }
             A0.NodeSetter setModifier = A0.NodeSetters.d;
             P.ComposerKt.V(setModifier, composer, columnModifier);
-            String title = m3.StringResources.V(2131755339, composer);
+            String title = m3.StringResources.V(R.string.my_coach_learning_time_title, composer);
             q8.ThemeCompanion.a.getClass();
             MaterialText.b(title, null, q8.ThemeColors.a(composer).n, 0L, null, O0.FontWeight.C, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.c(composer).j, composer, 196608, 0, 65498);
@@ -1608,7 +1609,7 @@ public abstract class ComposeScreensKt {
             MaterialText.b(periodLabel, null, AppTheme.a(composer).v, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer, 0, 0,
                     65530);
             u.LayoutHelpers.b(composer, androidx.compose.foundation.layout.c_2.p(base, 40));
-            IconComposables.a(android.support.v4.media.session.b_2.M(2131230902, composer, 0), null, null, AppTheme.a(composer).v, composer, 48, 4);
+            IconComposables.a(android.support.v4.media.session.b_2.M(R.drawable.ic_arrow_drop_down, composer, 0), null, null, AppTheme.a(composer).v, composer, 48, 4);
             boolean isExpanded = (Boolean) menuExpanded.getValue();
             long menuOffset = app.billing.api.DrawableUtils.e(0, smallPadding);
             c1.PopupProperties popupProperties = new c1.PopupProperties(15, false);
@@ -1628,7 +1629,7 @@ public abstract class ComposeScreensKt {
                     X.ComposableLambdas.b(-1499457140, new app.ui.anim.ComposeContentLambda((Ka.c_2) onPeriodChange, (P.X_2) expandedState), composer), composer, 199728, 48, 2000);
             composer.p(true);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            n0.Painter chartBackground = android.support.v4.media.session.b_2.M(2131230924, composer, 0);
+            n0.Painter chartBackground = android.support.v4.media.session.b_2.M(R.drawable.img_chart_background, composer, 0);
             composer.R(1188850675);
             int alignmentInvalid;
             if ((densityFlags <= 8388608 || !composer.f(densityValue)) && (flags & 0xc00000) != 8388608) {
@@ -1683,7 +1684,7 @@ public abstract class ComposeScreensKt {
                 }
                 LearningTimeChart(placeholderDurations, ((Collection) learning.LearningType.ENTRIES).size(), densityValue.z(9), (DecimalFormat) twoDigitFormat.getValue(), true,
                         rowScope.b(base, 1.0F, true), composer, 24576);
-                String message = m3.StringResources.V(2131755100, composer);
+                String message = m3.StringResources.V(R.string.empty_learning_time_message, composer);
                 J0.TextStyle messageStyle = ((MaterialTypography) composer.k(LocalTypography.a)).j;
                 long messageColor = ((M.ColorScheme) composer.k(M.LocalColorScheme.a)).v;
                 MaterialText.b(message, androidx.compose.foundation.layout.a_2.j(rowScope.b(base, 2.0F, true), 32), messageColor, 0L, null, null, null,
@@ -1751,7 +1752,7 @@ public abstract class ComposeScreensKt {
                 l.ComposerUpdate.p(columnKey, composer, columnKey, setKeyHash);
             }
             P.ComposerKt.V(A0.NodeSetters.d, composer, columnModifier);
-            String label = m3.StringResources.V(2131755323, composer);
+            String label = m3.StringResources.V(R.string.my_coach_review_button, composer);
             J0.TextStyle labelStyle = ((MaterialTypography) composer.k(LocalTypography.a)).j;
             CompositionLocal colorsLocal = M.LocalColorScheme.a;
             MaterialText.b(label, null, ((M.ColorScheme) composer.k(colorsLocal)).v, R8.f_2.C(16), null, null, null, 0L, null, null, R8.f_2.C(24), 0,
@@ -1913,15 +1914,15 @@ public abstract class ComposeScreensKt {
                 l.ComposerUpdate.p(columnKey, composer, columnKey, setKeyHash);
             }
             P.ComposerKt.V(A0.NodeSetters.d, composer, columnModifier);
-            n0.Painter icon = android.support.v4.media.session.b_2.M(2131230906, composer, 0);
+            n0.Painter icon = android.support.v4.media.session.b_2.M(R.drawable.ic_answer_wrong, composer, 0);
             CompositionLocal colorsLocal = M.LocalColorScheme.a;
             IconComposables.a(icon, null, null, ((M.ColorScheme) composer.k(colorsLocal)).w, composer, 48, 4);
-            String title = m3.StringResources.V(2131755402, composer);
+            String title = m3.StringResources.V(R.string.report_title_error, composer);
             J0.TextStyle titleStyle = ((MaterialTypography) composer.k(LocalTypography.a)).f;
             long titleColor = ((M.ColorScheme) composer.k(colorsLocal)).q;
             MaterialText.b(title, androidx.compose.foundation.layout.c_2.c(base, 1.0F), titleColor, 0L, null, null, null, 0L, null,
                     new U0.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
-            MaterialText.b(m3.StringResources.V(2131755398, composer), null, 0L, 0L, null, null, null, 0L, null, new U0.TextAlign(3), 0L, 0, false, 0,
+            MaterialText.b(m3.StringResources.V(R.string.report_message_error, composer), null, 0L, 0L, null, null, null, 0L, null, new U0.TextAlign(3), 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 130558);
             composer.p(true);
             modifierValue = base;
@@ -2132,15 +2133,15 @@ public abstract class ComposeScreensKt {
                 l.ComposerUpdate.p(columnKey, composer, columnKey, setKeyHash);
             }
             P.ComposerKt.V(A0.NodeSetters.d, composer, columnModifier);
-            n0.Painter icon = android.support.v4.media.session.b_2.M(2131230907, composer, 0);
+            n0.Painter icon = android.support.v4.media.session.b_2.M(R.drawable.ic_answer_correct, composer, 0);
             q8.ThemeCompanion.a.getClass();
             IconComposables.a(icon, null, null, q8.ThemeColors.a(composer).a, composer, 48, 4);
-            String title = m3.StringResources.V(2131755405, composer);
+            String title = m3.StringResources.V(R.string.report_title_success, composer);
             J0.TextStyle titleStyle = AppTheme.c(composer).f;
             long titleColor = AppTheme.a(composer).q;
             MaterialText.b(title, androidx.compose.foundation.layout.c_2.c(base, 1.0F), titleColor, 0L, null, null, null, 0L, null,
                     new U0.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
-            MaterialText.b(m3.StringResources.V(2131755401, composer), null, 0L, 0L, null, null, null, 0L, null, new U0.TextAlign(3), 0L, 0, false, 0,
+            MaterialText.b(m3.StringResources.V(R.string.report_message_success, composer), null, 0L, 0L, null, null, null, 0L, null, new U0.TextAlign(3), 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 130558);
             composer.p(true);
             modifierValue = base;

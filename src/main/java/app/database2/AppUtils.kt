@@ -1,5 +1,6 @@
 package app.database2
 
+import com.garrino.orthographe.R
 import activitycore.BaseComponentActivity as ComponentActivityBase
 import android.app.Activity
 import android.content.Context
@@ -358,10 +359,10 @@ abstract class AppUtils {
      */
     fun getOrCreateTag(view: View): TagHolder {
       // view tag id under which the holder is kept
-      var tag: TagHolder? = view.getTag(2131361937) as TagHolder?
+      var tag: TagHolder? = view.getTag(R.id.view_tag_holder) as TagHolder?
       if (tag == null) {
         tag = TagHolder()
-        view.setTag(2131361937, tag)
+        view.setTag(R.id.view_tag_holder, tag)
       }
       return tag
     }
@@ -1377,20 +1378,20 @@ abstract class AppUtils {
           if (correct && selected) {
             composer.startReplaceGroup(1648668997)
             IconViews.icon(
-              android.support.v4.media.session.b_2.M(2131230907, composer, 0), null, a7.a(a1, v1), a5, composer,
+              android.support.v4.media.session.b_2.M(R.drawable.ic_answer_correct, composer, 0), null, a7.a(a1, v1), a5, composer,
               48, 0
             )
             composer.endGroup(false)
           } else if (!correct && selected) {
             composer.startReplaceGroup(1649031077)
             IconViews.icon(
-              android.support.v4.media.session.b_2.M(2131230906, composer, 0), null, a7.a(a1, v1), a5, composer,
+              android.support.v4.media.session.b_2.M(R.drawable.ic_answer_wrong, composer, 0), null, a7.a(a1, v1), a5, composer,
               48, 0
             )
             composer.endGroup(false)
           } else if (correct && !selected) {
             composer.startReplaceGroup(1649402488)
-            val c_1 = android.support.v4.media.session.b_2.M(2131230938, composer, 0)
+            val c_1 = android.support.v4.media.session.b_2.M(R.drawable.ic_circle_outline, composer, 0)
             val c4 = AppColors.current(composer).accent
             IconViews.icon(
               c_1, null, ModifierKit.border(a7.a(a1, v1), 1f, AppColors.current(composer).accent, a9), c4,
@@ -1406,7 +1407,7 @@ abstract class AppUtils {
           composer.startReplaceGroup(1650028874)
           if (selected) {
             IconViews.icon(
-              android.support.v4.media.session.b_2.M(2131230938, composer, 0), null, a7.a(a1, v1), a5, composer,
+              android.support.v4.media.session.b_2.M(R.drawable.ic_circle_outline, composer, 0), null, a7.a(a1, v1), a5, composer,
               48, 0
             )
           }
@@ -2026,9 +2027,9 @@ abstract class AppUtils {
       if ((i2 and 0x13) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
       } else {
-        val integer: Int = 2131230910
+        val integer: Int = R.drawable.ic_close
         SharedKit.titledTopBar(
-          2131755257, null, if (!canNavigateBack) null else integer, onBack, composer, (i2 shl 6) and 0x1c00, 2
+          R.string.level_selection_title, null, if (!canNavigateBack) null else integer, onBack, composer, (i2 shl 6) and 0x1c00, 2
         )
       }
       val m0_ = composer.endRestartGroup()
@@ -2079,7 +2080,7 @@ abstract class AppUtils {
         i2 = changed
       }
       if ((changed and 0x30) == 0) {
-        i2 = i2 or (if (composer.changedInt(2131230891)) 32 else 16)
+        i2 = i2 or (if (composer.changedInt(R.drawable.ic_cancel)) 32 else 16)
       }
       if (((if ((changed and 0x180) == 0) i2 or (if (composer.changedInstance(onBack)) 256 else 128) else i2) and
             0x93) == 146 && composer.isSkipping()

@@ -1,5 +1,6 @@
 package app.di;
 
+import com.garrino.orthographe.R;
 import Va.B_2;
 import Va.K;
 import Va.u_2;
@@ -489,7 +490,7 @@ public final class AppComponent2 implements
         Context context = this.contextHolder.context;
         ComposeScreensKt.requireNonNullProvides(context);
         ComposeScreensKt.requireNonNullProvides(context);
-        String string = context.getString(2131755076);
+        String string = context.getString(R.string.css_stylesheet_file_name);
         String appName = getAppName();
         BillingRepository remoteRepository = getRemoteDataSource();
         DelegateHolder delegateHolder = new DelegateHolder(remoteRepository);
@@ -535,7 +536,7 @@ public final class AppComponent2 implements
     public final String getAppName() {
         Context context = this.contextHolder.context;
         ComposeScreensKt.requireNonNullProvides(context);
-        String string = context.getString(2131755345);
+        String string = context.getString(R.string.oauth_app_name);
         return string;
     }
 

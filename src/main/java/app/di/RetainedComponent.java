@@ -1,5 +1,6 @@
 package app.di;
 
+import com.garrino.orthographe.R;
 import account.AccountViewModel;
 
 import app.auth.screen.LoginViewModel;
@@ -116,7 +117,7 @@ public final class RetainedComponent implements pa.f_2.ViewModelFactoriesEntryPo
         // oauth_redirect_uri string.
         Context context = component.contextHolder.context;
         ComposeScreensKt.requireNonNullProvides(context);
-        UseCaseHolder holder = new UseCaseHolder(component.getAppName(), context.getString(2131755346), context);
+        UseCaseHolder holder = new UseCaseHolder(component.getAppName(), context.getString(R.string.oauth_redirect_uri), context);
         bundle.loginUri = CreateLoginUriUseCase.createLoginUri(holder, component.getAuthenticationRepository().loadConfiguration(), null);
         return bundle;
     }
@@ -131,7 +132,7 @@ public final class RetainedComponent implements pa.f_2.ViewModelFactoriesEntryPo
         AppComponent2 component = viewModelComponent.component;
         Context context = component.contextHolder.context;
         ComposeScreensKt.requireNonNullProvides(context);
-        return new ConsentDao(AppComponent2.provideBillingRepository(component), context.getString(2131755448), context.getString(2131755447), 20);
+        return new ConsentDao(AppComponent2.provideBillingRepository(component), context.getString(R.string.billing_premium_product_id), context.getString(R.string.billing_pass_product_id), 20);
     }
 
     /** The learning repository, as the application component builds it. */

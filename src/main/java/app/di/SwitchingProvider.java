@@ -1,5 +1,6 @@
 package app.di;
 
+import com.garrino.orthographe.R;
 import D3.t_2;
 
 import O1.v_2;
@@ -108,11 +109,11 @@ public final class SwitchingProvider implements ua.c_2 {
         u0_2.y(context);
         // Two resource strings are read from the application context and checked non-null before
         // they reach the data source; a missing resource throws at lookup.
-        String string = context.getString(2131755448);
+        String string = context.getString(R.string.billing_premium_product_id);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         Context context2 = component.contextHolder.context;
         u0_2.y(context2);
-        String string2 = context2.getString(2131755447);
+        String string2 = context2.getString(R.string.billing_pass_product_id);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         u_2 dispatcher = CoreModule.provideDispatcher();
         return new PurchaseQueryHandler(listener, billingClient, string, string2, dispatcher);
@@ -286,7 +287,7 @@ public final class SwitchingProvider implements ua.c_2 {
         u_2 dispatcher = CoreModule.provideDispatcher();
         Context context2 = component.contextHolder.context;
         u0_2.y(context2);
-        String string = context2.getString(2131755349);
+        String string = context2.getString(R.string.payment_api_base_url);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new DefaultPaymentDataSource(context, dispatcher, string);
       }
@@ -317,7 +318,7 @@ public final class SwitchingProvider implements ua.c_2 {
       case 9: {
         Context context = component.contextHolder.context;
         u0_2.y(context);
-        String string = context.getString(2131755348);
+        String string = context.getString(R.string.rest_api_base_url);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         component.getClass();
         J8.m_2 gsonBuilder = CoreModule.provideGson();
@@ -369,7 +370,7 @@ public final class SwitchingProvider implements ua.c_2 {
         ArrayList interceptors = new ArrayList();
         ArrayList authInterceptors = new ArrayList();
         ArrayList postParseInterceptors = new ArrayList();
-        String localeTag = context.getString(2131755027);
+        String localeTag = context.getString(R.string.apollo_server_url);
         Intrinsics.checkNotNullExpressionValue(localeTag, "getString(...)");
         Boolean appendTestParamIfApplicable = Boolean.TRUE;
         xa.n_2 json = j4.b_2.a;

@@ -1,5 +1,6 @@
 package app.di;
 
+import com.garrino.orthographe.R;
 import account.AccountViewModel;
 
 import android.content.Context;
@@ -394,7 +395,7 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     ComposeScreensKt.requireNonNullProvides(scheduleContext);
                     // The string is resolved at creation time from the component context, so it
                     // follows the configuration active when the view model is built.
-                    String scheduleText = scheduleContext.getString(2131755346);
+                    String scheduleText = scheduleContext.getString(R.string.oauth_redirect_uri);
                     ScheduleDao scheduleDao = new ScheduleDao(taggedAdapter, remoteApi, paramsBuilder, clientName, scheduleText, 9);
                     BillingRepository billingRepository = new BillingRepository(AppComponent2.provideBillingRepository(parent), parent.getMainDataSource());
                     ConsentDao remoteDao = new ConsentDao(parent.getAuthenticationRepository(), parent.getMediaStore(), parent.getAppName(), 19);
@@ -447,7 +448,7 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     String clientName = parent.getAppName();
                     Context loginContext = parent.contextHolder.context;
                     ComposeScreensKt.requireNonNullProvides(loginContext);
-                    String loginText = loginContext.getString(2131755347);
+                    String loginText = loginContext.getString(R.string.oauth_logout_redirect_uri);
                     ConsentDao loginDao = new ConsentDao(remoteApi, clientName, loginText, 18);
                     // The standalone ClearDao and the one nested inside ScheduleDao are separate
                     // instances built from identical arguments. LoginViewModel also receives a
@@ -498,11 +499,11 @@ public final class SwitchingProvider2 implements InstanceProvider {
                     // The four review category ids, one a level, are fetched out of numeric order
                     // (college, high school, university, employee: the LevelModel order), and
                     // ParamBundle receives them by position.
-                    String firstText = reviewContext.getString(2131755407);
+                    String firstText = reviewContext.getString(R.string.review_category_id_college);
                     ComposeScreensKt.requireNonNullProvides(reviewContext);
-                    String secondText = reviewContext.getString(2131755409);
-                    String thirdText = reviewContext.getString(2131755410);
-                    String fourthText = reviewContext.getString(2131755408);
+                    String secondText = reviewContext.getString(R.string.review_category_id_high_school);
+                    String thirdText = reviewContext.getString(R.string.review_category_id_university);
+                    String fourthText = reviewContext.getString(R.string.review_category_id_employee);
                     ParamBundle reviewParams = new ParamBundle(firstText, secondText, thirdText, fourthText);
                     // The worker holder and preferences come from the parent component, not from
                     // switchingProvider.workerHolder(), which other cases use.

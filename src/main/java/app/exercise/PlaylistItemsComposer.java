@@ -1,5 +1,6 @@
 package app.exercise;
 
+import com.garrino.orthographe.R;
 import player.IconComposable;
 import app.compose.ComposeErrors;
 import app.compose.ComposeOutlines;
@@ -188,17 +189,17 @@ public final class PlaylistItemsComposer implements Function3 {
                             ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(setModifier, composer, rowMaterialized);
-                        IconKt.Icon(PainterResources_androidKt.painterResource(isCorrect ? 2131230907 : 2131230906, composer, 0), null, null,
+                        IconKt.Icon(PainterResources_androidKt.painterResource(isCorrect ? R.drawable.ic_answer_correct : R.drawable.ic_answer_wrong, composer, 0), null, null,
                                 resultColor, composer, 48, 4);
                         int titleRes;
                         // The branch's replace group is closed only after stringResource, so the
                         // resource lookup belongs to that group.
                         if (isCorrect) {
                             composer.startReplaceGroup(827717160);
-                            titleRes = 2131755382;
+                            titleRes = R.string.quiz_answer_correct;
                         } else {
                             composer.startReplaceGroup(827718903);
-                            titleRes = 2131755389;
+                            titleRes = R.string.quiz_wrong_answer;
                         }
                         String title = StringResources_androidKt.stringResource(titleRes, composer);
                         composer.endReplaceGroup();
@@ -492,26 +493,26 @@ public final class PlaylistItemsComposer implements Function3 {
                         Integer score = (Integer) this.first;
                         if (hasResult && score != null && score.intValue() >= 2) {
                             composer.startReplaceGroup(-759450856);
-                            Painter painter = PainterResources_androidKt.painterResource(2131230943, composer, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_mastery_full, composer, 0);
                             AppTheme.INSTANCE.getClass();
                             long tint = AppThemeKt.getAppColors(composer).success;
                             IconKt.Icon(painter, null, SizeKt.size(companion, 32), tint, composer, 432, 0);
                             composer.endReplaceGroup();
                         } else if (hasResult && score != null && score.intValue() == 1) {
                             composer.startReplaceGroup(-759141011);
-                            Painter painter = PainterResources_androidKt.painterResource(2131230901, composer, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_mastery_partial, composer, 0);
                             long tint = ColorTones.adjust(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError());
                             IconKt.Icon(painter, null, SizeKt.size(companion, 24), tint, composer, 432, 0);
                             composer.endReplaceGroup();
                         } else if (hasResult && score != null && score.intValue() == 0) {
                             composer.startReplaceGroup(-758820905);
-                            Painter painter = PainterResources_androidKt.painterResource(2131230910, composer, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0);
                             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                             IconKt.Icon(painter, null, SizeKt.size(companion, 24), tint, composer, 432, 0);
                             composer.endReplaceGroup();
                         } else if (!hasResult) {
                             composer.startReplaceGroup(-758534062);
-                            Painter painter = PainterResources_androidKt.painterResource(2131230934, composer, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_premium, composer, 0);
                             AppTheme.INSTANCE.getClass();
                             long tint = AppThemeKt.getAppColors(composer).muted;
                             IconKt.Icon(painter, null, SizeKt.size(companion, 32), tint, composer, 432, 0);

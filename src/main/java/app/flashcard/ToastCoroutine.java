@@ -1,5 +1,6 @@
 package app.flashcard;
 
+import com.garrino.orthographe.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -28,7 +29,7 @@ public final class ToastCoroutine extends Da.i_2 implements Ka.e_2 {
       } else {
          Context context = this.context;
          // Passing 0 as the duration means a short toast.
-         Toast.makeText(context, context.getString(2131755429), 0).show();
+         Toast.makeText(context, context.getString(R.string.volume_muted_message), 0).show();
          return xa.q_2.a;
       }
    }

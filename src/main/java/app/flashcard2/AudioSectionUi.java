@@ -1,5 +1,6 @@
 package app.flashcard2;
 
+import com.garrino.orthographe.R;
 import A0.j_2;
 import A0.k_2;
 
@@ -146,11 +147,11 @@ public abstract class AudioSectionUi {
             P.d_2.V(k_2.d, composer, materializedModifier);
             composer.R(-1931599930);
             if (hasRecord) {
-                DrawableUtils.IconLabelButton(2131230941, t_2.V(2131755431, composer), null, onListenAudioRecordClick, recordProgress, 0L, 0L, !isRecording, composer,
+                DrawableUtils.IconLabelButton(R.drawable.ic_listen_recording, t_2.V(R.string.voice_listen_recording, composer), null, onListenAudioRecordClick, recordProgress, 0L, 0L, !isRecording, composer,
                         dirty >> 15 & 0x1c00 | dirty >> 9 & 0xe000, 100);
             }
             composer.p(false);
-            DrawableUtils.IconLabelButton(2131230940, t_2.V(2131755029, composer), null, onListenCorrectionClick, correctionProgress, 0L, 0L, !correctionDisabled, composer,
+            DrawableUtils.IconLabelButton(R.drawable.ic_listen_correction, t_2.V(R.string.audio_listen_correction, composer), null, onListenCorrectionClick, correctionProgress, 0L, 0L, !correctionDisabled, composer,
                     0xe000 & dirty | dirty >> 6 & 0x1c00, 100);
             composer.p(true);
         }
@@ -247,7 +248,7 @@ public abstract class AudioSectionUi {
             P.d_2.V(k_2.d, composer, materializedModifier);
             composer.R(1185392366);
             if (hasRecord) {
-                DrawableUtils.IconLabelButton(2131230941, t_2.V(2131755431, composer), null, onListenAudioRecordClick, recordProgress, 0L, 0L, !isRecording, composer,
+                DrawableUtils.IconLabelButton(R.drawable.ic_listen_recording, t_2.V(R.string.voice_listen_recording, composer), null, onListenAudioRecordClick, recordProgress, 0L, 0L, !isRecording, composer,
                         dirty >> 12 & 0x1c00 | dirty >> 3 & 0xe000, 100);
             }
             composer.p(false);
@@ -278,16 +279,16 @@ public abstract class AudioSectionUi {
             String title;
             if (hasRecord) {
                 composer.R(1185419760);
-                title = t_2.V(2131755031, composer);
+                title = t_2.V(R.string.audio_record_again, composer);
                 composer.p(false);
             } else {
                 composer.R(1185422693);
-                title = t_2.V(2131755030, composer);
+                title = t_2.V(R.string.audio_record, composer);
                 composer.p(false);
             }
             long animatedContentColor = ((Color) contentColorState.getValue()).a;
             // onAudioRecordClick goes from bits 19-20, shifted right by 9, to bits 10-11.
-            DrawableUtils.IconLabelButton(2131230929, title, null, onAudioRecordClick, null, ((Color) containerColorState.getValue()).a, animatedContentColor, !recordDisabled, composer, dirty >> 9 & 0x1c00, 20);
+            DrawableUtils.IconLabelButton(R.drawable.ic_mic, title, null, onAudioRecordClick, null, ((Color) containerColorState.getValue()).a, animatedContentColor, !recordDisabled, composer, dirty >> 9 & 0x1c00, 20);
             composer.p(true);
         }
         // Register how to re-run this composable on recomposition.

@@ -1,5 +1,6 @@
 package app.flow
 
+import com.garrino.orthographe.R
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref.FloatRef
 
@@ -89,7 +90,7 @@ class DispatchLambda(
                 val value = p1 as P.p_2
                 if (((p2 as Number).toInt() and 3) == 2 && value.x()) value.L()
                 else {
-                    val text = s0.c_2.u(2131755295, value)
+                    val text = s0.c_2.u(R.string.m3c_dialog, value)
                     val sized = androidx.compose.foundation.layout.c_2.o(capturedB as b0.q_2, M.k_2.a_3, 0.0f, M.k_2.b, 10)
                     val changed = value.f(text)
                     var semantics: Any? = value.G()

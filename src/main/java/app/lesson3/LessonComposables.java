@@ -1,5 +1,6 @@
 package app.lesson3;
 
+import com.garrino.orthographe.R;
 import app.deferred.context.FoldOperation;
 import app.flashcards.ui.DefaultProvider;
 import app.media.AudioMedia;
@@ -39,7 +40,7 @@ public final class LessonComposables implements Ka.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        M.N4_2.b(m3.t_2.V(2131755228, composer), null, 0L, 0L, null, O0.z_2.B, null, 0L, null, null, 0L, 0,
+                        M.N4_2.b(m3.t_2.V(R.string.lesson_item_open, composer), null, 0L, 0L, null, O0.z_2.B, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     return unit;
@@ -54,7 +55,7 @@ public final class LessonComposables implements Ka.f_2 {
                     if ((0x13 & ((changed & 6) == 0 ? changed | (!composer.f(itemScope) ? 2 : changedFlag) : changed)) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        String text = m3.t_2.V(2131755231, composer);
+                        String text = m3.t_2.V(R.string.lesson_items_header, composer);
                         J0.Q_2 textStyle = ((M.c5_2) composer.k(M.d5_2.a)).h;
                         long color = ((M.l0_2) composer.k(M.n0_2.a)).d;
                         b0.q_2 modifier = androidx.compose.foundation.lazy.a_2.a(itemScope,

@@ -1,5 +1,6 @@
 package app.lesson3;
 
+import com.garrino.orthographe.R;
 import G1.U_2;
 
 import M.M3_2;
@@ -157,7 +158,7 @@ public abstract class LessonDetailsComponents {
                 // empty-state group apart from the list group when the list switches between empty
                 // and non-empty.
                 composer.R(1664055573);
-                N4_2.b(m3.t_2.V(2131755230, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                N4_2.b(m3.t_2.V(R.string.lesson_items_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(false);
             }
@@ -732,8 +733,8 @@ public abstract class LessonDetailsComponents {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            app.ui.appbar.AppBarKt.AppTopBar(title, 2131230910, back, null,
-                    v.d_2.f(new TopBarAction(2131230946, forward, false, 10)), composer,
+            app.ui.appbar.AppBarKt.AppTopBar(title, R.drawable.ic_close, back, null,
+                    v.d_2.f(new TopBarAction(R.drawable.ic_report_problem, forward, false, 10)), composer,
                     dirty & 0xe | dirty << 3 & 0x380, 8);
         }
         m0_2 recomposeScope = composer.r();

@@ -1,5 +1,6 @@
 package app.lesson3;
 
+import com.garrino.orthographe.R;
 import core.Unit;
 import functions.ComposeContent3;
 import intrinsics.Intrinsics;
@@ -38,7 +39,7 @@ public final class QuantityTextContent implements ComposeContent3 {
             // plural string resource, chosen by the item count
             String quantityString =
                     ResourceHelpers.currentResources($composer)
-                            .getQuantityString(2131623939, pluralValue);
+                            .getQuantityString(R.plurals.count_associated_quizzes, pluralValue);
             // 196608 is the change mask for the fixed arguments, and 131038 marks which parameters
             // take their defaults; they must change together with the argument list.
             MaterialText.Text(

@@ -1,5 +1,6 @@
 package app.lorravel;
 
+import com.garrino.orthographe.R;
 import androidx.compose.foundation.layout.FillElement;
 
 import core.Unit;
@@ -87,7 +88,7 @@ public final class ComposeLambda implements Callback {
                     }
                     ComposerKt.set(NodeSetters.setModifier, composer, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    MaterialIcon.Icon(android.support.v4.media.session.b_2.M(2131230947, composer, 0), null,
+                    MaterialIcon.Icon(android.support.v4.media.session.b_2.M(R.drawable.ic_zoom, composer, 0), null,
                             boxScope.a(androidx.compose.foundation.layout.c_2.h(24), Alignments.topEnd), 0L, composer, 48, 8);
                     // Closes the node group opened by startNode; dropping it would leave the slot
                     // table unbalanced.
@@ -104,7 +105,7 @@ public final class ComposeLambda implements Callback {
                 } else {
                     // The tint is read from the current color scheme on every composition, so a
                     // theme change recolors the icon.
-                    MaterialIcon.Icon(android.support.v4.media.session.b_2.M(2131230910, composer, 0), "Close", null,
+                    MaterialIcon.Icon(android.support.v4.media.session.b_2.M(R.drawable.ic_close, composer, 0), "Close", null,
                             ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, composer, 48, 4);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.lorravel;
 
+import com.garrino.orthographe.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -297,13 +298,13 @@ public final class HelpScreenLambda implements Callback {
                     AppTheme.INSTANCE.getClass();
                     TextKt.Text("Le pass num\u00e9rique \u00e9ducatif", weighted, AppColors.current(composer).textColor, TextUnits.sp(18), null, bold,
                             null, 0L, null, null, TextUnits.sp(24), 0, false, 0, 0, null, null, composer, 199686, 6, 130000);
-                    ImageKt.Image(android.support.v4.media.session.b_2.M(2131230956, composer, 0), "",
+                    ImageKt.Image(android.support.v4.media.session.b_2.M(R.drawable.img_pass_education, composer, 0), "",
                             androidx.compose.foundation.layout.c_2.d(rowScope.weight(emptyModifier, 1.0F, true), 24), null, null, 0.0F,
                             null, composer, 48, 120);
                     // Closes the row node; the column stays open for the hint, spacer and contact
                     // rows.
                     composer.endGroup(true);
-                    HintText.Content(StringResources.stringResource(2131755443, composer), AppColors.current(composer).textColor, AppColors.current(composer).secondaryTextColor, null, composer, 0);
+                    HintText.Content(StringResources.stringResource(R.string.education_pass_help, composer), AppColors.current(composer).textColor, AppColors.current(composer).secondaryTextColor, null, composer, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
                     // The stored fields go back out in the same order the kind-1 constructor
                     // stored them in.

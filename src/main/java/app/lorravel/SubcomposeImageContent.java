@@ -1,5 +1,6 @@
 package app.lorravel;
 
+import com.garrino.orthographe.R;
 import app.flashcards.ui.FlagUpdater;
 
 import callbacks.StateCallback;
@@ -148,7 +149,7 @@ public final class SubcomposeImageContent implements ComposeContent3 {
                     CompositeKeys.update(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 ComposerKt.set(NodeSetters.setModifier, composer, composedModifier);
-                Painter errorPainter = android.support.v4.media.session.b_2.M(2131230888, composer, 0);
+                Painter errorPainter = android.support.v4.media.session.b_2.M(R.drawable.ic_image_error, composer, 0);
                 long tint = ((ColorScheme) composer.consume(localColorScheme)).onErrorContainer;
                 MaterialIcon.Icon(errorPainter, "Image can not be loaded", boxScope.a(emptyModifier, Alignments.center), tint, composer, 48, 0);
                 composer.endGroup(true);

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import com.garrino.orthographe.R;
 import sorting.RouteComparator;
 
 import onboarding.OnboardingSteps;
@@ -222,7 +223,7 @@ public final class NavRouteRegistry {
             customTabsBuilder.shareState = 2;
             builderIntent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", false);
             // The close icon is set only when the drawable resolves.
-            Drawable drawable = context.getDrawable(2131230891);
+            Drawable drawable = context.getDrawable(R.drawable.ic_cancel);
             if (drawable != null) {
                 builderIntent.putExtra("android.support.customtabs.extra.CLOSE_BUTTON_ICON", DrawableUtils.toBitmap(drawable));
             }

@@ -1,5 +1,6 @@
 package app.preferences;
 
+import com.garrino.orthographe.R;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -60,55 +61,55 @@ public final class SettingsProvider implements Ka.a_2 {
             case 4:
                 // Several indices share the same resource id, so changing one case does not change
                 // the others that reuse it.
-                resId = 2131755425;
+                resId = R.string.url_terms_of_use;
                 NavRouteRegistry.openUrlResource(this.context, resId);
                 return Unit.INSTANCE;
             case 5:
-                resId = 2131755426;
+                resId = R.string.url_contact;
                 NavRouteRegistry.openUrlResource(this.context, resId);
                 return Unit.INSTANCE;
             case 6:
-                resId = 2131755425;
+                resId = R.string.url_terms_of_use;
                 NavRouteRegistry.openUrlResource(this.context, resId);
                 return Unit.INSTANCE;
             case 7:
-                resId = 2131755428;
+                resId = R.string.url_privacy_policy;
                 NavRouteRegistry.openUrlResource(this.context, resId);
                 return Unit.INSTANCE;
             case 8:
-                resId = 2131755427;
+                resId = R.string.url_help;
                 NavRouteRegistry.openUrlResource(this.context, resId);
                 return Unit.INSTANCE;
             case 9:
-                resId = 2131755425;
+                resId = R.string.url_terms_of_use;
                 NavRouteRegistry.openUrlResource(this.context, resId);
                 return Unit.INSTANCE;
             case 10:
-                resId = 2131755428;
+                resId = R.string.url_privacy_policy;
                 NavRouteRegistry.openUrlResource(this.context, resId);
                 return Unit.INSTANCE;
             case 11:
-                resId = 2131755425;
+                resId = R.string.url_terms_of_use;
                 NavRouteRegistry.openUrlResource(this.context, resId);
                 return Unit.INSTANCE;
             case 12:
-                resId = 2131755428;
+                resId = R.string.url_privacy_policy;
                 NavRouteRegistry.openUrlResource(this.context, resId);
                 return Unit.INSTANCE;
             case 13:
-                resId = 2131755426;
+                resId = R.string.url_contact;
                 NavRouteRegistry.openUrlResource(this.context, resId);
                 return Unit.INSTANCE;
             case 14:
-                resId = 2131755425;
+                resId = R.string.url_terms_of_use;
                 NavRouteRegistry.openUrlResource(this.context, resId);
                 return Unit.INSTANCE;
             case 15:
-                resId = 2131755428;
+                resId = R.string.url_privacy_policy;
                 NavRouteRegistry.openUrlResource(this.context, resId);
                 return Unit.INSTANCE;
             case 16:
-                resId = 2131755426;
+                resId = R.string.url_contact;
                 NavRouteRegistry.openUrlResource(this.context, resId);
                 return Unit.INSTANCE;
             case 17:

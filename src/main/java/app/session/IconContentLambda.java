@@ -1,5 +1,6 @@
 package app.session;
 
+import com.garrino.orthographe.R;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import Ka.Function2;
@@ -96,7 +97,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         cached = builder.b();
                         P8.a_2.c = cached;
                     }
-                    IconComponents.icon(cached, s0.c_2.u(2131755280, composer), null, 0L, composer, 0, 12);
+                    IconComponents.icon(cached, s0.c_2.u(R.string.m3c_date_picker_switch_to_input_mode, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -105,7 +106,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    IconComponents.icon(Na.a_2.N(), s0.c_2.u(2131755278, composer), null, 0L, composer, 0, 12);
+                    IconComponents.icon(Na.a_2.N(), s0.c_2.u(R.string.m3c_date_picker_switch_to_calendar_mode, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -136,7 +137,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         // keeps both the same.
                         cached = i9.b_2.a_3 = builder.b();
                     }
-                    IconComponents.icon(cached, s0.c_2.u(2131755282, composer), null, 0L, composer, 0, 12);
+                    IconComponents.icon(cached, s0.c_2.u(R.string.m3c_date_picker_switch_to_previous_month, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -163,7 +164,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         o0.d_2.a(builder, arrayList2, fill);
                         cached = m3.t_2.a = builder.b();
                     }
-                    IconComponents.icon(cached, s0.c_2.u(2131755281, composer), null, 0L, composer, 0, 12);
+                    IconComponents.icon(cached, s0.c_2.u(R.string.m3c_date_picker_switch_to_next_month, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.garrino.orthographe.R;
 import A0.j_2;
 import A0.k_2;
 import A0.l_2;
@@ -108,7 +109,7 @@ public final class PreviewContent implements Function2 {
                             o_2.p(keyHash, composer, keyHash, setter);
                         }
                         d_2.V(k_2.d, composer, materialized);
-                        String label = t_2.V(2131755257, composer);
+                        String label = t_2.V(R.string.level_selection_title, composer);
                         T0_2 typography = d5_2.a;
                         Q_2 labelStyle = ((c5_2) composer.k(typography)).i;
                         T0_2 colors = n0_2.a;

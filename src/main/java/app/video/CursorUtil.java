@@ -1,5 +1,6 @@
 package app.video;
 
+import com.garrino.orthographe.R;
 import app.exercise.PlayerTimeUpdater;
 import app.function.Action;
 import app.function.Callback;
@@ -52,7 +53,7 @@ public final class CursorUtil {
         kotlin.jvm.functions.Function0<Object> fullScreen = () -> onFullScreen.invoke(Boolean.TRUE);
         // The full-screen button shows the zoom icon.
         kotlin.jvm.functions.Function2<Object, Object, Object> fullScreenIcon = (iconComposer, iconChanged) -> {
-            M.a2_2.a(android.support.v4.media.session.b_2.M(2131230947, (P.p_2) iconComposer, 0), null, null, 0L,
+            M.a2_2.a(android.support.v4.media.session.b_2.M(R.drawable.ic_zoom, (P.p_2) iconComposer, 0), null, null, 0L,
                     (P.p_2) iconComposer, 48, 12);
             return xa.q_2.a;
         };

@@ -1,5 +1,6 @@
 package report.ui;
 
+import com.garrino.orthographe.R;
 import A0.F_2;
 
 import M.F3_2;
@@ -529,7 +530,7 @@ public abstract class LearningItemsKt {
             Object[] formatArgs = {light.getExerciseCount()};
             // The exercise count chooses the plural form and is also the format argument; for
             // example 1 gives the singular wording and 5 gives the plural.
-            String quantityString = i9.b_2.S(composer).getQuantityString(2131623936, exerciseCount,
+            String quantityString = i9.b_2.S(composer).getQuantityString(R.plurals.category_exercise_count, exerciseCount,
                     Arrays.copyOf(formatArgs, 1));
             composer.p(false);
             composer.R(-500743118);
@@ -547,7 +548,7 @@ public abstract class LearningItemsKt {
                 // before formatting, for example 7.0 out of 10.0.
                 Number score = light.getScore();
                 if (score != null) {
-                    scoreText = t_2.W(2131755041,
+                    scoreText = t_2.W(R.string.category_quiz_succeeded,
                             new Object[]{Na.a_2.d0(score.floatValue()), Na.a_2.d0(light.getMaximalScore())},
                             composer);
                 }
@@ -556,14 +557,14 @@ public abstract class LearningItemsKt {
                 composer.R(-6278275);
                 Number score = light.getScore();
                 if (score != null) {
-                    scoreText = t_2.W(2131755039,
+                    scoreText = t_2.W(R.string.category_quiz_failed,
                             new Object[]{Na.a_2.d0(score.floatValue()), Na.a_2.d0(light.getMaximalScore())},
                             composer);
                 }
                 composer.p(false);
             } else if (Intrinsics.areEqual(progressStatus, InProgressStatus.INSTANCE)) {
                 composer.R(-2078398653);
-                scoreText = t_2.V(2131755040, composer);
+                scoreText = t_2.V(R.string.category_quiz_in_progress, composer);
                 composer.p(false);
             } else {
                 if (!Intrinsics.areEqual(progressStatus, NotStartedStatus.INSTANCE)) {
@@ -576,7 +577,7 @@ public abstract class LearningItemsKt {
             // The score text can be null, so the list is built through a helper that drops nulls
             // before joining it with the separator string. Without a score, the subtitle is just
             // the exercise count.
-            String subtitle = ya.m_2.J(ya.l_2.u(new String[]{quantityString, scoreText}), t_2.V(2131755044, composer),
+            String subtitle = ya.m_2.J(ya.l_2.u(new String[]{quantityString, scoreText}), t_2.V(R.string.category_separator, composer),
                     null, null, null, 62);
             QuizStatus currentStatus = light.getProgressStatus();
             boolean hasSubscription = subscription != null;

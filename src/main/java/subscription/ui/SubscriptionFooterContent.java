@@ -1,5 +1,6 @@
 package subscription.ui;
 
+import com.garrino.orthographe.R;
 import core.Unit;
 
 import functions.Action;
@@ -58,7 +59,7 @@ public final class SubscriptionFooterContent implements Callback {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text(StringResources.string(2131755414, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialText.text(StringResources.string(R.string.learn_more, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +68,7 @@ public final class SubscriptionFooterContent implements Callback {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text(StringResources.string(2131755009, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialText.text(StringResources.string(R.string.subscription_help_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

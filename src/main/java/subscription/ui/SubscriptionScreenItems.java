@@ -1,5 +1,6 @@
 package subscription.ui;
 
+import com.garrino.orthographe.R;
 import align.TextAlignment;
 
 import text.annotated.AnnotatedTextKt;
@@ -93,7 +94,7 @@ public final class SubscriptionScreenItems implements ComposeContent3 {
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text(StringResources.string(2131755008, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialText.text(StringResources.string(R.string.subscription_existing_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -105,7 +106,7 @@ public final class SubscriptionScreenItems implements ComposeContent3 {
                 if ((changedFlags & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    DrawableUtils.image(android.support.v4.media.session.b_2.M(2131230975, composer2, 0), StringResources.string(2131755013, composer2), androidx.compose.foundation.layout.c_2.c(FillElement2.EMPTY, 1.0f), null, y0.i_2.d, 0.0f, null, composer2, 24960, 104);
+                    DrawableUtils.image(android.support.v4.media.session.b_2.M(R.drawable.img_subscription_header, composer2, 0), StringResources.string(R.string.subscription_pass_name, composer2), androidx.compose.foundation.layout.c_2.c(FillElement2.EMPTY, 1.0f), null, y0.i_2.d, 0.0f, null, composer2, 24960, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -158,7 +159,7 @@ public final class SubscriptionScreenItems implements ComposeContent3 {
                 if ((changedFlags & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    DrawableUtils.image(android.support.v4.media.session.b_2.M(2131230953, composer4, 0), StringResources.string(2131755423, composer4), androidx.compose.foundation.layout.c_2.g(FillElement2.EMPTY, 40), null, null, 0.0f, null, composer4, 384, 120);
+                    DrawableUtils.image(android.support.v4.media.session.b_2.M(R.drawable.img_app_logo, composer4, 0), StringResources.string(R.string.subscription_app_logo_description, composer4), androidx.compose.foundation.layout.c_2.g(FillElement2.EMPTY, 40), null, null, 0.0f, null, composer4, 384, 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,7 +171,7 @@ public final class SubscriptionScreenItems implements ComposeContent3 {
                 if ((changedFlags & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    J0.f_2 title = AnnotatedTextKt.annotatedStringFromResource(2131755010, composer5);
+                    J0.f_2 title = AnnotatedTextKt.annotatedStringFromResource(R.string.subscription_intro, composer5);
                     // The packed argument keeps bits 8 to 15 and 16 to 23 of 66562 and forces bit
                     // 1 on: (66562>>8&0xff)<<8 is 0x0400, (66562>>16&0xff)<<16 is 0x10000, giving
                     // 66562 again.
@@ -191,7 +192,7 @@ public final class SubscriptionScreenItems implements ComposeContent3 {
                 } else {
                     // Locale.ROOT keeps the upper-casing the same on every device language; a
                     // default-locale call could change letters in some locales.
-                    String upperCase2 = StringResources.string(2131755014, composer6).toUpperCase(Locale.ROOT);
+                    String upperCase2 = StringResources.string(R.string.subscription_offers_label, composer6).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.n(FillElement2.EMPTY, 0.0f, 16, 0.0f, 8, 5);
                     TextStyleHolder labelStyle = AppPalette.typography(composer6).labelStyle;
@@ -210,7 +211,7 @@ public final class SubscriptionScreenItems implements ComposeContent3 {
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer7.changed(item) ? 4 : 2) : changedFlags) & 19) == 18 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    J0.f_2 headline = AnnotatedTextKt.annotatedStringFromResource(2131755011, composer7);
+                    J0.f_2 headline = AnnotatedTextKt.annotatedStringFromResource(R.string.subscription_headline, composer7);
                     TextStyleHolder headlineStyle = ((MaterialTypography) composer7.consume(LocalTypography.local)).headlineStyle;
                     long textColor = ((ColorPalette) composer7.consume(LocalColorScheme.local)).textColor;
                     TextWeight weight = TextWeight.STRONG;
@@ -230,7 +231,7 @@ public final class SubscriptionScreenItems implements ComposeContent3 {
                 } else {
                     // Same upper-case label style as the description case, with a different string
                     // resource.
-                    String upperCase = StringResources.string(2131755013, composer8).toUpperCase(Locale.ROOT);
+                    String upperCase = StringResources.string(R.string.subscription_pass_name, composer8).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.n(FillElement2.EMPTY, 0.0f, 16, 0.0f, 8, 5);
                     TextStyleHolder labelStyle = AppPalette.typography(composer8).labelStyle;
@@ -247,7 +248,7 @@ public final class SubscriptionScreenItems implements ComposeContent3 {
                 if ((changedFlags & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    J0.f_2 footer = AnnotatedTextKt.annotatedStringFromResource(2131755012, composer9);
+                    J0.f_2 footer = AnnotatedTextKt.annotatedStringFromResource(R.string.subscription_footer, composer9);
                     TextStyleHolder bodyStyle = ((MaterialTypography) composer9.consume(LocalTypography.local)).bodyStyle;
                     long lineHeight = TextUnits.sp(24);
                     long textColor = ((ColorPalette) composer9.consume(LocalColorScheme.local)).textColor;

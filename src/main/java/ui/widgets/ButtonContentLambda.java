@@ -1,5 +1,6 @@
 package ui.widgets;
 
+import com.garrino.orthographe.R;
 import Ka.f_2;
 
 import La.Intrinsics;
@@ -55,7 +56,7 @@ public final class ButtonContentLambda implements f_2 {
                     composer.L();
                 } else {
                     // The trailing mask 131070 marks every argument except the first as defaulted.
-                    N4_2.b(t_2.V(2131755442, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N4_2.b(t_2.V(R.string.widget_button_validate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
             }break;
             case 1: {
@@ -68,7 +69,7 @@ public final class ButtonContentLambda implements f_2 {
                 } else {
                     // Flag 196608 marks the font weight argument z_2.A as supplied; mask 131038
                     // clears its default bit.
-                    N4_2.b(t_2.V(2131755446, composer), null, 0L, 0L, null, z_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    N4_2.b(t_2.V(R.string.widget_button_continue, composer), null, 0L, 0L, null, z_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
             }break;
             case 2: {
@@ -81,7 +82,7 @@ public final class ButtonContentLambda implements f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    n0.c_2 painter = android.support.v4.media.session.b_2.M(2131230900, composer, 0);
+                    n0.c_2 painter = android.support.v4.media.session.b_2.M(R.drawable.ic_check, composer, 0);
                     long tint = q8.a_2.a(composer).f;
                     // From API 29 a blend-mode color filter is built directly; older releases fall
                     // back to PorterDuffColorFilter.
@@ -97,7 +98,7 @@ public final class ButtonContentLambda implements f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N4_2.b(t_2.V(2131755450, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N4_2.b(t_2.V(R.string.widget_button_skip, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
             }break;
             // Any kind above 3 lands here, so the outlined content also catches unexpected values.
@@ -109,7 +110,7 @@ public final class ButtonContentLambda implements f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N4_2.b(t_2.V(2131755438, composer), null, 0L, 0L, null, z_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    N4_2.b(t_2.V(R.string.widget_button_retry, composer), null, 0L, 0L, null, z_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
             }
         }

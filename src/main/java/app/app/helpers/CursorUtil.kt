@@ -1,5 +1,6 @@
 package app.helpers
 
+import com.garrino.orthographe.R
 import Ba.i_2
 import Ba.j_2
 import L1.J
@@ -936,7 +937,7 @@ object CursorUtil {
             val centerHorizontally = b0.b_2.E
             val spaceBetween = m_2.h
             val backgroundModifier = androidx.compose.foundation.a_2.a(modifier, h2_2.a(composer).p, i0.J.a)
-            val backgroundPainter = android.support.v4.media.session.b_2.M(2131230962, composer, 0)
+            val backgroundPainter = android.support.v4.media.session.b_2.M(R.drawable.img_flashcards_background, composer, 0)
             val center = b0.b_2.s
             val crop: y0.J = y0.i_2.c
             val tintColor = h2_2.a(composer).f
@@ -995,7 +996,7 @@ object CursorUtil {
             }
             P.d_2.V(setModifier, composer, headerModifier)
             u3.f_2.g(
-                android.support.v4.media.session.b_2.M(2131230958, composer, 0), null,
+                android.support.v4.media.session.b_2.M(R.drawable.img_flashcards_series_header, composer, 0), null,
                 androidx.compose.foundation.layout.c_2.l(emptyModifier, 80f), null, null, 0.0f, null, composer, 432, 120
             )
             // A null title is shown as an empty string.
@@ -1005,7 +1006,7 @@ object CursorUtil {
                 displayedTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, spacing, 0.0f, 2), 0L, 0L, null, null, null, 0L, null,
                 U0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020
             )
-            val instructionText = t_2.V(2131755201, composer)
+            val instructionText = t_2.V(R.string.flashcards_series_instruction_text, composer)
             val instructionStyle = h2_2.c(composer).m
             val bold = O0.z_2.B
             N4_2.b(
@@ -1032,7 +1033,7 @@ object CursorUtil {
             }
             P.d_2.V(setModifier, composer, purposeModifier)
             N4_2.b(
-                t_2.V(2131755200, composer), null, 0L, 0L, null, null, null, 0L, null, U0.i_2(3), 0L, 0, false, 0, 0,
+                t_2.V(R.string.flashcards_series_instruction_purpose, composer), null, 0L, 0L, null, null, null, 0L, null, U0.i_2(3), 0L, 0, false, 0, 0,
                 null, h2_2.c(composer).h, composer, 0, 0, 65022
             )
             val boxModifier = androidx.compose.foundation.layout.c_2.c(
@@ -1087,7 +1088,7 @@ object CursorUtil {
                 o_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
             }
             P.d_2.V(setModifier, composer, rowContentModifier)
-            val checkboxLabel = t_2.V(2131755196, composer)
+            val checkboxLabel = t_2.V(R.string.flashcards_series_instruction_already_assimilated, composer)
             val labelStyle = h2_2.c(composer).m
             N4_2.b(
                 checkboxLabel, null, 0L, 0L, O0.v_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
@@ -1285,7 +1286,7 @@ object CursorUtil {
                 o_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
             }
             P.d_2.V(A0.k_2.d, composer, columnModifier)
-            val illustration = android.support.v4.media.session.b_2.M(2131230919, composer, 0)
+            val illustration = android.support.v4.media.session.b_2.M(R.drawable.illustration_start_review, composer, 0)
             val tint = (composer.k(n0_2.a) as l0_2).A
             u3.f_2.g(
                 illustration, null, null, null, null, 0.0f,
@@ -1298,7 +1299,7 @@ object CursorUtil {
             val emptyModifier = b0.n_2.a
             val spacing = 16f
             u.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing))
-            val message = t_2.V(2131755330, composer)
+            val message = t_2.V(R.string.my_coach_start_review_message, composer)
             val messageStyle = (composer.k(d5_2.a) as c5_2).j
             N4_2.b(
                 message, null, 0L, 0L, null, O0.z_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 196608, 0,
@@ -1616,7 +1617,7 @@ object CursorUtil {
             }
             composer.R(-992224177)
             if (showPlayButton) {
-                val playIcon = android.support.v4.media.session.b_2.M(2131230933, composer, 0)
+                val playIcon = android.support.v4.media.session.b_2.M(R.drawable.ic_play, composer, 0)
                 val fit = y0.i_2.f
                 val iconTint = h2_2.a(composer).d
                 val filter: ColorFilter
@@ -1682,20 +1683,20 @@ object CursorUtil {
                 if (isCorrect && isSelected) {
                     composer.R(-693028096)
                     a2_2.a(
-                        android.support.v4.media.session.b_2.M(2131230907, composer, 0), null, boxScope.a(cardModifier, centerAlignment),
+                        android.support.v4.media.session.b_2.M(R.drawable.ic_answer_correct, composer, 0), null, boxScope.a(cardModifier, centerAlignment),
                         resolvedContent, composer, 48, 0
                     )
                     composer.p(false)
                 } else if (!isCorrect && isSelected) {
                     composer.R(-692666016)
                     a2_2.a(
-                        android.support.v4.media.session.b_2.M(2131230906, composer, 0), null, boxScope.a(cardModifier, centerAlignment),
+                        android.support.v4.media.session.b_2.M(R.drawable.ic_answer_wrong, composer, 0), null, boxScope.a(cardModifier, centerAlignment),
                         resolvedContent, composer, 48, 0
                     )
                     composer.p(false)
                 } else if (isCorrect && !isSelected) {
                     composer.R(-692294605)
-                    val correctIcon = android.support.v4.media.session.b_2.M(2131230938, composer, 0)
+                    val correctIcon = android.support.v4.media.session.b_2.M(R.drawable.ic_circle_outline, composer, 0)
                     val iconColor = AppColors.current(composer).success
                     a2_2.a(
                         correctIcon, null,
@@ -1713,7 +1714,7 @@ object CursorUtil {
                 // Before reveal, only the selected card shows an icon.
                 if (isSelected) {
                     a2_2.a(
-                        android.support.v4.media.session.b_2.M(2131230938, composer, 0), null, boxScope.a(cardModifier, centerAlignment),
+                        android.support.v4.media.session.b_2.M(R.drawable.ic_circle_outline, composer, 0), null, boxScope.a(cardModifier, centerAlignment),
                         resolvedContent, composer, 48, 0
                     )
                 }

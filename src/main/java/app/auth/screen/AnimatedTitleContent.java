@@ -1,5 +1,6 @@
 package app.auth.screen;
 
+import com.garrino.orthographe.R;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
@@ -66,7 +67,7 @@ public final class AnimatedTitleContent implements Function3 {
                     if (this.titleText != null) {
                         CornerBasedShape largeShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
                         float cornerSize = 0;
-                        DrawableUtils.drawInfoCard(2131755374, 2131755373, 2131230889,
+                        DrawableUtils.drawInfoCard(R.string.promo_card_title, R.string.promo_card_text, R.drawable.illustration_pass_info,
                                 CornerBasedShape.copy$default(largeShape, new DpCornerSize(cornerSize), new DpCornerSize(cornerSize), null, null, 12), this.onClick, null, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -109,7 +110,7 @@ public final class AnimatedTitleContent implements Function3 {
                         // recomposition.
                         MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposerUpdate.rememberInteractionSource(composer2) : remembered);
                         composer2.endReplaceGroup();
-                        String text = StringResources.stringResource(2131755355, composer2);
+                        String text = StringResources.stringResource(R.string.onboarding_why_sign_in, composer2);
                         TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         long textColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                         TextDecoration decoration = TextDecoration.Companion.getUnderline();

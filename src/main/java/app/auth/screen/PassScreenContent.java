@@ -1,5 +1,6 @@
 package app.auth.screen;
 
+import com.garrino.orthographe.R;
 import app.core.Strings;
 import app.session.ColorScheme;
 import app.session.LocalColorScheme;
@@ -460,7 +461,7 @@ public final class PassScreenContent implements ComposeContent3 {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // The label comes from an app string resource rather than a platform one.
                     // Otherwise this branch matches the OK buttons.
-                    MaterialText.text(StringResources.stringResource(2131755361, composer), null, ((ColorScheme) composer.consume(LocalColorScheme.current)).contentColor, 0L, null, TextStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    MaterialText.text(StringResources.stringResource(R.string.profile_confirm, composer), null, ((ColorScheme) composer.consume(LocalColorScheme.current)).contentColor, 0L, null, TextStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.auth.screen;
 
+import com.garrino.orthographe.R;
 import compose.ComposerState;
 import functions.Lambda2;
 import icons.ResourceIcon;
@@ -48,7 +49,7 @@ public final class SubscriptionPreviewLambda implements Lambda2 {
             } else {
                // The icon slots at kinds 0 and 5 through 8 all render the same resource with
                // identical arguments.
-               ResourceIcon.icon(2131755220, null, null, null, composer, 0, 14);
+               ResourceIcon.icon(R.string.home_tab_profile, null, null, null, composer, 0, 14);
             }
             return UnitValue.INSTANCE;
          }
@@ -57,7 +58,7 @@ public final class SubscriptionPreviewLambda implements Lambda2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextComposable.text(StringResource.get(2131755362, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               TextComposable.text(StringResource.get(R.string.profile_logout_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
             }
             return UnitValue.INSTANCE;
@@ -79,7 +80,7 @@ public final class SubscriptionPreviewLambda implements Lambda2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextComposable.text(StringResource.get(2131755365, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               TextComposable.text(StringResource.get(R.string.profile_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
             }
             return UnitValue.INSTANCE;
@@ -89,7 +90,7 @@ public final class SubscriptionPreviewLambda implements Lambda2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextComposable.text(StringResource.get(2131755360, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               TextComposable.text(StringResource.get(R.string.profile_logout_info, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
             }
             return UnitValue.INSTANCE;
@@ -99,7 +100,7 @@ public final class SubscriptionPreviewLambda implements Lambda2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ResourceIcon.icon(2131755220, null, null, null, composer, 0, 14);
+               ResourceIcon.icon(R.string.home_tab_profile, null, null, null, composer, 0, 14);
             }
             return UnitValue.INSTANCE;
          }
@@ -108,7 +109,7 @@ public final class SubscriptionPreviewLambda implements Lambda2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ResourceIcon.icon(2131755220, null, null, null, composer, 0, 14);
+               ResourceIcon.icon(R.string.home_tab_profile, null, null, null, composer, 0, 14);
             }
             return UnitValue.INSTANCE;
          }
@@ -117,7 +118,7 @@ public final class SubscriptionPreviewLambda implements Lambda2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ResourceIcon.icon(2131755220, null, null, null, composer, 0, 14);
+               ResourceIcon.icon(R.string.home_tab_profile, null, null, null, composer, 0, 14);
             }
             return UnitValue.INSTANCE;
          }
@@ -126,7 +127,7 @@ public final class SubscriptionPreviewLambda implements Lambda2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ResourceIcon.icon(2131755220, null, null, null, composer, 0, 14);
+               ResourceIcon.icon(R.string.home_tab_profile, null, null, null, composer, 0, 14);
             }
             return UnitValue.INSTANCE;
          }
@@ -146,7 +147,7 @@ public final class SubscriptionPreviewLambda implements Lambda2 {
                composer.skipToGroupEnd();
             } else {
                // Kind 10 shows the same string resource as kind 3.
-               TextComposable.text(StringResource.get(2131755365, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               TextComposable.text(StringResource.get(R.string.profile_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
             }
             return UnitValue.INSTANCE;
@@ -156,7 +157,7 @@ public final class SubscriptionPreviewLambda implements Lambda2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextComposable.text(StringResource.get(2131755364, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               TextComposable.text(StringResource.get(R.string.profile_delete_account_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
             }
             return UnitValue.INSTANCE;
@@ -167,7 +168,7 @@ public final class SubscriptionPreviewLambda implements Lambda2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextComposable.text(StringResource.get(2131755363, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               TextComposable.text(StringResource.get(R.string.profile_delete_account_warning, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
             }
             return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import com.garrino.orthographe.R;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -214,14 +215,14 @@ public abstract class CategoryListItems {
             composer.end(true);
             composer.startReplaceableGroup(825168909);
             // Quantity string for the first count, hidden when zero
-            String stringResource = primaryCount == 0 ? null : CursorUtil.resources(composer).getQuantityString(2131623940, primaryCount, new Object[]{Integer.valueOf(primaryCount)});
+            String stringResource = primaryCount == 0 ? null : CursorUtil.resources(composer).getQuantityString(R.plurals.count_lessons, primaryCount, new Object[]{Integer.valueOf(primaryCount)});
             composer.end(false);
             composer.startReplaceableGroup(825177515);
             // Quantity string for the second count, hidden when zero
-            String stringResource2 = secondaryCount == 0 ? null : CursorUtil.resources(composer).getQuantityString(2131623941, secondaryCount, new Object[]{Integer.valueOf(secondaryCount)});
+            String stringResource2 = secondaryCount == 0 ? null : CursorUtil.resources(composer).getQuantityString(R.plurals.count_quizzes, secondaryCount, new Object[]{Integer.valueOf(secondaryCount)});
             composer.end(false);
             // Both counts joined with the separator string resource
-            String joinToString = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{stringResource, stringResource2}), StringResources.stringResource(2131755406, composer), null, null, null, 62);
+            String joinToString = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{stringResource, stringResource2}), StringResources.stringResource(R.string.separator, composer), null, null, null, 62);
             TextStyleHolder captionStyle = ((MaterialTypography) composer.consume(typographyLocal)).captionStyle;
             long onSurfaceSecondary = ((ColorScheme) composer.consume(colorLocal)).onSurfaceSecondary;
             MaterialText.text(joinToString, column.align(companion, childAlignment), onSurfaceSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);

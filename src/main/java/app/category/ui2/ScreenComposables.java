@@ -1,5 +1,6 @@
 package app.category.ui2;
 
+import com.garrino.orthographe.R;
 import M.I4_2;
 import M.M3_2;
 import M.l0_2;
@@ -482,8 +483,8 @@ public abstract class ScreenComposables {
                 l.o_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.V(A0.k_2.d, composer, materializedModifier);
-            app.ui.appbar.AppBarKt.AppTopBar(title, 2131230891, onClick, null,
-                    v.d_2.f(new app.ui.topbar.TopBarAction(2131230914, onIconClick, !isDarkTheme, 2)), composer, dirty1 & 0x38e, 8);
+            app.ui.appbar.AppBarKt.AppTopBar(title, R.drawable.ic_cancel, onClick, null,
+                    v.d_2.f(new app.ui.topbar.TopBarAction(R.drawable.ic_download, onIconClick, !isDarkTheme, 2)), composer, dirty1 & 0x38e, 8);
             composer.R(1133161982);
             // Tabs are only shown when the pager has exactly two pages
             if (rememberPagerState.l() == 2) {

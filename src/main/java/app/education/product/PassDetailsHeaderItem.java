@@ -1,5 +1,6 @@
 package app.education.product;
 
+import com.garrino.orthographe.R;
 import M.N4_2;
 import M.h2_2;
 
@@ -90,7 +91,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                         l.o_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.V(A0.k_2.d, composer, materialized);
-                    String stringResource = t_2.V(2131755475, composer);
+                    String stringResource = t_2.V(R.string.pass_link_unsubscribe, composer);
                     z_2 fontWeight = z_2.B;
                     AppTheme.INSTANCE.getClass();
                     long color = AppColors.current(composer).linkColor;
@@ -124,7 +125,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     // The trailing integers are fixed call flags shared by all four texts. Keep
                     // them aligned with the argument list if any argument is added or removed.
                     N4_2.b(stringResource, androidx.compose.foundation.layout.a_2.j(clickable, padding), color, size, null, fontWeight, null, 0L, textDecoration, new U0.i_2(3), size2, 0, false, 0, 0, null, null, composer, 100862976, 6, 129232);
-                    String stringResource2 = t_2.V(2131755449, composer);
+                    String stringResource2 = t_2.V(R.string.pass_link_terms, composer);
                     long color2 = AppColors.current(composer).linkColor;
                     long size3 = R8.f_2.C(11);
                     long size4 = R8.f_2.C(13);
@@ -142,7 +143,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     composer.p(false);
                     q_2 clickable2 = androidx.compose.foundation.a_2.d(withColor2, false, null, onClick2, 7);
                     N4_2.b(stringResource2, androidx.compose.foundation.layout.a_2.j(clickable2, padding), color2, size3, null, fontWeight, null, 0L, textDecoration, new U0.i_2(3), size4, 0, false, 0, 0, null, null, composer, 100862976, 6, 129232);
-                    String stringResource3 = t_2.V(2131755472, composer);
+                    String stringResource3 = t_2.V(R.string.pass_link_privacy, composer);
                     long color3 = AppColors.current(composer).linkColor;
                     long size5 = R8.f_2.C(11);
                     long size6 = R8.f_2.C(13);
@@ -160,7 +161,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     // Only the third text adds a HorizontalAlignElement after its padding. The
                     // fourth applies the alignment to its base modifier instead.
                     N4_2.b(stringResource3, androidx.compose.foundation.layout.a_2.j(clickable3, padding).i(new HorizontalAlignElement(horizontal)), color3, size5, null, fontWeight, null, 0L, textDecoration, new U0.i_2(3), size6, 0, false, 0, 0, null, null, composer, 100862976, 6, 129232);
-                    String stringResource4 = t_2.V(2131755358, composer);
+                    String stringResource4 = t_2.V(R.string.pass_link_contact, composer);
                     long color4 = AppColors.current(composer).linkColor;
                     long size7 = R8.f_2.C(11);
                     long size8 = R8.f_2.C(13);
@@ -216,7 +217,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                         l.o_2.p(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     P.d_2.V(A0.k_2.d, composer2, materialized2);
-                    String stringResource5 = t_2.V(2131755475, composer2);
+                    String stringResource5 = t_2.V(R.string.pass_link_unsubscribe, composer2);
                     z_2 fontWeight2 = z_2.B;
                     AppTheme.INSTANCE.getClass();
                     long color5 = AppColors.current(composer2).linkColor;
@@ -240,7 +241,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     q_2 clickable5 = androidx.compose.foundation.a_2.d(withColor5, false, null, onClick5, 7);
                     float padding2 = 4;
                     N4_2.b(stringResource5, androidx.compose.foundation.layout.a_2.j(clickable5, padding2), color5, size9, null, fontWeight2, null, 0L, textDecoration2, new U0.i_2(3), size10, 0, false, 0, 0, null, null, composer2, 100862976, 6, 129232);
-                    String stringResource6 = t_2.V(2131755449, composer2);
+                    String stringResource6 = t_2.V(R.string.pass_link_terms, composer2);
                     long color6 = AppColors.current(composer2).linkColor;
                     long size11 = R8.f_2.C(11);
                     long size12 = R8.f_2.C(13);
@@ -256,7 +257,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     composer2.p(false);
                     q_2 clickable6 = androidx.compose.foundation.a_2.d(withColor6, false, null, onClick6, 7);
                     N4_2.b(stringResource6, androidx.compose.foundation.layout.a_2.j(clickable6, padding2), color6, size11, null, fontWeight2, null, 0L, textDecoration2, new U0.i_2(3), size12, 0, false, 0, 0, null, null, composer2, 100862976, 6, 129232);
-                    String stringResource7 = t_2.V(2131755472, composer2);
+                    String stringResource7 = t_2.V(R.string.pass_link_privacy, composer2);
                     long color7 = AppColors.current(composer2).linkColor;
                     long size13 = R8.f_2.C(11);
                     long size14 = R8.f_2.C(13);
@@ -272,7 +273,7 @@ public final class PassDetailsHeaderItem implements Ka.f_2 {
                     composer2.p(false);
                     q_2 clickable7 = androidx.compose.foundation.a_2.d(withColor7, false, null, onClick7, 7);
                     N4_2.b(stringResource7, androidx.compose.foundation.layout.a_2.j(clickable7, padding2).i(new HorizontalAlignElement(horizontal2)), color7, size13, null, fontWeight2, null, 0L, textDecoration2, new U0.i_2(3), size14, 0, false, 0, 0, null, null, composer2, 100862976, 6, 129232);
-                    String stringResource8 = t_2.V(2131755358, composer2);
+                    String stringResource8 = t_2.V(R.string.pass_link_contact, composer2);
                     long color8 = AppColors.current(composer2).linkColor;
                     long size15 = R8.f_2.C(11);
                     long size16 = R8.f_2.C(13);

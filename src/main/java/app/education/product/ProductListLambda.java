@@ -1,5 +1,6 @@
 package app.education.product;
 
+import com.garrino.orthographe.R;
 import M.N4_2;
 import M.l0_2;
 import M.n0_2;
@@ -61,8 +62,8 @@ public final class ProductListLambda implements Ka.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = t_2.V(2131755441, composer);
-                        String subtitle = t_2.V(2131755440, composer);
+                        String title = t_2.V(R.string.education_products_title, composer);
+                        String subtitle = t_2.V(R.string.education_products_subtitle, composer);
                         b0.n_2 modifier = b0.n_2.a;
                         float padding = 16;
                         // The padding leaves the top at zero, so the header sits flush with the
@@ -80,7 +81,7 @@ public final class ProductListLambda implements Ka.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = t_2.V(2131755454, composer);
+                        String title = t_2.V(R.string.education_products_apps, composer);
                         z_2 fontWeight = z_2.B;
                         long fontSize = R8.f_2.C(22);
                         MaterialTheme.INSTANCE.getClass();
@@ -103,7 +104,7 @@ public final class ProductListLambda implements Ka.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = t_2.V(2131755444, composer);
+                        String title = t_2.V(R.string.education_products_categories, composer);
                         z_2 fontWeight = z_2.y;
                         long fontSize = R8.f_2.C(20);
                         MaterialTheme.INSTANCE.getClass();
@@ -140,7 +141,7 @@ public final class ProductListLambda implements Ka.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String text = t_2.V(2131755476, composer);
+                        String text = t_2.V(R.string.education_products_note, composer);
                         // Unlike the other items, this color comes from the composition local read
                         // through the composer rather than from MaterialColors.
                         long color = ((l0_2) composer.k(n0_2.a)).s;

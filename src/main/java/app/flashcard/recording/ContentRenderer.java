@@ -1,5 +1,6 @@
 package app.flashcard.recording;
 
+import com.garrino.orthographe.R;
 import app.navigation2.DeepLinkCommand;
 import app.quiz.ui.LinkRowKt;
 import app.ui.appbar.AppBarKt;
@@ -34,7 +35,7 @@ public final class ContentRenderer implements Function2 {
                 } else {
                     // The last argument is the default-value mask for the omitted parameters
                     // passed as null.
-                    AppBarKt.AppTopBar(this.label, 2131230910, this.content, null, null, composer, 0, 24);
+                    AppBarKt.AppTopBar(this.label, R.drawable.ic_close, this.content, null, null, composer, 0, 24);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -50,7 +51,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    AppBarKt.AppTopBar(this.label, 2131230891, this.content, null, null, composer3, 0, 24);
+                    AppBarKt.AppTopBar(this.label, R.drawable.ic_cancel, this.content, null, null, composer3, 0, 24);
                 }
                 return Unit.INSTANCE;
         }

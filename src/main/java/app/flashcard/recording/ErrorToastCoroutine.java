@@ -1,5 +1,6 @@
 package app.flashcard.recording;
 
+import com.garrino.orthographe.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -52,7 +53,7 @@ public final class ErrorToastCoroutine extends SuspendLambda implements Function
             throw new NoWhenBranchMatchedException();
         }
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, this.context.getString(2131755429), 0).show();
+        Toast.makeText(this.context, this.context.getString(R.string.volume_muted_message), 0).show();
         return Unit.INSTANCE;
     }
 }

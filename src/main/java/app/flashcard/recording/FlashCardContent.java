@@ -1,5 +1,6 @@
 package app.flashcard.recording;
 
+import com.garrino.orthographe.R;
 import M.N4_2;
 import M.a2_2;
 import M.h2_2;
@@ -225,7 +226,7 @@ public final class FlashCardContent implements Ka.Function2 {
                         l.o_2.p(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
                     P.d_2.V(modifierSetter, composer, boxModifier);
-                    n0.c_2 headerPainter = android.support.v4.media.session.b_2.M(2131230949, composer, 0);
+                    n0.c_2 headerPainter = android.support.v4.media.session.b_2.M(R.drawable.img_flashcards_premium_header, composer, 0);
                     u3.f_2.g(headerPainter, null, null, null, null, 0.0f, null, composer, 48, 124);
                     b0.h_2 verticalAlignment = b0.b_2.B;
                     float smallSpace = 8;
@@ -252,9 +253,9 @@ public final class FlashCardContent implements Ka.Function2 {
                     P.d_2.V(modifierSetter, composer, badgeMaterialized);
                     // The icon is largeSpace + 4, which is 20, slightly larger than the 16 row
                     // icons.
-                    a2_2.a(android.support.v4.media.session.b_2.M(2131230934, composer, 0), null, androidx.compose.foundation.layout.c_2.l(modifier, largeSpace + 4), 0L, composer, 432, 8);
+                    a2_2.a(android.support.v4.media.session.b_2.M(R.drawable.ic_premium, composer, 0), null, androidx.compose.foundation.layout.c_2.l(modifier, largeSpace + 4), 0L, composer, 432, 8);
                     // Locale.ROOT makes the uppercase result independent of the device locale.
-                    String upperCase = m3.t_2.V(2131755021, composer).toUpperCase(Locale.ROOT);
+                    String upperCase = m3.t_2.V(R.string.advantages_premium_badge, composer).toUpperCase(Locale.ROOT);
                     La.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     N4_2.b(upperCase, modifier, 0L, 0L, null, O0.z_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2_2.c(composer).m, composer, 196656, 0, 65500);
                     // Closes the badge row, and the next call closes the box holding the image and
@@ -312,7 +313,7 @@ public final class FlashCardContent implements Ka.Function2 {
                         a.a_2.a = imageVector;
                     }
                     a2_2.b(imageVector, null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(modifier, largeSpace), 0, 2), h2_2.a(composer).B, composer, 432, 0);
-                    N4_2.b(m3.t_2.V(2131755023, composer), null, 0L, 0L, null, O0.z_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2_2.c(composer).j, composer, 196608, 0, 65502);
+                    N4_2.b(m3.t_2.V(R.string.advantages_unlimited_flashcards, composer), null, 0L, 0L, null, O0.z_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2_2.c(composer).j, composer, 196608, 0, 65502);
                     // Closes the first row. Each row uses the same full width, 16 horizontal
                     // padding and 8 spacing.
                     composer.p(true);
@@ -333,8 +334,8 @@ public final class FlashCardContent implements Ka.Function2 {
                         l.o_2.p(secondRowKeyHash, composer, secondRowKeyHash, keyHashSetter);
                     }
                     P.d_2.V(modifierSetter, composer, secondRowMaterialized);
-                    a2_2.a(android.support.v4.media.session.b_2.M(2131230914, composer, 0), null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(modifier, largeSpace), 0, 2), h2_2.a(composer).w, composer, 432, 0);
-                    N4_2.b(m3.t_2.V(2131755024, composer), null, 0L, 0L, null, O0.z_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2_2.c(composer).j, composer, 196608, 0, 65502);
+                    a2_2.a(android.support.v4.media.session.b_2.M(R.drawable.ic_download, composer, 0), null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(modifier, largeSpace), 0, 2), h2_2.a(composer).w, composer, 432, 0);
+                    N4_2.b(m3.t_2.V(R.string.advantages_offline_content, composer), null, 0L, 0L, null, O0.z_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2_2.c(composer).j, composer, 196608, 0, 65502);
                     composer.p(true);
                     b0.q_2 thirdRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), largeSpace, 0.0f, 2);
                     n0_2 thirdRowPolicy = l0_2.b(Arrangement.g(smallSpace), b0.b_2.A, composer, 6);
@@ -353,8 +354,8 @@ public final class FlashCardContent implements Ka.Function2 {
                         l.o_2.p(thirdRowKeyHash, composer, thirdRowKeyHash, keyHashSetter);
                     }
                     P.d_2.V(modifierSetter, composer, thirdRowMaterialized);
-                    a2_2.a(android.support.v4.media.session.b_2.M(2131230908, composer, 0), null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(modifier, largeSpace), 0, 2), h2_2.a(composer).q, composer, 432, 0);
-                    N4_2.b(m3.t_2.V(2131755025, composer), null, 0L, 0L, null, O0.z_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2_2.c(composer).j, composer, 196608, 0, 65502);
+                    a2_2.a(android.support.v4.media.session.b_2.M(R.drawable.ic_stats, composer, 0), null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(modifier, largeSpace), 0, 2), h2_2.a(composer).q, composer, 432, 0);
+                    N4_2.b(m3.t_2.V(R.string.advantages_progress_tracking, composer), null, 0L, 0L, null, O0.z_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2_2.c(composer).j, composer, 196608, 0, 65502);
                     // Closes the third row before the buttons are added to the card.
                     composer.p(true);
                     u.h0_2 contentPadding = M.F_2.a;

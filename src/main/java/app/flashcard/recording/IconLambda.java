@@ -1,5 +1,6 @@
 package app.flashcard.recording;
 
+import com.garrino.orthographe.R;
 import core.Unit;
 
 import functions.Callback;
@@ -31,7 +32,7 @@ public final class IconLambda implements Callback {
                 if ((((Number) p1).intValue() & 3) == 2 && $this$Icon.isSkipping()) {
                     $this$Icon.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(android.support.v4.media.session.b_2.M(2131230910, $this$Icon, 0), null, null, 0L, $this$Icon, 48, 12);
+                    IconComposable.icon(android.support.v4.media.session.b_2.M(R.drawable.ic_close, $this$Icon, 0), null, null, 0L, $this$Icon, 48, 12);
                 }
                 return Unit.INSTANCE;
 
@@ -40,7 +41,7 @@ public final class IconLambda implements Callback {
                 if ((((Number) p1).intValue() & 3) == 2 && $this$Icon.isSkipping()) {
                     $this$Icon.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(android.support.v4.media.session.b_2.M(2131230901, $this$Icon, 0), null, null, 0L, $this$Icon, 48, 12);
+                    IconComposable.icon(android.support.v4.media.session.b_2.M(R.drawable.ic_mastery_partial, $this$Icon, 0), null, null, 0L, $this$Icon, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

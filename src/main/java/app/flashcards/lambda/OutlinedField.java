@@ -1,5 +1,6 @@
 package app.flashcards.lambda;
 
+import com.garrino.orthographe.R;
 import J0.I;
 import J0.Q_2;
 
@@ -116,7 +117,7 @@ public final class OutlinedField implements Ka.f_2 {
             // than in its place.
             if (length == 0) {
                 // Placeholder while the field is empty
-                String placeholder = t_2.V(2131755210, composer);
+                String placeholder = t_2.V(R.string.flashcards_series_answer_placeholder, composer);
                 Q_2 placeholderStyle = ((c5_2) composer.k(d5_2.a)).m;
                 z_2 fontWeight = z_2.B;
                 long placeholderColor = ((l0_2) composer.k(n0_2.a)).B;

@@ -1,5 +1,6 @@
 package app.flashcards.lambda;
 
+import com.garrino.orthographe.R;
 import G1.o_2;
 
 import M.a2_2;
@@ -34,13 +35,13 @@ public final class PlayButtonIcon implements Ka.e_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            int iconRes = 2131230933;
+            int iconRes = R.drawable.ic_play;
             // Only the matching item shows the active icon; with currentState null every item
             // keeps the default icon.
             if (this.currentState != null && this.targetState == currentState.intValue()) {
                 Integer[] activeStates = new Integer[]{2, 3};
 
-                int activeIconRes = 2131230931;
+                int activeIconRes = R.drawable.ic_pause;
 
                 ExoPlayer player = (ExoPlayer) this.playerProvider.b();
                 Integer playbackState = player != null ? Integer.valueOf(((C_2) player).W()) : null;

@@ -1,5 +1,6 @@
 package app.flashcards.ui;
 
+import com.garrino.orthographe.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -69,7 +70,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements Callback 
         boolean isTopLevel = false;
         // Only this message id triggers the navigation check. Every other message only shows the
         // toast.
-        if (message == 2131755439) {
+        if (message == R.string.user_information_saved) {
             Toast.makeText(context, message, 0).show();
             NavController navController = this.navController;
             // The current entry is the last entry in the back queue. An empty queue gives a null

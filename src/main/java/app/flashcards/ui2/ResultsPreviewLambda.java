@@ -1,5 +1,6 @@
 package app.flashcards.ui2;
 
+import com.garrino.orthographe.R;
 import A0.F_2;
 
 import M.N4_2;
@@ -42,7 +43,7 @@ public final class ResultsPreviewLambda implements Ka.e_2 {
                 if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.x()) {
                     composer.L();
                 } else {
-                    N4_2.b(t_2.V(2131755207, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N4_2.b(t_2.V(R.string.flashcards_series_results_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return xa.q_2.a;
             }
@@ -51,7 +52,7 @@ public final class ResultsPreviewLambda implements Ka.e_2 {
                 if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.x()) {
                     composer.L();
                 } else {
-                    a2_2.a(android.support.v4.media.session.b_2.M(2131230910, composer, 0), null, null, 0L, composer, 48, 12);
+                    a2_2.a(android.support.v4.media.session.b_2.M(R.drawable.ic_close, composer, 0), null, null, 0L, composer, 48, 12);
                 }
                 return xa.q_2.a;
             }

@@ -1,5 +1,6 @@
 package app.flashcards.ui2;
 
+import com.garrino.orthographe.R;
 import B0.B0_2;
 
 import G1.N_2;
@@ -141,14 +142,14 @@ public abstract class ResultsScreenKt {
             }
             P.d_2.V(setModifier, composer, materialize2);
             final p0_2 rowScope = p0_2.a;
-            final String scoreTitle = m3.t_2.V(2131755205, composer);
+            final String scoreTitle = m3.t_2.V(R.string.flashcards_series_results_score, composer);
             final b0.q_2 titleModifier = rowScope.b(emptyModifier, 2.0f, true);
             final long titleColor = ((l0_2) composer.k(localColors)).b;
             final O0.z_2 bold = O0.z_2.B;
             N4_2.b(scoreTitle, titleModifier, titleColor, R8.f_2.C(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c5_2) composer.k(d5_2.a)).e, composer, 199680, 0, 65488);
             // num is animated towards its new value over 2000 ms. LinearProgress receives that
             // animated float together with num2 as an int, so neither Integer may be null.
-            ProgressKt.LinearProgress(((Number) o.g_2.b(num.intValue(), o.d_2.t(2000, 0, null, 6), 1.0f, "FlashcardsPracticeResultTopAppBar-ScoreProgress", null, composer, 3504, 16).getValue()).floatValue(), num2.intValue(), rowScope.b(emptyModifier, 1.0f, true), null, false, m3.t_2.V(2131755206, composer), composer, 24576, 8);
+            ProgressKt.LinearProgress(((Number) o.g_2.b(num.intValue(), o.d_2.t(2000, 0, null, 6), 1.0f, "FlashcardsPracticeResultTopAppBar-ScoreProgress", null, composer, 3504, 16).getValue()).floatValue(), num2.intValue(), rowScope.b(emptyModifier, 1.0f, true), null, false, m3.t_2.V(R.string.flashcards_series_results_score_suffix, composer), composer, 24576, 8);
             // Closes the row node. The call after the button closes the column node, and the two
             // must stay paired with their composer.V() calls.
             composer.p(true);

@@ -1,5 +1,6 @@
 package app.flashcards.ui2;
 
+import com.garrino.orthographe.R;
 import J0.Q_2;
 
 import M.N4_2;
@@ -40,7 +41,7 @@ public final class ResultsTextLambda implements Ka.f_2 {
                 if ((n & 0x11) == 0x10 && composer.x()) {
                     composer.L();
                 } else {
-                    N4_2.b(t_2.V(2131755204, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N4_2.b(t_2.V(R.string.flashcards_series_results_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return xa.q_2.a;
             }

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import com.garrino.orthographe.R;
 import app.flashcards.ui.DefaultProvider;
 
 /**
@@ -32,7 +33,7 @@ public final class ComposableSlot implements Ka.e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    tb.l_2.o(2131755219, b0.n_2.a, null, null, composer, 48, 12);
+                    tb.l_2.o(R.string.home_tab_my_coach, b0.n_2.a, null, null, composer, 48, 12);
                 }
                 return xa.q_2.a;
             }
@@ -56,7 +57,7 @@ public final class ComposableSlot implements Ka.e_2 {
                     // Closes the group opened by R above; the open and close calls must stay
                     // paired.
                     composer.p(false);
-                    tb.l_2.o(2131755219, null, null, action, composer, 3072, 6);
+                    tb.l_2.o(R.string.home_tab_my_coach, null, null, action, composer, 3072, 6);
                 }
                 return xa.q_2.a;
             }
@@ -74,7 +75,7 @@ public final class ComposableSlot implements Ka.e_2 {
                     }
                     Ka.a_2 action = (Ka.a_2) cached;
                     composer.p(false);
-                    tb.l_2.o(2131755219, null, null, action, composer, 3072, 6);
+                    tb.l_2.o(R.string.home_tab_my_coach, null, null, action, composer, 3072, 6);
                 }
                 return xa.q_2.a;
             }
@@ -92,7 +93,7 @@ public final class ComposableSlot implements Ka.e_2 {
                     }
                     Ka.a_2 action = (Ka.a_2) cached;
                     composer.p(false);
-                    tb.l_2.o(2131755219, null, null, action, composer, 3072, 6);
+                    tb.l_2.o(R.string.home_tab_my_coach, null, null, action, composer, 3072, 6);
                 }
                 return xa.q_2.a;
             }
@@ -110,7 +111,7 @@ public final class ComposableSlot implements Ka.e_2 {
                     }
                     Ka.a_2 action = (Ka.a_2) cached;
                     composer.p(false);
-                    tb.l_2.o(2131755219, null, null, action, composer, 3072, 6);
+                    tb.l_2.o(R.string.home_tab_my_coach, null, null, action, composer, 3072, 6);
                 }
                 return xa.q_2.a;
             }
@@ -129,7 +130,7 @@ public final class ComposableSlot implements Ka.e_2 {
                     }
                     Ka.a_2 action = (Ka.a_2) cached;
                     composer.p(false);
-                    tb.l_2.o(2131755219, null, null, action, composer, 3072, 6);
+                    tb.l_2.o(R.string.home_tab_my_coach, null, null, action, composer, 3072, 6);
                 }
                 return xa.q_2.a;
             }

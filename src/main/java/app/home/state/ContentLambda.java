@@ -1,5 +1,6 @@
 package app.home.state;
 
+import com.garrino.orthographe.R;
 import M.N4_2;
 
 import java.util.LinkedHashMap;
@@ -37,7 +38,7 @@ public final class ContentLambda implements Ka.f_2 {
                 // The button scope carries no padding, so only the bit masked by 17 decides
                 // skipping: a value of 16 together with a skippable composer skips the text.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    N4_2.b(StringResources.stringResource(2131755342, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N4_2.b(StringResources.stringResource(R.string.no_content_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import com.garrino.orthographe.R;
 import La.Intrinsics;
 import M.a2_2;
 import P.Composer;
@@ -28,7 +29,7 @@ public final class HeaderIconContent implements Ka.f_2 {
         // Skip only when the scope is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
             if (this.showIcon) {
-                n0.c_2 icon = android.support.v4.media.session.b_2.M(2131230934, composer, 0);
+                n0.c_2 icon = android.support.v4.media.session.b_2.M(R.drawable.ic_premium, composer, 0);
                 AppTheme.INSTANCE.getClass();
                 long tint = MaterialColors.colors(composer).iconTint;
                 // The icon is aligned within the receiving scope and sized to 32; the content

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import com.garrino.orthographe.R;
 import B0.SettingsKeys;
 
 import M.AppDimens;
@@ -120,11 +121,11 @@ public abstract class ScreenComponents {
                 l.NodeUpdates.updateIndex(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
             P.ComposeSupport.set(A0.ComposeNodeKeys.setModifier, composer, materialized);
-            n0.PainterSpec painterSpec = android.support.v4.media.session.b_2.M(2131230937, composer, 0);
+            n0.PainterSpec painterSpec = android.support.v4.media.session.b_2.M(R.drawable.ic_empty_state, composer, 0);
             long tint = ((ThemeColorScheme) composer.consume(LocalColorScheme.local)).outlineVariant;
             // Blend-mode filters exist from API 29; older devices use a PorterDuff filter.
             app.billing.api.DrawableUtils.drawImage(painterSpec, null, null, null, null, 0.0f, new i0.ColorFilterHolder(tint, 5, Build.VERSION.SDK_INT >= 29 ? i0.ColorFilterFactory.instance.create(tint, 5) : new PorterDuffColorFilter(i0.ColorUtils.colorOf(tint), i0.ColorUtils.modeOf(5))), composer, 48, 60);
-            String stringResource = m3.StringResources.stringResource(2131755316, composer);
+            String stringResource = m3.StringResources.stringResource(R.string.my_coach_empty_message, composer);
             J0.TextStyleHolder textStyleHolder = ((MaterialTypography) composer.consume(LocalTypography.local)).titleMedium;
             MaterialText.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, new U0.SemanticsSpec(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65022);
             // The action's change bits are shifted into the button's first argument slot. The
@@ -533,7 +534,7 @@ public abstract class ScreenComponents {
             }
             A0.ComposeNodeSetter modifierSetter = A0.ComposeNodeKeys.setModifier;
             P.ComposeSupport.set(modifierSetter, composer, materialized);
-            String sectionTitle = m3.StringResources.stringResource(2131755331, composer);
+            String sectionTitle = m3.StringResources.stringResource(R.string.my_coach_review_section_title, composer);
             b0.FillElement2 companion = b0.FillElement2.INSTANCE;
             b0.Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             float horizontalPadding = 16;
@@ -575,9 +576,9 @@ public abstract class ScreenComponents {
                 }
                 Ka.Action selectFirst = (Ka.Action) rememberedFirst;
                 composer.endReplaceGroup(false);
-                String stringResource = m3.StringResources.stringResource(2131755326, composer);
+                String stringResource = m3.StringResources.stringResource(R.string.my_coach_tab_bookmarks, composer);
                 q8.AppTheme.companion.getClass();
-                ChipButton(firstSelected, selectFirst, 2131230942, stringResource, q8.AppColors.current(composer).accent, composer, 0);
+                ChipButton(firstSelected, selectFirst, R.drawable.ic_bookmarks, stringResource, q8.AppColors.current(composer).accent, composer, 0);
                 boolean secondSelected = currentTabState.currentPage() == 1;
                 composer.startReplaceGroup(1615943716);
                 boolean changedInstance2 = composer.changedInstance(coroutineScope) | composer.changed(currentTabState);
@@ -588,7 +589,7 @@ public abstract class ScreenComponents {
                 }
                 Ka.Action selectSecond = (Ka.Action) rememberedSecond;
                 composer.endReplaceGroup(false);
-                ChipButton(secondSelected, selectSecond, 2131230922, m3.StringResources.stringResource(2131755325, composer), AppPalette.colorScheme(composer).error, composer, 0);
+                ChipButton(secondSelected, selectSecond, R.drawable.ic_mistakes, m3.StringResources.stringResource(R.string.my_coach_tab_mistakes, composer), AppPalette.colorScheme(composer).error, composer, 0);
                 // Passing true closes the row node opened above; the false below closes the
                 // replace group.
                 composer.endReplaceGroup(true);

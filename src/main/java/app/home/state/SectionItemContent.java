@@ -1,5 +1,6 @@
 package app.home.state;
 
+import com.garrino.orthographe.R;
 import La.Intrinsics;
 import P.Composer;
 import P.h0_2;
@@ -38,7 +39,7 @@ public final class SectionItemContent implements Ka.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     boolean checked = this.checked;
                     // The checked flag picks which of two string resources forms the header title.
-                    String title = StringResources.stringResource(checked ? 2131755318 : 2131755319, composer);
+                    String title = StringResources.stringResource(checked ? R.string.my_coach_greeting_premium : R.string.my_coach_greeting, composer);
                     // The group opened here must be closed by p(false) below on every path,
                     // including when label is null.
                     composer.R(-1093147029);
@@ -98,7 +99,7 @@ public final class SectionItemContent implements Ka.f_2 {
                     // checked is true.
                     composer.R(-620650953);
                     if (this.checked) {
-                        n0.c_2 icon = android.support.v4.media.session.b_2.M(2131230934, composer, 0);
+                        n0.c_2 icon = android.support.v4.media.session.b_2.M(R.drawable.ic_premium, composer, 0);
                         AppTheme.INSTANCE.getClass();
                         long tint = MaterialColors.colors(composer).iconTint;
                         M.a2_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), tint, composer, 432, 0);

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import com.garrino.orthographe.R;
 import app.navigation3.IndexedRoute;
 
 import runtime.Composer;
@@ -31,7 +32,7 @@ public final class CertificationDestination implements IndexedRoute {
 
     @Override
     public final int getIconRes() {
-        return 2131230898;
+        return R.drawable.ic_certification;
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class CertificationDestination implements IndexedRoute {
 
     @Override
     public final int getTitleRes() {
-        return 2131755216;
+        return R.string.home_tab_certification;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.profile.routes;
 
+import com.garrino.orthographe.R;
 import runtime.Composer;
 import app.navigation3.IndexedRoute;
 import app.helpers.CursorUtil;
@@ -29,7 +30,7 @@ public final class ProfileRoute implements IndexedRoute {
      */
     @Override
     public final int getIconRes() {
-        return 2131230935;
+        return R.drawable.ic_profile;
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class ProfileRoute implements IndexedRoute {
 
     @Override
     public final int getTitleRes() {
-        return 2131755220;
+        return R.string.home_tab_profile;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.quiz.details;
 
+import com.garrino.orthographe.R;
 import A0.F_2;
 import app.flashcards.ui.ComposableScreenLambda;
 import app.flashcards.ui.LearningTimeStartRef;
@@ -219,8 +220,8 @@ public abstract class QuizDetailsScreenKt {
          // The dialog exists only while the report flag is true; dismissal clears the flag through
          // the remembered provider.
          if ((Boolean) reportVisible.getValue()) {
-            String dialogTitle = m3.t_2.V(2131755404, composer);
-            String dialogMessage = m3.t_2.V(2131755400, composer);
+            String dialogTitle = m3.t_2.V(R.string.report_title_quiz, composer);
+            String dialogMessage = m3.t_2.V(R.string.report_message_quiz, composer);
             List reasons = ((QuizState) quizState.getValue()).reportReasons();
             composer.R(-2055941410);
             boolean viewModelChanged = composer.h(currentViewModel);
@@ -279,7 +280,7 @@ public abstract class QuizDetailsScreenKt {
       } else {
          // The mask keeps the title bits in place and shifts the onNavigate bits to the third
          // parameter slot of AppTopBar.
-         AppBarKt.AppTopBar(title, 2131230910, onNavigate, null, v.d_2.f(new TopBarAction(2131230946, onReport, false, 10)), composer, dirty & 0xe | dirty << 3 & 0x380, 8);
+         AppBarKt.AppTopBar(title, R.drawable.ic_close, onNavigate, null, v.d_2.f(new TopBarAction(R.drawable.ic_report_problem, onReport, false, 10)), composer, dirty & 0xe | dirty << 3 & 0x380, 8);
       }
 
       m0_2 scope = composer.r();

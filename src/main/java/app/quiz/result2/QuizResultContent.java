@@ -1,5 +1,6 @@
 package app.quiz.result2;
 
+import com.garrino.orthographe.R;
 import app.ui.anim.ActionRunnable;
 
 import android.graphics.ColorFilter;
@@ -115,7 +116,7 @@ public final class QuizResultContent implements Callback {
             Modifier result;
             if (success != null) {
                 // success or failure icon
-                Painter painter = android.support.v4.media.session.b_2.M(success.booleanValue() ? 2131230979 : 2131230978, $composer, 0);
+                Painter painter = android.support.v4.media.session.b_2.M(success.booleanValue() ? R.drawable.img_quiz_result_success : R.drawable.img_quiz_result_failure, $composer, 0);
                 long primary = ((ColorScheme) $composer.consume(LocalColorScheme.KEY)).primary;
                 ColorFilter colorFilter;
                 // From API 29 the factory builds the filter; older releases fall back to a

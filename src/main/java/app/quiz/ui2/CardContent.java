@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import com.garrino.orthographe.R;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -190,14 +191,14 @@ public final class CardContent implements ComposeContent3 {
                         composer.startReplaceGroup(977423745);
                         // Icons 2 or more and the unloaded icon are 32 in size; badge values 1 and
                         // 0 use 24.
-                        PainterSpec painter = android.support.v4.media.session.b_2.M(2131230943, composer, 0);
+                        PainterSpec painter = android.support.v4.media.session.b_2.M(R.drawable.ic_mastery_full, composer, 0);
                         MaterialTheme.INSTANCE.getClass();
                         MaterialIcon.Icon(painter, (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 32), MaterialColors.current(composer).primary, composer, 432, 0);
                         composer.end(false);
                     } else {
                         if (this.loaded && this.badge != null && this.badge.intValue() == 1) {
                             composer.startReplaceGroup(977733590);
-                            PainterSpec painter2 = android.support.v4.media.session.b_2.M(2131230901, composer, 0);
+                            PainterSpec painter2 = android.support.v4.media.session.b_2.M(R.drawable.ic_mastery_partial, composer, 0);
                             // The badge 1 color is passed through ColorTools.adjust, unlike the
                             // other icons, which use theme colors directly.
                             MaterialIcon.Icon(painter2, (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 24), ColorTools.adjust(((ColorPalette) composer.consume(LocalColorScheme.key)).secondary), composer, 432, 0);
@@ -205,12 +206,12 @@ public final class CardContent implements ComposeContent3 {
                         } else {
                             if (this.loaded && this.badge != null && this.badge.intValue() == 0) {
                                 composer.startReplaceGroup(978053696);
-                                MaterialIcon.Icon(android.support.v4.media.session.b_2.M(2131230910, composer, 0), (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 24), ((ColorPalette) composer.consume(LocalColorScheme.key)).primary, composer, 432, 0);
+                                MaterialIcon.Icon(android.support.v4.media.session.b_2.M(R.drawable.ic_close, composer, 0), (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 24), ((ColorPalette) composer.consume(LocalColorScheme.key)).primary, composer, 432, 0);
                                 composer.end(false);
                             } else {
                                 if (!this.loaded) {
                                     composer.startReplaceGroup(978340539);
-                                    PainterSpec painter3 = android.support.v4.media.session.b_2.M(2131230934, composer, 0);
+                                    PainterSpec painter3 = android.support.v4.media.session.b_2.M(R.drawable.ic_premium, composer, 0);
                                     MaterialTheme.INSTANCE.getClass();
                                     MaterialIcon.Icon(painter3, (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 32), MaterialColors.current(composer).secondary, composer, 432, 0);
                                     composer.end(false);
@@ -322,25 +323,25 @@ public final class CardContent implements ComposeContent3 {
                     // changing badge thresholds, icons or sizes.
                     if (this.loaded && this.badge != null && this.badge.intValue() >= 2) {
                         composer2.startReplaceGroup(-1237173272);
-                        PainterSpec painter4 = android.support.v4.media.session.b_2.M(2131230943, composer2, 0);
+                        PainterSpec painter4 = android.support.v4.media.session.b_2.M(R.drawable.ic_mastery_full, composer2, 0);
                         MaterialTheme.INSTANCE.getClass();
                         MaterialIcon.Icon(painter4, (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 32), MaterialColors.current(composer2).primary, composer2, 432, 0);
                         composer2.end(false);
                     } else {
                         if (this.loaded && this.badge != null && this.badge.intValue() == 1) {
                             composer2.startReplaceGroup(-1236863427);
-                            PainterSpec painter5 = android.support.v4.media.session.b_2.M(2131230901, composer2, 0);
+                            PainterSpec painter5 = android.support.v4.media.session.b_2.M(R.drawable.ic_mastery_partial, composer2, 0);
                             MaterialIcon.Icon(painter5, (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 24), ColorTools.adjust(((ColorPalette) composer2.consume(LocalColorScheme.key)).secondary), composer2, 432, 0);
                             composer2.end(false);
                         } else {
                             if (this.loaded && this.badge != null && this.badge.intValue() == 0) {
                                 composer2.startReplaceGroup(-1236543321);
-                                MaterialIcon.Icon(android.support.v4.media.session.b_2.M(2131230910, composer2, 0), (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 24), ((ColorPalette) composer2.consume(LocalColorScheme.key)).primary, composer2, 432, 0);
+                                MaterialIcon.Icon(android.support.v4.media.session.b_2.M(R.drawable.ic_close, composer2, 0), (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 24), ((ColorPalette) composer2.consume(LocalColorScheme.key)).primary, composer2, 432, 0);
                                 composer2.end(false);
                             } else {
                                 if (!this.loaded) {
                                     composer2.startReplaceGroup(-1236256478);
-                                    PainterSpec painter6 = android.support.v4.media.session.b_2.M(2131230934, composer2, 0);
+                                    PainterSpec painter6 = android.support.v4.media.session.b_2.M(R.drawable.ic_premium, composer2, 0);
                                     MaterialTheme.INSTANCE.getClass();
                                     MaterialIcon.Icon(painter6, (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 32), MaterialColors.current(composer2).secondary, composer2, 432, 0);
                                     composer2.end(false);

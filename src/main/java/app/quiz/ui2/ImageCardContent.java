@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import com.garrino.orthographe.R;
 import functions.Action;
 
 import functions.ComposeContent3;
@@ -206,7 +207,7 @@ public final class ImageCardContent implements ComposeContent3 {
                     Switch.CircularProgress(progressProvider, modifier2, strokeColor, 2.5f, 0L, 0, 0.0f, $composer, 3072, 112);
                 }
                 $composer.end(false);
-                MaterialIcon.Icon(android.support.v4.media.session.b_2.M(2131230939, $composer, 0), null, boxScope.a(androidx.compose.foundation.layout.c_2.l(FillElement2.empty, 24), alignment), 0L, $composer, 48, 8);
+                MaterialIcon.Icon(android.support.v4.media.session.b_2.M(R.drawable.ic_volume, $composer, 0), null, boxScope.a(androidx.compose.foundation.layout.c_2.l(FillElement2.empty, 24), alignment), 0L, $composer, 48, 8);
                 // end(true) closes the box node and end(false) closes the replace group.
                 $composer.end(true);
                 $composer.end(false);
@@ -246,7 +247,7 @@ public final class ImageCardContent implements ComposeContent3 {
             if (this.$isSelected && this.$optionMasteryScore != null && $optionMasteryScore.intValue() >= 2) {
                 $composer.startReplaceGroup(-970355658);
                 Modifier modifier4 = androidx.compose.foundation.layout.c_2.l(FillElement2.empty, 32);
-                PainterSpec painterSpecM = android.support.v4.media.session.b_2.M(2131230943, $composer, 0);
+                PainterSpec painterSpecM = android.support.v4.media.session.b_2.M(R.drawable.ic_mastery_full, $composer, 0);
                 MaterialTheme.INSTANCE.getClass();
                 long j = MaterialColors.current($composer).positive;
                 MaterialIcon.Icon(painterSpecM, null, modifier4, j, $composer, 432, 0);
@@ -254,14 +255,14 @@ public final class ImageCardContent implements ComposeContent3 {
             } else if (this.$isSelected && this.$optionMasteryScore != null && $optionMasteryScore.intValue() == 1) {
                 $composer.startReplaceGroup(-970045813);
                 Modifier modifier5 = androidx.compose.foundation.layout.c_2.l(FillElement2.empty, 24);
-                PainterSpec painterSpecM2 = android.support.v4.media.session.b_2.M(2131230901, $composer, 0);
+                PainterSpec painterSpecM2 = android.support.v4.media.session.b_2.M(R.drawable.ic_mastery_partial, $composer, 0);
                 long tint = ColorOps.adjust(((ColorScheme) $composer.consume(LocalColorScheme.local)).tertiary);
                 MaterialIcon.Icon(painterSpecM2, null, modifier5, tint, $composer, 432, 0);
                 $composer.end(false);
             } else if (this.$isSelected && this.$optionMasteryScore != null && $optionMasteryScore.intValue() == 0) {
                 $composer.startReplaceGroup(-969725707);
                 Modifier modifier6 = androidx.compose.foundation.layout.c_2.l(FillElement2.empty, 24);
-                PainterSpec painterSpecM3 = android.support.v4.media.session.b_2.M(2131230910, $composer, 0);
+                PainterSpec painterSpecM3 = android.support.v4.media.session.b_2.M(R.drawable.ic_close, $composer, 0);
                 ColorScheme colorScheme = (ColorScheme) $composer.consume(LocalColorScheme.local);
                 long j2 = colorScheme.accent;
                 MaterialIcon.Icon(painterSpecM3, null, modifier6, j2, $composer, 432, 0);
@@ -269,7 +270,7 @@ public final class ImageCardContent implements ComposeContent3 {
             } else if (!this.$isSelected) {
                 $composer.startReplaceGroup(-969438864);
                 Modifier modifier7 = androidx.compose.foundation.layout.c_2.l(FillElement2.empty, 32);
-                PainterSpec painterSpecM4 = android.support.v4.media.session.b_2.M(2131230934, $composer, 0);
+                PainterSpec painterSpecM4 = android.support.v4.media.session.b_2.M(R.drawable.ic_premium, $composer, 0);
                 MaterialTheme.INSTANCE.getClass();
                 long j3 = MaterialColors.current($composer).muted;
                 MaterialIcon.Icon(painterSpecM4, null, modifier7, j3, $composer, 432, 0);

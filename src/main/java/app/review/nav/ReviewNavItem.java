@@ -1,5 +1,6 @@
 package app.review.nav;
 
+import com.garrino.orthographe.R;
 import runtime.Composer;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class ReviewNavItem implements IndexedRoute {
 
     @Override // app.navigation3.IndexedRoute
     public int getTitleRes() {
-        return 2131755221;
+        return R.string.home_tab_review;
     }
 
     @Override // app.navigation3.Routable
@@ -50,7 +51,7 @@ public final class ReviewNavItem implements IndexedRoute {
 
     @Override // app.navigation3.IndexedRoute
     public int getIconRes() {
-        return 2131230936;
+        return R.drawable.ic_review;
     }
 
     public boolean equals(Object obj) {

@@ -1,5 +1,6 @@
 package app.ui.anim;
 
+import com.garrino.orthographe.R;
 import A0.F_2;
 import A0.i_2;
 import A0.j_2;
@@ -275,7 +276,7 @@ public final class ComposeContentLambda implements Ka.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = t_2.V(2131755468, composer);
+                        String title = t_2.V(R.string.offer_year_title, composer);
                         Object[] offerArgs = new Object[4];
                         // Two arguments, the monthly price and the currency symbol, fill the
                         // monthly text. The offer text takes four: yearly price, symbol, monthly
@@ -284,14 +285,14 @@ public final class ComposeContentLambda implements Ka.f_2 {
                         GarriNoPassOfferModel garriNoPassOfferModel = (GarriNoPassOfferModel) extra;
                         yearMonthlyArgs[0] = garriNoPassOfferModel.getYearMonthlyPrice();
                         yearMonthlyArgs[1] = garriNoPassOfferModel.getCurrency().getSymbol();
-                        String yearMonthlyText = t_2.W(2131755464, yearMonthlyArgs, composer);
-                        String yearOfferText = t_2.V(2131755457, composer);
+                        String yearMonthlyText = t_2.W(R.string.offer_price, yearMonthlyArgs, composer);
+                        String yearOfferText = t_2.V(R.string.offer_label_no_commitment, composer);
                         offerArgs[0] = garriNoPassOfferModel.getYearPrice();
                         offerArgs[1] = garriNoPassOfferModel.getCurrency().getSymbol();
                         offerArgs[2] = garriNoPassOfferModel.getYearMonthlyPrice();
                         offerArgs[3] = garriNoPassOfferModel.getCurrency().getSymbol();
-                        String offerText = t_2.W(2131755469, offerArgs, composer);
-                        String message = t_2.V(2131755463, composer);
+                        String offerText = t_2.W(R.string.offer_year_details, offerArgs, composer);
+                        String message = t_2.V(R.string.offer_choose, composer);
                         composer.R(-891101396);
                         Ka.e_2 onOfferSelected = (Ka.e_2) captured;
                         // The offer callback is rebuilt when the callback or the offer model
@@ -411,7 +412,7 @@ public final class ComposeContentLambda implements Ka.f_2 {
                     composer.p(false);
                     // The icon resource changes with session.showCorrection. The remembered action is
                     // keyed on both the session and the view model.
-                    android.support.v4.media.session.b_2.n(session.showCorrection ? 2131230930 : 2131230938, 0, action,
+                    android.support.v4.media.session.b_2.n(session.showCorrection ? R.drawable.ic_circle_filled : R.drawable.ic_circle_outline, 0, action,
                             composer, null, new String());
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.ui.anim;
 
+import com.garrino.orthographe.R;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposerImpl;
@@ -172,39 +173,39 @@ public final class ComposeContentRenderer implements Function2 {
                         // The colour scheme is rebuilt from resources on each composition inside
                         // its own group, closed by p(false) below.
                         composer.R(-2125650215);
-                        long color708 = ColorResources.colorResource(2131099708, composer);
-                        long color698 = ColorResources.colorResource(2131099698, composer);
-                        long color709 = ColorResources.colorResource(2131099709, composer);
-                        long color699 = ColorResources.colorResource(2131099699, composer);
-                        long color711 = ColorResources.colorResource(2131099711, composer);
-                        long color700 = ColorResources.colorResource(2131099700, composer);
-                        long color712 = ColorResources.colorResource(2131099712, composer);
-                        long color701 = ColorResources.colorResource(2131099701, composer);
-                        long color721 = ColorResources.colorResource(2131099721, composer);
-                        long color704 = ColorResources.colorResource(2131099704, composer);
-                        long color722 = ColorResources.colorResource(2131099722, composer);
-                        long color705 = ColorResources.colorResource(2131099705, composer);
-                        long color690 = ColorResources.colorResource(2131099690, composer);
-                        long color696 = ColorResources.colorResource(2131099696, composer);
-                        long color691 = ColorResources.colorResource(2131099691, composer);
-                        long color697 = ColorResources.colorResource(2131099697, composer);
-                        long color689 = ColorResources.colorResource(2131099689, composer);
-                        long color695 = ColorResources.colorResource(2131099695, composer);
-                        long color713 = ColorResources.colorResource(2131099713, composer);
-                        long color702 = ColorResources.colorResource(2131099702, composer);
-                        long color703 = ColorResources.colorResource(2131099703, composer);
-                        long color714 = ColorResources.colorResource(2131099714, composer);
-                        long color720 = ColorResources.colorResource(2131099720, composer);
-                        long color719 = ColorResources.colorResource(2131099719, composer);
-                        long color718 = ColorResources.colorResource(2131099718, composer);
-                        long color715 = ColorResources.colorResource(2131099715, composer);
-                        long color716 = ColorResources.colorResource(2131099716, composer);
-                        long color717 = ColorResources.colorResource(2131099717, composer);
-                        long color706 = ColorResources.colorResource(2131099706, composer);
-                        long color707 = ColorResources.colorResource(2131099707, composer);
-                        ColorScheme colors = M.n0_2.e(color708, color698, color709, color699, ColorResources.colorResource(2131099693, composer), color711, color700, color712, color701, color721, color704, color722, color705, color689,
-                                color695, color713, color702, color703, ColorResources.colorResource(2131099694, composer), ColorResources.colorResource(2131099692, composer), color690, color696, color691,
-                                color697, color706, color707, ColorResources.colorResource(2131099710, composer), color714, color715, color716, color717, color718, color719, color720, 655360, 0);
+                        long color708 = ColorResources.colorResource(R.color.md_theme_primary, composer);
+                        long color698 = ColorResources.colorResource(R.color.md_theme_on_primary, composer);
+                        long color709 = ColorResources.colorResource(R.color.md_theme_primary_container, composer);
+                        long color699 = ColorResources.colorResource(R.color.md_theme_on_primary_container, composer);
+                        long color711 = ColorResources.colorResource(R.color.md_theme_secondary, composer);
+                        long color700 = ColorResources.colorResource(R.color.md_theme_on_secondary, composer);
+                        long color712 = ColorResources.colorResource(R.color.md_theme_secondary_container, composer);
+                        long color701 = ColorResources.colorResource(R.color.md_theme_on_secondary_container, composer);
+                        long color721 = ColorResources.colorResource(R.color.md_theme_tertiary, composer);
+                        long color704 = ColorResources.colorResource(R.color.md_theme_on_tertiary, composer);
+                        long color722 = ColorResources.colorResource(R.color.md_theme_tertiary_container, composer);
+                        long color705 = ColorResources.colorResource(R.color.md_theme_on_tertiary_container, composer);
+                        long color690 = ColorResources.colorResource(R.color.md_theme_error, composer);
+                        long color696 = ColorResources.colorResource(R.color.md_theme_on_error, composer);
+                        long color691 = ColorResources.colorResource(R.color.md_theme_error_container, composer);
+                        long color697 = ColorResources.colorResource(R.color.md_theme_on_error_container, composer);
+                        long color689 = ColorResources.colorResource(R.color.md_theme_background, composer);
+                        long color695 = ColorResources.colorResource(R.color.md_theme_on_background, composer);
+                        long color713 = ColorResources.colorResource(R.color.md_theme_surface, composer);
+                        long color702 = ColorResources.colorResource(R.color.md_theme_on_surface, composer);
+                        long color703 = ColorResources.colorResource(R.color.md_theme_on_surface_variant, composer);
+                        long color714 = ColorResources.colorResource(R.color.md_theme_surface_bright, composer);
+                        long color720 = ColorResources.colorResource(R.color.md_theme_surface_dim, composer);
+                        long color719 = ColorResources.colorResource(R.color.md_theme_surface_container_lowest, composer);
+                        long color718 = ColorResources.colorResource(R.color.md_theme_surface_container_low, composer);
+                        long color715 = ColorResources.colorResource(R.color.md_theme_surface_container, composer);
+                        long color716 = ColorResources.colorResource(R.color.md_theme_surface_container_high, composer);
+                        long color717 = ColorResources.colorResource(R.color.md_theme_surface_container_highest, composer);
+                        long color706 = ColorResources.colorResource(R.color.md_theme_outline, composer);
+                        long color707 = ColorResources.colorResource(R.color.md_theme_outline_variant, composer);
+                        ColorScheme colors = M.n0_2.e(color708, color698, color709, color699, ColorResources.colorResource(R.color.md_theme_inverse_primary, composer), color711, color700, color712, color701, color721, color704, color722, color705, color689,
+                                color695, color713, color702, color703, ColorResources.colorResource(R.color.md_theme_inverse_surface, composer), ColorResources.colorResource(R.color.md_theme_inverse_on_surface, composer), color690, color696, color691,
+                                color697, color706, color707, ColorResources.colorResource(R.color.md_theme_scrim, composer), color714, color715, color716, color717, color718, color719, color720, 655360, 0);
                         composer.p(false);
                         Typography typography = DefaultTypography.typography;
                         M.j2_2.a(colors, DefaultShapes.shapes, typography, (X.b_2) this.resizeSize, composer, 432);

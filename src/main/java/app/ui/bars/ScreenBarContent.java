@@ -1,5 +1,6 @@
 package app.ui.bars;
 
+import com.garrino.orthographe.R;
 import Ka.Function2;
 import M.N4_2;
 import M.a2_2;
@@ -32,7 +33,7 @@ public final class ScreenBarContent implements Function2 {
          if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            String title = t_2.V(2131755437, composer);
+            String title = t_2.V(R.string.settings_bar_title, composer);
             AppTheme.INSTANCE.getClass();
             N4_2.b(title, null, AppThemeKt.colors(composer).onTopBar, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          }
@@ -45,7 +46,7 @@ public final class ScreenBarContent implements Function2 {
          if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            n0.c_2 icon = b_2.M(2131230891, composer, 0);
+            n0.c_2 icon = b_2.M(R.drawable.ic_cancel, composer, 0);
             String description = t_2.V(android.R.string.cancel, composer);
             AppTheme.INSTANCE.getClass();
             // The cancel string doubles as the icon's content description for accessibility.

@@ -1,5 +1,6 @@
 package app.ui.button;
 
+import com.garrino.orthographe.R;
 import Ka.f_2;
 
 import La.l_2;
@@ -31,7 +32,7 @@ public final class ButtonContentLambda implements f_2 {
         if ((iIntValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            String stringV = t_2.V(2131755329, composer);
+            String stringV = t_2.V(R.string.my_coach_start_button, composer);
             // Only the text and the composer are passed; the final bitmask marks the remaining
             // arguments as defaults.
             N4_2.b(stringV, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.ui.button2;
 
+import com.garrino.orthographe.R;
 import M.N4_2;
 import M.l0_2;
 import M.n0_2;
@@ -45,7 +46,7 @@ public final class ButtonLabelContent implements Function2 {
                 } else {
                     // Accent-coloured variants use the larger size, 24 with line height 32. The
                     // theme-coloured ones use 16 and 24.
-                    N4_2.b(t_2.V(2131755354, composer), null, AppThemeColors.current(composer).accent, f_2.C(24), null, z_2.A, null, 0L, null, null, f_2.C(32), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+                    N4_2.b(t_2.V(R.string.premium_offer_title, composer), null, AppThemeColors.current(composer).accent, f_2.C(24), null, z_2.A, null, 0L, null, null, f_2.C(32), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +55,7 @@ public final class ButtonLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    N4_2.b(t_2.V(2131755353, composer), null, ((l0_2) composer.k(n0_2.a)).q, f_2.C(16), null, z_2.y, null, 0L, null, null, f_2.C(24), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+                    N4_2.b(t_2.V(R.string.premium_offer_message, composer), null, ((l0_2) composer.k(n0_2.a)).q, f_2.C(16), null, z_2.y, null, 0L, null, null, f_2.C(24), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +64,7 @@ public final class ButtonLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    N4_2.b(t_2.V(2131755352, composer), null, AppThemeColors.current(composer).accent, f_2.C(24), null, z_2.A, null, 0L, null, null, f_2.C(32), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+                    N4_2.b(t_2.V(R.string.premium_dialog_title, composer), null, AppThemeColors.current(composer).accent, f_2.C(24), null, z_2.A, null, 0L, null, null, f_2.C(32), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +73,7 @@ public final class ButtonLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    N4_2.b(t_2.V(2131755351, composer), null, ((l0_2) composer.k(n0_2.a)).q, f_2.C(16), null, z_2.y, null, 0L, null, null, f_2.C(24), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+                    N4_2.b(t_2.V(R.string.premium_dialog_message, composer), null, ((l0_2) composer.k(n0_2.a)).q, f_2.C(16), null, z_2.y, null, 0L, null, null, f_2.C(24), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui.button2;
 
+import com.garrino.orthographe.R;
 import M.N4_2;
 import M.l0_2;
 import M.n0_2;
@@ -53,7 +54,7 @@ public final class TextButtonContent implements Function3 {
                     composer.L();
                 } else {
                     // Text and line height use sp units, 16 and 24.
-                    N4_2.b(t_2.V(2131755350, composer), null, AppThemeColors.current(composer).accent, f_2.C(16), null, z_2.A, null, 0L, null, null, f_2.C(24), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+                    N4_2.b(t_2.V(R.string.premium_dialog_confirm, composer), null, AppThemeColors.current(composer).accent, f_2.C(16), null, z_2.A, null, 0L, null, null, f_2.C(24), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +66,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N4_2.b(t_2.V(2131755416, composer), null, ((l0_2) composer.k(n0_2.a)).s, f_2.C(16), null, z_2.A, null, 0L, null, null, f_2.C(24), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+                    N4_2.b(t_2.V(R.string.later, composer), null, ((l0_2) composer.k(n0_2.a)).s, f_2.C(16), null, z_2.A, null, 0L, null, null, f_2.C(24), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +78,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N4_2.b(t_2.V(2131755350, composer), null, AppThemeColors.current(composer).accent, f_2.C(16), null, z_2.A, null, 0L, null, null, f_2.C(24), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+                    N4_2.b(t_2.V(R.string.premium_dialog_confirm, composer), null, AppThemeColors.current(composer).accent, f_2.C(16), null, z_2.A, null, 0L, null, null, f_2.C(24), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +90,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N4_2.b(t_2.V(2131755416, composer), null, ((l0_2) composer.k(n0_2.a)).s, f_2.C(16), null, z_2.A, null, 0L, null, null, f_2.C(24), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+                    N4_2.b(t_2.V(R.string.later, composer), null, ((l0_2) composer.k(n0_2.a)).s, f_2.C(16), null, z_2.A, null, 0L, null, null, f_2.C(24), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui.buttons;
 
+import com.garrino.orthographe.R;
 import app.functions.ComposeContent3;
 
 import app.core.Intrinsics;
@@ -51,7 +52,7 @@ public final class ButtonContent implements ComposeContent3
                         it_.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    final String it = StringResources.stringResource(2131755412, it_);
+                    final String it = StringResources.stringResource(R.string.showcase_text_button, it_);
                     // Uses the scheme's button text colour; the 0x1FFFA mask lets all other text
                     // parameters take their defaults.
                     MaterialText.text(it, null, ((ColorScheme) it_.consume(LocalColorScheme.key)).buttonText, 0L
@@ -70,7 +71,7 @@ public final class ButtonContent implements ComposeContent3
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    final String label = StringResources.stringResource(2131755416, composer);
+                    final String label = StringResources.stringResource(R.string.later, composer);
                     // This kind alone uses the alternate button text colour instead of the normal
                     // one.
                     MaterialText.text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).alternateButtonText, 0L
@@ -88,7 +89,7 @@ public final class ButtonContent implements ComposeContent3
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    final String label = StringResources.stringResource(2131755417, composer);
+                    final String label = StringResources.stringResource(R.string.showcase_button, composer);
                     MaterialText.text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).buttonText, 0L
                             , null, null, null, 0L, null, null, 0L
                             , 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
@@ -104,7 +105,7 @@ public final class ButtonContent implements ComposeContent3
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    final String label = StringResources.stringResource(2131755418, composer);
+                    final String label = StringResources.stringResource(R.string.showcase_button_secondary, composer);
                     MaterialText.text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).buttonText, 0L
                             , null, null, null, 0L, null, null, 0L
                             , 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
@@ -121,7 +122,7 @@ public final class ButtonContent implements ComposeContent3
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    final String label = StringResources.stringResource(2131755415, composer);
+                    final String label = StringResources.stringResource(R.string.showcase_icon_button, composer);
                     MaterialText.text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).buttonText, 0L
                             , null, null, null, 0L, null, null, 0L
                             , 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);

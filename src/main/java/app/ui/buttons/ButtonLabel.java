@@ -1,5 +1,6 @@
 package app.ui.buttons;
 
+import com.garrino.orthographe.R;
 import app.functions.Callback;
 
 import app.session.MaterialText;
@@ -42,7 +43,7 @@ public final class ButtonLabel implements Callback
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final String str = StringResources.stringResource(2131755414, current);
+                final String str = StringResources.stringResource(R.string.learn_more, current);
                 // The 0x1FFFE mask leaves every parameter but the text at its default, including
                 // the colour.
                 MaterialText.text(str, null, 0L, 0L, null, null, null, 0L
@@ -57,7 +58,7 @@ public final class ButtonLabel implements Callback
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final String a = StringResources.stringResource(2131755413, current);
+                final String a = StringResources.stringResource(R.string.showcase_text_label_secondary, current);
                 MaterialText.text(a, null, 0L, 0L, null, null, null, 0L
                         , null, null, 0L, 0, false, 0, 0, null, null, current, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
@@ -70,7 +71,7 @@ public final class ButtonLabel implements Callback
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final String str = StringResources.stringResource(2131755420, current);
+                final String str = StringResources.stringResource(R.string.showcase_label, current);
                 MaterialText.text(str, null, 0L, 0L, null, null, null, 0L
                         , null, null, 0L, 0, false, 0, 0, null, null, current, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
@@ -83,7 +84,7 @@ public final class ButtonLabel implements Callback
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final String str = StringResources.stringResource(2131755419, current);
+                final String str = StringResources.stringResource(R.string.showcase_label_secondary, current);
                 MaterialText.text(str, null, 0L, 0L, null, null, null, 0L
                         , null, null, 0L, 0, false, 0, 0, null, null, current, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
@@ -96,7 +97,7 @@ public final class ButtonLabel implements Callback
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final String str = StringResources.stringResource(2131755422, current);
+                final String str = StringResources.stringResource(R.string.showcase_icon_label, current);
                 MaterialText.text(str, null, 0L, 0L, null, null, null, 0L
                         , null, null, 0L, 0, false, 0, 0, null, null, current, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
@@ -110,7 +111,7 @@ public final class ButtonLabel implements Callback
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final String str = StringResources.stringResource(2131755421, current);
+                final String str = StringResources.stringResource(R.string.showcase_icon_label_secondary, current);
                 MaterialText.text(str, null, 0L, 0L, null, null, null, 0L
                         , null, null, 0L, 0, false, 0, 0, null, null, current, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;

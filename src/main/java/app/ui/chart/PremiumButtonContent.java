@@ -66,7 +66,7 @@ public final class PremiumButtonContent implements ComposeContent3 {
         );
 
         // The icon comes after the spacer, so it sits to the right of the label in the row.
-        Icons.icon(android.support.v4.media.session.b_2.M(2131230903, composer, 0), null, null, 0L, composer, 48, 12);
+        Icons.icon(android.support.v4.media.session.b_2.M(R.drawable.ic_chevron_right, composer, 0), null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

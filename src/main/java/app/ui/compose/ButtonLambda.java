@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.garrino.orthographe.R;
 import A0.F_2;
 
 import M.N4_2;
@@ -50,7 +51,7 @@ public final class ButtonLambda implements Ka.f_2 {
             case 1:
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer.x()) {
-                    N4_2.b(m3.t_2.V(2131755199, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N4_2.b(m3.t_2.V(R.string.flashcards_series_instruction_lets_go, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();

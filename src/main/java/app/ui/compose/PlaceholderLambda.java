@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.garrino.orthographe.R;
 import M.N4_2;
 
 /**
@@ -25,7 +26,7 @@ public final class PlaceholderLambda implements Ka.e_2 {
                 // With two parameters the mask uses bits 1 and 2; a value of 2 means unchanged, so
                 // the body may be skipped.
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    N4_2.b(m3.t_2.V(2131755198, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N4_2.b(m3.t_2.V(R.string.flashcards_series_instruction_error, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -33,7 +34,7 @@ public final class PlaceholderLambda implements Ka.e_2 {
                 }
             default:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    N4_2.b(m3.t_2.V(2131755197, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N4_2.b(m3.t_2.V(R.string.flashcards_series_instruction_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();

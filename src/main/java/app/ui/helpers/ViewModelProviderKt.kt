@@ -503,13 +503,13 @@ fun PassOfferCarousel(
             dirty = dirty and 0x70000.inv()
         }
         composer.q()
-        val firstTitle = m3.t_2.V(2131755462, composer)
+        val firstTitle = m3.t_2.V(com.garrino.orthographe.R.string.offer_first_title, composer)
         val firstPrice = m3.t_2.W(
-            2131755464,
+            com.garrino.orthographe.R.string.offer_price,
             arrayOf<Any?>(garrinoPassOffer.yearMonthlyPrice, garrinoPassOffer.currency.symbol),
             composer
         )
-        val firstButton = m3.t_2.V(2131755463, composer)
+        val firstButton = m3.t_2.V(com.garrino.orthographe.R.string.offer_choose, composer)
         composer.R(-597404049)
         val scopeChanged = composer.h(scope)
         // The expand action is rebuilt only when anchoredDraggableState or the scope changes.
@@ -545,23 +545,23 @@ fun PassOfferCarousel(
         val alpha = i9.b_2.u(1.5f - 2f * progress, 0f, 1f)
         // At zero opacity, the year and month cards are not composed at all.
         if (alpha != 0f) {
-            val yearTitle = m3.t_2.V(2131755468, composer)
+            val yearTitle = m3.t_2.V(com.garrino.orthographe.R.string.offer_year_title, composer)
             val yearMonthlyPrice = m3.t_2.W(
-                2131755464,
+                com.garrino.orthographe.R.string.offer_price,
                 arrayOf<Any?>(garrinoPassOffer.yearMonthlyPrice, garrinoPassOffer.currency.symbol),
                 composer
             )
-            val yearLabel = m3.t_2.V(2131755457, composer)
+            val yearLabel = m3.t_2.V(com.garrino.orthographe.R.string.offer_label_no_commitment, composer)
             val yearDetails = m3.t_2.W(
-                2131755469,
+                com.garrino.orthographe.R.string.offer_year_details,
                 arrayOf<Any?>(
                     garrinoPassOffer.yearPrice, garrinoPassOffer.currency.symbol,
                     garrinoPassOffer.yearMonthlyPrice, garrinoPassOffer.currency.symbol
                 ),
                 composer
             )
-            val yearButton = m3.t_2.V(2131755463, composer)
-            val discount = m3.t_2.W(2131755456, arrayOf<Any?>(garrinoPassOffer.discountPercent), composer)
+            val yearButton = m3.t_2.V(com.garrino.orthographe.R.string.offer_choose, composer)
+            val discount = m3.t_2.W(com.garrino.orthographe.R.string.offer_discount, arrayOf<Any?>(garrinoPassOffer.discountPercent), composer)
             val yearModifier = androidx.compose.foundation.layout.a_2.n(
                 boxScope.a(modifierCompanion, topCenter), 0f, 24f, 0f, 0f, 13
             )
@@ -590,15 +590,15 @@ fun PassOfferCarousel(
                 yearTitle, yearMonthlyPrice, yearButton, onYearClick, yearLayered,
                 yearLabel, discount, yearDetails, composer, 0, 0
             )
-            val monthTitle = m3.t_2.V(2131755458, composer)
+            val monthTitle = m3.t_2.V(com.garrino.orthographe.R.string.offer_month_title, composer)
             val monthPrice = m3.t_2.W(
-                2131755464,
+                com.garrino.orthographe.R.string.offer_price,
                 arrayOf<Any?>(garrinoPassOffer.monthPrice, garrinoPassOffer.currency.symbol),
                 composer
             )
-            val monthLabel = m3.t_2.V(2131755457, composer)
-            val monthDetails = m3.t_2.V(2131755459, composer)
-            val monthButton = m3.t_2.V(2131755463, composer)
+            val monthLabel = m3.t_2.V(com.garrino.orthographe.R.string.offer_label_no_commitment, composer)
+            val monthDetails = m3.t_2.V(com.garrino.orthographe.R.string.offer_cancel_anytime, composer)
+            val monthButton = m3.t_2.V(com.garrino.orthographe.R.string.offer_choose, composer)
             val monthModifier = boxScope.a(modifierCompanion, b0.b_2.y)
             composer.R(-597316441)
             val monthAlphaChanged = composer.c(alpha)

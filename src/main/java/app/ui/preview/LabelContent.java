@@ -1,5 +1,6 @@
 package app.ui.preview;
 
+import com.garrino.orthographe.R;
 import P.p_2;
 
 import app.function.ComposeContent3;
@@ -104,7 +105,7 @@ public final class LabelContent implements ComposeContent3 {
                     composerImpl.L();
                 } else {
                     MaterialText.text(
-                        StringResources.stringResource(2131755386, composerImpl),
+                        StringResources.stringResource(R.string.quiz_next_question, composerImpl),
                         null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 0, 0, 131070
@@ -122,7 +123,7 @@ public final class LabelContent implements ComposeContent3 {
                     composerImpl.L();
                 } else {
                     MaterialText.text(
-                        StringResources.stringResource(2131755387, composerImpl),
+                        StringResources.stringResource(R.string.quiz_see_results, composerImpl),
                         null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 0, 0, 131070
@@ -140,7 +141,7 @@ public final class LabelContent implements ComposeContent3 {
                     composerImpl.L();
                 } else {
                     MaterialText.text(
-                        StringResources.stringResource(2131755383, composerImpl), null, 0L, 0L, null, null, null,
+                        StringResources.stringResource(R.string.quiz_check_answer, composerImpl), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070
                     );
                 }

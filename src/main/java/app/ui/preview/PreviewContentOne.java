@@ -1,5 +1,6 @@
 package app.ui.preview;
 
+import com.garrino.orthographe.R;
 import P.Q_2;
 import P.p_2;
 
@@ -48,7 +49,7 @@ public final class PreviewContentOne implements Callback {
                     composerImpl.L();
                 } else {
                     MaterialText.text(
-                        StringResources.stringResource(2131755388, composerImpl),
+                        StringResources.stringResource(R.string.quiz_title, composerImpl),
                         null,
                         0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,
@@ -144,7 +145,7 @@ public final class PreviewContentOne implements Callback {
                     // Draws a drawable resource with the caller's composer; 48 and 12 are passed
                     // on as change and default flags.
                     M.a2_2.a(
-                        android.support.v4.media.session.b_2.M(2131230910, composerImpl, 0),
+                        android.support.v4.media.session.b_2.M(R.drawable.ic_close, composerImpl, 0),
                         null,
                         null,
                         0L,

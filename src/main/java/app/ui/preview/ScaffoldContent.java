@@ -1,5 +1,6 @@
 package app.ui.preview;
 
+import com.garrino.orthographe.R;
 import P.p_2;
 
 import app.function.Action;
@@ -155,7 +156,7 @@ public final class ScaffoldContent implements Callback {
                 if (((num & 3) != 2) || !composer2.x()) {
                     // Remembered under a fixed key, so the same scope object comes back on every
                     // pass and a new ContentLambda is not used each time.
-                    ComposeScope iconScope = ComposeScopes.rememberScope(1668700306, new ContentLambda(2131230910, 4), composer2);
+                    ComposeScope iconScope = ComposeScopes.rememberScope(1668700306, new ContentLambda(R.drawable.ic_close, 4), composer2);
                     Surface2.scaffold(content, null, false, null, null, iconScope, composer2, 196608, 30);
                 } else {
                     composer2.L();

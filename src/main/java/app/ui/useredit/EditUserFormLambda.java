@@ -1,5 +1,6 @@
 package app.ui.useredit;
 
+import com.garrino.orthographe.R;
 import A0.F_2;
 
 import M.N4_2;
@@ -113,7 +114,7 @@ public final class EditUserFormLambda implements Ka.f_2 {
                 // Button content has one scope argument, so skipping needs the masked flags to
                 // equal 16.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    N4_2.b(t_2.V(2131755087, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N4_2.b(t_2.V(R.string.edit_user_validate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.L();

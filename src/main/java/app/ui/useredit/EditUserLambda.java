@@ -1,5 +1,6 @@
 package app.ui.useredit;
 
+import com.garrino.orthographe.R;
 import M.N4_2;
 import M.a2_2;
 
@@ -44,7 +45,7 @@ public final class EditUserLambda implements Ka.e_2 {
                 // Bits 0-1 of the changed flags are checked first; composer.x() is only consulted
                 // when they equal 2, so a forced recomposition always draws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    N4_2.b(t_2.V(2131755091, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N4_2.b(t_2.V(R.string.edit_user_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.L();
@@ -93,7 +94,7 @@ public final class EditUserLambda implements Ka.e_2 {
             case 3: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    N4_2.b(t_2.V(2131755092, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N4_2.b(t_2.V(R.string.edit_user_error, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.L();
@@ -102,7 +103,7 @@ public final class EditUserLambda implements Ka.e_2 {
             case 4: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    N4_2.b(t_2.V(2131755089, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N4_2.b(t_2.V(R.string.edit_user_loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.L();
@@ -111,7 +112,7 @@ public final class EditUserLambda implements Ka.e_2 {
             case 5: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    N4_2.b(t_2.V(2131755090, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N4_2.b(t_2.V(R.string.edit_user_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.L();
@@ -121,7 +122,7 @@ public final class EditUserLambda implements Ka.e_2 {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Reuses the same string resource as HELP_TEXT as the icon's description.
-                    a2_2.b(UserScreens.infoIcon(), t_2.V(2131755090, composer), null, 0L, composer, 0, 12);
+                    a2_2.b(UserScreens.infoIcon(), t_2.V(R.string.edit_user_help, composer), null, 0L, composer, 0, 12);
                     break;
                 }
                 composer.L();
@@ -130,7 +131,7 @@ public final class EditUserLambda implements Ka.e_2 {
             case 7: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    N4_2.b(t_2.V(2131755093, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N4_2.b(t_2.V(R.string.edit_user_important, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.L();
@@ -141,7 +142,7 @@ public final class EditUserLambda implements Ka.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Unlike the other text branches this passes a padding modifier, so the final
                     // mask is 131068 instead of 131070, marking the second argument as supplied.
-                    N4_2.b(t_2.V(2131755090, composer), androidx.compose.foundation.layout.a_2.k(n_2.a, 24, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    N4_2.b(t_2.V(R.string.edit_user_help, composer), androidx.compose.foundation.layout.a_2.k(n_2.a, 24, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     break;
                 }
                 composer.L();

@@ -1,5 +1,6 @@
 package com.garrino.domain.learning.level.model;
 
+import com.garrino.orthographe.R;
 import kotlinjvm.DefaultConstructorMarker;
 
 import kotlinenumsupport.EnumEntriesKt;
@@ -16,7 +17,7 @@ public enum LevelModel {
         public int getFlashCardCategoryId() {
             // This is an int resource id for the level's flashcard category, so it is only valid
             // within the build that produced it.
-            return 2131755186;
+            return R.string.flashcard_category_id_college;
         }
 
         @Override
@@ -27,7 +28,7 @@ public enum LevelModel {
     A2(null) {
         @Override
         public int getFlashCardCategoryId() {
-            return 2131755187;
+            return R.string.flashcard_category_id_high_school;
         }
 
         @Override
@@ -38,7 +39,7 @@ public enum LevelModel {
     B1(null) {
         @Override
         public int getFlashCardCategoryId() {
-            return 2131755188;
+            return R.string.flashcard_category_id_university;
         }
 
         @Override
@@ -49,7 +50,7 @@ public enum LevelModel {
     B2(null) {
         @Override
         public int getFlashCardCategoryId() {
-            return 2131755189;
+            return R.string.flashcard_category_id_employee;
         }
 
         @Override
