@@ -2,7 +2,7 @@ package common;
 
 /**
  * Stand-in for androidx.media3.common.util.ParsableByteArray (invented name): bytes read in
- * order from {@code position} up to {@code limit}. {@code ensureCapacity(n)} makes room for n
+ * order from {@code position} up to {@code limit}. {@code reset(n)} makes room for n
  * bytes and starts over at 0 with limit n (ParsableByteArray.reset(n)); {@code append(limit,
  * data)} takes data as the bytes (reset(data, limit)).
  */
@@ -14,7 +14,7 @@ public final class ByteArrayBuffer {
     public ByteArrayBuffer() {
     }
 
-    public void ensureCapacity(int limit) {
+    public void reset(int limit) {
         if (data.length < limit) {
             data = new byte[limit];
         }

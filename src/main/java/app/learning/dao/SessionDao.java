@@ -929,7 +929,7 @@ public final class SessionDao implements Callbacks, RequestCallback, SeekSource,
         // length 15000 and position 10000, only 5000 bytes are scanned.
         int iMin = (int) Math.min(20000L, extractorInput.length - jPosition);
         ByteArrayBuffer customBuffer = (ByteArrayBuffer) secondary;
-        customBuffer.ensureCapacity(iMin);
+        customBuffer.reset(iMin);
         extractorInput.readFully(customBuffer.data, 0, iMin, false);
         int length = -1;
         int i = -1;
