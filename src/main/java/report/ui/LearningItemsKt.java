@@ -519,8 +519,8 @@ public abstract class LearningItemsKt {
             } else {
                 transitionValue = o.d_2.r("quiz-skeletonLoader-transition", composer, 0);
                 dirtyValue = dirtyAll & ~0x380000;
-                // Default for showDownload; it is applied only when defaults are being resolved,
-                // so an explicit false passed by the caller is kept.
+                // showDownload is set to true whenever the defaults are resolved, so the quiz
+                // list shows its download button even where a caller passes false.
                 showDownload = true;
             }
             composer.q();

@@ -113,6 +113,8 @@ public final class AutoPlayCoroutine extends SuspendLambda implements Callback {
                 // no start index and no start position
                 positionProvider.setSources(list, -1, -9223372036854775807L, true);
                 ((PositionProvider) player).prepare();
+                // Playback starts once the player is ready: onPlaybackStateChanged sets
+                // play-when-ready then.
             }
             Object value;
             // Sets playing even when no media was loaded.
