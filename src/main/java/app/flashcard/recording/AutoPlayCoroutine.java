@@ -2,7 +2,7 @@ package app.flashcard.recording;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.anim.Results;
+import kotlin.ResultKt;
 
 import collections.CollectionUtils;
 
@@ -70,7 +70,7 @@ public final class AutoPlayCoroutine extends SuspendLambda implements Callback {
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows if the coroutine resumed with a failure.
-        Results.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final FlashcardPracticeViewModel viewModel = this.viewModel;
         final boolean playing = ((PlayerBase) viewModel.player).isPlaying();
         final MutableStateFlow uiState = viewModel.uiState;

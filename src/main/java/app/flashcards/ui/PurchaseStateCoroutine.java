@@ -18,7 +18,7 @@ import app.lang.Intrinsics;
 import app.launch.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.lifecycle.ViewModelKt;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 
 import com.android.billingclient.api.Purchase;
 
@@ -54,7 +54,7 @@ public final class PurchaseStateCoroutine extends SuspendLambda implements Callb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         P.T0_2 compositionLocal = MainContentKt.stubLocal;
         BillingEvent billingEvent = (BillingEvent) purchaseState.getValue();
         // NoneEvent means no work to do.

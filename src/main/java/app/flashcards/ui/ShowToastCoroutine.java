@@ -20,7 +20,7 @@ import app.navigation.NavDestination;
 import app.navigation.NavigationGraph;
 import app.profile.routes.ProfileRoute;
 import app.profile.routes.ChipButtonRecipe;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 import app.navigation3.NavRouteRegistry;
 import app.navigation3.Routable;
 import app.navigation.NavigationActions;
@@ -59,7 +59,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements Callback 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MessageHolder messageHolder = (MessageHolder) this.event;
         // The event is set only through create, so a direct invokeSuspend without it throws.
         if (messageHolder == null) {
