@@ -6,7 +6,7 @@ import app.flow.Flow;
 import app.flow.FlowCollector;
 import app.flow.FlowSource;
 import app.subscription.DelayedCollector;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Flow that routes every upstream element through a DelayedCollector built with this interval.

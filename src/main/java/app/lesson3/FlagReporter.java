@@ -19,6 +19,6 @@ public final class FlagReporter implements callbacks.Consumer {
         boolean bool = ((Boolean) flag).booleanValue();
         Integer trackIndex = index;
         callback.call(bool, trackIndex);
-        return core.NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PositionReporter implements callbacks.Action {
         Long position = ((playback.PlayerCore) player).position();
         Integer trackIndex = index;
         callback.call(position, trackIndex);
-        return core.NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

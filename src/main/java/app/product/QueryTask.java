@@ -19,7 +19,7 @@ import app.db.session.RoomDatabaseBase;
 import app.db.session.RoomQuery;
 import app.db.session.StatementHolder;
 import app.db.sqlite.SqliteStatement;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.learning.dao.BillingFlowParamsBuilder;
 import app.learning.dao.ClearDao;
 import app.learning.dao.ConsentDao;

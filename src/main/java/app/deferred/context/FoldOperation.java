@@ -8,7 +8,7 @@ import app.media.Media;
 
 import app.storage2.RecordsForKeys;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineContext;
 import app.coroutines.CoroutineContextElement;

@@ -62,7 +62,7 @@ import text.TextStyleHolder;
 import theme.MaterialColors;
 import theme.MaterialTheme;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Card body content selected by kind. The row holds a weighted text column on the left and an

@@ -15,7 +15,7 @@ import app.resources.StringResources;
 
 import app.layout.RowScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Row-scoped text-button content; kind picks the label string and colour. The shared instances

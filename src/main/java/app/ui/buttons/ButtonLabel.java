@@ -9,7 +9,7 @@ import app.runtime.Composer;
 
 import app.resources.StringResources;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Text label content without a row scope; kind picks the string. The shared instances cover kinds
