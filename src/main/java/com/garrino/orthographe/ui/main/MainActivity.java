@@ -16,7 +16,7 @@ import lifecycleruntime.ViewModelScopes;
 import lifecycleruntime.ViewModelStorage;
 
 import kotlinjvm.ClassReference;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Reflection;
 
 import viewmodelkeys.ViewModelKeySet;
