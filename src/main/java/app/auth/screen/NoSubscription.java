@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import hashing.HashMixer;
 import level.SubscriptionLevel;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import subscription.Subscription;
 
 /**
@@ -97,18 +97,18 @@ public final class NoSubscription implements AuthenticatedState {
       if (shouldRedirectToLevelSelection != other.shouldRedirectToLevelSelection) {
          return false;
       }
-      if (!Equality.areEqual(loginUri, other.loginUri)) {
+      if (!Intrinsics.areEqual(loginUri, other.loginUri)) {
          return false;
       }
-      if (!Equality.areEqual(logoutUri, other.logoutUri)) {
+      if (!Intrinsics.areEqual(logoutUri, other.logoutUri)) {
          return false;
       }
-      if (!Equality.areEqual(userEmail, other.userEmail)) {
+      if (!Intrinsics.areEqual(userEmail, other.userEmail)) {
          return false;
       }
       // All fields, including the price string, are compared by value, so two separately built
       // states with the same contents are equal.
-      if (!Equality.areEqual(defaultFormattedPrice, other.defaultFormattedPrice)) {
+      if (!Intrinsics.areEqual(defaultFormattedPrice, other.defaultFormattedPrice)) {
          return false;
       }
       return true;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import hashing.HashMixer;
 import level.SubscriptionLevel;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 /**
@@ -78,13 +78,13 @@ public final class NotAuthenticated implements AuthState {
       if (shouldRedirectToLevelSelection != other.shouldRedirectToLevelSelection) {
          return false;
       }
-      if (!Equality.areEqual(loginUri, other.loginUri)) {
+      if (!Intrinsics.areEqual(loginUri, other.loginUri)) {
          return false;
       }
-      if (!Equality.areEqual(logoutUri, other.logoutUri)) {
+      if (!Intrinsics.areEqual(logoutUri, other.logoutUri)) {
          return false;
       }
-      if (!Equality.areEqual(defaultFormattedPrice, other.defaultFormattedPrice)) {
+      if (!Intrinsics.areEqual(defaultFormattedPrice, other.defaultFormattedPrice)) {
          return false;
       }
       return true;

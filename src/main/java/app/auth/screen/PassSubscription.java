@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import hashing.HashMixer;
 import level.SubscriptionLevel;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import subscription.Subscription;
 
 /**
@@ -96,13 +96,13 @@ public final class PassSubscription implements AuthenticatedState {
       if (shouldRedirectToLevelSelection != other.shouldRedirectToLevelSelection) {
          return false;
       }
-      if (!Equality.areEqual(loginUri, other.loginUri)) {
+      if (!Intrinsics.areEqual(loginUri, other.loginUri)) {
          return false;
       }
-      if (!Equality.areEqual(logoutUri, other.logoutUri)) {
+      if (!Intrinsics.areEqual(logoutUri, other.logoutUri)) {
          return false;
       }
-      if (!Equality.areEqual(userEmail, other.userEmail)) {
+      if (!Intrinsics.areEqual(userEmail, other.userEmail)) {
          return false;
       }
       // Subscription is compared by reference, unlike the other fields, so two equal-looking but

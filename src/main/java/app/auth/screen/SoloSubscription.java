@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import hashing.HashMixer;
 import level.SubscriptionLevel;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import subscription.Subscription;
 import text.StringBuilders;
 
@@ -102,13 +102,13 @@ public final class SoloSubscription implements AuthenticatedState {
       if (shouldRedirectToLevelSelection != other.shouldRedirectToLevelSelection) {
          return false;
       }
-      if (!Equality.areEqual(loginUri, other.loginUri)) {
+      if (!Intrinsics.areEqual(loginUri, other.loginUri)) {
          return false;
       }
-      if (!Equality.areEqual(logoutUri, other.logoutUri)) {
+      if (!Intrinsics.areEqual(logoutUri, other.logoutUri)) {
          return false;
       }
-      if (!Equality.areEqual(userEmail, other.userEmail)) {
+      if (!Intrinsics.areEqual(userEmail, other.userEmail)) {
          return false;
       }
       // Subscription uses reference comparison, whereas the category list uses value equality
@@ -116,7 +116,7 @@ public final class SoloSubscription implements AuthenticatedState {
       if (subscription != other.subscription) {
          return false;
       }
-      if (!Equality.areEqual(categoriesTitle, other.categoriesTitle)) {
+      if (!Intrinsics.areEqual(categoriesTitle, other.categoriesTitle)) {
          return false;
       }
       return true;

@@ -1,8 +1,0 @@
-package runtime;
-
-/** Stand-in for kotlin.jvm.internal.Intrinsics (invented name): the same as {@link La.Intrinsics}. */
-public final class Equality extends La.Intrinsics {
-
-    private Equality() {
-    }
-}
