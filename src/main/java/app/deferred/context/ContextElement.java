@@ -1,6 +1,6 @@
 package app.deferred.context;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single element of a context, identified by its key.

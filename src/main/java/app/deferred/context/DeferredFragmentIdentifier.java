@@ -1,6 +1,6 @@
 package app.deferred.context;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Strings;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.deferred.context;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An empty context: it holds no element, and adding a context to it yields that context.

@@ -3,7 +3,7 @@ package app.ui.buttons;
 import com.garrino.orthographe.R;
 import app.functions.ComposeContent3;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.ColorScheme;
 import app.session.LocalColorScheme;
