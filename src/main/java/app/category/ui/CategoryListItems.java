@@ -28,7 +28,7 @@ import app.graphics.ColorFilterHolder;
 import app.graphics.ColorUtils;
 import app.home.state.SectionItemContent;
 import app.lambdas.ComposableLambdas;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnItemScope;

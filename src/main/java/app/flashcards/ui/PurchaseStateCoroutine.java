@@ -14,7 +14,7 @@ import app.coroutines.Continuation;
 import app.errors.UnexpectedValueException;
 import app.functions.Callback;
 import app.functions.Consumer;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launch.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.lifecycle.ViewModelKt;

@@ -13,7 +13,7 @@ import app.continuations.SuspendLambda;
 import app.coroutines.Continuation;
 import app.errors.UnexpectedValueException;
 import app.functions.Callback;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.BackStackEntry;
 import app.navigation.NavController;
 import app.navigation.NavDestination;

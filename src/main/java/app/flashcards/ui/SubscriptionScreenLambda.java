@@ -34,7 +34,7 @@ import app.functions.Callback;
 import app.functions.ComposeContent3;
 import app.functions.Consumer;
 import app.helpers.ComposerUpdate;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.MethodReference;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;

@@ -5,7 +5,7 @@ import app.base.Unit;
 import app.collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.function.Consumer;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ArgumentTypes;
 import app.navigation.NavArgumentBuilder;
 import app.navigation.NavArgumentEntry;
