@@ -1,6 +1,6 @@
 package subscription.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garrino.domain.identity.subscription.model.GarriNoPassOfferModel;
 

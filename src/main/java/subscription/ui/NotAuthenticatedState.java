@@ -2,7 +2,7 @@ package subscription.ui;
 
 import android.net.Uri;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garrino.domain.identity.subscription.model.GarriNoPassOfferModel;
 

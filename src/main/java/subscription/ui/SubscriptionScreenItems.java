@@ -7,7 +7,7 @@ import text.annotated.AnnotatedTextKt;
 
 import callbacks.PreviewCallbacks;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garrino.domain.identity.subscription.product.model.ProductCategoryLightModel;
 

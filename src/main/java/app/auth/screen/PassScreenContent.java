@@ -17,7 +17,7 @@ import text.TextStyle;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptySlot;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import layout.RowScope;
 import modifier.FillElement2;

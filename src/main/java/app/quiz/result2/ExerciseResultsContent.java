@@ -2,7 +2,7 @@ package app.quiz.result2;
 
 import app.flashcards.ui.ListContentLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyIterable;
 

@@ -1,6 +1,6 @@
 package app.quiz.result2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garrino.domain.learning.quiz.model.QuizModel;
 

@@ -4,7 +4,7 @@ import app.quiz.flow.AnswerDependencies;
 
 import coroutines.CoroutineBuilders;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.FlowHelper;
 import flow.MutableStateFlow;
