@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.CompiledGraphQL;
 
@@ -40,7 +40,7 @@ public abstract class CategoryQuery {
         // __typename followed by the shared selections as a fragment on Category
         List selections = CollectionsKt.listOf(new Selection[]{typename, Strings.inlineFragment(childSelections, "selections", "Category", possibleTypes, childSelections)});
         ObjectType categoryType = ApiSchema.categoryType;
-        NullChecks.checkNotNullParameter(categoryType, "type");
+        Intrinsics.checkNotNullParameter(categoryType, "type");
         // The argument uses the id-or-path definition, so categoryId may hold either form.
         List arguments = ImmutableLists.of(new Argument(ApiSchema.idOrPathArg, new ArgumentValue(new VariableRef("categoryId"))));
         fields = ImmutableLists.of(new FieldSelection("category", categoryType, null, empty, arguments, selections));

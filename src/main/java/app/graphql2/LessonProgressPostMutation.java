@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.CompiledGraphQL;
 
@@ -40,7 +40,7 @@ public abstract class LessonProgressPostMutation {
         // __typename followed by the shared selections as a fragment on LessonProgress
         List selections = CollectionsKt.listOf(new Selection[]{typename, Strings.inlineFragment(progressSelections, "selections", "LessonProgress", possibleTypes, progressSelections)});
         ObjectType lessonProgressType = ApiSchema.lessonProgressType;
-        NullChecks.checkNotNullParameter(lessonProgressType, "type");
+        Intrinsics.checkNotNullParameter(lessonProgressType, "type");
         // The whole payload travels in the single input variable, passed through the data
         // parameter definition.
         List arguments = ImmutableLists.of(new Argument(ApiSchema.dataParam, new ArgumentValue(new VariableRef("input"))));

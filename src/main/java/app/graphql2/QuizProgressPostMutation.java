@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.CompiledGraphQL;
 
@@ -40,7 +40,7 @@ public abstract class QuizProgressPostMutation {
         // __typename followed by the shared selections as a fragment on QuizProgress
         List selections = CollectionsKt.listOf(new Selection[]{typename, Strings.inlineFragment(progressSelections, "selections", "QuizProgress", possibleTypes, progressSelections)});
         ObjectType quizProgressType = ApiSchema.quizProgressType;
-        NullChecks.checkNotNullParameter(quizProgressType, "type");
+        Intrinsics.checkNotNullParameter(quizProgressType, "type");
         // The whole payload travels in the single input variable, passed through the data field
         // definition.
         List arguments = ImmutableLists.of(new Argument(ApiSchema.dataField, new ArgumentValue(new VariableRef("input"))));

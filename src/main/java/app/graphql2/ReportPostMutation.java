@@ -13,7 +13,7 @@ import util.EmptyIterable;
 
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The reportPost mutation returns a JSON scalar, so it takes no child selections.
@@ -24,7 +24,7 @@ public abstract class ReportPostMutation {
 
     static {
         ScalarType jsonType = ApiSchema.jsonType;
-        NullChecks.checkNotNullParameter(jsonType, "type");
+        Intrinsics.checkNotNullParameter(jsonType, "type");
         EmptyIterable empty = EmptyIterable.EMPTY;
         List arguments = ImmutableLists.of(new Argument(ApiSchema.inputParam, new ArgumentValue(new VariableRef("input"))));
         // The empty selection list is required here, because a scalar result cannot have

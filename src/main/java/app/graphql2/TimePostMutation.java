@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static selection for recording a time span. Only the _id of the created record is requested
@@ -27,11 +27,11 @@ public abstract class TimePostMutation {
 
     static {
         ScalarType stringType = ApiSchema.stringType;
-        NullChecks.checkNotNullParameter(stringType, "type");
+        Intrinsics.checkNotNullParameter(stringType, "type");
         EmptyIterable empty = EmptyIterable.EMPTY;
         List selections = ImmutableLists.of(new FieldSelection("_id", stringType, null, empty, empty, empty));
         ObjectType timeType = ApiSchema.timeType;
-        NullChecks.checkNotNullParameter(timeType, "type");
+        Intrinsics.checkNotNullParameter(timeType, "type");
         // The array holds exactly six arguments; indexes 0 to 5 must each be filled. Five of them
         // are variables the operation must declare: endTimestamp, product, learningType,
         // startTimestamp and userID.

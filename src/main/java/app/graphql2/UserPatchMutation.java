@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.CompiledGraphQL;
 
@@ -42,7 +42,7 @@ public abstract class UserPatchMutation {
         // __typename followed by the shared selections as a fragment on User
         List selections = CollectionsKt.listOf(new Selection[]{typename, Strings.inlineFragment(profileSelections, "selections", "User", possibleTypes, profileSelections)});
         ObjectType userType = ApiSchema.userType;
-        NullChecks.checkNotNullParameter(userType, "type");
+        Intrinsics.checkNotNullParameter(userType, "type");
         Argument[] arguments = new Argument[2];
         ArgumentDefinition clientArg = ApiSchema.clientArg;
         // Unlike the user query, the client here is a fixed literal rather than a variable. Only

@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.CompiledGraphQL;
 
@@ -41,7 +41,7 @@ public abstract class UserQuery {
         // __typename followed by the shared selections as a fragment on User
         List selections = CollectionsKt.listOf(new Selection[]{typename, Strings.inlineFragment(profileSelections, "selections", "User", possibleTypes, profileSelections)});
         ObjectType userType = ApiSchema.userType;
-        NullChecks.checkNotNullParameter(userType, "type");
+        Intrinsics.checkNotNullParameter(userType, "type");
         Argument[] arguments = new Argument[2];
         ArgumentDefinition clientFilter = ApiSchema.clientFilter;
         // Client is a variable, but the platform is fixed to the literal "Android". Every request

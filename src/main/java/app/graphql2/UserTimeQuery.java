@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.CompiledGraphQL;
 
@@ -43,7 +43,7 @@ public abstract class UserTimeQuery {
         List superQuizDuration = ImmutableLists.of(new FieldSelection("duration", CompiledGraphQL.wrapSharedFlow(intType), null, empty, empty, empty));
         List totalDuration = ImmutableLists.of(new FieldSelection("duration", CompiledGraphQL.wrapSharedFlow(intType), null, empty, empty, empty));
         ObjectType timeType = ApiSchema.timeType;
-        NullChecks.checkNotNullParameter(timeType, "type");
+        Intrinsics.checkNotNullParameter(timeType, "type");
         Argument[] lessonArguments = new Argument[3];
         ArgumentDefinition clientFilterArg = ApiSchema.clientFilterArg;
         // Argument order is client, learning type, then timescale. Client and timescale are bound
@@ -88,7 +88,7 @@ public abstract class UserTimeQuery {
         List elapsedTimes = CollectionsKt.listOf(new FieldSelection[]{lesson, quiz, mockExam, flashCards, superQuiz,
                 new FieldSelection("elapsedTime", timeType, "total", empty, totalArguments, totalDuration)});
         ObjectType userType = ApiSchema.userType;
-        NullChecks.checkNotNullParameter(userType, "type");
+        Intrinsics.checkNotNullParameter(userType, "type");
         fields = ImmutableLists.of(new FieldSelection("user", userType, null, empty, empty, elapsedTimes));
     }
 }
