@@ -56,7 +56,7 @@ import foreground.WakeLockFactory;
 import functions.Action;
 import functions.Consumer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 
 import keyboard.KeyboardHelper;

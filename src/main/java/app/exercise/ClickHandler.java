@@ -20,7 +20,7 @@ import core.Unit;
 import functions.Callback;
 import functions.Consumer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.ListItemLambda;
 

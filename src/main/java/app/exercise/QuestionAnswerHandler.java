@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Callback;
 import functions.ComposeContent3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a two-argument answer callback to the three-argument one by passing null as the third

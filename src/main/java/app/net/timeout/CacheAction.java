@@ -11,7 +11,7 @@ import platform.ViewSettings;
 import dragging.DragCallback;
 import dragging.OffsetReceiver;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import material.DeltaSink;

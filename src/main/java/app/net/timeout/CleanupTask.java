@@ -1,6 +1,6 @@
 package app.net.timeout;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ConnectionPool;
 

@@ -5,7 +5,7 @@ import io.IoSupport;
 import io.StreamSource;
 import io.Timeouts;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cacheedit.CacheEditor;
 

@@ -2,7 +2,7 @@ package app.net.timeout;
 
 import io.DataSource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iohelpers.IoUtil;
 

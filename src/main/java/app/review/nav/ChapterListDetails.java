@@ -19,7 +19,7 @@ import collections.EmptyList;
 
 import ya.n_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route target for a category's chapter list, carrying the category id, title and lesson and quiz

@@ -19,7 +19,7 @@ import collections.EmptyList;
 
 import ya.n_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route target for one lesson, identified by its own id and its parent category id. Equality

@@ -15,7 +15,7 @@ import java.util.List;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route target for a quiz's results screen, keyed only by the quiz id.

@@ -21,7 +21,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Function;
 import kotlin.Unit;

@@ -17,7 +17,7 @@ import collections.EmptyList;
 
 import ya.n_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route target for a topic. The constructor parameter is named categoryId, but the value is stored
