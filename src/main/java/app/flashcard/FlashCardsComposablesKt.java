@@ -52,7 +52,7 @@ import app.core.ComposeNodeSetter;
 
 import util.ComposerUpdate;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.api.DrawableUtils;
 

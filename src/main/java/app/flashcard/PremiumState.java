@@ -1,6 +1,6 @@
 package app.flashcard;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.Strings;
 

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.ComposeContent3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation2.ItemActionCommand;
 import app.navigation2.ParamActionFunction;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.lesson3;
 
 import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation2.ItemActionCommand;
 import runtime.MutableValueState;
 

@@ -2,7 +2,7 @@ package app.lesson3;
 
 import core.Unit;
 import functions.ComposeContent3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.SheetContentScope;
 import runtime.Composer;
 

@@ -3,7 +3,7 @@ package app.lesson3;
 import com.garrino.orthographe.R;
 import core.Unit;
 import functions.ComposeContent3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import app.session.MaterialText;
 import resources.ResourceHelpers;

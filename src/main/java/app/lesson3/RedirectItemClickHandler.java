@@ -6,7 +6,7 @@ import common.NetworkState;
 import core.Unit;
 import coroutines.CoroutineLaunchers;
 import functions.Callback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation2.ParamActionFunction;
 import platform.ViewModelScopes;
 import runtime.MutableValueState;

@@ -15,7 +15,7 @@ import app.review.nav.ReviewNavItem;
 import coach.MyCoachTab;
 import onboarding.LevelSelectionStep;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bundles.BundleKt;
 

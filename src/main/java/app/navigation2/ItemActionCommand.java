@@ -9,7 +9,7 @@ import app.review.nav.ChapterListDetails;
 import app.review.nav.QuizDetails;
 import flashcards.PracticeDetails;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavController;
 

@@ -6,7 +6,7 @@ import app.navigation.NavigationActions;
 import app.navigation3.NavRouteRegistry;
 import flashcards.ResultsRoute;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavController;
 

@@ -11,7 +11,7 @@ import app.media.Media;
 import app.navigation3.NavRouteRegistry;
 import app.review.nav.LessonDetails;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationController;
 

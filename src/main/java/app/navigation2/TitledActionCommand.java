@@ -8,7 +8,7 @@ import app.profile.routes.ProductCategoryDetails;
 import app.review.nav.TopicDetails;
 import flashcards.CategoryDetails;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavController;
 

@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Action;
 import functions.ComposeContent3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 import layout.PaddingValues;

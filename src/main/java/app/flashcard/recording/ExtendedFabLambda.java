@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.ComposeContent3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 

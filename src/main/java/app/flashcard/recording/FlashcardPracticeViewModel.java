@@ -20,7 +20,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlySharedFlow;
 import flow.ReadOnlyStateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import launcher.Builders;
 

@@ -25,7 +25,7 @@ import app.flashcard.PremiumState;
 import functions.Action;
 import functions.Callback;
 import functions.Consumer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.learning.category.ItemKeyLambda;
 import lang.Unit;
 import lazy.LazyScope;

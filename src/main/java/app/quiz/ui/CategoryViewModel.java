@@ -5,7 +5,7 @@ import lifecycle.ViewModel;
 
 import viewmodel.Disposable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requires categoryId in the saved state; construction fails immediately if it is absent, so

@@ -13,7 +13,7 @@ import modifier.FillElement2;
 import modifier.Modifier2;
 
 import intrinsics.KFunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingValues;
 

@@ -30,7 +30,7 @@ import android.webkit.WebView;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.api.BillingRepository;
 import app.billing.api.WorkerHolder;

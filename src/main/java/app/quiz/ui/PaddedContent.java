@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import modifier.FillElement2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayout;
 import layout.PaddingValues;

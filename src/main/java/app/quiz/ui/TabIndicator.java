@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.ColorScheme;
 import app.session.LocalColorScheme;

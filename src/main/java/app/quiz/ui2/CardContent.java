@@ -24,7 +24,7 @@ import functions.ComposeContent3;
 
 import graphics.Colors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
