@@ -1,6 +1,6 @@
 package app.cache3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialogs.KeyCreator;
 import collections.EmptyMap;

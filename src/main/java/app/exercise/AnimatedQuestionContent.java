@@ -13,7 +13,7 @@ import functions.Callback;
 import functions.ComposeContent3;
 import functions.FourArgPage;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KFunction;
 
 import app.flashcards.ui.LearningTimeStartRef;

@@ -49,7 +49,7 @@ import ui.ModifierKt;
 
 import base.Unit;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable slots, and kind picks the body. Cases 0 to 3 are lazy-list

@@ -9,7 +9,7 @@ import functions.Callback;
 
 import keys.CompositeKeys;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayout;
 

@@ -33,7 +33,7 @@ import keys.CompositeKeys;
 
 import lambda.ComposeScope;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxLayout;

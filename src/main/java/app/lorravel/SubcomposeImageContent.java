@@ -35,7 +35,7 @@ import keys.CompositeKeys;
 
 import lambda.ComposeScopes;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayout;
 

@@ -12,7 +12,7 @@ import app.apollo.ContextElementBase;
 
 import app.interceptors.RequestInterceptor;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes query requests through the interceptor stored in their DelegatingElement,

@@ -5,7 +5,7 @@ import app.product.PurchaseResult;
 
 import app.mapping.LambdaFlow;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.deferred.context.Request;
 

@@ -9,7 +9,7 @@ import app.learning.dao.BillingFlowParamsBuilder;
 
 import app.mapping.LambdaFlow;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RequestModesKt {
 

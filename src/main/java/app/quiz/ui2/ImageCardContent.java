@@ -25,7 +25,7 @@ import shapes.ShapeFactory;
 
 import text.TextStyleHolder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.Switch;
 
