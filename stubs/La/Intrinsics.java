@@ -4,7 +4,7 @@ package La;
  * Stand-in for kotlin.jvm.internal.Intrinsics (invented name, with both shrunk and plain member
  * names: a areEqual, c checkNotNull, e checkNotNullExpressionValue, f checkNotNullParameter),
  * handed on to the real Intrinsics (the parameter check names the calling method itself). The
- * other names the files give Intrinsics (La.l_2, runtime.Intrinsics, checks.NullChecks ...) extend it.
+ * other names the files give Intrinsics (La.l_2, runtime.Intrinsics, app.util.Intrinsics ...) extend it.
  */
 public class Intrinsics {
 
