@@ -12,23 +12,28 @@ internal class BookmarkPagingFlow(private val dataSource: TaggedAdapter) : suspe
     override suspend operator fun invoke(collector: FlowCollector<List<*>?>) {
         // Paging starts at page 1 and follows nextPage until none is left.
         var result: Any? = dataSource.load(LoadParams(1))
+        // Each emission holds every item pulled so far: the pull combines this flow with another,
+        // which keeps only the latest value of each, so a page emitted on its own could be lost.
+        val pulled = mutableListOf<Any?>()
         while (result != null) {
             when (result) {
                 is PageSuccess -> {
-                    // An empty page ends paging and emits null, the same as a failure.
+                    // An empty page ends paging; it emits null when nothing was pulled, the same as
+                    // a failure.
                     if (result.a.isNotEmpty()) {
-                        collector.emit(result.a)
+                        pulled.addAll(result.a)
+                        collector.emit(pulled.toList())
                         result = result.c?.let { dataSource.load(LoadParams(it)) }
                     } else {
-                        collector.emit(null)
+                        if (pulled.isEmpty()) collector.emit(null)
                         result = null
                     }
                 }
                 is PageFailure -> {
-                    // A failure is logged, then null is emitted so collectors see the end of the
-                    // stream.
+                    // A failure is logged, then null is emitted when nothing was pulled, so
+                    // collectors see the end of the stream.
                     Log.e("DefaultBookmarkRemoteDataSource", "BookmarkPagingSource::flow: ", result.a)
-                    collector.emit(null)
+                    if (pulled.isEmpty()) collector.emit(null)
                     result = null
                 }
             }
