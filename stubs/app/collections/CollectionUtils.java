@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for kotlin.collections.CollectionsKt (invented name): the same class as
  * {@link ya.m_2}, which it extends, with joinToString (arguments and default mask as
- * {@link ya.m_2#J}), firstOrNull, getOrNull and copyOf (toList, a snapshot of a collection) by
- * name; each hands on to kotlin-stdlib.
+ * {@link ya.m_2#J}), firstOrNull and getOrNull by name; each hands on to kotlin-stdlib.
  */
 public class CollectionUtils extends ya.m_2 {
 
@@ -28,9 +27,5 @@ public class CollectionUtils extends ya.m_2 {
 
     public static <T> T getOrNull(int index, List<? extends T> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
-    }
-
-    public static <T> List<T> copyOf(Iterable<? extends T> iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

@@ -4,11 +4,10 @@ import com.garrino.orthographe.R;
 import android.content.Context;
 import android.widget.Toast;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.base.Unit;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.continuations.SuspendLambda;
 import app.coroutines.Continuation;
 import app.errors.UnexpectedValueException;
@@ -95,12 +94,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements Callback 
                 isTopLevel = true;
             }
             // Skip the current entry, then find the closest previous entry that is not a graph.
-            Iterator copyIt = CollectionUtils.copyOf(navController.backQueue).iterator();
-            ArrayList reversedQueue = new ArrayList();
-            while (copyIt.hasNext()) {
-                reversedQueue.add(0, copyIt.next());
-            }
-            Iterator it = reversedQueue.iterator();
+            Iterator it = CollectionsKt.reversed(navController.backQueue).iterator();
             if (it.hasNext()) {
                 it.next();
             }
