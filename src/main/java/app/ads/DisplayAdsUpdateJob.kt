@@ -13,10 +13,9 @@ class DisplayAdsUpdateJob(private val repository: ClientFactory) {
         val configLocal = ((repository.holder as H1_2).t as DownloadAdsPreferences)
         Log.d(
             "DefaultConfigurationLocalDataSource",
-            "updateDisplayDownloadAds() called with: newValue = false"
+            "updateDisplayDownloadAds() called with: newValue = $newValue"
         )
-        // newValue is ignored, so the stored flag is always set to false.
-        configLocal.dataStore.b(DownloadAdsFlagSetter(2, null))
+        configLocal.dataStore.b(DownloadAdsFlagSetter(2, null, newValue))
     }
 
 }

@@ -4,17 +4,19 @@ import Ba.Continuation;
 import Da.SuspendLambda;
 import xa.Unit;
 
-// Copies the stored preferences and sets the download-ads flag to false
+// Copies the stored preferences and sets the download-ads flag to the given value
 public final class DownloadAdsFlagSetter extends SuspendLambda implements Ka.e_2 {
     public Object value;
+    public final boolean newValue;
 
-    public DownloadAdsFlagSetter(int arity, Continuation completion) {
+    public DownloadAdsFlagSetter(int arity, Continuation completion, boolean newValue) {
         super(arity, completion);
+        this.newValue = newValue;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        DownloadAdsFlagSetter setter = new DownloadAdsFlagSetter(2, completion);
+        DownloadAdsFlagSetter setter = new DownloadAdsFlagSetter(2, completion, this.newValue);
         setter.value = value;
         return setter;
     }
@@ -33,7 +35,7 @@ public final class DownloadAdsFlagSetter extends SuspendLambda implements Ka.e_2
         // The edit goes to the object returned by g(), and that object is the one returned, not
         // the incoming value.
         y1.b_2 preferences = ((y1.b_2) this.value).g();
-        preferences.e(DownloadAdsPreferences.downloadAdsKey, Boolean.FALSE);
+        preferences.e(DownloadAdsPreferences.downloadAdsKey, Boolean.valueOf(this.newValue));
         return preferences;
     }
 }

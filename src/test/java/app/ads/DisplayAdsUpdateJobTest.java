@@ -23,7 +23,8 @@ import settings.flow.FlowEmitter;
 
 /**
  * The download-ads flag of the settings store the app's component builds, read as the chapter list
- * reads it (FlowEmitter): on while it was never set, off once the update job hid the ads.
+ * reads it (FlowEmitter): on while it was never set, off once the update job hid the ads, and on again
+ * once it showed them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DisplayAdsUpdateJobTest {
@@ -47,8 +48,12 @@ public class DisplayAdsUpdateJobTest {
         DownloadAdsPreferences preferences = (DownloadAdsPreferences) configuration.t;
         assertEquals(Boolean.TRUE, displayAds(preferences));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> new DisplayAdsUpdateJob(repository).invoke(true, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> new DisplayAdsUpdateJob(repository).invoke(false, k));
 
         assertEquals(Boolean.FALSE, displayAds(preferences));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> new DisplayAdsUpdateJob(repository).invoke(true, k));
+
+        assertEquals(Boolean.TRUE, displayAds(preferences));
     }
 }
