@@ -10,9 +10,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Coroutine body tied to a login view model and context.
+ * Coroutine body tied to a login view model and context: shows a toast for each message the view
+ * model's event flow emits, for as long as it runs.
  */
 public final class LaunchToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
@@ -32,17 +34,15 @@ public final class LaunchToastCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         LaunchToastCoroutine coroutine = (LaunchToastCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons finish = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        // The toast coroutine is only constructed, never started, so no toast is shown from here.
-        new ShowToastCoroutine(this.context, null);
-        return Unit.INSTANCE;
+        // The event flow never completes, so this only resumes with the cancellation, which the
+        // check above rethrows.
+        return FlowKt.collectLatest(this.viewModel.eventChannel, new ShowToastCoroutine(this.context, null), this);
     }
 }
