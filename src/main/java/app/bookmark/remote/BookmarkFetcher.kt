@@ -31,7 +31,7 @@ internal class BookmarkFetcher(
                     LessonProgressInput(
                         Present(request.learningId),
                         LearningStatus.safeValueOf(request.status),
-                        LearningProduct.orthographe,
+                        LearningProduct.safeValueOf(request.productId),
                     )
                 )
             )
