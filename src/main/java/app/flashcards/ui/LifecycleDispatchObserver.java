@@ -129,13 +129,13 @@ public final class LifecycleDispatchObserver implements G1.r_2 {
                         parsedResults.remove(key);
                         callback.c(result);
                     }
-                    // A raw activity result kept in the bundle is delivered the same way, after
-                    // any result already parsed.
+                    // A raw activity result kept in the bundle is parsed by the contract and
+                    // delivered the same way, after any result already parsed.
                     Bundle pendingResults = registry.g;
                     f.a_2 activityResult = (f.a_2) Na.a_2.O(key, pendingResults);
                     if (activityResult != null) {
                         pendingResults.remove(key);
-                        callback.c(new f.a_2(activityResult.s, activityResult.r));
+                        callback.c(contract.parseResult(activityResult.s, activityResult.r));
                     }
                 } else if (G1.m_2.ON_STOP == event) {
                     map.remove(key);
