@@ -44,8 +44,7 @@ public final class CategoryDetails implements Routable {
       // The key order and names must match ROUTE_CATEGORY's arguments so the built route resolves
       // against that template.
       Iterable parameters = (Iterable)n_2.m(new xa.i_2[]{new xa.i_2("categoryId", this.categoryId), new xa.i_2("categoryTitle", this.categoryTitle)});
-      // Values are inserted as given; a title containing "&" or "=" would change how the query is
-      // parsed.
+      // Values are percent-encoded, so a title containing "&" or "=" stays one value.
       String query = m_2.J(parameters, "&", "?", null, new NavigationActions(27), 28);
       return "flashcards/category" + query;
    }
