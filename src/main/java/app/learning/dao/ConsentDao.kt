@@ -284,7 +284,8 @@ class ConsentDao : L3.e_2, E2.d_2, Y.i_2, Z1.k_2 {
     /**
      * The bookmark synchronisation use case (type 23, the periodic SynchronizeBookmarkWorker
      * request): signed in, the request is enqueued under its own unique name, kept when it is
-     * already there (its first run starts at once); signed out, it is cancelled.
+     * already there (its first run starts at once); signed out, the unique work is cancelled,
+     * whichever request an earlier start enqueued under that name.
      */
     fun synchronizeBookmarks(signedIn: Boolean) {
         val workManager = primary as m3.r_2
@@ -292,7 +293,7 @@ class ConsentDao : L3.e_2, E2.d_2, Y.i_2, Z1.k_2 {
         if (signedIn) {
             workManager.d("SynchronizeBookmarkWorker", request)
         } else {
-            workManager.c(request.a)
+            workManager.cancelUniqueWork("SynchronizeBookmarkWorker")
         }
     }
 

@@ -3,6 +3,7 @@ package com.garrino.orthographe;
 import android.database.Cursor;
 
 import com.garrino.data.core.database.definition.LearningDatabase;
+import com.garrino.domain.learning.bookmark.worker.SynchronizeBookmarkWorker;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -208,6 +209,21 @@ public class QuizJobsTest extends AppWalk {
         Date synchronised = (Date) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> FlowKt.first(
                 sync.session.SynchronizationDate.invoke(new sync.session.SessionHolder(component().getLocalDataSource())), k));
         assertTrue(synchronised.getTime() > 0);
+    }
+
+    /** Signed out in a later start, the bookmark synchronisation that the first start scheduled stops. */
+    @Test
+    public void signedOutInALaterStartTheSynchronisationScheduledBeforeIsCancelled() throws Exception {
+        walk("Collège");
+        controller.pause().stop().destroy();
+        controller = null;
+        walk("Profil", "Se déconnecter", "Confirmer");
+        List<androidx.work.WorkInfo> work = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> FlowKt.first(
+                m3.r_2.e(application).getWorkInfosByTagFlow(SynchronizeBookmarkWorker.class.getName()), k));
+        assertFalse(work.isEmpty());
+        for (androidx.work.WorkInfo info : work) {
+            assertEquals(androidx.work.WorkInfo.State.CANCELLED, info.getState());
+        }
     }
 
     private androidx.media3.exoplayer.ExoPlayerImpl player() {
